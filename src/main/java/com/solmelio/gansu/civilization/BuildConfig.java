@@ -1,0 +1,12 @@
+package com.solmelio.gansu.civilization;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
+    public static final String LIBRARY_PACKAGE_NAME = "com.solmelio.gansu.civilization";
+    public static final String BUILD_TYPE = "debug";
+    public static final int VERSION_CODE = 20261026;
+    public static final String VERSION_NAME = "2.0.9";
+}

@@ -1,0 +1,127 @@
+package com.solmelio.gansu.common.http.logic;
+
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.RemoteCallbackList;
+
+import com.solmelio.gansu.common.ReplayCallback;
+import com.solmelio.gansu.common.SendRequestService;
+import com.solmelio.gansu.common.util.LogUtils;
+
+import java.lang.reflect.Constructor;
+
+public class ALogicService extends Service {
+
+    /**
+     * The onBind and onUnbind lifecycle methods below log at error level.
+     */
+    private final String className = ALogicService.class.getName();
+    private RemoteCallbackList<ReplayCallback> callbacks;
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        LogUtils.error("ALogicService onBind");
+        // Each bind replaces the list, dropping callbacks registered under an earlier one.
+        callbacks = new RemoteCallbackList<>();
+        return new LogicBinder();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        LogUtils.error("ALogicService onCreate");
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (callbacks != null) {
+            // Unregisters every callback so remote clients stop receiving replies.
+            callbacks.kill();
+        }
+        LogUtils.error("ALogicService onDestroy");
+    }
+
+    @Override
+    public void onRebind(Intent intent) {
+        super.onRebind(intent);
+        LogUtils.error("ALogicService onRebind");
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        LogUtils.error("ALogicService onStartCommand");
+        // Asks the system to recreate the service if it is killed while started.
+        return START_STICKY;
+    }
+
+    @Override
+    public boolean onUnbind(Intent intent) {
+        LogUtils.error("ALogicService onUnbind");
+        // Returning true makes later binds go through onRebind instead of onBind.
+        return true;
+    }
+
+    class LogicBinder extends SendRequestService.SendRequestStub {
+
+        @Override
+        public void unregisterCallback(ReplayCallback callback) {
+            if (callbacks != null) {
+                callbacks.unregister(callback);
+            }
+        }
+
+        @Override
+        public void registerCallback(ReplayCallback replayCallback, String presenter) {
+            // Registration can arrive before onBind has created the list.
+            if (callbacks == null) callbacks = new RemoteCallbackList<>();
+            // The presenter string is stored as the cookie. LogicTask.replyRequest matches it
+            // against the reply bundle's "presenter" to pick the recipient.
+            callbacks.register(replayCallback, presenter);
+        }
+
+        @Override
+        public void startRequest(Bundle bundle) {
+            handleRequest(bundle);
+        }
+    }
+
+    /**
+     * 通过反射创建请求逻辑，并执行或取消
+     *
+     * @param bundle
+     */
+    private void handleRequest(Bundle bundle) {
+        try {
+            // Lets Parcelables inside the bundle unmarshal with this app's classes.
+            bundle.setClassLoader(getClass().getClassLoader());
+            String route = bundle.getString("request_logic");
+            // "request_logic" must name a LogicTask subclass that has a (Context,
+            // RemoteCallbackList, Bundle) constructor.
+            Class<?> clz = Class.forName(route);
+            Constructor<?> constructor = clz.getDeclaredConstructor(Context.class, RemoteCallbackList.class, Bundle.class);
+            // Allows protected or private constructors such as the one in LogicTask.
+            constructor.setAccessible(true);
+            // Every request, including a cancel, builds a new task instance from the current
+            // callback list.
+            LogicTask logicTask = (LogicTask) constructor.newInstance(new Object[]{this, callbacks, bundle});
+            if (logicTask != null) {
+                //判断是否为取消请求
+                boolean cancel = bundle.getBoolean("is_cancel_request");
+                if (cancel) {
+                    logicTask.cancelTask();
+                } else {
+                    logicTask.invokeLogic();
+                }
+            }
+        } catch (Exception e) {
+            // Any failure, such as an unknown class, a wrong constructor or a cast error, is only
+            // printed.
+            e.printStackTrace();
+        }
+    }
+
+}

@@ -1,0 +1,385 @@
+package com.solmelio.gansu.common.util;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.solmelio.gansu.common.R;
+import com.solmelio.gansu.common.base.BaseApplication;
+
+import java.io.File;
+import java.security.MessageDigest;
+
+/**
+ * Image loading helpers built on Glide. The `mode` argument picks one branch of modeOptions; the
+ * MODE_* values are plain switch keys.
+ */
+public class ImageLoader2 {
+
+    public final static int MODE_0 = 0;
+    public final static int MODE_1 = 1;//正常加载；
+    public final static int MODE_2 = 2;//圆角
+    public final static int MODE_3 = 3;//圆形
+    public final static int MODE_4 = 4;
+    public final static int MODE_5 = 5;
+    public final static int MODE_6 = 6;//圆形
+    public final static int MODE_7 = 7;
+    public final static int MODE_8 = 8;
+    private static volatile ImageLoader2 instance;
+    /**
+     * 12dp and 5dp, converted to pixels once when the class loads.
+     */
+    public static final int ROUND_RADIUS = DensityUtils2.dp2px(12f);
+    public static final int SMALL_ROUND_RADIUS = DensityUtils2.dp2px(5f);
+
+    /**
+     * Takes the context as given, so Glide resolves the request manager from that context.
+     */
+    public static void clear(Context context, ImageView iv){
+        Glide.with(context).clear(iv);
+    }
+
+    public static void clearMemory(Context context) {
+        // Runs only on the main thread. Called from any other thread it does nothing, and
+        // exceptions are printed rather than thrown.
+        try {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                Glide.get(context).c();
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * The placeholder drawable is fixed, whatever the image source.
+     */
+    public static void loadWithPlaceholder(ImageView imageView, Object img) {
+        com.bumptech.glide.u.h_2 option = com.bumptech.glide.u.h_2.T0(new g.a.a.a.b_2(14,3))
+                .x0(R.drawable.vc_image_loading_16_9)
+                .x(R.drawable.vc_image_loading_16_9);
+        Glide.with(imageView.getContext()).load(img).apply(option).into(imageView);
+    }
+
+    public static void load(int mode, Context context, ImageView target, Object object) {
+        // Corners are rounded only when the application enables round images; otherwise the radius
+        // is 0.
+        float round = BaseApplication.instance().isRoundImg() ? ROUND_RADIUS : 0.0f;
+        loadWithListener(mode, context, target, object, round, null);
+    }
+
+    public static void loadRadius(int mode, Context context, ImageView target, Object object, float radius) {
+        float round = BaseApplication.instance().isRoundImg() ? ROUND_RADIUS : 0.0f;
+        loadWithListener(mode, context, target, object, round, null);
+    }
+
+    /**
+     * A null listener means the request goes into the target view.
+     */
+    public static void loadWithListener(int mode, Context context, ImageView target, Object object,
+                                        float radius, com.bumptech.glide.u.l.p listener) {
+        loadInternal(mode, context, target, object, radius, listener, 0, 0, null);
+    }
+
+    public static void loadWithListenerSize(int mode, Context context, ImageView target, Object object,
+                                              float radius, com.bumptech.glide.u.l.p listener, int width, int height) {
+        loadInternal(mode, context, target, object, radius, listener, width, height, null);
+    }
+
+    /**
+     * Either target or listener must be non-null, or this throws. When both are given, the
+     * listener receives the result and the view is not loaded.
+     */
+    public static void loadInternal(int mode, Context context, ImageView target, Object object,
+                                    float radius, com.bumptech.glide.u.l.p listener, int w, int h, Class<?> resourceClass) {
+        if (target == null && listener == null)
+            throw new IllegalArgumentException("argument error");
+
+        // A null source, or any type other than File, String, Integer or Uri, returns without
+        // starting a request.
+        if (null == object) return;
+        // True only when the WIFI_SWITCH preference is on and Wi-Fi is not connected. It is passed
+        // to modeOptions as needAnim.
+        boolean wifiSwitch = SpUtils.getBoolean(context, "WIFI_SWITCH") && !NetworkUtils2.isWifiConnected(context);
+        if (!(object instanceof File) && !(object instanceof String)
+                && !(object instanceof Integer) && !(object instanceof Uri))
+            return;
+        com.bumptech.glide.u.h_2 options = modeOptions(
+                mode, context, target, object, radius, wifiSwitch, w, h);
+
+        RequestManager mg = Glide.with(context);
+        RequestBuilder<?> re;
+        // A resource class switches the decoded type, for callers that want something other than
+        // the default.
+        if (resourceClass != null)
+            re = mg.as(resourceClass).load(object).apply(options);
+        else
+            re = mg.load(object).apply(options);
+
+        if (null == listener){
+            re.into(target);
+        }else{
+            re.into(listener);
+        }
+    }
+
+    public static void loadSized(int mode,Context context, ImageView target, Object object, int w, int h) {
+        float round = BaseApplication.instance().isRoundImg() ? ROUND_RADIUS : 0.0f;
+        loadInternal(mode, context, target, object, round, null, w, h, null);
+    }
+
+    public static void loadSizedRadius(int mode, Context context, ImageView target, Object object, int w, int h, float remoteRadius) {
+        // Unlike load(), this uses the caller's radius, and still only when round images are
+        // enabled.
+        float radius = BaseApplication.instance().isRoundImg() ? remoteRadius : 0.0f;
+        loadInternal(mode, context, target, object, radius, null, w, h, null);
+    }
+
+    public static void loadRoundedWithListener(int mode, Context context, ImageView target, Object object, com.bumptech.glide.u.l.p listener) {
+        loadWithListener(mode, context, target, object,
+                BaseApplication.instance().isRoundImg() ? ROUND_RADIUS : 0.0f, listener);
+    }
+
+    /**
+     * Requests run on the application context, so they follow the application lifecycle rather
+     * than the view's. Drawables are still taken from the view's context.
+     */
+    public static void loadRoundedCorners(ImageView target, Object object,
+                                          float radius,boolean needLeftTop, boolean needRightTop, boolean needLeftBottom,boolean needRightBottom) {
+        CornerTransform transformation = new CornerTransform(AppContext.getContext(), radius);
+        transformation.setExceptCorner(needLeftTop,needRightTop,needLeftBottom,needRightBottom);
+        com.bumptech.glide.u.h_2 options = new com.bumptech.glide.u.h_2()
+                .y(ContextCompat.getDrawable(target.getContext(),R.drawable.vc_image_loading_2_1))
+                .y0(ContextCompat.getDrawable(target.getContext(),R.drawable.vc_image_loading_2_1))
+                .K0(transformation);
+        // The fallback request loads the same loading drawable with the same radius, so its
+        // corners match the image.
+        Glide.with(AppContext.getContext()).load(object).apply(options)
+                .C1(roundedDrawableRequest(target.getContext(), ContextCompat.getDrawable(target.getContext(), R.drawable.vc_image_loading_2_1), radius))
+                .into(target);
+    }
+
+    /**
+     * @param drawableRes 占位图
+     */
+    public static void loadRoundedCornersRes(ImageView target, Object object,
+                                          float radius, boolean needLeftTop, boolean needRightTop, boolean needLeftBottom, boolean needRightBottom, int drawableRes) {
+        CornerTransform transformation = new CornerTransform(target.getContext(), radius);
+        transformation.setExceptCorner(needLeftTop,needRightTop,needLeftBottom,needRightBottom);
+        com.bumptech.glide.u.h_2 options = new com.bumptech.glide.u.h_2()
+                .y(ContextCompat.getDrawable(target.getContext(), drawableRes))
+                .y0(ContextCompat.getDrawable(target.getContext(),drawableRes))
+                .K0(transformation);
+        Glide.with(target.getContext()).load(object).apply(options)
+                .C1(roundedDrawableRequest(target.getContext(), ContextCompat.getDrawable(target.getContext(), drawableRes), radius))
+                .into(target);
+    }
+
+    /**
+     *
+     * @param resource  需要用glide加载的类型
+     */
+    public static void loadAs(Class<?> resource,int mode, Context context,
+                              Object object, com.bumptech.glide.u.l.p listener) {
+        loadInternal(mode, context, null, object, 0.0f, listener, 0, 0, resource);
+    }
+
+    /**
+     * With MODE_0, w and h are read as drawable resource ids, not sizes. A 0 in either falls back
+     * to the default loading drawable.
+     */
+    public static void loadSizedDefault(Context context, ImageView target, Object object, int w, int h) {
+        loadInternal(MODE_0, context, target, object, 0.0f, null, w, h, null);
+    }
+
+    /**
+     * Null drawables are skipped, so the request keeps whatever Glide uses by default.
+     */
+    private static com.bumptech.glide.u.h_2 createOptions(Drawable error, Drawable errorHolder,boolean needAnim) {
+        com.bumptech.glide.u.h_2 options = new com.bumptech.glide.u.h_2().r(com.bumptech.glide.load.o.j_2.a);
+        if (error != null) {
+            options.y(error);
+        }
+        if (errorHolder != null) {
+            options.y0(errorHolder);
+        }
+        options.z0(Priority.HIGH)
+               .m0(needAnim);
+        return options;
+    }
+
+    /**
+     * A null target always gives null. A resId of 0 reuses whatever drawable the view already
+     * shows.
+     */
+    private static Drawable resolveDrawable(Context context, int resId, ImageView target) {
+        if (target == null) return null;
+        return resId != 0 ? ContextCompat.getDrawable(context, resId) : target.getDrawable();
+    }
+
+    /**
+     * In every branch, w and h are drawable resource ids. w selects the drawable passed second to
+     * createOptions, and h the one passed first.
+     */
+    private static com.bumptech.glide.u.h_2 modeOptions(
+            int mode, Context context,
+            ImageView target, Object object,
+            float radius, boolean needAnim, int w, int h) {
+        com.bumptech.glide.u.h_2 options = null;
+        switch (mode) {
+            case MODE_0: {
+                // 0 means "use the default loading drawable" in this mode. In modes 1, 4, 5 and 7,
+                // 0 instead reuses the view's current drawable.
+                int ph = 0 != w ? w : R.drawable.vc_image_loading_2_1;
+                int eh = 0 != h ? h : R.drawable.vc_image_loading_2_1;
+                Drawable ed = resolveDrawable(context, eh, target);
+                Drawable pd = resolveDrawable(context, ph, target);
+                options = createOptions(ed, pd, needAnim);
+                break;
+            }
+            case MODE_1: {
+                Drawable ed = resolveDrawable(context, h, target);
+                Drawable pd = resolveDrawable(context, w, target);
+                // Modes 1, 4, 5 and 7 ignore the Wi-Fi flag and always pass false.
+                options = createOptions(ed, pd, false);
+                break;
+            }
+            case MODE_2: {
+                int ph = 0 != w ? w : R.drawable.vc_image_loading_2_1;
+                int eh = 0 != h ? h : R.drawable.vc_image_loading_2_1;
+                Drawable pd = resolveDrawable(context, ph, target);
+                Drawable ed = resolveDrawable(context, eh, target);
+                options = roundedOptions(object, radius, needAnim, pd, ed);
+                break;
+            }
+            case MODE_8: {
+                // This mode ignores w and h and always uses the loading drawable for both.
+                int eh = R.drawable.vc_image_loading_2_1;
+                Drawable ed = resolveDrawable(context, eh, target);
+                Drawable pd = resolveDrawable(context, eh, target);
+                options = createOptions(ed, pd, needAnim)
+                        .v0(80)
+                        .B();
+                break;
+            }
+            case MODE_3:
+            case MODE_6: {
+                // The circular modes fall back to a circle placeholder instead of the rectangular
+                // loading image.
+                int ph = 0 != w ? w : R.drawable.ic_circle_replace;
+                int eh = 0 != h ? h : R.drawable.ic_circle_replace;
+                Drawable ed = resolveDrawable(context, eh, target);
+                Drawable pd = resolveDrawable(context, ph, target);
+                options = createOptions(ed, pd, needAnim)
+                        .l()
+                        .p0();
+                break;
+            }
+            case MODE_4: {
+                Drawable ed = resolveDrawable(context, h, target);
+                Drawable pd = resolveDrawable(context, w, target);
+                options = createOptions(ed, pd, false)
+                        .D(1);
+                break;
+            }
+            case MODE_5: {
+                Drawable ed = resolveDrawable(context, h, target);
+                Drawable pd = resolveDrawable(context, w, target);
+                options = createOptions(ed, pd, false)
+                        .B();
+                break;
+            }
+            case MODE_7: {
+                Drawable ed = resolveDrawable(context, h, target);
+                Drawable pd = resolveDrawable(context, w, target);
+                options = createOptions(ed, pd, false)
+                        .l();
+                break;
+            }
+            default:break;
+        }
+        return options;
+    }
+
+        private static com.bumptech.glide.u.h_2 roundedOptions(Object o, float radius, boolean needAnim,
+                                                           Drawable ed, Drawable pd) {
+        com.bumptech.glide.u.h_2 options;
+        options = createOptions(ed, pd, needAnim)
+                .K0(new RoundedCornersTransform(radius));
+        return options;
+    }
+
+    public static void loadWithOverride(Context context, Object object, final  ImageView iv, int width, int height){
+        Glide.with(context)
+                .load(object).apply(com.bumptech.glide.u.h_2.T0(new SizeTransformation(width, height)))
+                .into(iv);
+    }
+
+    private static RequestBuilder roundedDrawableRequest(Context context, Drawable error, float radius) {
+        return Glide.with(context)
+                .load(error)
+                .apply(new com.bumptech.glide.u.h_2().K0(new RoundedCornersTransform(radius)));
+    }
+
+    public static void resumeRequests(Context context) {
+        Glide.with(context).K();
+    }
+
+    public static void pauseRequests(Context context) {
+        Glide.with(context).I();
+    }
+
+    /**
+     * Crops the bitmap to the requested size, then paints it into a rounded rectangle with the
+     * given radius in pixels.
+     */
+    private static class RoundedCornersTransform extends com.bumptech.glide.load.q.c.j_2 {
+
+        private float radius;
+
+        public RoundedCornersTransform(float radius) {
+            this.radius = radius;
+        }
+
+        private Bitmap roundCrop(com.bumptech.glide.load.o.a0.e_2 pool, Bitmap source) {
+            // A null source stays null, so nothing is drawn.
+            if (source == null) return null;
+            // The output has the same size as the cropped input, taken from the bitmap pool.
+            Bitmap result = pool.e(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(result);
+            Paint paint = new Paint();
+            // CLAMP with a rect that matches the bitmap size draws each pixel once, with no
+            // tiling.
+            paint.setShader(new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+            // Anti-aliasing smooths the curved corner edges.
+            paint.setAntiAlias(true);
+            RectF rectF = new RectF(0f, 0f, source.getWidth(), source.getHeight());
+            canvas.drawRoundRect(rectF, radius, radius, paint);
+            return result;
+        }
+
+        @Override
+        protected Bitmap transform(com.bumptech.glide.load.o.a0.e_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+            return roundCrop(pool, com.bumptech.glide.load.q.c.a0.c(pool, toTransform, outWidth, outHeight));
+        }
+
+        @Override
+        public void updateDiskCacheKey(MessageDigest messageDigest) {
+        }
+    }
+
+}

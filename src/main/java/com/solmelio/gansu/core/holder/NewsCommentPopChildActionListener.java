@@ -1,0 +1,37 @@
+package com.solmelio.gansu.core.holder;
+
+import com.solmelio.gansu.core.adapter.CommentAdapter;
+import com.solmelio.gansu.core.widget.comment.ShrinkTimerTextView;
+import com.solmelio.gansu.dao.model.response.news.CommentBean;
+
+/**
+ * Reads the comment listener from the adapter passed in at construction, not from the holder. Each
+ * event looks the listener up again, and does nothing when it is absent.
+ */
+class NewsCommentPopChildActionListener implements ShrinkTimerTextView.OnTextActionListener {
+    final NewsCommentPopChildHolder holder;
+    final CommentAdapter adapter;
+    final int                                  position;
+    final CommentBean                          bean;
+
+    NewsCommentPopChildActionListener(NewsCommentPopChildHolder holder, CommentAdapter adapter, int position, CommentBean bean) {
+        this.holder = holder;
+        this.adapter = adapter;
+        this.position = position;
+        this.bean = bean;
+    }
+
+    @Override
+    public void onTextClick() {
+        if (adapter.getCommentListener() != null) {
+            adapter.getCommentListener().onItemClick(position, bean);
+        }
+    }
+
+    @Override
+    public void onTextLongClick() {
+        if (adapter.getCommentListener() != null) {
+            adapter.getCommentListener().onItemLongClick(position, bean);
+        }
+    }
+}

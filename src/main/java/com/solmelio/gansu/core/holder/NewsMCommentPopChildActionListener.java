@@ -1,0 +1,37 @@
+package com.solmelio.gansu.core.holder;
+
+import com.solmelio.gansu.core.adapter.CommentAdapter;
+import com.solmelio.gansu.core.widget.comment.ShrinkTimerTextView;
+import com.solmelio.gansu.dao.model.response.subscribe.MNewsCommentResponse;
+
+/**
+ * Routes taps and long presses to the reply listener of the adapter passed in at construction,
+ * with the bound position and response. Without a listener, nothing happens.
+ */
+class NewsMCommentPopChildActionListener implements ShrinkTimerTextView.OnTextActionListener {
+    final NewsMCommentPopChildHolder holder;
+    final CommentAdapter                                adapter;
+    final int                                           position;
+    final MNewsCommentResponse                 response;
+
+    NewsMCommentPopChildActionListener(NewsMCommentPopChildHolder holder, CommentAdapter adapter, int position, MNewsCommentResponse response) {
+        this.holder = holder;
+        this.adapter = adapter;
+        this.position = position;
+        this.response = response;
+    }
+
+    @Override
+    public void onTextClick() {
+        if (adapter.getReplyListener() != null) {
+            adapter.getReplyListener().onItemClick(position, response);
+        }
+    }
+
+    @Override
+    public void onTextLongClick() {
+        if (adapter.getReplyListener() != null) {
+            adapter.getReplyListener().onItemLongClick(position, response);
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.solmelio.gansu.core.widget;
+
+import android.content.Context;
+import android.view.View;
+import android.view.animation.Animation;
+import android.widget.TextView;
+
+import com.solmelio.gansu.core.R;
+
+import razerdp.basepopup.BasePopupWindow;
+
+/**
+ * 确认弹出框
+ */
+public class ConfirmPopView extends BasePopupWindow {
+    /**
+     * Button texts come only from the pop_confirm layout. The click handler never dismisses, so
+     * the listener must.
+     */
+    TextView tv_left, tv_right;
+    OnConfirmClickListener listener;
+    public ConfirmPopView(Context context, OnConfirmClickListener listener) {
+        super(context);
+        this.listener = listener;
+        tv_left = findViewById(R.id.tv_left);
+        tv_right = findViewById(R.id.tv_right);
+        bindView();
+        setAlignBackground(false);
+    }
+
+    private void bindView() {
+        setViewClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                int id = view.getId();
+                if (id == R.id.tv_left) {
+                    // listener must be non-null, because a tap calls it without a check.
+                    listener.onleftClick();
+                } else if (id == R.id.tv_right) {
+                    listener.onRightClick();
+                }
+            }
+        },tv_left,tv_right);
+    }
+
+    @Override
+    public View onCreateContentView() {
+        return createPopupById(R.layout.pop_confirm);
+    }
+
+    @Override
+    protected Animation onCreateShowAnimation() {
+        return getDefaultScaleAnimation();
+    }
+
+    @Override
+    protected Animation onCreateDismissAnimation() {
+        return getDefaultScaleAnimation(false);
+
+    }
+
+    @Override
+    public void showPopupWindow(View v) {
+        // Shifted left by the popup's own width, with no vertical offset, relative to the anchor.
+        setOffsetX(-getWidth());
+        setOffsetY(0);
+        super.showPopupWindow(v);
+    }
+
+
+    public interface OnConfirmClickListener {
+        void onleftClick();
+        void onRightClick();
+    }
+}

@@ -1,0 +1,43 @@
+package com.solmelio.gansu.dao.logic.main;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Messenger;
+import android.os.RemoteCallbackList;
+
+import com.solmelio.gansu.common.http.action.concqueue.RequestAction;
+import com.solmelio.gansu.common.http.logic.BaseLogic;
+import com.solmelio.gansu.dao.manager.LogicDataManager;
+import com.solmelio.gansu.dao.model.response.main.RunTypeJsonResponse;
+
+/**
+ * 获取运行状态信息
+ */
+public class RequestRunTypeJsonLogic extends BaseLogic {
+
+    /**
+     * No parameters are taken from the bundle, which only reaches the base class.
+     */
+    protected RequestRunTypeJsonLogic(Context pContext, Messenger response, Bundle param) {
+        super(pContext, response, param);
+    }
+
+    public RequestRunTypeJsonLogic(Context pContext, RemoteCallbackList response, Bundle param) {
+        super(pContext, response, param);
+    }
+
+    @Override
+    public void invokeLogic() {
+        RequestAction<RunTypeJsonResponse> mRequestAction = new RequestAction<RunTypeJsonResponse>(this.defaultCallBack) {
+
+            @Override
+            public Object call() {
+                // This goes to LogicDataManager directly, not through getMainDataManager.
+                return LogicDataManager.getInstance(context).requestRunTypeJson();
+            }
+        };
+
+        fireConcurrenceTask(mRequestAction);
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.solmelio.gansu.dao.logic.main;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Messenger;
+import android.os.RemoteCallbackList;
+
+import com.solmelio.gansu.common.http.action.concqueue.RequestAction;
+import com.solmelio.gansu.common.http.logic.BaseLogic;
+import com.solmelio.gansu.dao.manager.LogicDataManager;
+import com.solmelio.gansu.dao.model.response.main.RequestSiteInfoResult;
+
+/**
+ * 获取站点信息
+ */
+public class RequestSiteInfoLogic extends BaseLogic {
+
+    /**
+     * There are no request parameters. The bundle is only passed to the base class.
+     */
+    protected RequestSiteInfoLogic(Context pContext, Messenger response,
+                                   Bundle param) {
+        super(pContext, response, param);
+    }
+
+    public RequestSiteInfoLogic(Context pContext, RemoteCallbackList response,
+                                Bundle param) {
+        super(pContext, response, param);
+    }
+
+    @Override
+    public void invokeLogic() {
+        RequestAction<RequestSiteInfoResult> mRequestAction = new RequestAction<RequestSiteInfoResult>(
+                this.defaultCallBack) {
+
+            @Override
+            public Object call() {
+                // The result is expected as RequestSiteInfoResult, as declared on the
+                // RequestAction.
+                return LogicDataManager.getInstance(context)
+                        .getMainDataManager().requestSiteInfo();
+            }
+        };
+
+        fireConcurrenceTask(mRequestAction);
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.solmelio.gansu.dao.logic.main;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Messenger;
+import android.os.RemoteCallbackList;
+
+import com.solmelio.gansu.common.http.action.concqueue.RequestAction;
+import com.solmelio.gansu.common.http.logic.BaseLogic;
+import com.solmelio.gansu.dao.manager.LogicDataManager;
+import com.solmelio.gansu.dao.model.response.main.WebStyleVersionResult;
+
+/**
+ * 获取web端样式版本信息
+ */
+public class WebStyleVersionLogic extends BaseLogic {
+
+    /**
+     * Neither constructor reads the bundle itself, and the request takes no parameters.
+     */
+    protected WebStyleVersionLogic(Context pContext, Messenger response, Bundle param) {
+        super(pContext, response, param);
+    }
+
+    public WebStyleVersionLogic(Context pContext, RemoteCallbackList response, Bundle param) {
+        super(pContext, response, param);
+    }
+
+    @Override
+    public void invokeLogic() {
+        RequestAction<WebStyleVersionResult> mRequestAction = new RequestAction<WebStyleVersionResult>(this.defaultCallBack) {
+            @Override
+            public Object call() {
+                // The result is expected as WebStyleVersionResult, per the RequestAction type
+                // argument.
+                return LogicDataManager.getInstance(context).getMainDataManager().requestWebStyleVersion();
+            }
+        };
+        fireConcurrenceTask(mRequestAction);
+    }
+
+}

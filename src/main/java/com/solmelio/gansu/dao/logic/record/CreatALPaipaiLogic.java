@@ -1,0 +1,45 @@
+package com.solmelio.gansu.dao.logic.record;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Messenger;
+import android.os.RemoteCallbackList;
+
+import com.solmelio.gansu.common.http.action.concqueue.RequestAction;
+import com.solmelio.gansu.common.http.logic.BaseLogic;
+import com.solmelio.gansu.dao.manager.LogicDataManager;
+import com.solmelio.gansu.dao.model.params.alrecord.CreatALPaipaiParams;
+import com.solmelio.gansu.dao.model.response.alrecord.CreatPaipaiResponse;
+
+/**
+ * 创建拍拍
+ */
+public class CreatALPaipaiLogic extends BaseLogic {
+
+    private CreatALPaipaiParams params;
+
+    protected CreatALPaipaiLogic(Context context, Messenger module_messenger, Bundle params_bundle) {
+        super(context, module_messenger, params_bundle);
+        // Both constructors cast the same way: a bundle holding anything but CreatALPaipaiParams
+        // throws ClassCastException here, while null passes through.
+        this.params = (CreatALPaipaiParams) getCommonParams();
+    }
+
+    public CreatALPaipaiLogic(Context context, RemoteCallbackList callback, Bundle params_bundle) {
+        super(context, callback, params_bundle);
+        this.params = (CreatALPaipaiParams) getCommonParams();
+    }
+
+    @Override
+    public void invokeLogic() {
+        RequestAction<CreatPaipaiResponse> action = new RequestAction<CreatPaipaiResponse>(defaultCallBack) {
+            @Override
+            public Object call() {
+                // Reads the params field when call() runs, not when the action is built; returning
+                // Object leaves CreatPaipaiResponse unchecked by the compiler.
+                return LogicDataManager.getInstance(context).creatALPaipai(params);
+            }
+        };
+        fireConcurrenceTask(action);
+    }
+}

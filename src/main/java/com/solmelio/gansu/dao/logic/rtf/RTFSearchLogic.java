@@ -1,0 +1,43 @@
+package com.solmelio.gansu.dao.logic.rtf;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Messenger;
+import android.os.RemoteCallbackList;
+
+import com.solmelio.gansu.common.http.action.concqueue.RequestAction;
+import com.solmelio.gansu.common.http.logic.BaseLogic;
+import com.solmelio.gansu.dao.manager.LogicDataManager;
+import com.solmelio.gansu.dao.model.params.rft.RTFSearchParams;
+import com.solmelio.gansu.dao.model.response.rtf.ChoiceListResult;
+
+public class RTFSearchLogic extends BaseLogic {
+
+    private RTFSearchParams params;
+
+    protected RTFSearchLogic(Context context, Messenger module_messenger, Bundle params_bundle) {
+        super(context, module_messenger, params_bundle);
+        // Expects RTFSearchParams; another type throws ClassCastException, while null passes the
+        // cast.
+        this.params = (RTFSearchParams) getCommonParams();
+    }
+
+    public RTFSearchLogic(Context context, RemoteCallbackList callback, Bundle params_bundle) {
+        super(context, callback, params_bundle);
+        this.params = (RTFSearchParams) getCommonParams();
+    }
+
+    @Override
+    public void invokeLogic() {
+        // Shares ChoiceListResult with the choice and all-program list logics; call() returns
+        // Object, so the type is not compiler-checked.
+        RequestAction<ChoiceListResult> action = new RequestAction<ChoiceListResult>(defaultCallBack) {
+            @Override
+            public Object call() {
+                // The params field is read when call() runs.
+                return LogicDataManager.getInstance(context).getRTFDataManager().searchProgram(params);
+            }
+        };
+        fireConcurrenceTask(action);
+    }
+}

@@ -1,0 +1,42 @@
+package com.solmelio.gansu.dao.logic.rtf;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Messenger;
+import android.os.RemoteCallbackList;
+
+import com.solmelio.gansu.common.http.action.concqueue.RequestAction;
+import com.solmelio.gansu.common.http.logic.BaseLogic;
+import com.solmelio.gansu.dao.manager.LogicDataManager;
+import com.solmelio.gansu.dao.model.params.rft.NewMessageListParams;
+import com.solmelio.gansu.dao.model.response.rtf.MessageListResult;
+
+public class RequestNewMessageListLogic extends BaseLogic {
+
+    private NewMessageListParams params;
+
+    protected RequestNewMessageListLogic(Context context, Messenger module_messenger, Bundle params_bundle) {
+        super(context, module_messenger, params_bundle);
+        // Expects NewMessageListParams, not MessageListParams; another type throws
+        // ClassCastException, while null passes the cast.
+        this.params = (NewMessageListParams) getCommonParams();
+    }
+
+    public RequestNewMessageListLogic(Context context, RemoteCallbackList callback, Bundle params_bundle) {
+        super(context, callback, params_bundle);
+        this.params = (NewMessageListParams) getCommonParams();
+    }
+
+    @Override
+    public void invokeLogic() {
+        RequestAction<MessageListResult> action = new RequestAction<MessageListResult>(defaultCallBack) {
+            @Override
+            public Object call() {
+                // Reads params when call() runs; the result is declared as MessageListResult, as
+                // for RequestMessageListLogic, and is unchecked at compile time.
+                return LogicDataManager.getInstance(context).getRTFDataManager().requestNewMessageList(params);
+            }
+        };
+        fireConcurrenceTask(action);
+    }
+}

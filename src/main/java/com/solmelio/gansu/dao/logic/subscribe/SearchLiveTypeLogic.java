@@ -1,0 +1,44 @@
+package com.solmelio.gansu.dao.logic.subscribe;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Messenger;
+import android.os.RemoteCallbackList;
+
+import com.solmelio.gansu.common.http.action.concqueue.RequestAction;
+import com.solmelio.gansu.common.http.logic.BaseLogic;
+import com.solmelio.gansu.dao.manager.LogicDataManager;
+import com.solmelio.gansu.dao.model.params.subscribe.SearchLiveTypeParams;
+import com.solmelio.gansu.dao.model.response.news.NewsContentResult;
+
+public class SearchLiveTypeLogic extends BaseLogic {
+
+    private SearchLiveTypeParams params = getCommonParams();
+
+    /**
+     * Both constructors are public here, so the Messenger form and the RemoteCallbackList form are
+     * usable from any package.
+     */
+    public SearchLiveTypeLogic(Context context, Messenger responjneMessager, Bundle param) {
+        super(context, responjneMessager, param);
+    }
+
+    public SearchLiveTypeLogic(Context context, RemoteCallbackList cbkList, Bundle param) {
+        super(context, cbkList, param);
+    }
+
+    @Override
+    public void invokeLogic() {
+
+        RequestAction action = new RequestAction<NewsContentResult>(defaultCallBack) {
+            public Object call() {
+                // This request goes straight to LogicDataManager, not through
+                // getSubscribeDataManager() as the other subscribe logics do.
+                return LogicDataManager.getInstance(context).requestSearchLiveType(params);
+            }
+        };
+
+        fireConcurrenceTask(action);
+    }
+
+}

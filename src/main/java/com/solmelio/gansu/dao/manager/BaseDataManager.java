@@ -1,0 +1,43 @@
+package com.solmelio.gansu.dao.manager;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.solmelio.gansu.common.http.RetrofitManager;
+import com.solmelio.gansu.common.http.dac.HttpDAC;
+import com.solmelio.gansu.common.http.dac.IDacConfig;
+import com.solmelio.gansu.common.http.dac.common.IDataAccess;
+import com.solmelio.gansu.common.http.dao.ACache;
+
+/**
+ * The base for data managers. It holds the Context and one service proxy per manager instance,
+ * built by the shared RetrofitManager.
+ */
+public abstract class BaseDataManager<Service> implements IDacConfig {
+    protected Context mContext;
+    protected Service service;
+
+    public BaseDataManager(Context mContext, Class<Service> serviceCLass) {
+        this.mContext = mContext;
+        service = RetrofitManager.getInstance().create(serviceCLass);
+    }
+
+    /**
+     * This constructor leaves service null. It only suits subclasses that never call service, such
+     * as BigDataManager.
+     */
+    public BaseDataManager(Context mContext) {
+        this.mContext = mContext;
+    }
+
+    @Override
+    public IDataAccess getRemoteDac(String method) {
+        // A null or empty method yields null instead of an HttpDAC.
+        return TextUtils.isEmpty(method) ? null : HttpDAC.getInstance(mContext, method);
+    }
+
+    @Override
+    public ACache getLocalDac() {
+        return ACache.get(mContext);
+    }
+}

@@ -1,0 +1,33 @@
+package com.solmelio.gansu.dao.model.events;
+
+import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
+
+/**
+ * 用于刷新列表页中阅读量/点赞量的更新
+ * <p>
+ */
+public class ReadCountEvent {
+
+    private NewsItemBean itemBean;
+
+
+    /**
+     * itemBean stays null until setItemBean is called, so subscribers must check for null.
+     */
+    public ReadCountEvent() {
+
+    }
+
+    public ReadCountEvent(NewsItemBean mBean) {
+        this.itemBean = mBean;
+    }
+
+    public NewsItemBean getItemBean() {
+        return itemBean;
+    }
+
+    public void setItemBean(NewsItemBean mItemBean) {
+        this.itemBean = mItemBean;
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.solmelio.gansu.dao.model.others;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable holder carrying pic, suffix and way through a Parcel.
+ */
+public class ShareImgean implements Parcelable {
+    public String getPic() {
+        return pic;
+    }
+
+    public void setPic(String pic) {
+        this.pic = pic;
+    }
+
+    public String getSuffix() {
+        return suffix;
+    }
+
+    public void setSuffix(String suffix) {
+        this.suffix = suffix;
+    }
+
+    private String pic;
+    private String suffix;
+    private int way;
+
+    public int getWay() {
+        return way;
+    }
+
+    public void setWay(int way) {
+        this.way = way;
+    }
+
+    public ShareImgean() {
+
+    }
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.pic);
+        dest.writeString(this.suffix);
+        dest.writeInt(this.way);
+    }
+
+    protected ShareImgean(Parcel in) {
+        this.pic = in.readString();
+        this.suffix = in.readString();
+        this.way = in.readInt();
+    }
+
+    public static final Parcelable.Creator<ShareImgean> CREATOR = new Parcelable.Creator<ShareImgean>() {
+        @Override
+        public ShareImgean createFromParcel(Parcel source) {
+            return new ShareImgean(source);
+        }
+
+        @Override
+        public ShareImgean[] newArray(int size) {
+            return new ShareImgean[size];
+        }
+    };
+}

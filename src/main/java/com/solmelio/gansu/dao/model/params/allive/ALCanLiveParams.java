@@ -1,0 +1,58 @@
+package com.solmelio.gansu.dao.model.params.allive;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.solmelio.gansu.dao.model.params.BaseParam;
+
+import java.util.HashMap;
+
+public class ALCanLiveParams extends BaseParam {
+    private String mediaId;
+
+    @Override
+    public HashMap<String, String> getMap() {
+        super.getMap();
+        map.put("mediaId", mediaId);
+        return map;
+    }
+
+    public String getMediaId() {
+        return mediaId;
+    }
+
+    public void setMediaId(String mediaId) {
+        this.mediaId = mediaId;
+    }
+
+    public ALCanLiveParams() {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(this.mediaId);
+    }
+
+    protected ALCanLiveParams(Parcel in) {
+        super(in);
+        this.mediaId = in.readString();
+    }
+
+    public static final Parcelable.Creator<ALCanLiveParams> CREATOR = new Parcelable.Creator<ALCanLiveParams>() {
+        @Override
+        public ALCanLiveParams createFromParcel(Parcel source) {
+            return new ALCanLiveParams(source);
+        }
+
+        @Override
+        public ALCanLiveParams[] newArray(int size) {
+            return new ALCanLiveParams[size];
+        }
+    };
+}

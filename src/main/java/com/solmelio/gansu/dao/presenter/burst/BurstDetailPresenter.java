@@ -1,0 +1,56 @@
+package com.solmelio.gansu.dao.presenter.burst;
+
+import android.content.Context;
+import android.os.Parcelable;
+
+import com.solmelio.gansu.common.base.BaseResponse;
+import com.solmelio.gansu.dao.logic.burst.RequestBurstDetailLogic;
+import com.solmelio.gansu.dao.model.params.burst.BurstDetailParams;
+import com.solmelio.gansu.dao.model.response.burst.BurstDetailResult;
+import com.solmelio.gansu.dao.presenter.BasePresenter;
+import com.solmelio.gansu.dao.wrapper.burst.BurstDetailWrapper;
+
+/**
+ * Presenter for the burst detail screen. It forwards request errors and the detail reply from the
+ * base presenter's request flow to the view.
+ */
+public class BurstDetailPresenter extends BasePresenter implements BurstDetailWrapper.Presenter {
+    private BurstDetailWrapper.View mView;
+    private final Context mContext;
+
+    public BurstDetailPresenter(Context context, BurstDetailWrapper.View view) {
+        super(context);
+        this.mContext = context;
+        this.mView = view;
+    }
+
+    @Override
+    public void handleError(boolean _isSuccess, String _logicName, int _errorCode, String _message) {
+        mView.handleError(_isSuccess, _logicName, _errorCode, _message);
+    }
+
+    @Override
+    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String _logicName, T _data, P _param) {
+        // Replies are matched by the fully qualified name of the logic class given to request().
+        // Replies from any other logic are ignored.
+        if (RequestBurstDetailLogic.class.getName().equals(_logicName)) {
+            mView.handleBurstDetailResult((BurstDetailResult) _data);
+        }
+    }
+
+    @Override
+    public void requestBurstDetail(BurstDetailParams params) {
+        request(params, RequestBurstDetailLogic.class);
+    }
+
+    @Override
+    public void start() {
+        onStart(mContext);
+    }
+
+
+    @Override
+    public void stop() {
+        onStop(mContext);
+    }
+}

@@ -1,0 +1,66 @@
+package com.solmelio.gansu.dao.presenter.burst;
+
+import android.content.Context;
+import android.os.Parcelable;
+
+import com.solmelio.gansu.common.base.BaseResponse;
+import com.solmelio.gansu.common.base.CommonResponse;
+import com.solmelio.gansu.common.util.LogUtils;
+import com.solmelio.gansu.dao.logic.burst.UploadBurstInfoLogic;
+import com.solmelio.gansu.dao.model.params.burst.UploadBurstInfoParams;
+import com.solmelio.gansu.dao.presenter.BasePresenter;
+import com.solmelio.gansu.dao.wrapper.burst.BurstSubmitWrapper;
+
+/**
+ * Presenter for submitting a burst through UploadBurstInfoLogic. Upload progress passes through
+ * the base handling and is also logged.
+ */
+public class BurstSubmitPresenter extends BasePresenter implements BurstSubmitWrapper.Presenter {
+    private BurstSubmitWrapper.View mView;
+    private final Context mContext;
+
+    public BurstSubmitPresenter(Context context, BurstSubmitWrapper.View view) {
+        super(context);
+        this.mContext = context;
+        this.mView = view;
+    }
+
+    @Override
+    public void handleError(boolean _isSuccess, String _logicName, int _errorCode, String _message) {
+        mView.handleError(_isSuccess, _logicName, _errorCode, _message);
+    }
+
+    @Override
+    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String _logicName, T _data, P _param) {
+        // Only a reply whose logic name matches UploadBurstInfoLogic is cast to CommonResponse and
+        // passed to the view.
+        if (UploadBurstInfoLogic.class.getName().equals(_logicName)) {
+            mView.handleSubmitBurstResult((CommonResponse) _data);
+            return;
+        }
+    }
+
+    @Override
+    protected void handleUploadProcess(String _logicName, long current, long total, boolean isUploadFinish) {
+        // Super runs first so the base presenter's own progress handling is kept. The log line
+        // only adds the total and current values.
+        super.handleUploadProcess(_logicName, current, total, isUploadFinish);
+        LogUtils.log("BurstSubmitPresenter,total:" + total + ",current:" + current);
+    }
+
+    @Override
+    public void start() {
+        onStart(mContext);
+    }
+
+    @Override
+    public void stop() {
+        onStop(mContext);
+    }
+
+    @Override
+    public void submitBurst(UploadBurstInfoParams params) {
+        request(params, UploadBurstInfoLogic.class);
+    }
+
+}

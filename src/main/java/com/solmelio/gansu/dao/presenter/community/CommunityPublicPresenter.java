@@ -1,0 +1,114 @@
+package com.solmelio.gansu.dao.presenter.community;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Parcelable;
+
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.solmelio.gansu.common.base.BaseResponse;
+import com.solmelio.gansu.common.base.CommonResponse;
+import com.solmelio.gansu.common.widget.LoadingDialog;
+import com.solmelio.gansu.dao.logic.community.CommunityUploadfoLogic;
+import com.solmelio.gansu.dao.model.params.community.NeighborPublicParams;
+import com.solmelio.gansu.dao.presenter.BasePresenter;
+import com.solmelio.gansu.dao.wrapper.community.CommunityPublicWrapper;
+
+/**
+ * Presenter for publishing a neighbourhood post. It picks images, shows an upload dialog and
+ * submits the post through CommunityUploadfoLogic.
+ */
+public class CommunityPublicPresenter extends BasePresenter implements CommunityPublicWrapper.Presenter {
+    private CommunityPublicWrapper.View mView;
+    private Dialog mDialog;
+
+    public CommunityPublicPresenter(Context context, CommunityPublicWrapper.View mView) {
+        super(context);
+        this.mView = mView;
+    }
+
+    /**
+     * Safe to call when no dialog exists or it is already hidden.
+     */
+    public void dismissDialog() {
+        if (mDialog != null && mDialog.isShowing()) {
+            mDialog.dismiss();
+        }
+    }
+
+    /**
+     * formwhere caps how many images can be chosen, and at least one is required. The picker
+     * result returns to the activity with request code 188, so its onActivityResult must check
+     * that code.
+     */
+    public void setSelectMedia(Activity mActivity, int formwhere) {
+        PictureSelector.create(mActivity)
+                .openGallery(PictureMimeType.ofImage())
+                .maxSelectNum(formwhere)  // 最大图片选择数量 int
+                .minSelectNum(1)// 最小选择数量 int
+                .selectionMode(2)// 多选模式
+                .previewImage(true) // 是否可预览图片 true or false
+                .isCamera(true) // 是否显示拍照按钮 ture or false
+                .isZoomAnim(true) // 图片列表点击 缩放效果
+                .sizeMultiplier(0.5f)
+                .compress(true)// 是否压缩 true or false
+                .forResult(188);
+    }
+
+    /**
+     * A new dialog is created only when none is showing, so repeated calls do not stack dialogs.
+     * The context is cast to Activity, so this presenter must be built with an Activity.
+     */
+    public void setUpLoadDialog() {
+        if (mDialog == null || !mDialog.isShowing()) {
+            mDialog = LoadingDialog.show((Activity) context, "正在上传...", true, new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface dialog) {
+
+                }
+            });
+        }
+    }
+
+    @Override
+    public void setCommunityPublicData(NeighborPublicParams params) {
+        request(params, CommunityUploadfoLogic.class);
+    }
+
+    @Override
+    protected void handleUploadProcess(String _logicName, long total, long current, boolean isUploadFinish) {
+        super.handleUploadProcess(_logicName, total, current, isUploadFinish);
+
+    }
+
+    @Override
+    public void handleError(boolean _isSuccess, String _logicName, int _errorCode, String _message) {
+        mView.handleError(_isSuccess, _logicName, _errorCode, _message);
+    }
+
+    @Override
+    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String _logicName, T _data, P _param) {
+        if (CommunityUploadfoLogic.class.getName().equals(_logicName)) {
+            CommonResponse commonResponse = (CommonResponse) _data;
+            // The upload dialog is closed before the view receives the result.
+            if (mDialog != null) {
+                mDialog.dismiss();
+            }
+            mView.handleSubmitBurstResult(commonResponse);
+            return;
+        }
+    }
+
+    @Override
+    public void start() {
+        mView.setPresenter(this);
+        this.onStart(context);
+    }
+
+    @Override
+    public void stop() {
+        this.onStop(context);
+    }
+}

@@ -1,0 +1,44 @@
+package com.solmelio.gansu.main.fragment;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.solmelio.gansu.common.widget.EmptyLayout;
+import com.solmelio.gansu.main.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Each bound view must exist in the layout with the given type, or findRequiredViewAsType fails.
+ */
+public class VerticalShortVideoFragment_ViewBinding implements Unbinder {
+  private VerticalShortVideoFragment target;
+
+  @UiThread
+  public VerticalShortVideoFragment_ViewBinding(VerticalShortVideoFragment target, View source) {
+    this.target = target;
+
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    VerticalShortVideoFragment target = this.target;
+    // Unbinding works once. A second call throws, and the nulled fields are why the fragment
+    // checks refreshLayout for null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.refreshLayout = null;
+    target.recyclerView = null;
+    target.emptyView = null;
+  }
+}

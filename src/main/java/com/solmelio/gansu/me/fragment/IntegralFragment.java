@@ -1,0 +1,175 @@
+package com.solmelio.gansu.me.fragment;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.github.jdsjlzx.b.a_2;
+import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.core.adapter.BaseListAdapter;
+import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
+import com.solmelio.gansu.dao.appConifg.UserManager;
+import com.solmelio.gansu.dao.logic.user.IntegralDetailLogic;
+import com.solmelio.gansu.dao.model.params.user.IntegralDetailParams;
+import com.solmelio.gansu.dao.model.response.user.IntegralDetailBaseResponse;
+import com.solmelio.gansu.dao.presenter.user.IntegralDetailPresenter;
+import com.solmelio.gansu.dao.wrapper.user.IntegralDetailWrapper;
+import com.solmelio.gansu.me.R;
+import com.solmelio.gansu.me.adapter.IntegralAdapter;
+
+/**
+ * @Description : 积分奖励明细
+ */
+@Route(path = "/me/activity/IntegralFragment")
+public class IntegralFragment extends BaseRecyclerViewFragment implements IntegralDetailWrapper.View {
+
+    private IntegralDetailPresenter presenter;
+    private IntegralDetailParams params;
+
+    /**
+     * Page 1 always asks for 20 rows and later pages ask for pageSize. If params is null, it is
+     * passed on unchanged.
+     */
+    private void requestIntegralPage(int pageNum) {
+        if (params != null) {
+            params.setPageNum(pageNum);
+            if (pageNum == 1) {
+                params.setPageSize(20);
+            } else {
+                params.setPageSize(pageSize);
+            }
+        }
+        presenter.requestIntegral(params);
+    }
+
+    /**
+     * Creates the params only once, starting at page 1 with 20 rows.
+     */
+    private void ensureParams() {
+        if (params == null) {
+            params = new IntegralDetailParams();
+            params.setPageNum(1);
+            params.setPageSize(20);
+        }
+    }
+
+    @Override
+    protected void loadData() {
+        ARouter.getInstance().inject(this);
+        ensureParams();
+        if (presenter == null) {
+            presenter = new IntegralDetailPresenter(getActivity(), this);
+        }
+        emptyLayout.setOnLayoutClickListener(view -> {
+            emptyLayout.setErrorType(2);
+            onRefresh();
+        });
+        // Points are requested only for users with a bound phone. The others get the list hidden
+        // and a bind-phone prompt instead.
+        if (UserManager.getInstance().isPhoneBound()) {
+            emptyLayout.setErrorType(2);
+            requestIntegralPage(1);
+            recyclerView.setVisibility(View.VISIBLE);
+        } else {
+            recyclerView.setVisibility(View.GONE);
+            emptyLayout.showErrorMessage(9, getResources().getString(R.string.bind_phone_prompt));
+        }
+    }
+
+    /**
+     * Asks for the next page. handleIntegral then overwrites page with the page number the server
+     * returns.
+     */
+    @Override
+    protected void loadMoreData2() {
+        requestIntegralPage(++page);
+
+    }
+
+    @Override
+    protected int getContentView() {
+        return R.layout.fragment_integral;
+    }
+
+    /**
+     * Every error is toasted. Only a failed detail request changes the empty layout.
+     */
+    @Override
+    public void handleError(boolean isReLogin, String from, int errorCode, String message) {
+        ToastUtils.show(message);
+        if (TextUtils.equals(from, IntegralDetailLogic.class.getName())) {
+            emptyLayout.setErrorType(1);
+        }
+    }
+
+    @Override
+    public void handleIntegral(IntegralDetailBaseResponse response) {
+        // The server's page number decides the outcome. Page 1 replaces the list, while any later
+        // page is appended.
+        page = response.getPageNum();
+        adapter.setAll(page == 1, response.getList());
+        recyclerView.o(pageSize);
+        // Paging stops once the returned page reaches the total. For example, page 3 of 3 sets
+        // no-more.
+        recyclerView.setNoMore(page >= response.getPages());
+        // The check uses this response only, so an empty later page also switches the empty
+        // layout.
+        if (response.getList().size() == 0) {
+            emptyLayout.setErrorType(9);
+        } else {
+            emptyLayout.setErrorType(4);
+        }
+    }
+
+    @Override
+    protected void initData() {
+        super.initData();
+        // Replaces the default decoration with a divider built from the core divider height,
+        // dimen20 and the common line colour.
+        recyclerView.removeItemDecoration(itemDecoration);
+        a_2 divider = new a_2.b_2(context)
+                .e(com.solmelio.gansu.core.R.dimen.lrecyclerview_divider_height).i(R.dimen.dimen20)
+                .c(
+                        com.solmelio.gansu.core.R.color.common_line).a();
+        recyclerView.addItemDecoration(divider);
+    }
+
+
+    @Override
+    public void onDestroyView() {
+        // Stops the presenter before the base class tears the view down.
+        if (null != presenter) {
+            presenter.stop();
+        }
+        super.onDestroyView();
+    }
+
+    /**
+     * A refresh always restarts from page 1 with 20 rows.
+     */
+    @Override
+    public void onRefresh() {
+        requestIntegralPage(1);
+    }
+
+    @Override
+    protected BaseListAdapter createAdapter() {
+        return new IntegralAdapter<>(getActivity());
+    }
+
+    @Override
+    public boolean onBackPressed() {
+        return false;
+    }
+
+    @Override
+    public void itemClick(int position, Object item) {
+
+    }
+
+    @Override
+    public void setPresenter(IntegralDetailWrapper.Presenter presenter) {
+        this.presenter = (IntegralDetailPresenter) presenter;
+    }
+}

@@ -1,0 +1,132 @@
+package com.solmelio.gansu.me.fragment;
+
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solmelio.gansu.core.adapter.BaseListAdapter;
+import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
+import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.dao.model.events.AddCountEvent;
+import com.solmelio.gansu.dao.model.response.subscribe.LeaveMessageBean;
+import com.solmelio.gansu.dao.presenter.subscribe.LeaveMessagePresenter;
+import com.solmelio.gansu.dao.wrapper.subscribe.LeaveMessageWrapper;
+import com.solmelio.gansu.me.adapter.LeaveMessageAdapter;
+
+import java.util.ArrayList;
+
+import org.greenrobot.eventbus.c_2;
+
+@Route(path = "/me/activity/LeaveMessageFragment")
+public class LeaveMessageFragment extends BaseRecyclerViewFragment implements LeaveMessageWrapper.View {
+    private LeaveMessagePresenter presenter;
+
+    /**
+     * Left empty because the first load is started from initData.
+     */
+    @Override
+    protected void loadData() {
+    }
+
+    @Override
+    protected void loadMoreData2() {
+        presenter.loadMore();
+    }
+
+    /**
+     * Errors are ignored here, so the layout keeps whatever state it was last given.
+     */
+    @Override
+    public void handleError(boolean isReLogin, String from, int errorCode, String message) {
+    }
+
+    @Override
+    public void handleLoadMoreList(ArrayList<LeaveMessageBean> lists) {
+        adapter.setAll(false, lists);
+        // A page shorter than pageSize ends paging. For example, with pageSize 10, a page of 6
+        // items.
+        recyclerView.o(lists.size());
+        if (lists.size() < pageSize) {
+            recyclerView.setNoMore(true);
+        }
+    }
+
+    @Override
+    public void handleRefreshList(ArrayList<LeaveMessageBean> lists) {
+        adapter.setAll(true, lists);
+        recyclerView.o(lists.size());
+        if (lists.size() == 0) {
+            emptyLayout.setErrorType(9);
+        } else {
+            emptyLayout.setErrorType(4);
+            if (lists.size() < pageSize) {
+                recyclerView.setNoMore(true);
+            }
+        }
+    }
+
+    @Override
+    protected void initData() {
+        super.initData();
+        ARouter.getInstance().inject(this);
+        // The presenter must exist before the retry listener and the first refresh below use it.
+        presenter = new LeaveMessagePresenter(getActivity(), this);
+        recyclerView.removeItemDecoration(itemDecoration);
+
+        // 网络错误点击刷新
+        emptyLayout.setOnLayoutClickListener(view -> {
+            emptyLayout.setErrorType(2);
+            presenter.refresh();
+        });
+        // The first load starts here, set up in the same state a retry uses.
+        emptyLayout.setErrorType(2);
+        presenter.refresh();
+
+    }
+
+    @Override
+    public void itemClick(int position, Object data) {
+        LeaveMessageBean sourceBean = (LeaveMessageBean) data;
+        Bundle bundle = new Bundle();
+        bundle.putString("id", sourceBean.getId());
+        bundle.putString("mediaId", sourceBean.getMediaId());
+        // An AddCountEvent for this message id is built and sent before the detail screen opens.
+        c_2.f().q(new AddCountEvent(sourceBean.getId(), 42, 0));
+        // The detail screen receives the message id and media id under the keys "id" and
+        // "mediaId".
+        AppRouter.navigateToWithBundle("/subscribe/PrivateLettersDetailActivity", bundle);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Stops the presenter before the base class tears the view down.
+        if (null != presenter) {
+            presenter.stop();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onRefresh() {
+        presenter.refresh();
+    }
+
+    @Override
+    protected BaseListAdapter createAdapter() {
+        return new LeaveMessageAdapter(getActivity());
+    }
+
+    @Override
+    public boolean onBackPressed() {
+        return false;
+    }
+
+    /**
+     * Only a LeaveMessagePresenter is accepted. Anything else makes the cast throw
+     * ClassCastException.
+     */
+    @Override
+    public void setPresenter(LeaveMessageWrapper.Presenter presenter) {
+        this.presenter = (LeaveMessagePresenter) presenter;
+    }
+}

@@ -1,0 +1,74 @@
+package com.solmelio.gansu.me.holder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.solmelio.gansu.common.utils.DateUtils;
+import com.solmelio.gansu.common.utils.ImageLoaderUtils;
+import com.solmelio.gansu.core.holder.BaseViewHolder;
+import com.solmelio.gansu.core.holder.RecyclerViewHolder;
+import com.solmelio.gansu.core.widget.FolderTextView;
+import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
+import com.solmelio.gansu.dao.model.response.news.CommentBean;
+import com.solmelio.gansu.dao.model.response.subscribe.MediaCommentListResponse;
+import com.solmelio.gansu.me.R;
+import com.solmelio.gansu.me.adapter.ReceivedCommentAdapter;
+import com.solmelio.gansu.me.widget.MineExpandTextView;
+
+/**
+ * @Description: 自媒体-收到的评论
+ */
+public class MediaReceivedCommentHolder extends RecyclerViewHolder<ReceivedCommentAdapter, BaseViewHolder, MediaCommentListResponse> {
+    public MediaReceivedCommentHolder(ReceivedCommentAdapter adapter) {
+        super(adapter);
+    }
+
+    @Override
+    public void bindData(BaseViewHolder holder, MediaCommentListResponse t, int position) {
+        TextView tv_flod = holder.getTextView(R.id.tv_flod);
+        // A colour is set in both branches on every bind, so a recycled row never keeps the other
+        // theme's colour.
+        if (AppThemeInstance.getInstance().treadAsBlue()) {
+            tv_flod.setTextColor(ContextCompat.getColor(holder.getContext(), R.color.color_4385f4));
+        } else {
+            tv_flod.setTextColor(ContextCompat.getColor(holder.getContext(), R.color.color_f54d42));
+        }
+        FolderTextView title_tv = holder.getView(R.id.title_tv);
+        title_tv.setText(t.getContent());
+        // The listener uses the position captured at this bind, so it relies on the row being
+        // rebound whenever items shift in the list.
+        holder.itemView.findViewById(R.id.expand_ll).setOnClickListener(v -> {
+            ((MineExpandTextView) holder.itemView.findViewById(R.id.title_tv)).setChanged(true);
+            CommentBean news = (CommentBean) getAdapter().getDataList().get(position);
+            news.setExpand(true);
+
+        });
+
+
+        ImageView image = holder.getView(R.id.received_img);
+
+        image.setVisibility(View.VISIBLE);
+        ImageLoaderUtils.displayImage(3, holder.getContext(), image, t.getUserPortrait(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
+
+        TextView name = holder.getView(R.id.received_name);
+        name.setVisibility(View.VISIBLE);
+        name.setText(t.getUserName());
+
+        TextView time = holder.itemView.findViewById(R.id.originalTitle_tv);
+        // Java string concatenation turns a null title into the text "null" after the prefix.
+        time.setText("原文：" + t.getContentTitle());
+
+        // If date formatting throws, the error is only logged, so this row keeps whatever time
+        // text the recycled view last showed.
+        try {
+            TextView time2 = holder.itemView.findViewById(R.id.time_tv);
+            time2.setText(DateUtils.handleDate2Format(t.getCreateTime(), false));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+}

@@ -1,0 +1,56 @@
+package com.solmelio.gansu.news.detail;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
+import com.solmelio.gansu.common.widget.EmptyLayout;
+import com.solmelio.gansu.news.R;
+
+/**
+ * Binds the header buttons, title, list and empty view into NewsFlashMoreActivity. No listeners
+ * are set, so unbind only nulls fields.
+ */
+public class NewsFlashMoreActivity_ViewBinding implements Unbinder {
+    private NewsFlashMoreActivity target;
+
+    @UiThread
+    public NewsFlashMoreActivity_ViewBinding(NewsFlashMoreActivity target) {
+        this(target, target.getWindow().getDecorView());
+    }
+
+    @UiThread
+    public NewsFlashMoreActivity_ViewBinding(NewsFlashMoreActivity target, View source) {
+        this.target = target;
+
+        // Every lookup is required. A missing id or a wrong view type throws during binding, and
+        // the message names the field.
+        target.leftBtn = Utils.findRequiredViewAsType(source, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
+        target.titleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titleTv'", TextView.class);
+        target.rightBtn = Utils.findRequiredViewAsType(source, R.id.right_btn, "field 'rightBtn'", ImageButton.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", LRecyclerView.class);
+        target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        NewsFlashMoreActivity target = this.target;
+        // A second unbind throws.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.leftBtn = null;
+        target.titleTv = null;
+        target.rightBtn = null;
+        target.recyclerView = null;
+        target.emptyView = null;
+    }
+}

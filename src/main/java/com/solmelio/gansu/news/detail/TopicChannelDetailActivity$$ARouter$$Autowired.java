@@ -1,0 +1,22 @@
+package com.solmelio.gansu.news.detail;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Copies the route extras into the activity. topicId comes from the "contentId" key, and any
+ * missing extra leaves its field null.
+ */
+public class TopicChannelDetailActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    TopicChannelDetailActivity substitute = (TopicChannelDetailActivity)target;
+    substitute.topicId = substitute.getIntent().getStringExtra("contentId");
+    substitute.detailJsonPath = substitute.getIntent().getStringExtra("detailJsonPath");
+    substitute.channelId = substitute.getIntent().getStringExtra("channelId");
+  }
+}

@@ -1,0 +1,49 @@
+package com.solmelio.gansu.news.detail;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.c.g_2;
+
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
+import com.solmelio.gansu.common.widget.EmptyLayout;
+import com.solmelio.gansu.news.R;
+
+public class TopicListActivity_ViewBinding implements Unbinder {
+  private TopicListActivity target;
+
+  @UiThread
+  public TopicListActivity_ViewBinding(TopicListActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public TopicListActivity_ViewBinding(TopicListActivity target, View source) {
+    this.target = target;
+
+    target.leftBtn = g_2.f(source, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
+    target.titleTv = g_2.f(source, R.id.title_tv, "field 'titleTv'", TextView.class);
+    target.rightBtn = g_2.f(source, R.id.right_btn, "field 'rightBtn'", ImageButton.class);
+    target.recyclerView = g_2.f(source, R.id.recyclerview, "field 'recyclerView'", LRecyclerView.class);
+    target.emptyView = g_2.f(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void a() {
+    TopicListActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.leftBtn = null;
+    target.titleTv = null;
+    target.rightBtn = null;
+    target.recyclerView = null;
+    target.emptyView = null;
+  }
+}

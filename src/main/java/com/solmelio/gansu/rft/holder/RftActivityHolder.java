@@ -1,0 +1,28 @@
+package com.solmelio.gansu.rft.holder;
+
+import com.solmelio.gansu.core.holder.BaseViewHolder;
+import com.solmelio.gansu.core.holder.BaseItemHolder;
+import com.solmelio.gansu.dao.model.response.rtf.RftActivityListResult;
+import com.solmelio.gansu.rft.adapter.RftActivityAdapter;
+
+public class RftActivityHolder extends BaseItemHolder<RftActivityAdapter, BaseViewHolder, RftActivityListResult> {
+
+    public RftActivityHolder(RftActivityAdapter adapter){
+        super(adapter);
+    }
+
+    /**
+     * Binding sets only a click listener. Nothing from data is shown by this holder.
+     */
+    @Override
+    public void bindData(BaseViewHolder holder, RftActivityListResult data, int position) {
+
+        // A click only replaces the adapter's item listener with an empty one
+        holder.itemView.setOnClickListener(v -> {
+            getAdapter().setOnItemClickListener((position1, data1) -> {
+
+            });
+
+        });
+    }
+}

@@ -1,0 +1,40 @@
+package com.solmelio.module_politics.fragment;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
+import com.solmelio.gansu.common.widget.EmptyLayout;
+import com.solmelio.module_politics.R;
+
+/**
+ * Binds only the empty view and the recycler view. There are no click views, so unbind just clears
+ * these fields, and a second unbind throws.
+ */
+public class PoliticSearchFragment_ViewBinding implements Unbinder {
+  private PoliticSearchFragment target;
+
+  @UiThread
+  public PoliticSearchFragment_ViewBinding(PoliticSearchFragment target, View source) {
+    this.target = target;
+
+    target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", LRecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    PoliticSearchFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.emptyView = null;
+    target.recyclerView = null;
+  }
+}

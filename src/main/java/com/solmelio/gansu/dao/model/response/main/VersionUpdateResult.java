@@ -1,0 +1,40 @@
+package com.solmelio.gansu.dao.model.response.main;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.solmelio.gansu.common.base.BaseResponse;
+
+public class VersionUpdateResult extends BaseResponse {
+    private String version;
+
+    public String getVersion() {
+        return version;
+    }
+
+    public VersionUpdateResult() {
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(this.version);
+    }
+
+    protected VersionUpdateResult(Parcel in) {
+        super(in);
+        this.version = in.readString();
+    }
+
+    public static final Parcelable.Creator<VersionUpdateResult> CREATOR = new Parcelable.Creator<VersionUpdateResult>() {
+        @Override
+        public VersionUpdateResult createFromParcel(Parcel source) {
+            return new VersionUpdateResult(source);
+        }
+
+        @Override
+        public VersionUpdateResult[] newArray(int size) {
+            return new VersionUpdateResult[size];
+        }
+    };
+}

@@ -1,0 +1,33 @@
+package com.solmelio.gansu.dao.model.response.user;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.solmelio.gansu.common.base.BaseResponse;
+
+public class ReporterLiveCommentListResponse extends BaseResponse {
+
+    public ReporterLiveCommentListResponse() {
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+    }
+
+    protected ReporterLiveCommentListResponse(Parcel in) {
+        super(in);
+    }
+
+    public static final Parcelable.Creator<ReporterLiveCommentListResponse> CREATOR = new Parcelable.Creator<ReporterLiveCommentListResponse>() {
+        @Override
+        public ReporterLiveCommentListResponse createFromParcel(Parcel source) {
+            return new ReporterLiveCommentListResponse(source);
+        }
+
+        @Override
+        public ReporterLiveCommentListResponse[] newArray(int size) {
+            return new ReporterLiveCommentListResponse[size];
+        }
+    };
+}

@@ -6,13 +6,7 @@ import android.os.Parcelable;
 import com.solmelio.gansu.common.base.BaseResponse;
 
 public class ALLiveListResponse extends BaseResponse {
-
     public ALLiveListResponse() {
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        super.writeToParcel(dest, flags);
     }
 
     protected ALLiveListResponse(Parcel in) {

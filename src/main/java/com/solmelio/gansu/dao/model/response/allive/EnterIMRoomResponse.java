@@ -6,13 +6,7 @@ import android.os.Parcelable;
 import com.solmelio.gansu.common.base.BaseResponse;
 
 public class EnterIMRoomResponse extends BaseResponse {
-
     public EnterIMRoomResponse() {
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        super.writeToParcel(dest, flags);
     }
 
     protected EnterIMRoomResponse(Parcel in) {

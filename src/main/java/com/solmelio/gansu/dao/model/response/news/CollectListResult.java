@@ -6,13 +6,7 @@ import android.os.Parcelable;
 import com.solmelio.gansu.common.base.BaseResponse;
 
 public class CollectListResult extends BaseResponse {
-
     public CollectListResult() {
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        super.writeToParcel(dest, flags);
     }
 
     protected CollectListResult(Parcel in) {

@@ -6,13 +6,7 @@ import android.os.Parcelable;
 import com.solmelio.gansu.common.base.BaseResponse;
 
 public class GetQaDetailResponse extends BaseResponse {
-
     public GetQaDetailResponse() {
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        super.writeToParcel(dest, flags);
     }
 
     protected GetQaDetailResponse(Parcel in) {

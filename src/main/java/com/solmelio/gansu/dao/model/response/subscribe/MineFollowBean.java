@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class MineFollowBean implements Parcelable {
-
     public MineFollowBean() {
     }
 

@@ -14,6 +14,10 @@ public class CommentListResult extends BaseListResponse {
         return list;
     }
 
+    public CommentListResult(boolean _success) {
+        this._success = _success;
+    }
+
     public CommentListResult() {
     }
 

@@ -129,6 +129,10 @@ public class MediaBean extends BaseResponse {
         return description;
     }
 
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
     public String getTxt() {
         return txt;
     }

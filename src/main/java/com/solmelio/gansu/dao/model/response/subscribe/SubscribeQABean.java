@@ -79,8 +79,16 @@ public class SubscribeQABean implements Parcelable {
         return isPraise;
     }
 
+    public void setIsPraise(int isPraise) {
+        this.isPraise = isPraise;
+    }
+
     public int getPraiseCount() {
         return praiseCount;
+    }
+
+    public void setPraiseCount(int praiseCount) {
+        this.praiseCount = praiseCount;
     }
 
     public List<SubscribeQAChildBean> getList() {

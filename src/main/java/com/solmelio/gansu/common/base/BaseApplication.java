@@ -17,7 +17,7 @@ import com.solmelio.gansu.common.util.ConfigUtils;
 import com.solmelio.gansu.common.util.LogUtils;
 import com.solmelio.gansu.common.util.SafetyChecker;
 import com.solmelio.gansu.common.util.ToastUtils;
-import com.solmelio.gansu.common.util.WeChatManager;
+import com.solmelio.gansu.common.utils.IWXAPIUtils;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -44,7 +44,7 @@ public class BaseApplication extends Application {
     private String iconName;
     private List<Activity> activities = new LinkedList();
     private List<String> activityNames = new ArrayList();
-    private List<ApplicationDelegate> delegates;
+    private List<IAppDelegate> delegates;
     public static boolean isAppForeground;
     //是否有隐私协议
     private boolean policy;
@@ -88,9 +88,9 @@ public class BaseApplication extends Application {
     private void initWeChat() {
         //实例化IWXAPI对象，用于与微信通信
         IWXAPI api = WXAPIFactory.createWXAPI(this, ConfigUtils.getValue("WECHAT_APPID"), true);
-        WeChatManager.getInstance().setApi(api);
+        IWXAPIUtils.getInstance().setmIWXAPI(api);
         //调用IWXAPI的registerApp方法将应用注册到微信中
-        WeChatManager.getInstance().getApi().registerApp(ConfigUtils.getValue("WECHAT_APPID"));
+        IWXAPIUtils.getInstance().getmIWXAPI().registerApp(ConfigUtils.getValue("WECHAT_APPID"));
     }
 
     /**
@@ -267,7 +267,7 @@ public class BaseApplication extends Application {
         // Delegates may be null, and callbacks are forwarded only when a list is set. The same
         // applies below.
         if (this.delegates != null) {
-            for (ApplicationDelegate delegate : this.delegates) {
+            for (IAppDelegate delegate : this.delegates) {
                 delegate.onLowMemory();
             }
         }
@@ -277,7 +277,7 @@ public class BaseApplication extends Application {
     public void onTerminate() {
         super.onTerminate();
         if (this.delegates != null) {
-            for (ApplicationDelegate delegate : this.delegates) {
+            for (IAppDelegate delegate : this.delegates) {
                 delegate.onTerminate();
             }
         }
@@ -287,7 +287,7 @@ public class BaseApplication extends Application {
     public void onTrimMemory(int level) {
         super.onTrimMemory(level);
         if (this.delegates != null) {
-            for (ApplicationDelegate delegate : this.delegates) {
+            for (IAppDelegate delegate : this.delegates) {
                 delegate.onTrimMemory(level);
             }
         }

@@ -18,11 +18,19 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 import com.solmelio.gansu.common.R;
 import com.solmelio.gansu.common.base.BaseApplication;
 
 import java.io.File;
 import java.security.MessageDigest;
+
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 /**
  * Image loading helpers built on Glide. The `mode` argument picks one branch of modeOptions; the
@@ -58,7 +66,7 @@ public class ImageLoader2 {
         // exceptions are printed rather than thrown.
         try {
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                Glide.get(context).c();
+                Glide.get(context).clearMemory();
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -69,9 +77,9 @@ public class ImageLoader2 {
      * The placeholder drawable is fixed, whatever the image source.
      */
     public static void loadWithPlaceholder(ImageView imageView, Object img) {
-        com.bumptech.glide.u.h_2 option = com.bumptech.glide.u.h_2.T0(new g.a.a.a.b_2(14,3))
-                .x0(R.drawable.vc_image_loading_16_9)
-                .x(R.drawable.vc_image_loading_16_9);
+        RequestOptions option = RequestOptions.bitmapTransform(new BlurTransformation(14,3))
+                .placeholder(R.drawable.vc_image_loading_16_9)
+                .error(R.drawable.vc_image_loading_16_9);
         Glide.with(imageView.getContext()).load(img).apply(option).into(imageView);
     }
 
@@ -82,7 +90,7 @@ public class ImageLoader2 {
         loadWithListener(mode, context, target, object, round, null);
     }
 
-    public static void loadRadius(int mode, Context context, ImageView target, Object object, float radius) {
+    public static void loadImageWithRadius(int mode, Context context, ImageView target, Object object, float radius) {
         float round = BaseApplication.instance().isRoundImg() ? ROUND_RADIUS : 0.0f;
         loadWithListener(mode, context, target, object, round, null);
     }
@@ -91,12 +99,12 @@ public class ImageLoader2 {
      * A null listener means the request goes into the target view.
      */
     public static void loadWithListener(int mode, Context context, ImageView target, Object object,
-                                        float radius, com.bumptech.glide.u.l.p listener) {
+                                        float radius, Target listener) {
         loadInternal(mode, context, target, object, radius, listener, 0, 0, null);
     }
 
     public static void loadWithListenerSize(int mode, Context context, ImageView target, Object object,
-                                              float radius, com.bumptech.glide.u.l.p listener, int width, int height) {
+                                              float radius, Target listener, int width, int height) {
         loadInternal(mode, context, target, object, radius, listener, width, height, null);
     }
 
@@ -105,7 +113,7 @@ public class ImageLoader2 {
      * listener receives the result and the view is not loaded.
      */
     public static void loadInternal(int mode, Context context, ImageView target, Object object,
-                                    float radius, com.bumptech.glide.u.l.p listener, int w, int h, Class<?> resourceClass) {
+                                    float radius, Target listener, int w, int h, Class<?> resourceClass) {
         if (target == null && listener == null)
             throw new IllegalArgumentException("argument error");
 
@@ -118,7 +126,7 @@ public class ImageLoader2 {
         if (!(object instanceof File) && !(object instanceof String)
                 && !(object instanceof Integer) && !(object instanceof Uri))
             return;
-        com.bumptech.glide.u.h_2 options = modeOptions(
+        RequestOptions options = modeOptions(
                 mode, context, target, object, radius, wifiSwitch, w, h);
 
         RequestManager mg = Glide.with(context);
@@ -137,19 +145,19 @@ public class ImageLoader2 {
         }
     }
 
-    public static void loadSized(int mode,Context context, ImageView target, Object object, int w, int h) {
+    public static void loadImage(int mode,Context context, ImageView target, Object object, int w, int h) {
         float round = BaseApplication.instance().isRoundImg() ? ROUND_RADIUS : 0.0f;
         loadInternal(mode, context, target, object, round, null, w, h, null);
     }
 
-    public static void loadSizedRadius(int mode, Context context, ImageView target, Object object, int w, int h, float remoteRadius) {
+    public static void loadWithRadius(int mode, Context context, ImageView target, Object object, int w, int h, float remoteRadius) {
         // Unlike load(), this uses the caller's radius, and still only when round images are
         // enabled.
         float radius = BaseApplication.instance().isRoundImg() ? remoteRadius : 0.0f;
         loadInternal(mode, context, target, object, radius, null, w, h, null);
     }
 
-    public static void loadRoundedWithListener(int mode, Context context, ImageView target, Object object, com.bumptech.glide.u.l.p listener) {
+    public static void loadImageTarget(int mode, Context context, ImageView target, Object object, Target listener) {
         loadWithListener(mode, context, target, object,
                 BaseApplication.instance().isRoundImg() ? ROUND_RADIUS : 0.0f, listener);
     }
@@ -158,34 +166,34 @@ public class ImageLoader2 {
      * Requests run on the application context, so they follow the application lifecycle rather
      * than the view's. Drawables are still taken from the view's context.
      */
-    public static void loadRoundedCorners(ImageView target, Object object,
+    public static void loadRoundedCornerImage(ImageView target, Object object,
                                           float radius,boolean needLeftTop, boolean needRightTop, boolean needLeftBottom,boolean needRightBottom) {
         CornerTransform transformation = new CornerTransform(AppContext.getContext(), radius);
         transformation.setExceptCorner(needLeftTop,needRightTop,needLeftBottom,needRightBottom);
-        com.bumptech.glide.u.h_2 options = new com.bumptech.glide.u.h_2()
-                .y(ContextCompat.getDrawable(target.getContext(),R.drawable.vc_image_loading_2_1))
-                .y0(ContextCompat.getDrawable(target.getContext(),R.drawable.vc_image_loading_2_1))
-                .K0(transformation);
+        RequestOptions options = new RequestOptions()
+                .error(ContextCompat.getDrawable(target.getContext(),R.drawable.vc_image_loading_2_1))
+                .placeholder(ContextCompat.getDrawable(target.getContext(),R.drawable.vc_image_loading_2_1))
+                .transform(transformation);
         // The fallback request loads the same loading drawable with the same radius, so its
         // corners match the image.
         Glide.with(AppContext.getContext()).load(object).apply(options)
-                .C1(roundedDrawableRequest(target.getContext(), ContextCompat.getDrawable(target.getContext(), R.drawable.vc_image_loading_2_1), radius))
+                .error(roundedDrawableRequest(target.getContext(), ContextCompat.getDrawable(target.getContext(), R.drawable.vc_image_loading_2_1), radius))
                 .into(target);
     }
 
     /**
      * @param drawableRes 占位图
      */
-    public static void loadRoundedCornersRes(ImageView target, Object object,
+    public static void loadRoundImage(ImageView target, Object object,
                                           float radius, boolean needLeftTop, boolean needRightTop, boolean needLeftBottom, boolean needRightBottom, int drawableRes) {
         CornerTransform transformation = new CornerTransform(target.getContext(), radius);
         transformation.setExceptCorner(needLeftTop,needRightTop,needLeftBottom,needRightBottom);
-        com.bumptech.glide.u.h_2 options = new com.bumptech.glide.u.h_2()
-                .y(ContextCompat.getDrawable(target.getContext(), drawableRes))
-                .y0(ContextCompat.getDrawable(target.getContext(),drawableRes))
-                .K0(transformation);
+        RequestOptions options = new RequestOptions()
+                .error(ContextCompat.getDrawable(target.getContext(), drawableRes))
+                .placeholder(ContextCompat.getDrawable(target.getContext(),drawableRes))
+                .transform(transformation);
         Glide.with(target.getContext()).load(object).apply(options)
-                .C1(roundedDrawableRequest(target.getContext(), ContextCompat.getDrawable(target.getContext(), drawableRes), radius))
+                .error(roundedDrawableRequest(target.getContext(), ContextCompat.getDrawable(target.getContext(), drawableRes), radius))
                 .into(target);
     }
 
@@ -193,8 +201,8 @@ public class ImageLoader2 {
      *
      * @param resource  需要用glide加载的类型
      */
-    public static void loadAs(Class<?> resource,int mode, Context context,
-                              Object object, com.bumptech.glide.u.l.p listener) {
+    public static void loadInto(Class<?> resource,int mode, Context context,
+                              Object object, Target listener) {
         loadInternal(mode, context, null, object, 0.0f, listener, 0, 0, resource);
     }
 
@@ -202,23 +210,23 @@ public class ImageLoader2 {
      * With MODE_0, w and h are read as drawable resource ids, not sizes. A 0 in either falls back
      * to the default loading drawable.
      */
-    public static void loadSizedDefault(Context context, ImageView target, Object object, int w, int h) {
+    public static void loadWithoutTransform(Context context, ImageView target, Object object, int w, int h) {
         loadInternal(MODE_0, context, target, object, 0.0f, null, w, h, null);
     }
 
     /**
      * Null drawables are skipped, so the request keeps whatever Glide uses by default.
      */
-    private static com.bumptech.glide.u.h_2 createOptions(Drawable error, Drawable errorHolder,boolean needAnim) {
-        com.bumptech.glide.u.h_2 options = new com.bumptech.glide.u.h_2().r(com.bumptech.glide.load.o.j_2.a);
+    private static RequestOptions createOptions(Drawable error, Drawable errorHolder,boolean needAnim) {
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         if (error != null) {
-            options.y(error);
+            options.error(error);
         }
         if (errorHolder != null) {
-            options.y0(errorHolder);
+            options.placeholder(errorHolder);
         }
-        options.z0(Priority.HIGH)
-               .m0(needAnim);
+        options.priority(Priority.HIGH)
+               .onlyRetrieveFromCache(needAnim);
         return options;
     }
 
@@ -235,11 +243,11 @@ public class ImageLoader2 {
      * In every branch, w and h are drawable resource ids. w selects the drawable passed second to
      * createOptions, and h the one passed first.
      */
-    private static com.bumptech.glide.u.h_2 modeOptions(
+    private static RequestOptions modeOptions(
             int mode, Context context,
             ImageView target, Object object,
             float radius, boolean needAnim, int w, int h) {
-        com.bumptech.glide.u.h_2 options = null;
+        RequestOptions options = null;
         switch (mode) {
             case MODE_0: {
                 // 0 means "use the default loading drawable" in this mode. In modes 1, 4, 5 and 7,
@@ -272,8 +280,8 @@ public class ImageLoader2 {
                 Drawable ed = resolveDrawable(context, eh, target);
                 Drawable pd = resolveDrawable(context, eh, target);
                 options = createOptions(ed, pd, needAnim)
-                        .v0(80)
-                        .B();
+                        .override(80)
+                        .fitCenter();
                 break;
             }
             case MODE_3:
@@ -285,29 +293,29 @@ public class ImageLoader2 {
                 Drawable ed = resolveDrawable(context, eh, target);
                 Drawable pd = resolveDrawable(context, ph, target);
                 options = createOptions(ed, pd, needAnim)
-                        .l()
-                        .p0();
+                        .centerCrop()
+                        .optionalCircleCrop();
                 break;
             }
             case MODE_4: {
                 Drawable ed = resolveDrawable(context, h, target);
                 Drawable pd = resolveDrawable(context, w, target);
                 options = createOptions(ed, pd, false)
-                        .D(1);
+                        .frame(1);
                 break;
             }
             case MODE_5: {
                 Drawable ed = resolveDrawable(context, h, target);
                 Drawable pd = resolveDrawable(context, w, target);
                 options = createOptions(ed, pd, false)
-                        .B();
+                        .fitCenter();
                 break;
             }
             case MODE_7: {
                 Drawable ed = resolveDrawable(context, h, target);
                 Drawable pd = resolveDrawable(context, w, target);
                 options = createOptions(ed, pd, false)
-                        .l();
+                        .centerCrop();
                 break;
             }
             default:break;
@@ -315,39 +323,158 @@ public class ImageLoader2 {
         return options;
     }
 
-        private static com.bumptech.glide.u.h_2 roundedOptions(Object o, float radius, boolean needAnim,
+        private static RequestOptions roundedOptions(Object o, float radius, boolean needAnim,
                                                            Drawable ed, Drawable pd) {
-        com.bumptech.glide.u.h_2 options;
+        RequestOptions options;
         options = createOptions(ed, pd, needAnim)
-                .K0(new RoundedCornersTransform(radius));
+                .transform(new RoundedCornersTransform(radius));
         return options;
     }
 
     public static void loadWithOverride(Context context, Object object, final  ImageView iv, int width, int height){
         Glide.with(context)
-                .load(object).apply(com.bumptech.glide.u.h_2.T0(new SizeTransformation(width, height)))
+                .load(object).apply(RequestOptions.bitmapTransform(new SizeTransformation(width, height)))
                 .into(iv);
     }
 
     private static RequestBuilder roundedDrawableRequest(Context context, Drawable error, float radius) {
         return Glide.with(context)
                 .load(error)
-                .apply(new com.bumptech.glide.u.h_2().K0(new RoundedCornersTransform(radius)));
+                .apply(new RequestOptions().transform(new RoundedCornersTransform(radius)));
     }
 
     public static void resumeRequests(Context context) {
-        Glide.with(context).K();
+        Glide.with(context).resumeRequests();
     }
 
     public static void pauseRequests(Context context) {
-        Glide.with(context).I();
+        Glide.with(context).pauseRequests();
+    }
+
+    // The names and forms callers use for the loaders above.
+    public static void loadImage(ImageView target, Object object) {
+        load(MODE_0, target.getContext(), target, object);
+    }
+
+    public static void loadImage(int mode, Context context, ImageView target, Object object) {
+        load(mode, context, target, object);
+    }
+
+    public static void displayImage(int mode, Context context, ImageView target, Object object) {
+        load(mode, context, target, object);
+    }
+
+    public static void loadGif(int mode, Context context, ImageView target, Object object) {
+        load(mode, context, target, object);
+    }
+
+    public static void loadSimple(int mode, Context context, ImageView target, Object object) {
+        load(mode, context, target, object);
+    }
+
+    public static void loadUrl(int mode, Context context, ImageView target, Object object) {
+        load(mode, context, target, object);
+    }
+
+    public static void loadFile(int mode, Context context, ImageView target, Object object) {
+        load(mode, context, target, object);
+    }
+
+    public static void loadPath(int mode, Context context, ImageView target, Object object) {
+        load(mode, context, target, object);
+    }
+
+    public static void loadResourceImage(int mode, Context context, ImageView target, Object object) {
+        load(mode, context, target, object);
+    }
+
+    public static void loadIcon(int mode, Context context, ImageView target, Object object) {
+        load(mode, context, target, object);
+    }
+
+    public static void loadIcon(Context context, ImageView iv) {
+        clear(context, iv);
+    }
+
+    public static void clear(Context context) {
+        clearMemory(context);
+    }
+
+    public static void loadRoundImage(int mode, Context context, ImageView target, Object object, float radius) {
+        loadImageWithRadius(mode, context, target, object, radius);
+    }
+
+    public static void load(int mode, Context context, ImageView target, Object object, int w, int h) {
+        loadImage(mode, context, target, object, w, h);
+    }
+
+    public static void displayImage(int mode, Context context, ImageView target, Object object, int w, int h) {
+        loadImage(mode, context, target, object, w, h);
+    }
+
+    public static void displayImage(int mode, Context context, ImageView target, Object object, int placeholder) {
+        loadImage(mode, context, target, object, placeholder, placeholder);
+    }
+
+    public static void loadUrlWithPlaceholder(int mode, Context context, ImageView target, Object object, int placeholder) {
+        loadImage(mode, context, target, object, placeholder, placeholder);
+    }
+
+    public static void loadImageWithPlaceholder(int mode, Context context, ImageView target, Object object, int w, int h) {
+        loadImage(mode, context, target, object, w, h);
+    }
+
+    public static void loadWithPlaceholder(int mode, Context context, ImageView target, Object object, int w, int h) {
+        loadImage(mode, context, target, object, w, h);
+    }
+
+    public static void loadWithPlaceholders(int mode, Context context, ImageView target, Object object, int w, int h) {
+        loadImage(mode, context, target, object, w, h);
+    }
+
+    public static void loadUrl(int mode, Context context, ImageView target, Object object, int w, int h) {
+        loadImage(mode, context, target, object, w, h);
+    }
+
+    public static void loadBitmap(int mode, Context context, ImageView target, Object object, Target listener) {
+        loadImageTarget(mode, context, target, object, listener);
+    }
+
+    public static void loadWithOptions(int mode, Context context, ImageView target, Object object, Target listener) {
+        loadImageTarget(mode, context, target, object, listener);
+    }
+
+    public static void load(Class<?> resource, int mode, Context context, Object object, Target listener) {
+        loadInto(resource, mode, context, object, listener);
+    }
+
+    public static void loadImage(Class<?> resource, int mode, Context context, Object object, Target listener) {
+        loadInto(resource, mode, context, object, listener);
+    }
+
+    public static void loadBitmap(Class<?> resource, int mode, Context context, Object object, Target listener) {
+        loadInto(resource, mode, context, object, listener);
+    }
+
+    public static void loadIntoTarget(Class<?> resource, int mode, Context context, Object object, Target listener) {
+        loadInto(resource, mode, context, object, listener);
+    }
+
+    public static void loadImage(int mode, Context context, ImageView target, Object object,
+                                 float radius, Target listener, int w, int h, Class<?> resourceClass) {
+        loadInternal(mode, context, target, object, radius, listener, w, h, resourceClass);
+    }
+
+    public static void displayImage(int mode, Context context, ImageView target, Object object,
+                                    float radius, Target listener, int w, int h, Class<?> resourceClass) {
+        loadInternal(mode, context, target, object, radius, listener, w, h, resourceClass);
     }
 
     /**
      * Crops the bitmap to the requested size, then paints it into a rounded rectangle with the
      * given radius in pixels.
      */
-    private static class RoundedCornersTransform extends com.bumptech.glide.load.q.c.j_2 {
+    private static class RoundedCornersTransform extends BitmapTransformation {
 
         private float radius;
 
@@ -355,11 +482,11 @@ public class ImageLoader2 {
             this.radius = radius;
         }
 
-        private Bitmap roundCrop(com.bumptech.glide.load.o.a0.e_2 pool, Bitmap source) {
+        private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
             // A null source stays null, so nothing is drawn.
             if (source == null) return null;
             // The output has the same size as the cropped input, taken from the bitmap pool.
-            Bitmap result = pool.e(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+            Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(result);
             Paint paint = new Paint();
             // CLAMP with a rect that matches the bitmap size draws each pixel once, with no
@@ -373,8 +500,8 @@ public class ImageLoader2 {
         }
 
         @Override
-        protected Bitmap transform(com.bumptech.glide.load.o.a0.e_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-            return roundCrop(pool, com.bumptech.glide.load.q.c.a0.c(pool, toTransform, outWidth, outHeight));
+        protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+            return roundCrop(pool, TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight));
         }
 
         @Override

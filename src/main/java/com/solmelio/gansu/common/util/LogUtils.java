@@ -22,6 +22,35 @@ public class LogUtils {
     }
 
     public static void print(int logLevel, Object... messages) {
+        List<Object> list = splitMessages(messages);
+        if (list == null) return;
+        for (Object message : list) {
+            Log.println(logLevel, TAG, message.toString());
+        }
+    }
+
+    public static void print(Object... messages) {
+        print(Log.DEBUG, messages);
+    }
+
+    public static void log(Object... messages) {
+        print(Log.DEBUG, messages);
+    }
+
+    public static void logError(Object... messages) {
+        print(Log.ERROR, messages);
+    }
+
+    public static void d(String tag, Object message) {
+        Log.d(tag, String.valueOf(message));
+    }
+
+    public static void i(String tag, Object message) {
+        Log.i(tag, String.valueOf(message));
+    }
+
+    public static void e(String tag, Object message) {
+        Log.e(tag, String.valueOf(message));
     }
 
     /**

@@ -25,9 +25,12 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 import com.solmelio.gansu.common.R;
 import com.solmelio.gansu.common.base.BaseApplication;
+import com.solmelio.gansu.common.util.CornerTransform;
 
 import java.io.File;
 import java.security.MessageDigest;
+
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 /**
  * Static helpers that send image loads through Glide. loadType takes one of the constants below

@@ -158,8 +158,8 @@ public class ImageLoader {
         ImageDisplayUtil.getInstance().setBigRelative(context, view, listPattern);
     }
 
-    public void resizeByListPattern(Context context, RelativeLayout view, int listPattern) {
-        ImageDisplayUtil.getInstance().setBigRelative(context, view, listPattern);
+    public void resizeByListPattern(Context context, ImageView view, int listPattern) {
+        ImageDisplayUtil.getInstance().setBigImage(context, view, listPattern);
     }
 
     public void resizeByListRatio(Context context, ImageView view, String ratio) {

@@ -53,6 +53,8 @@ public class ImageLoader2 {
      */
     public static final int ROUND_RADIUS = DensityUtils2.dp2px(12f);
     public static final int SMALL_ROUND_RADIUS = DensityUtils2.dp2px(5f);
+    public static final int CORNER_RADIUS = ROUND_RADIUS;
+    public static final int CORNER_TYPE = SMALL_ROUND_RADIUS;
 
     /**
      * Takes the context as given, so Glide resolves the request manager from that context.

@@ -439,6 +439,31 @@ public class EmptyLayout extends LinearLayout implements View.OnClickListener {
         super.setVisibility(visibility);
     }
 
+    // The names and forms callers use for the state switches above.
+    public void showError(int type, String message) {
+        setErrorType(type, message);
+    }
+
+    public void setErrorMessage(int type, String message) {
+        setErrorType(type, message);
+    }
+
+    public void setErrorInfo(int type, String message) {
+        setErrorType(type, message);
+    }
+
+    public void showErrorView() {
+        setVisibility(View.VISIBLE);
+    }
+
+    public void show() {
+        setVisibility(View.VISIBLE);
+    }
+
+    public void hide() {
+        dismiss();
+    }
+
     public ImageView getImg() {
         return img;
     }

@@ -32,8 +32,8 @@ public class SmartRefreshHeaderView extends LinearLayout implements RefreshHeade
      * Both statics are read only in the constructor, so they must be set before the header is
      * created. 0 keeps the layout's defaults.
      */
-    public static int progressColor = 0;
-    public static int progressDrawable = 0;
+    public static int headerColor = 0;
+    public static int headerIcon = 0;
     private boolean hasSetPullDownAnim = false;
     private final AnimationDrawable animProgress;
 
@@ -120,17 +120,17 @@ public class SmartRefreshHeaderView extends LinearLayout implements RefreshHeade
         mImage = (ImageView) v.findViewById(R.id.iv_progress);
         mStatusTextView = (TextView) findViewById(R.id.refresh_status_textview);
         mHeaderTimeView = (TextView) findViewById(R.id.last_refresh_time);
-        if (progressDrawable != 0) {
-            mImage.setImageResource(progressDrawable);
+        if (headerIcon != 0) {
+            mImage.setImageResource(headerIcon);
         }
-        // The cast requires the image drawable, from the layout or from progressDrawable, to be an
+        // The cast requires the image drawable, from the layout or from headerIcon, to be an
         // AnimationDrawable.
         animProgress = (AnimationDrawable) mImage.getDrawable();
-        if (progressColor != 0) {
+        if (headerColor != 0) {
             // The tint goes onto the same drawable the animation uses. Status text turns black
             // only when a custom colour is set.
             Drawable wrap = mImage.getDrawable();
-            DrawableCompat.setTint(wrap, progressColor);
+            DrawableCompat.setTint(wrap, headerColor);
             mStatusTextView.setTextColor(Color.parseColor("#000000"));
         }
     }

@@ -1,0 +1,21 @@
+package com.solmelio.gansu.dao.model.events;
+
+import android.os.Bundle;
+
+public class BaseInfoEvent {
+    private int type;
+    private Bundle bundle;
+
+    public BaseInfoEvent(int type, Bundle bundle) {
+        this.type = type;
+        this.bundle = bundle;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public Bundle getBundle() {
+        return bundle;
+    }
+}

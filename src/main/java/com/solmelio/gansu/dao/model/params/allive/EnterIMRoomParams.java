@@ -1,0 +1,46 @@
+package com.solmelio.gansu.dao.model.params.allive;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.solmelio.gansu.dao.model.params.BaseParam;
+
+import java.util.HashMap;
+
+public class EnterIMRoomParams extends BaseParam {
+
+    public EnterIMRoomParams() {
+    }
+
+    @Override
+    public HashMap<String, String> getMap() {
+        super.getMap();
+        return map;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+    }
+
+    protected EnterIMRoomParams(Parcel in) {
+        super(in);
+    }
+
+    public static final Parcelable.Creator<EnterIMRoomParams> CREATOR = new Parcelable.Creator<EnterIMRoomParams>() {
+        @Override
+        public EnterIMRoomParams createFromParcel(Parcel source) {
+            return new EnterIMRoomParams(source);
+        }
+
+        @Override
+        public EnterIMRoomParams[] newArray(int size) {
+            return new EnterIMRoomParams[size];
+        }
+    };
+}

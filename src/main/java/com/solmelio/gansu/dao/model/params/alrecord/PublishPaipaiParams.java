@@ -1,0 +1,54 @@
+package com.solmelio.gansu.dao.model.params.alrecord;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.solmelio.gansu.dao.model.params.BaseParam;
+
+import java.util.HashMap;
+
+public class PublishPaipaiParams extends BaseParam {
+    private String id;
+
+    public PublishPaipaiParams() {
+    }
+
+    @Override
+    public HashMap<String, String> getMap() {
+        super.getMap();
+        map.put("id", id);
+        return map;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(this.id);
+    }
+
+    protected PublishPaipaiParams(Parcel in) {
+        super(in);
+        this.id = in.readString();
+    }
+
+    public static final Parcelable.Creator<PublishPaipaiParams> CREATOR = new Parcelable.Creator<PublishPaipaiParams>() {
+        @Override
+        public PublishPaipaiParams createFromParcel(Parcel source) {
+            return new PublishPaipaiParams(source);
+        }
+
+        @Override
+        public PublishPaipaiParams[] newArray(int size) {
+            return new PublishPaipaiParams[size];
+        }
+    };
+}

@@ -1,0 +1,54 @@
+package com.solmelio.gansu.dao.model.params.politics;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.solmelio.gansu.dao.model.params.BaseListParam;
+
+import java.util.HashMap;
+
+public class GetContentListParams extends BaseListParam {
+    private int contentType;
+
+    public GetContentListParams() {
+    }
+
+    @Override
+    public HashMap<String, String> getMap() {
+        super.getMap();
+        map.put("contentType", String.valueOf(contentType));
+        return map;
+    }
+
+    public void setContentType(int contentType) {
+        this.contentType = contentType;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeInt(this.contentType);
+    }
+
+    protected GetContentListParams(Parcel in) {
+        super(in);
+        this.contentType = in.readInt();
+    }
+
+    public static final Parcelable.Creator<GetContentListParams> CREATOR = new Parcelable.Creator<GetContentListParams>() {
+        @Override
+        public GetContentListParams createFromParcel(Parcel source) {
+            return new GetContentListParams(source);
+        }
+
+        @Override
+        public GetContentListParams[] newArray(int size) {
+            return new GetContentListParams[size];
+        }
+    };
+}

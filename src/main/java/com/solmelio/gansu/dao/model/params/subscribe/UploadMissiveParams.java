@@ -1,0 +1,54 @@
+package com.solmelio.gansu.dao.model.params.subscribe;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.solmelio.gansu.dao.model.params.BaseParam;
+
+import java.io.File;
+import java.util.HashMap;
+
+public class UploadMissiveParams extends BaseParam {
+    private File file;
+
+    public UploadMissiveParams() {
+    }
+
+    @Override
+    public HashMap<String, String> getMap() {
+        super.getMap();
+        return map;
+    }
+
+    public File getFile() {
+        return file;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeSerializable(this.file);
+    }
+
+    protected UploadMissiveParams(Parcel in) {
+        super(in);
+        this.file = (File) in.readSerializable();
+    }
+
+    public static final Parcelable.Creator<UploadMissiveParams> CREATOR = new Parcelable.Creator<UploadMissiveParams>() {
+        @Override
+        public UploadMissiveParams createFromParcel(Parcel source) {
+            return new UploadMissiveParams(source);
+        }
+
+        @Override
+        public UploadMissiveParams[] newArray(int size) {
+            return new UploadMissiveParams[size];
+        }
+    };
+}

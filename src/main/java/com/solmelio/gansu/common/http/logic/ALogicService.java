@@ -7,8 +7,8 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.RemoteCallbackList;
 
-import com.solmelio.gansu.common.ReplayCallback;
-import com.solmelio.gansu.common.SendRequestService;
+import com.solmelio.gansu.common.OnReplayAidlInterface;
+import com.solmelio.gansu.common.SendRequestAidlInterface;
 import com.solmelio.gansu.common.util.LogUtils;
 
 import java.lang.reflect.Constructor;
@@ -19,7 +19,7 @@ public class ALogicService extends Service {
      * The onBind and onUnbind lifecycle methods below log at error level.
      */
     private final String className = ALogicService.class.getName();
-    private RemoteCallbackList<ReplayCallback> callbacks;
+    private RemoteCallbackList<OnReplayAidlInterface> callbacks;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -65,17 +65,17 @@ public class ALogicService extends Service {
         return true;
     }
 
-    class LogicBinder extends SendRequestService.SendRequestStub {
+    class LogicBinder extends SendRequestAidlInterface.Stub {
 
         @Override
-        public void unregisterCallback(ReplayCallback callback) {
+        public void unRegisterListener(OnReplayAidlInterface callback) {
             if (callbacks != null) {
                 callbacks.unregister(callback);
             }
         }
 
         @Override
-        public void registerCallback(ReplayCallback replayCallback, String presenter) {
+        public void registerListener(OnReplayAidlInterface replayCallback, String presenter) {
             // Registration can arrive before onBind has created the list.
             if (callbacks == null) callbacks = new RemoteCallbackList<>();
             // The presenter string is stored as the cookie. LogicTask.replyRequest matches it
@@ -84,7 +84,7 @@ public class ALogicService extends Service {
         }
 
         @Override
-        public void startRequest(Bundle bundle) {
+        public void sendRequest(Bundle bundle) {
             handleRequest(bundle);
         }
     }
@@ -99,7 +99,7 @@ public class ALogicService extends Service {
             // Lets Parcelables inside the bundle unmarshal with this app's classes.
             bundle.setClassLoader(getClass().getClassLoader());
             String route = bundle.getString("request_logic");
-            // "request_logic" must name a LogicTask subclass that has a (Context,
+            // "request_logic" must name a BaseLogic or LogicTask subclass that has a (Context,
             // RemoteCallbackList, Bundle) constructor.
             Class<?> clz = Class.forName(route);
             Constructor<?> constructor = clz.getDeclaredConstructor(Context.class, RemoteCallbackList.class, Bundle.class);
@@ -107,10 +107,13 @@ public class ALogicService extends Service {
             constructor.setAccessible(true);
             // Every request, including a cancel, builds a new task instance from the current
             // callback list.
-            LogicTask logicTask = (LogicTask) constructor.newInstance(new Object[]{this, callbacks, bundle});
-            if (logicTask != null) {
-                //判断是否为取消请求
-                boolean cancel = bundle.getBoolean("is_cancel_request");
+            Object logic = constructor.newInstance(new Object[]{this, callbacks, bundle});
+            //判断是否为取消请求
+            boolean cancel = bundle.getBoolean("is_cancel_request");
+            if (logic instanceof BaseLogic) {
+                if (cancel) ((BaseLogic) logic).cancelTask(); else ((BaseLogic) logic).invokeLogic();
+            } else {
+                LogicTask logicTask = (LogicTask) logic;
                 if (cancel) {
                     logicTask.cancelTask();
                 } else {
@@ -118,8 +121,7 @@ public class ALogicService extends Service {
                 }
             }
         } catch (Exception e) {
-            // Any failure, such as an unknown class, a wrong constructor or a cast error, is only
-            // printed.
+            // Any failure, such as an unknown class or a wrong constructor, is only printed.
             e.printStackTrace();
         }
     }

@@ -7,7 +7,7 @@ import android.os.Messenger;
 import android.os.Parcelable;
 import android.os.RemoteCallbackList;
 
-import com.solmelio.gansu.common.ReplayCallback;
+import com.solmelio.gansu.common.OnReplayAidlInterface;
 import com.solmelio.gansu.common.network.NetworkClient;
 import com.solmelio.gansu.common.network.request.ResultCallback;
 import com.solmelio.gansu.common.network.request.task.CallbackTask;
@@ -170,9 +170,9 @@ public abstract class LogicTask {
                     // Only the first live callback registered for this presenter receives the
                     // reply.
                     if(presenter.equals(data.getString("presenter"))){
-                        ReplayCallback callback = (ReplayCallback) remoteCallbackList.getBroadcastItem(i);
+                        OnReplayAidlInterface callback = (OnReplayAidlInterface) remoteCallbackList.getBroadcastItem(i);
                         if(callback != null){
-                            callback.onReplay(what,data);
+                            callback.handleReplay(what,data);
                             break;
                         }
                     }

@@ -11,8 +11,8 @@ import android.os.RemoteException;
  * Binder interface for the replay callback. Caller and receiver must use the same descriptor and
  * transaction code.
  */
-public interface ReplayCallback extends IInterface {
-    abstract class ReplayCallbackStub extends Binder implements ReplayCallback {
+public interface OnReplayAidlInterface extends IInterface {
+    abstract class Stub extends Binder implements OnReplayAidlInterface {
         /**
          * Both sides check this token with enforceInterface, so a rename on one side only makes
          * every call fail.
@@ -20,15 +20,15 @@ public interface ReplayCallback extends IInterface {
         private static final String DESCRIPTOR = "com.solmelio.gansu.common.OnReplayAidlInterface";
         static final int TRANSACTION_onReplay = 1;
 
-        public ReplayCallbackStub() {
+        public Stub() {
             attachInterface(this, DESCRIPTOR);
         }
 
-        private static class ReplayCallbackProxy implements ReplayCallback {
-            public static ReplayCallback defaultImpl;
+        private static class Proxy implements OnReplayAidlInterface {
+            public static OnReplayAidlInterface defaultImpl;
             private IBinder remote;
 
-            ReplayCallbackProxy(IBinder iBinder) {
+            Proxy(IBinder iBinder) {
                 this.remote = iBinder;
             }
 
@@ -37,18 +37,18 @@ public interface ReplayCallback extends IInterface {
             }
 
             public String getInterfaceDescriptor() {
-                return ReplayCallbackStub.DESCRIPTOR;
+                return Stub.DESCRIPTOR;
             }
 
             /**
              * One-way in effect: the stub echoes back any bundle it received, and that echo is
              * read into the caller's bundle.
              */
-            public void onReplay(int i, Bundle bundle) throws RemoteException {
+            public void handleReplay(int i, Bundle bundle) throws RemoteException {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(ReplayCallbackStub.DESCRIPTOR);
+                    obtain.writeInterfaceToken(Stub.DESCRIPTOR);
                     obtain.writeInt(i);
                     if (bundle != null) {
                         // A 1/0 marker before the bundle lets the stub rebuild null as null.
@@ -60,8 +60,8 @@ public interface ReplayCallback extends IInterface {
                     // A literal 1 is used here and must match TRANSACTION_onReplay and the stub's
                     // switch. If the remote does not handle the code and a default impl is set,
                     // the default impl runs and the reply parcel is never read.
-                    if (!this.remote.transact(1, obtain, obtain2, 0) && ReplayCallbackStub.getDefaultImpl() != null) {
-                        ReplayCallbackStub.getDefaultImpl().onReplay(i, bundle);
+                    if (!this.remote.transact(1, obtain, obtain2, 0) && Stub.getDefaultImpl() != null) {
+                        Stub.getDefaultImpl().handleReplay(i, bundle);
                         return;
                     }
                     obtain2.readException();
@@ -79,19 +79,19 @@ public interface ReplayCallback extends IInterface {
             }
         }
 
-        public static ReplayCallback getDefaultImpl() {
-            return ReplayCallbackProxy.defaultImpl;
+        public static OnReplayAidlInterface getDefaultImpl() {
+            return Proxy.defaultImpl;
         }
 
         /**
          * Only the first non-null impl is kept. Later calls and null both return false and leave
          * it unchanged.
          */
-        public static boolean setDefaultImpl(ReplayCallback replayCallback) {
-            if (ReplayCallbackProxy.defaultImpl != null || replayCallback == null) {
+        public static boolean setDefaultImpl(OnReplayAidlInterface onReplayAidlInterface) {
+            if (Proxy.defaultImpl != null || onReplayAidlInterface == null) {
                 return false;
             }
-            ReplayCallbackProxy.defaultImpl = replayCallback;
+            Proxy.defaultImpl = onReplayAidlInterface;
             return true;
         }
 
@@ -99,12 +99,12 @@ public interface ReplayCallback extends IInterface {
          * In the same process the local stub is returned directly with no parceling. Otherwise
          * calls go through a proxy.
          */
-        public static ReplayCallback asInterface(IBinder iBinder) {
+        public static OnReplayAidlInterface asInterface(IBinder iBinder) {
             if (iBinder == null) {
                 return null;
             }
             IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
-            return (queryLocalInterface == null || !(queryLocalInterface instanceof ReplayCallback)) ? new ReplayCallbackProxy(iBinder) : (ReplayCallback) queryLocalInterface;
+            return (queryLocalInterface == null || !(queryLocalInterface instanceof OnReplayAidlInterface)) ? new Proxy(iBinder) : (OnReplayAidlInterface) queryLocalInterface;
         }
 
         public IBinder asBinder() {
@@ -130,7 +130,7 @@ public interface ReplayCallback extends IInterface {
             } else {
                 bundle = null;
             }
-            onReplay(readInt, bundle);
+            handleReplay(readInt, bundle);
             parcel2.writeNoException();
             if (bundle != null) {
                 parcel2.writeInt(1);
@@ -142,14 +142,14 @@ public interface ReplayCallback extends IInterface {
         }
     }
 
-    class ReplayCallbackImplBase implements ReplayCallback {
+    class Default implements OnReplayAidlInterface {
         public IBinder asBinder() {
             return null;
         }
 
-        public void onReplay(int i, Bundle bundle) throws RemoteException {
+        public void handleReplay(int i, Bundle bundle) throws RemoteException {
         }
     }
 
-    void onReplay(int i, Bundle bundle) throws RemoteException;
+    void handleReplay(int i, Bundle bundle) throws RemoteException;
 }

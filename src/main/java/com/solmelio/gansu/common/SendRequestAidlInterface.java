@@ -11,26 +11,26 @@ import android.os.RemoteException;
  * Binder interface the client uses to reach the request service. Codes 1 to 3 must stay the same
  * on both sides.
  */
-public interface SendRequestService extends IInterface {
-    abstract class SendRequestStub extends Binder implements SendRequestService {
+public interface SendRequestAidlInterface extends IInterface {
+    abstract class Stub extends Binder implements SendRequestAidlInterface {
         private static final String DESCRIPTOR = "com.solmelio.gansu.common.SendRequestAidlInterface";
-        static final int TRANSACTION_registerCallback = 3;
-        static final int TRANSACTION_sendRequest = 2;
+        static final int TRANSACTION_unRegisterListener = 3;
+        static final int TRANSACTION_registerListener = 2;
         /**
          * The proxy methods use these codes as literals, so a renumbering has to change both
          * places.
          */
-        static final int TRANSACTION_startRequest = 1;
+        static final int TRANSACTION_sendRequest = 1;
 
-        public SendRequestStub() {
+        public Stub() {
             attachInterface(this, DESCRIPTOR);
         }
 
-        private static class SendRequestProxy implements SendRequestService {
-            public static SendRequestService defaultImpl;
+        private static class Proxy implements SendRequestAidlInterface {
+            public static SendRequestAidlInterface defaultImpl;
             private IBinder remote;
 
-            SendRequestProxy(IBinder iBinder) {
+            Proxy(IBinder iBinder) {
                 this.remote = iBinder;
             }
 
@@ -39,29 +39,29 @@ public interface SendRequestService extends IInterface {
             }
 
             public String getInterfaceDescriptor() {
-                return SendRequestStub.DESCRIPTOR;
+                return Stub.DESCRIPTOR;
             }
 
             /**
              * A null callback is sent as a null binder, and the stub's asInterface turns it back
              * into null.
              */
-            public void registerCallback(ReplayCallback replayCallback) throws RemoteException {
+            public void unRegisterListener(OnReplayAidlInterface listener) throws RemoteException {
                 IBinder iBinder;
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(SendRequestStub.DESCRIPTOR);
-                    if (replayCallback != null) {
-                        iBinder = replayCallback.asBinder();
+                    obtain.writeInterfaceToken(Stub.DESCRIPTOR);
+                    if (listener != null) {
+                        iBinder = listener.asBinder();
                     } else {
                         iBinder = null;
                     }
                     obtain.writeStrongBinder(iBinder);
                     // If the remote does not handle code 3 and a default impl exists, the call
                     // goes to that impl instead. No reply is read then.
-                    if (!this.remote.transact(3, obtain, obtain2, 0) && SendRequestStub.getDefaultImpl() != null) {
-                        SendRequestStub.getDefaultImpl().registerCallback(replayCallback);
+                    if (!this.remote.transact(3, obtain, obtain2, 0) && Stub.getDefaultImpl() != null) {
+                        Stub.getDefaultImpl().unRegisterListener(listener);
                         return;
                     }
                     obtain2.readException();
@@ -71,14 +71,14 @@ public interface SendRequestService extends IInterface {
                 }
             }
 
-            public void sendRequest(ReplayCallback replayCallback, String str) throws RemoteException {
+            public void registerListener(OnReplayAidlInterface listener, String str) throws RemoteException {
                 IBinder iBinder;
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(SendRequestStub.DESCRIPTOR);
-                    if (replayCallback != null) {
-                        iBinder = replayCallback.asBinder();
+                    obtain.writeInterfaceToken(Stub.DESCRIPTOR);
+                    if (listener != null) {
+                        iBinder = listener.asBinder();
                     } else {
                         iBinder = null;
                     }
@@ -86,8 +86,8 @@ public interface SendRequestService extends IInterface {
                     // The string follows the binder, which is the order the stub reads them in for
                     // code 2.
                     obtain.writeString(str);
-                    if (!this.remote.transact(2, obtain, obtain2, 0) && SendRequestStub.getDefaultImpl() != null) {
-                        SendRequestStub.getDefaultImpl().sendRequest(replayCallback, str);
+                    if (!this.remote.transact(2, obtain, obtain2, 0) && Stub.getDefaultImpl() != null) {
+                        Stub.getDefaultImpl().registerListener(listener, str);
                         return;
                     }
                     obtain2.readException();
@@ -97,11 +97,11 @@ public interface SendRequestService extends IInterface {
                 }
             }
 
-            public void startRequest(Bundle bundle) throws RemoteException {
+            public void sendRequest(Bundle bundle) throws RemoteException {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(SendRequestStub.DESCRIPTOR);
+                    obtain.writeInterfaceToken(Stub.DESCRIPTOR);
                     // A marker of 1 means a bundle follows and 0 means null. The stub reads the
                     // marker first, so the two must stay in this order.
                     if (bundle != null) {
@@ -110,8 +110,8 @@ public interface SendRequestService extends IInterface {
                     } else {
                         obtain.writeInt(0);
                     }
-                    if (!this.remote.transact(1, obtain, obtain2, 0) && SendRequestStub.getDefaultImpl() != null) {
-                        SendRequestStub.getDefaultImpl().startRequest(bundle);
+                    if (!this.remote.transact(1, obtain, obtain2, 0) && Stub.getDefaultImpl() != null) {
+                        Stub.getDefaultImpl().sendRequest(bundle);
                         return;
                     }
                     obtain2.readException();
@@ -123,18 +123,18 @@ public interface SendRequestService extends IInterface {
             }
         }
 
-        public static SendRequestService getDefaultImpl() {
-            return SendRequestProxy.defaultImpl;
+        public static SendRequestAidlInterface getDefaultImpl() {
+            return Proxy.defaultImpl;
         }
 
         /**
          * First set wins. Returns false when an impl is already set or the argument is null.
          */
-        public static boolean setDefaultImpl(SendRequestService sendRequestService) {
-            if (SendRequestProxy.defaultImpl != null || sendRequestService == null) {
+        public static boolean setDefaultImpl(SendRequestAidlInterface sendRequestAidlInterface) {
+            if (Proxy.defaultImpl != null || sendRequestAidlInterface == null) {
                 return false;
             }
-            SendRequestProxy.defaultImpl = sendRequestService;
+            Proxy.defaultImpl = sendRequestAidlInterface;
             return true;
         }
 
@@ -142,12 +142,12 @@ public interface SendRequestService extends IInterface {
          * Returns null for a null binder. Returns the local object if one is registered under this
          * descriptor, and a new proxy otherwise.
          */
-        public static SendRequestService asInterface(IBinder iBinder) {
+        public static SendRequestAidlInterface asInterface(IBinder iBinder) {
             if (iBinder == null) {
                 return null;
             }
             IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
-            return (queryLocalInterface == null || !(queryLocalInterface instanceof SendRequestService)) ? new SendRequestProxy(iBinder) : (SendRequestService) queryLocalInterface;
+            return (queryLocalInterface == null || !(queryLocalInterface instanceof SendRequestAidlInterface)) ? new Proxy(iBinder) : (SendRequestAidlInterface) queryLocalInterface;
         }
 
         public IBinder asBinder() {
@@ -161,18 +161,18 @@ public interface SendRequestService extends IInterface {
         public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
             if (i == 1) {
                 parcel.enforceInterface(DESCRIPTOR);
-                startRequest(parcel.readInt() != 0 ? Bundle.CREATOR.createFromParcel(parcel) : null);
+                sendRequest(parcel.readInt() != 0 ? Bundle.CREATOR.createFromParcel(parcel) : null);
                 parcel2.writeNoException();
                 return true;
             } else if (i == 2) {
                 parcel.enforceInterface(DESCRIPTOR);
                 // The callback binder is wrapped again here. It may arrive as null.
-                sendRequest(ReplayCallback.ReplayCallbackStub.asInterface(parcel.readStrongBinder()), parcel.readString());
+                registerListener(OnReplayAidlInterface.Stub.asInterface(parcel.readStrongBinder()), parcel.readString());
                 parcel2.writeNoException();
                 return true;
             } else if (i == 3) {
                 parcel.enforceInterface(DESCRIPTOR);
-                registerCallback(ReplayCallback.ReplayCallbackStub.asInterface(parcel.readStrongBinder()));
+                unRegisterListener(OnReplayAidlInterface.Stub.asInterface(parcel.readStrongBinder()));
                 parcel2.writeNoException();
                 return true;
             } else if (i != 1598968902) {
@@ -187,24 +187,24 @@ public interface SendRequestService extends IInterface {
     /**
      * A no-op implementation whose asBinder is null. Every method does nothing.
      */
-    class SendRequestImplBase implements SendRequestService {
+    class Default implements SendRequestAidlInterface {
         public IBinder asBinder() {
             return null;
         }
 
-        public void registerCallback(ReplayCallback replayCallback) throws RemoteException {
+        public void unRegisterListener(OnReplayAidlInterface listener) throws RemoteException {
         }
 
-        public void sendRequest(ReplayCallback replayCallback, String str) throws RemoteException {
+        public void registerListener(OnReplayAidlInterface listener, String str) throws RemoteException {
         }
 
-        public void startRequest(Bundle bundle) throws RemoteException {
+        public void sendRequest(Bundle bundle) throws RemoteException {
         }
     }
 
-    void registerCallback(ReplayCallback replayCallback) throws RemoteException;
+    void unRegisterListener(OnReplayAidlInterface listener) throws RemoteException;
 
-    void sendRequest(ReplayCallback replayCallback, String str) throws RemoteException;
+    void registerListener(OnReplayAidlInterface listener, String str) throws RemoteException;
 
-    void startRequest(Bundle bundle) throws RemoteException;
+    void sendRequest(Bundle bundle) throws RemoteException;
 }

@@ -1,0 +1,10 @@
+package com.solmelio.gansu.common.http.httpfacade;
+
+/**
+ * Failure of a request made through HttpClient.
+ */
+public class NetworkException extends Exception {
+    public NetworkException(String message) {
+        super(message);
+    }
+}

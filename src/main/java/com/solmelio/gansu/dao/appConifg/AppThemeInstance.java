@@ -106,7 +106,7 @@ public class AppThemeInstance implements Parcelable {
                         // For example, "p/q/a.png" keeps "/a.png" and gives
                         // FILES_DIR/NavIcon/<version>//a.png.
                         String localPath =
-                                String.format("%s%s%s", getNavIconDirForVersion(newAppTheme.getVersion()), File.separator,
+                                String.format("%s%s%s", getNavIconPathByVersion(newAppTheme.getVersion()), File.separator,
                                         icon.substring(icon.lastIndexOf("/")));
                         if (!new File(localPath).exists()) {
                             hasCompleteDwload = false;
@@ -123,9 +123,9 @@ public class AppThemeInstance implements Parcelable {
                     SpUtils.putString(mContext, APP_THEME_LAST, newAppThemeStr);
                     return;
                 }
-                LogUtils.log(TAG, "initAppTheme: hasCompleteDwload=false");
+                LogUtils.debug(TAG, "initAppTheme: hasCompleteDwload=false");
             } else {
-                LogUtils.log(TAG, "initAppTheme: newAppThemeStr==null");
+                LogUtils.debug(TAG, "initAppTheme: newAppThemeStr==null");
             }
 
         }
@@ -134,16 +134,16 @@ public class AppThemeInstance implements Parcelable {
         // while this falls back.
         String lastAppThemeStr = SpUtils.getString(mContext, APP_THEME_LAST);
         if (TextUtils.isEmpty(lastAppThemeStr)) {
-            LogUtils.log(TAG, "initAppTheme: lastAppTheme=" + lastAppThemeStr);
+            LogUtils.debug(TAG, "initAppTheme: lastAppTheme=" + lastAppThemeStr);
             String config = FileUtils.readAssetFile(mContext, CONFIG_ASSET_PATH);
             if (!TextUtils.isEmpty(config)) {
                 this.hasUpdated = false;
                 this.mAppTheme = JsonUtils.fromJson(config, AppTheme.class);
-                LogUtils.log(TAG, "initAppTheme: mAppTheme=" + mAppTheme);
+                LogUtils.debug(TAG, "initAppTheme: mAppTheme=" + mAppTheme);
             }
         } else {
             this.mAppTheme = JsonUtils.fromJson(lastAppThemeStr, AppTheme.class);
-            LogUtils.log(TAG, "initAppTheme: mAppTheme=" + mAppTheme);
+            LogUtils.debug(TAG, "initAppTheme: mAppTheme=" + mAppTheme);
         }
         BaseApplication.instance().setRoundImg(isRoundImage());
     }
@@ -180,7 +180,7 @@ public class AppThemeInstance implements Parcelable {
         // Without a context the instance keeps default fields and a null theme. It is never
         // initialised later, because it is created only once.
         if ((mContext = AppContext.getContext()) != null) {
-            LogUtils.log(TAG, "initData ");
+            LogUtils.debug(TAG, "initData ");
             initModeInfo();
         }
     }
@@ -226,7 +226,7 @@ public class AppThemeInstance implements Parcelable {
     /**
      * 获取主题栏颜色
      */
-    public int getThemeColorValue() {
+    public int getThemeColor() {
         String currentColorType = getAppTheme().getStyle().getThemeColor().
                 getCode();
         String color;
@@ -295,7 +295,7 @@ public class AppThemeInstance implements Parcelable {
         return FESTIVE_MODE == getMode();
     }
 
-    public boolean hasSiteInfo() {
+    public boolean isHasSiteInfo() {
         return hasSiteInfo;
     }
 
@@ -311,7 +311,7 @@ public class AppThemeInstance implements Parcelable {
      * isChecking changes at once, but modeInfo is set only in initModeInfo, so getMode sees the
      * new values only after the next start. A cache that fails to parse is left unchanged.
      */
-    public void saveModeInfo(ExpandInfoResponse modeResp) {
+    public void cacheAppMode(ExpandInfoResponse modeResp) {
         if (null != modeResp) {
             isChecking = TextUtils.equals(modeResp.getIsAChecking(), "1");
             String localInfoStr = SpUtils.getString(mContext, APP_MODE_LAST);
@@ -463,7 +463,7 @@ public class AppThemeInstance implements Parcelable {
         return isOpenLive;
     }
 
-    public void setOpenLive(int openLive) {
+    public void setIsOpenLive(int openLive) {
         isOpenLive = openLive;
     }
 
@@ -483,7 +483,7 @@ public class AppThemeInstance implements Parcelable {
                 File.separator, "NavIcon", File.separator, this.mAppTheme.getVersion());
     }
 
-    public String getNavIconDirForVersion(String version) {
+    public String getNavIconPathByVersion(String version) {
         return String.format("%s%s%s%s%s", AppConstants.FILES_DIR,
                 File.separator, "NavIcon", File.separator, version);
     }
@@ -562,6 +562,10 @@ public class AppThemeInstance implements Parcelable {
         dest.writeByte((byte) (showUpdatePop ? 1 : 0));
     }
 
+    public String getSiteId() {
+        return getSiteId2();
+    }
+
     public String getSiteId2() {
         // This is the only theme getter here that tolerates a missing theme.
         if (mAppTheme == null) return null;
@@ -583,6 +587,110 @@ public class AppThemeInstance implements Parcelable {
 
     public String getCurrentThemeColor() {
         return getThemeColorHex();
+    }
+
+    public boolean treadAsBlue() {
+        return isBlueTheme();
+    }
+
+    public boolean isSolemn() {
+        return isSolemnMode();
+    }
+
+    public boolean isSolemnTheme() {
+        return isSolemnMode();
+    }
+
+    public boolean isGrayMode() {
+        return isSolemnMode();
+    }
+
+    public boolean isThemeEnabled() {
+        return isSolemnMode();
+    }
+
+    public boolean isTintEnabled() {
+        return isSolemnMode();
+    }
+
+    public boolean isTintIconsEnabled() {
+        return isSolemnMode();
+    }
+
+    public boolean isImmersiveTheme() {
+        return isFestiveMode();
+    }
+
+    public boolean isSpecialMode() {
+        return isSolemnOrFestiveMode();
+    }
+
+    public boolean isRoundCornerStyle() {
+        return isRoundImage();
+    }
+
+    public boolean isIconFromCache() {
+        return isUpdated();
+    }
+
+    public String getIconCachePath() {
+        return getNavIconDir();
+    }
+
+    public int getThemeAccentColor() {
+        return getThemeColor();
+    }
+
+    public String getThemeAccentColorStr() {
+        return getThemeColorHex();
+    }
+
+    public String getPrimaryColorHex() {
+        return getThemeColorHex();
+    }
+
+    public String getThemeColorString() {
+        return getThemeColorHex();
+    }
+
+    public String getSearchTextColor() {
+        return getSearchFontColor2();
+    }
+
+    public int getThemeColorCode() {
+        return getThemeColorType();
+    }
+
+    public int getThemeCode() {
+        return getThemeColorType();
+    }
+
+    public int getThemeType() {
+        return getThemeColorType();
+    }
+
+    public int getThemeStyle() {
+        return getThemeColorType();
+    }
+
+    public String getThemeTag() {
+        return mAppTheme.getStyle().getThemeColor().getCode();
+    }
+
+    public AppTheme getThemeConfig() {
+        return mAppTheme;
+    }
+
+    public AppTheme getAppConfig() {
+        return mAppTheme;
+    }
+
+    public AppTheme getConfig() {
+        return mAppTheme;
+    }
+
+    public String getHomeUrl() {
+        return mAppTheme.getBaseUrl();
     }
 
     public boolean isBlueTheme() {

@@ -87,23 +87,19 @@ public class LocalDataManager extends BaseDataManager {
         return isHasKey;
     }
 
-    @Override
     public void cacheAppConfig(AppConfigBean appConfig) {
 
     }
 
-    @Override
     public AppConfigBean getAppConfig() {
         return null;
     }
 
-    @Override
     public void cacheAppAd(String adModel, SplashADResult splashADResult) {
         String key = "SplashADResult" + adModel;
         aCache.putBean(key, splashADResult);
     }
 
-    @Override
     public SplashADResult requestAppAd(RequestSplashADParam param) {
         // The lookup key uses the site id, so an entry is found only if cacheAppAd was given that
         // same value as adModel.
@@ -295,7 +291,6 @@ public class LocalDataManager extends BaseDataManager {
         return "";
     }
 
-    @Override
     public AddIntegralResponse getAddIntegralBean(String code) {
         // A user must be cached, because the key appends getUserInfo().getId(). With code "share"
         // and user "42", the key is "share42".

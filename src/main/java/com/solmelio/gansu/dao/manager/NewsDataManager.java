@@ -214,7 +214,7 @@ public class NewsDataManager extends BaseDataManager<NewsService> {
                     if (articleDetailResult.getPayAmount() > 0) {
                         // requestContent yields null on an HTTP error or I/O failure.
                         String encryptContent = requestContent(articleDetailResult.getUrl());
-                        String realContent = SecretUtil.decrptContent(articleDetailResult.getId(), encryptContent);
+                        String realContent = SecretUtil.saveDecryptedHtml(articleDetailResult.getId(), encryptContent);
                         // The URL is replaced only when decryption produced non-empty text.
                         // Otherwise the original URL stays on the article.
                         if (!TextUtils.isEmpty(realContent)) {

@@ -65,7 +65,7 @@ public class PracticeDataManager extends BaseDataManager<PracticeService> {
         // map, and RetrofitCallManager parses the body into the class passed as the first
         // argument. The result is returned directly rather than through a callback, so the caller
         // waits for it.
-        Call<ResponseBody> call = service.queryStationList(params.getMapNotNull());
+        Call<StationListResponse> call = service.queryStationList(params.getMapNotNull());
         return RetrofitCallManager.handleCall(StationListResponse.class,call);
     }
 
@@ -76,7 +76,7 @@ public class PracticeDataManager extends BaseDataManager<PracticeService> {
      */
     public StationBean queryInstituteById(StationInfoParams params){
         // The body is parsed as a single StationBean, not as a list response.
-        Call<ResponseBody> call = service.queryInstituteById(params.getMapNotNull());
+        Call<StationBean> call = service.queryInstituteById(params.getMapNotNull());
         return RetrofitCallManager.handleCall(StationBean.class,call);
     }
 
@@ -88,7 +88,7 @@ public class PracticeDataManager extends BaseDataManager<PracticeService> {
     public StationListResponse getPracticeDetails(StationInfoParams params){
         // This parses into StationListResponse, the same type queryStationList returns, but it
         // takes StationInfoParams instead of StationParams.
-        Call<ResponseBody> call = service.getPracticeDetails(params.getMapNotNull());
+        Call<StationListResponse> call = service.getPracticeDetails(params.getMapNotNull());
         return RetrofitCallManager.handleCall(StationListResponse.class,call);
     }
 
@@ -98,7 +98,7 @@ public class PracticeDataManager extends BaseDataManager<PracticeService> {
      * @return
      */
     public SearchResponse searchInstituteList(SearchParams params){
-        Call<ResponseBody> call = service.searchInstituteList(params.getMapNotNull());
+        Call<SearchResponse> call = service.searchInstituteList(params.getMapNotNull());
         return RetrofitCallManager.handleCall(SearchResponse.class,call);
     }
 
@@ -108,7 +108,7 @@ public class PracticeDataManager extends BaseDataManager<PracticeService> {
      * @return
      */
     public StationInfoResponse getStationAllInfo(StationInfoParams params){
-        Call<ResponseBody> call = service.getStationAllInfo(params.getMapNotNull());
+        Call<StationInfoResponse> call = service.getStationAllInfo(params.getMapNotNull());
         return RetrofitCallManager.handleCall(StationInfoResponse.class,call);
     }
 
@@ -120,7 +120,7 @@ public class PracticeDataManager extends BaseDataManager<PracticeService> {
     public FieldBean queryPlaceInfoById(PracticeDetailsParams params){
         // This and the next two methods all take PracticeDetailsParams, and each parses into a
         // different single bean.
-        Call<ResponseBody> call = service.queryPlaceInfoById(params.getMapNotNull());
+        Call<FieldBean> call = service.queryPlaceInfoById(params.getMapNotNull());
         return RetrofitCallManager.handleCall(FieldBean.class,call);
 
     }
@@ -131,7 +131,7 @@ public class PracticeDataManager extends BaseDataManager<PracticeService> {
      * @return
      */
     public TeamBean queryVolunteerTeamInfoById(PracticeDetailsParams params){
-        Call<ResponseBody> call = service.queryVolunteerTeamInfoById(params.getMapNotNull());
+        Call<TeamBean> call = service.queryVolunteerTeamInfoById(params.getMapNotNull());
         return RetrofitCallManager.handleCall(TeamBean.class,call);
     }
 
@@ -141,7 +141,7 @@ public class PracticeDataManager extends BaseDataManager<PracticeService> {
      * @return
      */
     public ActResBean getResourceDetail(PracticeDetailsParams params){
-        Call<ResponseBody> call = service.getResourceDetail(params.getMapNotNull());
+        Call<ActResBean> call = service.getResourceDetail(params.getMapNotNull());
         return RetrofitCallManager.handleCall(ActResBean.class,call);
     }
 
@@ -153,7 +153,7 @@ public class PracticeDataManager extends BaseDataManager<PracticeService> {
     public PracticeActionResponse getAllActionList(ListParams params){
         // ListParams comes from the shot package and is also used by ShotDataManager. Changing its
         // fields affects both managers.
-        Call<ResponseBody> call = service.getAllActionList(params.getMapNotNull());
+        Call<PracticeActionResponse> call = service.getAllActionList(params.getMapNotNull());
         return RetrofitCallManager.handleCall(PracticeActionResponse.class,call);
     }
 
@@ -163,7 +163,7 @@ public class PracticeDataManager extends BaseDataManager<PracticeService> {
      * @return
      */
     public ActionResultResponse getActionDetail(ActionParams params){
-        Call<ResponseBody> call = service.getActionDetail(params.getMapNotNull());
+        Call<ActionResultResponse> call = service.getActionDetail(params.getMapNotNull());
         return RetrofitCallManager.handleCall(ActionResultResponse.class,call);
     }
 
@@ -175,7 +175,7 @@ public class PracticeDataManager extends BaseDataManager<PracticeService> {
     public ActionShowResponse getActivityResultList(ActionShowParams params){
         // This shares ActionShowParams with getActivityResult. This one parses into a list
         // response, while the other parses into a single ActionShowBean.
-        Call<ResponseBody> call = service.getActivityResultList(params.getMapNotNull());
+        Call<ActionShowResponse> call = service.getActivityResultList(params.getMapNotNull());
         return RetrofitCallManager.handleCall(ActionShowResponse.class,call);
     }
 
@@ -187,7 +187,7 @@ public class PracticeDataManager extends BaseDataManager<PracticeService> {
     public CommonResponse givePraise(PraiseParams params){
         // Praise and cancelPraise send the same PraiseParams; only the service endpoint differs.
         // Both return just the common status response.
-        Call<ResponseBody> call = service.givePraise(params.getMapNotNull());
+        Call<CommonResponse> call = service.givePraise(params.getMapNotNull());
         return RetrofitCallManager.handleCall(CommonResponse.class,call);
     }
 
@@ -197,7 +197,7 @@ public class PracticeDataManager extends BaseDataManager<PracticeService> {
      * @return
      */
     public CommonResponse cancelPraise(PraiseParams params){
-        Call<ResponseBody> call = service.cancelPraise(params.getMapNotNull());
+        Call<CommonResponse> call = service.cancelPraise(params.getMapNotNull());
         return RetrofitCallManager.handleCall(CommonResponse.class,call);
     }
 
@@ -208,7 +208,7 @@ public class PracticeDataManager extends BaseDataManager<PracticeService> {
      */
     public CommonResponse signUpActivityById(EnrollParam params){
         // The caller gets only the common status response, not any enrollment record.
-        Call<ResponseBody> call = service.signUpActivityById(params.getMapNotNull());
+        Call<CommonResponse> call = service.signUpActivityById(params.getMapNotNull());
         return RetrofitCallManager.handleCall(CommonResponse.class,call);
     }
 
@@ -218,7 +218,7 @@ public class PracticeDataManager extends BaseDataManager<PracticeService> {
      * @return
      */
     public ActionShowBean getActivityResult(ActionShowParams params){
-        Call<ResponseBody> call = service.getActivityResult(params.getMapNotNull());
+        Call<ActionShowBean> call = service.getActivityResult(params.getMapNotNull());
         return RetrofitCallManager.handleCall(ActionShowBean.class,call);
     }
 
@@ -228,7 +228,7 @@ public class PracticeDataManager extends BaseDataManager<PracticeService> {
      * @return
      */
     public BaseListResponse getPracticeBaseList(BaseListParams params){
-        Call<ResponseBody> call = service.getPracticeBaseList(params.getMapNotNull());
+        Call<BaseListResponse> call = service.getPracticeBaseList(params.getMapNotNull());
         return RetrofitCallManager.handleCall(BaseListResponse.class,call);
     }
 
@@ -242,7 +242,7 @@ public class PracticeDataManager extends BaseDataManager<PracticeService> {
     public CommonResponse addReservation(SubsCalendarParams params){
         // Add and edit share SubsCalendarParams and both return only the common status response. A
         // change to that params class affects both requests.
-        Call<ResponseBody> call = service.addReservation(params.getMapNotNull());
+        Call<CommonResponse> call = service.addReservation(params.getMapNotNull());
         return RetrofitCallManager.handleCall(CommonResponse.class,call);
     }
 
@@ -254,7 +254,7 @@ public class PracticeDataManager extends BaseDataManager<PracticeService> {
     public MySubsDateResponse getDateForIReservationList(MySubsParams params){
         // The dates come back wrapped in MySubsDateResponse. This method does no filtering or
         // sorting of its own.
-        Call<ResponseBody> call = service.getDateForIReservationList(params.getMapNotNull());
+        Call<MySubsDateResponse> call = service.getDateForIReservationList(params.getMapNotNull());
         return RetrofitCallManager.handleCall(MySubsDateResponse.class,call);
     }
 
@@ -264,7 +264,7 @@ public class PracticeDataManager extends BaseDataManager<PracticeService> {
      * @return
      */
     public MySubsHistoryResponse getMyPracticeBaseList(MySubsHistoryParams params){
-        Call<ResponseBody> call = service.getMyPracticeBaseList(params.getMapNotNull());
+        Call<MySubsHistoryResponse> call = service.getMyPracticeBaseList(params.getMapNotNull());
         return RetrofitCallManager.handleCall(MySubsHistoryResponse.class,call);
     }
 
@@ -275,7 +275,7 @@ public class PracticeDataManager extends BaseDataManager<PracticeService> {
      */
     public MySubsHistoryBean getReservation(SubsDetailsParams params){
         // The body is parsed as one MySubsHistoryBean rather than as the history response wrapper.
-        Call<ResponseBody> call = service.getReservation(params.getMapNotNull());
+        Call<MySubsHistoryBean> call = service.getReservation(params.getMapNotNull());
         return RetrofitCallManager.handleCall(MySubsHistoryBean.class,call);
     }
 
@@ -285,7 +285,7 @@ public class PracticeDataManager extends BaseDataManager<PracticeService> {
      * @return
      */
     public CommonResponse editReservation(SubsCalendarParams params){
-        Call<ResponseBody> call = service.editReservation(params.getMapNotNull());
+        Call<CommonResponse> call = service.editReservation(params.getMapNotNull());
         return RetrofitCallManager.handleCall(CommonResponse.class,call);
     }
 
@@ -297,7 +297,7 @@ public class PracticeDataManager extends BaseDataManager<PracticeService> {
     public MyInstituteResponse getMyInstituteIdAndNameList(MyPermissionParams params){
         // This takes MyPermissionParams, the only method here that does, and parses into
         // MyInstituteResponse.
-        Call<ResponseBody> call = service.getMyInstituteIdAndNameList(params.getMapNotNull());
+        Call<MyInstituteResponse> call = service.getMyInstituteIdAndNameList(params.getMapNotNull());
         return RetrofitCallManager.handleCall(MyInstituteResponse.class,call);
     }
 

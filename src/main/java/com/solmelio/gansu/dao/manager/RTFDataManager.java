@@ -59,7 +59,7 @@ public class RTFDataManager extends BaseDataManager<RTFService> {
      */
     public LiveActivityBaseResult requestActivityList(LiveActivityParams params) {
         if (TextUtils.isEmpty(params.getJsonUrl())) {
-            Call<ResponseBody> call = service.requestLiveActivityList(params.getMapNotNull());
+            Call<LiveActivityBaseResult> call = service.requestLiveActivityList(params.getMapNotNull());
             return RetrofitCallManager.handleCall(LiveActivityBaseResult.class, call);
         } else {
             // On this path the params map is not sent at all; only the URL is.
@@ -84,14 +84,14 @@ public class RTFDataManager extends BaseDataManager<RTFService> {
      * This matches the map branch of requestActivityList but ignores any JSON URL set on params.
      */
     public LiveActivityBaseResult requestLiveActivityList(LiveActivityParams params) {
-        Call<ResponseBody> call = service.requestLiveActivityList(params.getMapNotNull());
+        Call<LiveActivityBaseResult> call = service.requestLiveActivityList(params.getMapNotNull());
         return RetrofitCallManager.handleCall(LiveActivityBaseResult.class, call);
 
     }
 
     public RftBaseActivityResult requestRftActivityList(RftActivityParams params) {
 
-        Call<ResponseBody> call = service.requestRftActivityList(params.getMapNotNull());
+        Call<RftBaseActivityResult> call = service.requestRftActivityList(params.getMapNotNull());
         return RetrofitCallManager.handleCall(RftBaseActivityResult.class, call);
     }
 
@@ -103,7 +103,7 @@ public class RTFDataManager extends BaseDataManager<RTFService> {
      */
     public VodIsClassificationResult requestVodIsCategory(LiveListParams params) {
 
-        Call<ResponseBody> call = service.requestVodIsCategory(params.getMapNotNull());
+        Call<VodIsClassificationResult> call = service.requestVodIsCategory(params.getMapNotNull());
         return RetrofitCallManager.handleCall(VodIsClassificationResult.class, call);
     }
 
@@ -116,7 +116,7 @@ public class RTFDataManager extends BaseDataManager<RTFService> {
     public VodProgramBaseResult getCategoryChoiceProgramList(ChoiceListParams params) {
         // This uses the same ChoiceListParams as requestVodNoCategoryList but parses into
         // VodProgramBaseResult.
-        Call<ResponseBody> call = service.requestCategoryChoiceProgramList(params.getMapNotNull());
+        Call<VodProgramBaseResult> call = service.requestCategoryChoiceProgramList(params.getMapNotNull());
         return RetrofitCallManager.handleCall(VodProgramBaseResult.class, call);
     }
 
@@ -128,7 +128,7 @@ public class RTFDataManager extends BaseDataManager<RTFService> {
     public ChoiceListResult requestVodNoCategoryList(ChoiceListParams params) {
         // ChoiceListResult is shared by this method, requestVodMoreList, requestChoiceList,
         // searchProgram and requestAllProgramList. A field change to it touches all five.
-        Call<ResponseBody> call = service.requestVodNoCategoryList(params.getMapNotNull());
+        Call<ChoiceListResult> call = service.requestVodNoCategoryList(params.getMapNotNull());
         return RetrofitCallManager.handleCall(ChoiceListResult.class, call);
     }
 
@@ -140,7 +140,7 @@ public class RTFDataManager extends BaseDataManager<RTFService> {
      */
     public ChoiceListResult requestVodMoreList(VodMoreListParams params) {
 
-        Call<ResponseBody> call = service.requestVodMoreList(params.getMapNotNull());
+        Call<ChoiceListResult> call = service.requestVodMoreList(params.getMapNotNull());
         return RetrofitCallManager.handleCall(ChoiceListResult.class, call);
     }
 
@@ -152,7 +152,7 @@ public class RTFDataManager extends BaseDataManager<RTFService> {
      */
     public MessageListResult requestProgramHistory(MessageListParams params) {
         // MessageListResult is shared with requestMessageList and requestNewMessageList.
-        Call<ResponseBody> call = service.requestProgramHistory(params.getMapNotNull());
+        Call<MessageListResult> call = service.requestProgramHistory(params.getMapNotNull());
         return RetrofitCallManager.handleCall(MessageListResult.class, call);
     }
 
@@ -163,7 +163,7 @@ public class RTFDataManager extends BaseDataManager<RTFService> {
      * @return
      */
     public EPGResult requestEPG(EPGParams params) {
-        Call<ResponseBody> call = service.requestEPG(params.getMapNotNull());
+        Call<EPGResult> call = service.requestEPG(params.getMapNotNull());
         return RetrofitCallManager.handleCall(EPGResult.class, call);
     }
 
@@ -174,7 +174,7 @@ public class RTFDataManager extends BaseDataManager<RTFService> {
      * @return
      */
     public ProgramListResult requestProgramList(ProgramListParams params) {
-        Call<ResponseBody> call = service.requestProgramList(params.getMapNotNull());
+        Call<ProgramListResult> call = service.requestProgramList(params.getMapNotNull());
         return RetrofitCallManager.handleCall(ProgramListResult.class, call);
     }
 
@@ -185,7 +185,7 @@ public class RTFDataManager extends BaseDataManager<RTFService> {
      * @return
      */
     public MessageListResult requestMessageList(MessageListParams params) {
-        Call<ResponseBody> call = service.requestMessageList(params.getMapNotNull());
+        Call<MessageListResult> call = service.requestMessageList(params.getMapNotNull());
         return RetrofitCallManager.handleCall(MessageListResult.class, call);
     }
 
@@ -197,7 +197,7 @@ public class RTFDataManager extends BaseDataManager<RTFService> {
      */
     public MessageListResult requestNewMessageList(NewMessageListParams params) {
 
-        Call<ResponseBody> call = service.requestNewMessageList(params.getMapNotNull());
+        Call<MessageListResult> call = service.requestNewMessageList(params.getMapNotNull());
         return RetrofitCallManager.handleCall(MessageListResult.class, call);
     }
 
@@ -209,7 +209,7 @@ public class RTFDataManager extends BaseDataManager<RTFService> {
      */
     public LiveListResult requestLiveList(LiveListParams params) {
 
-        Call<ResponseBody> call = service.requestLiveList(params.getMapNotNull());
+        Call<LiveListResult> call = service.requestLiveList(params.getMapNotNull());
         return RetrofitCallManager.handleCall(LiveListResult.class, call);
     }
 
@@ -221,7 +221,7 @@ public class RTFDataManager extends BaseDataManager<RTFService> {
      */
     public ChoiceListResult requestChoiceList(ChoiceListParams params) {
 
-        Call<ResponseBody> call = service.requestChoiceList(params.getMapNotNull());
+        Call<ChoiceListResult> call = service.requestChoiceList(params.getMapNotNull());
         return RetrofitCallManager.handleCall(ChoiceListResult.class, call);
     }
 
@@ -233,7 +233,7 @@ public class RTFDataManager extends BaseDataManager<RTFService> {
      */
     public VodProgramListResult requestVodProgramList(VodProgramListParams params) {
 
-        Call<ResponseBody> call = service.requestVodProgramList(params.getMapNotNull());
+        Call<VodProgramListResult> call = service.requestVodProgramList(params.getMapNotNull());
         return RetrofitCallManager.handleCall(VodProgramListResult.class, call);
     }
 
@@ -244,7 +244,7 @@ public class RTFDataManager extends BaseDataManager<RTFService> {
      * @return
      */
     public RTFLiveInfoResult requestRTFLiveInfo(RTFLiveInfoParams params) {
-        Call<ResponseBody> call = service.requestRTFLiveInfo(params.getMapNotNull());
+        Call<RTFLiveInfoResult> call = service.requestRTFLiveInfo(params.getMapNotNull());
         return RetrofitCallManager.handleCall(RTFLiveInfoResult.class, call);
     }
 
@@ -256,7 +256,7 @@ public class RTFDataManager extends BaseDataManager<RTFService> {
      */
     public CommonResponse addRTFComment(AddRTFCommandParams params) {
         // This returns only the common status response, not the stored comment.
-        Call<ResponseBody> call = service.addRTFComment(params.getMapNotNull());
+        Call<CommonResponse> call = service.addRTFComment(params.getMapNotNull());
         return RetrofitCallManager.handleCall(CommonResponse.class, call);
     }
 
@@ -267,7 +267,7 @@ public class RTFDataManager extends BaseDataManager<RTFService> {
      * @return
      */
     public CommonResponse addPlayCount(AddPlayCountParams params) {
-        Call<ResponseBody> call = service.addPlayCount(params.getMapNotNull());
+        Call<CommonResponse> call = service.addPlayCount(params.getMapNotNull());
         return RetrofitCallManager.handleCall(CommonResponse.class, call);
     }
 
@@ -278,7 +278,7 @@ public class RTFDataManager extends BaseDataManager<RTFService> {
      * @return
      */
     public ChoiceListResult searchProgram(RTFSearchParams params) {
-        Call<ResponseBody> call = service.searchProgram(params.getMapNotNull());
+        Call<ChoiceListResult> call = service.searchProgram(params.getMapNotNull());
         return RetrofitCallManager.handleCall(ChoiceListResult.class, call);
     }
 
@@ -291,7 +291,7 @@ public class RTFDataManager extends BaseDataManager<RTFService> {
     public ChoiceListResult requestAllProgramList(ProgramListParams params) {
         // This takes the same ProgramListParams as requestProgramList but parses into
         // ChoiceListResult instead of ProgramListResult.
-        Call<ResponseBody> call = service.requestAllProgramList(params.getMapNotNull());
+        Call<ChoiceListResult> call = service.requestAllProgramList(params.getMapNotNull());
         return RetrofitCallManager.handleCall(ChoiceListResult.class, call);
     }
 }

@@ -59,7 +59,7 @@ public class RecordDataManager extends BaseDataManager<RecordService> {
      * @return
      */
     public ALImputFileInfoResponse getImputFileInfo(GetALFileInfoParams params) {
-        Call<ResponseBody> call = service.getImputFileInfo(params.getMapNotNull());
+        Call<ALImputFileInfoResponse> call = service.getImputFileInfo(params.getMapNotNull());
         return RetrofitCallManager.handleCall(ALImputFileInfoResponse.class, call);
     }
 
@@ -70,7 +70,7 @@ public class RecordDataManager extends BaseDataManager<RecordService> {
      * @return
      */
     public CreatPaipaiResponse creatALPaipai(CreatALPaipaiParams params) {
-        Call<ResponseBody> call = service.creatALPaipai(params.getMapNotNull());
+        Call<CreatPaipaiResponse> call = service.creatALPaipai(params.getMapNotNull());
         return RetrofitCallManager.handleCall(CreatPaipaiResponse.class, call);
     }
 
@@ -102,7 +102,7 @@ public class RecordDataManager extends BaseDataManager<RecordService> {
      * @return
      */
     public CommonResponse publishPaiPai(PublishPaipaiParams params) {
-        Call<ResponseBody> call = service.publishPaiPai(params.getMapNotNull());
+        Call<CommonResponse> call = service.publishPaiPai(params.getMapNotNull());
         return RetrofitCallManager.handleCall(CommonResponse.class, call);
     }
 }

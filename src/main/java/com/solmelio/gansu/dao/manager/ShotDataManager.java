@@ -40,7 +40,7 @@ public class ShotDataManager extends BaseDataManager<ShotService> {
     public ShotListResoponse getShootList(ListParams params) {
         // ListParams is shared with getMyShootList, getMyShootCommentList and
         // PracticeDataManager.getAllActionList.
-        Call<ResponseBody> call = service.getShootList(params.getMapNotNull());
+        Call<ShotListResoponse> call = service.getShootList(params.getMapNotNull());
         return RetrofitCallManager.handleCall(ShotListResoponse.class, call);
     }
 
@@ -51,7 +51,7 @@ public class ShotDataManager extends BaseDataManager<ShotService> {
      * @return
      */
     public ShotBean getShootDetail(ShotDetailsParams params) {
-        Call<ResponseBody> call = service.getShootDetail(params.getMapNotNull());
+        Call<ShotBean> call = service.getShootDetail(params.getMapNotNull());
         return RetrofitCallManager.handleCall(ShotBean.class, call);
     }
 
@@ -62,7 +62,7 @@ public class ShotDataManager extends BaseDataManager<ShotService> {
      * @return
      */
     public CommentResponse getShootCommentList(ShotCommentListParams params) {
-        Call<ResponseBody> call = service.getShootCommentList(params.getMapNotNull());
+        Call<CommentResponse> call = service.getShootCommentList(params.getMapNotNull());
         return RetrofitCallManager.handleCall(CommentResponse.class, call);
     }
 
@@ -73,7 +73,7 @@ public class ShotDataManager extends BaseDataManager<ShotService> {
      * @return
      */
     public CommonResponse addShootComment(AddShotCommentParams params) {
-        Call<ResponseBody> call = service.addShootComment(params.getMapNotNull());
+        Call<CommonResponse> call = service.addShootComment(params.getMapNotNull());
         return RetrofitCallManager.handleCall(CommonResponse.class, call);
     }
 
@@ -106,7 +106,7 @@ public class ShotDataManager extends BaseDataManager<ShotService> {
     public ShotListResoponse getMyShootList(ListParams params) {
         // This uses the same ListParams and response type as getShootList; only the endpoint
         // differs.
-        Call<ResponseBody> call = service.getMyShootList(params.getMapNotNull());
+        Call<ShotListResoponse> call = service.getMyShootList(params.getMapNotNull());
         return RetrofitCallManager.handleCall(ShotListResoponse.class, call);
     }
 
@@ -117,7 +117,7 @@ public class ShotDataManager extends BaseDataManager<ShotService> {
      * @return
      */
     public CommentResponse getMyShootCommentList(ListParams params) {
-        Call<ResponseBody> call = service.getMyShootCommentList(params.getMapNotNull());
+        Call<CommentResponse> call = service.getMyShootCommentList(params.getMapNotNull());
         return RetrofitCallManager.handleCall(CommentResponse.class, call);
     }
 }

@@ -303,7 +303,7 @@ public class SubscribeDataManager extends BaseDataManager<SubscribeService> {
 			if (response != null && response._success) {
 				//解密过程
 				if (response.getPrice() > 0) {
-					String content = SecretUtil.decrptContent(response.getId(), requestContent(response.getUrl()));
+					String content = SecretUtil.saveDecryptedHtml(response.getId(), requestContent(response.getUrl()));
 					// If decryption yields null or an empty string, the original url is kept
 					// rather than being replaced.
 					if (!TextUtils.isEmpty(content)) {

@@ -192,52 +192,52 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     }
 
     public CollectListResult getCollectList(CollectListParams params) {
-        Call<ResponseBody> responseBodyCall = api.getCollectList(params.getMapNotNull());
+        Call<CollectListResult> responseBodyCall = api.getCollectList(params.getMapNotNull());
         return GsonUtils.fromCall(CollectListResult.class, responseBodyCall);
     }
 
     public EntryListResult getEntryList(EntryListParams params) {
-        Call<ResponseBody> entryList = api.getUserEntryList("https://events.example/", params.getMapNotNull());
+        Call<EntryListResult> entryList = api.getUserEntryList("https://events.example/", params.getMapNotNull());
         return GsonUtils.fromCall(EntryListResult.class, entryList);
     }
 
     public EntryDetailResult getEntryDetail(EntryDetailParams params) {
-        Call<ResponseBody> entry = api.getEntry("https://events.example/", params.getMapNotNull());
+        Call<EntryDetailResult> entry = api.getEntry("https://events.example/", params.getMapNotNull());
         return GsonUtils.fromCall(EntryDetailResult.class, entry);
     }
 
     public SurveyDetailResult getSurveyDetail(SurveyDetailParams params) {
-        Call<ResponseBody> survey = api.getSurvey("https://events.example/", params.getMapNotNull());
+        Call<SurveyDetailResult> survey = api.getSurvey("https://events.example/", params.getMapNotNull());
         return GsonUtils.fromCall(SurveyDetailResult.class, survey);
     }
 
     public VoteDetailResult getVoteDetail(VoteDetailParams params) {
-        Call<ResponseBody> vote = api.getVote("https://events.example/", params.getMapNotNull());
+        Call<VoteDetailResult> vote = api.getVote("https://events.example/", params.getMapNotNull());
         return GsonUtils.fromCall(VoteDetailResult.class, vote);
     }
 
     public CommentListResult getCommentList(CommentListParams params) {
-        Call<ResponseBody> commentList = api.getCommentList(params.getMapNotNull());
+        Call<CommentListResult> commentList = api.getCommentList(params.getMapNotNull());
         return GsonUtils.fromCall(CommentListResult.class, commentList);
     }
 
     public CommentListResult getFirstCommentList(GetFirstCommentListParams params) {
-        Call<ResponseBody> firstCommentList = api.getFirstCommentList(params.getMapNotNull());
+        Call<CommentListResult> firstCommentList = api.getFirstCommentList(params.getMapNotNull());
         return GsonUtils.fromCall(CommentListResult.class, firstCommentList);
     }
 
     public CommentListResult getChildCommentList(GetChildCommentListParams params) {
-        Call<ResponseBody> childCommentList = api.getChildCommentList(params.getMapNotNull());
+        Call<CommentListResult> childCommentList = api.getChildCommentList(params.getMapNotNull());
         return GsonUtils.fromCall(CommentListResult.class, childCommentList);
     }
 
     public AddCommentResponse addComment(AddCommentParams params) {
-        Call<ResponseBody> responseBodyCall = api.addComment(params.getMapNotNull());
+        Call<AddCommentResponse> responseBodyCall = api.addComment(params.getMapNotNull());
         return GsonUtils.fromCall(AddCommentResponse.class, responseBodyCall);
     }
 
     public CommentPraiseBean praiseComment(NormalCommentPraiseParams params) {
-        Call<ResponseBody> responseBodyCall = api.addCommentPraise(params.getMapNotNull());
+        Call<CommentPraiseBean> responseBodyCall = api.addCommentPraise(params.getMapNotNull());
         return GsonUtils.fromCall(CommentPraiseBean.class, responseBodyCall);
     }
 
@@ -245,7 +245,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
      * This sends the delCommentPraise request and returns what that endpoint answers.
      */
     public CommentPraiseBean getCommentPraiseStatus(NormalCommentPraiseParams params) {
-        Call<ResponseBody> responseBodyCall = api.delCommentPraise(params.getMapNotNull());
+        Call<CommentPraiseBean> responseBodyCall = api.delCommentPraise(params.getMapNotNull());
         return GsonUtils.fromCall(CommentPraiseBean.class, responseBodyCall);
     }
 
@@ -291,18 +291,18 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
      * getTimeStamp the activity one and getSyncTimeStamp the survey one.
      */
     public TimeStampResult getCurrentTimeStamp() {
-        Call<ResponseBody> timestamp = api.getVoteTimestamp(new BaseParam().getMapNotNull());
+        Call<TimeStampResult> timestamp = api.getVoteTimestamp(new BaseParam().getMapNotNull());
         return GsonUtils.fromCall(TimeStampResult.class, timestamp);
     }
 
     public TimeStampResult getTimeStamp() {
-        Call<ResponseBody> timestamp = api.getActivityTimestamp(new BaseParam().getMapNotNull());
+        Call<TimeStampResult> timestamp = api.getActivityTimestamp(new BaseParam().getMapNotNull());
         return GsonUtils.fromCall(TimeStampResult.class, timestamp);
     }
 
     public TimeStampResult getSyncTimeStamp() {
 
-        Call<ResponseBody> timestamp = api.getSurveyTimestamp(new BaseParam().getMapNotNull());
+        Call<TimeStampResult> timestamp = api.getSurveyTimestamp(new BaseParam().getMapNotNull());
         return GsonUtils.fromCall(TimeStampResult.class, timestamp);
     }
 
@@ -424,7 +424,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     }
 
     public RunTypeJsonResponse getRunType() {
-        Call<ResponseBody> responseBodyCall = api.fetchRunTypeJson(AppThemeInstance.getInstance().getConfig().getBaseUrl() + "json/runType.json");
+        Call<RunTypeJsonResponse> responseBodyCall = api.fetchRunTypeJson(AppThemeInstance.getInstance().getConfig().getBaseUrl() + "json/runType.json");
         RunTypeJsonResponse r = GsonUtils.fromCall(RunTypeJsonResponse.class, responseBodyCall);
         // _success is overwritten from the payload. It is true only when runType equals "high"
         // ignoring case. "HIGH" gives true; "low" or a missing field gives false, since
@@ -517,7 +517,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     public OtherSiteResult getOtherSite(OtherSiteParams params) {
         // The site name goes into the path unescaped, so it must contain no characters that would
         // alter the path.
-        Call<ResponseBody> otherSite = api.getOtherSite(AppThemeInstance.getInstance().getConfig().getBaseUrl() + "/json/config/" + params.getOtherSite() + "/site.sitejson");
+        Call<OtherSiteResult> otherSite = api.getOtherSite(AppThemeInstance.getInstance().getConfig().getBaseUrl() + "/json/config/" + params.getOtherSite() + "/site.sitejson");
         OtherSiteResult r = GsonUtils.fromCall(OtherSiteResult.class, otherSite);
         // Any object fromCall produces is marked OK without looking at its fields. A null result
         // is passed through as null. The config path is the base URL, "/json/config/", the site
@@ -530,7 +530,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
 
     public AddIntegralResponse addIntegral(AddIntegralParam param) {
 
-        Call<ResponseBody> entry = api.addEventIntegral(param.getMapNotNull());
+        Call<AddIntegralResponse> entry = api.addEventIntegral(param.getMapNotNull());
         return GsonUtils.fromCall(AddIntegralResponse.class, entry);
     }
 
@@ -539,7 +539,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     }
 
     public PraisedCollectedResponse getPraisedCollected(CommonParams params) {
-        Call<ResponseBody> statistics = api.getPraisesAndCollect(params.getMapNotNull());
+        Call<PraisedCollectedResponse> statistics = api.getPraisesAndCollect(params.getMapNotNull());
         return GsonUtils.fromCall(PraisedCollectedResponse.class, statistics);
     }
 

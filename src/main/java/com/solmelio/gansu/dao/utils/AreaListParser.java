@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.m_2;
+import retrofit2.Response;
 
 import okhttp3.ResponseBody;
 
@@ -23,16 +23,16 @@ public class AreaListParser {
      * @param response 服务端的响应数据
      * @return 区域列表
      */
-    public static AreaListBean parseAreaList(m_2<ResponseBody> response) {
+    public static AreaListBean parseAreaList(Response<ResponseBody> response) {
         // A result is always returned; if reading or parsing throws, it comes back without areas
         // and without _success being set here.
         AreaListBean result = new AreaListBean();
 
         try {
-            // When g() is true, the body is parsed as a JSON array and each element becomes an
+            // When isSuccessful() is true, the body is parsed as a JSON array and each element becomes an
             // AreaBean.
-            if(response.g()) {
-                String responseBody = response.a().string();
+            if(response.isSuccessful()) {
+                String responseBody = response.body().string();
                 JSONArray jsonArray = new JSONArray(responseBody);
                 List<AreaBean> areas = new ArrayList<>();
 
@@ -44,8 +44,8 @@ public class AreaListParser {
                 result.setAreas(areas);
             } else {
                 /* 服务没有正常反馈数据，返回错误码和原始响应数据 */
-                result._response = response.e().string();
-                result._responseCode = response.b();
+                result._response = response.errorBody().string();
+                result._responseCode = response.code();
                 result._success = false;
             }
         } catch (JSONException | IOException e) {

@@ -27,9 +27,9 @@ public class DeviceIdUtils {
     public static String generateDeviceId() {
         try {
             LocalDataManager dataManager = new LocalDataManager(AppContext.getContext());
-            // With the switch off, every call returns a new random id and nothing is stored.
-            if (dataManager.isUidEnabled()) {
-                String uid = dataManager.getUid();
+            // Until the privacy policy is accepted, every call returns a new random id and nothing is stored.
+            if (dataManager.isPolicySuccess()) {
+                String uid = dataManager.getAppId();
                 //如果uid为空则继续生成
                 if (TextUtils.isEmpty(uid)) {
                     String androidId = Settings.Secure.getString(BaseApplication.instance().getContentResolver(),
@@ -56,7 +56,7 @@ public class DeviceIdUtils {
                         uid = UUID.randomUUID().toString();
                     }
                     // The stored uid keeps its dashes; only the returned value has them removed.
-                    dataManager.saveUid(uid);
+                    dataManager.saveAppId(uid);
                     return uid.replace("-", "");
                 }
                 //如果uid不为空则直接使用

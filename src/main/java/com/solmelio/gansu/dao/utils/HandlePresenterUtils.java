@@ -38,7 +38,7 @@ public class HandlePresenterUtils {
             AppThemeInstance.getInstance().setFloatJsonPath(result.getFloatJsonPath());
             AppThemeInstance.getInstance().setPrivacyStatementUrl(result.getPrivacyStatementUrl());
             AppThemeInstance.getInstance().setAgreementUrl(result.getAgreementUrl());
-            AppThemeInstance.getInstance().setIsOpenPaiPai(result.getIsOpenPaiPai());
+            AppThemeInstance.getInstance().setOpenPaiPai(result.getIsOpenPaiPai());
             // A missing serviceState turns live off (0).
             AppThemeInstance.getInstance().setIsOpenLive(result.getServiceState() == null ? 0 : result.getServiceState().getShowLive());
             AppThemeInstance.getInstance().setSiteStaticVersion(result.getSiteStaticVersion());

@@ -167,6 +167,30 @@ public class UserManager {
   }
 
 
+  public boolean isLogin() {
+    return isLoggedIn();
+  }
+
+  public boolean isUserValid() {
+    return isLoggedIn();
+  }
+
+  public boolean isBindPhone() {
+    return isPhoneBound();
+  }
+
+  public boolean canLive() {
+    return hasXcLiveService();
+  }
+
+  public void saveUserInfo(UserInfoBean userInfo) {
+    setUserInfo(userInfo);
+  }
+
+  public void setCurrentMediaId(String mediaId) {
+    saveToken(mediaId);
+  }
+
   /**
    * 保存用户对象
    */

@@ -590,6 +590,13 @@ public interface ContentApi {
     @POST("sceneapi/api/scene/live/doAdvance")
     Call<DoAdvanceResult> doAdvance(@FieldMap HashMap<String, String> paramMap);
 
+    @FormUrlEncoded
+    @POST("sceneapi/api/scene/live/cancelAdvance")
+    Call<DoAdvanceResult> doAdvanceSecondary(@FieldMap HashMap<String, String> paramMap);
+
+    @GET("contentapi/api/content/getSiteChannelListByCode")
+    Call<ResponseBody> getNewsBySiteCode(@QueryMap HashMap<String, String> paramMap);
+
 
     /**
      * 分享轮播接口

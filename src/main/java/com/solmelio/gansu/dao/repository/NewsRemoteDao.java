@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.dao.api.ContentApi;
-import com.solmelio.gansu.dao.api.GsonUtils;
+import com.solmelio.gansu.dao.services.RetrofitCallManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.params.BaseParam;
 import com.solmelio.gansu.dao.model.params.live.AddLiveCommentParams;
@@ -93,7 +93,7 @@ import com.solmelio.gansu.dao.model.response.news.VoteDetailResult;
 import com.solmelio.gansu.dao.model.response.practice.NewsLiveProgramResponse;
 import com.solmelio.gansu.dao.model.response.subscribe.CommentPraiseBean;
 import com.solmelio.gansu.dao.model.response.uar.GetHotSearchListResponse;
-import com.solmelio.gansu.dao.utils.ApiResultParser;
+import com.solmelio.gansu.dao.utils.ParseNewsUtils;
 import com.solmelio.gansu.dao.utils.SecretUtil;
 
 import java.io.IOException;
@@ -106,8 +106,8 @@ import retrofit2.Response;
 /**
  * Repository for content, comment, praise, collect, statistics and live requests over ContentApi.
  * Every method runs its call synchronously with execute(), so it blocks the calling thread and
- * must not run on the Android main thread. Methods that parse with ApiResultParser turn an
- * IOException into a fresh, empty result object. Methods using GsonUtils.fromCall return whatever
+ * must not run on the Android main thread. Methods that parse with ParseNewsUtils turn an
+ * IOException into a fresh, empty result object. Methods using RetrofitCallManager.handleCall return whatever
  * that helper yields.
  */
 public class NewsRemoteDao extends BaseRepository<ContentApi> {
@@ -117,7 +117,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     }
 
     public GetHotSearchListResponse getHotSearchList(GetHotSearchListParams params) {
-        GetHotSearchListResponse response = GsonUtils.fromCall(GetHotSearchListResponse.class, api.getHotWordList(params.getMapNotNull()));
+        GetHotSearchListResponse response = RetrofitCallManager.handleCall(GetHotSearchListResponse.class, api.getHotWordList(params.getMapNotNull()));
         // Replacing null means callers of this method always get an object, in its default state
         // when nothing was parsed.
         if (response == null) {
@@ -132,10 +132,10 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
      */
     public NewsContentResult getDefaultContents() {
         CommonParams params = new CommonParams();
-        HashMap<String, Object> map = params.getMapNotNull();
+        HashMap<String, String> map = params.getMapNotNull();
         Call<ResponseBody> responseBodyCall = api.getBreakingNews(map);
         try {
-            return ApiResultParser.parseNewsContent(responseBodyCall.execute());
+            return ParseNewsUtils.parseNewsContentCall(responseBodyCall.execute());
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -145,7 +145,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     public NewsContentResult getCarouseContents(CarouseListParams params) {
         Call<ResponseBody> responseBodyCall = api.getShareCarouselList(params.getMapNotNull());
         try {
-            return ApiResultParser.parseNewsContent(responseBodyCall.execute());
+            return ParseNewsUtils.parseNewsContentCall(responseBodyCall.execute());
         } catch (IOException e) {
             e.printStackTrace();
             return new NewsContentResult();
@@ -165,7 +165,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
             responseBodyCall = api.getContentList(params.getMapNotNull());
         }
         try {
-            return ApiResultParser.parseNewsContent(responseBodyCall.execute());
+            return ParseNewsUtils.parseNewsContentCall(responseBodyCall.execute());
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -180,7 +180,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
         Call<ResponseBody> responseBodyCall;
         responseBodyCall = api.getContentListByPublishTime(params.getMapNotNull());
         try {
-            return ApiResultParser.parseNewsContent(responseBodyCall.execute());
+            return ParseNewsUtils.parseNewsContentCall(responseBodyCall.execute());
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -188,57 +188,57 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     }
 
     public NewsPropertiesResult getNewsProperties(NewsPropertiesParams params) {
-        return GsonUtils.fromCall(NewsPropertiesResult.class, api.getContentProperties(params.getMapNotNull()));
+        return RetrofitCallManager.handleCall(NewsPropertiesResult.class, api.getContentProperties(params.getMapNotNull()));
     }
 
     public CollectListResult getCollectList(CollectListParams params) {
         Call<CollectListResult> responseBodyCall = api.getCollectList(params.getMapNotNull());
-        return GsonUtils.fromCall(CollectListResult.class, responseBodyCall);
+        return RetrofitCallManager.handleCall(CollectListResult.class, responseBodyCall);
     }
 
     public EntryListResult getEntryList(EntryListParams params) {
         Call<EntryListResult> entryList = api.getUserEntryList("https://events.example/", params.getMapNotNull());
-        return GsonUtils.fromCall(EntryListResult.class, entryList);
+        return RetrofitCallManager.handleCall(EntryListResult.class, entryList);
     }
 
     public EntryDetailResult getEntryDetail(EntryDetailParams params) {
         Call<EntryDetailResult> entry = api.getEntry("https://events.example/", params.getMapNotNull());
-        return GsonUtils.fromCall(EntryDetailResult.class, entry);
+        return RetrofitCallManager.handleCall(EntryDetailResult.class, entry);
     }
 
     public SurveyDetailResult getSurveyDetail(SurveyDetailParams params) {
         Call<SurveyDetailResult> survey = api.getSurvey("https://events.example/", params.getMapNotNull());
-        return GsonUtils.fromCall(SurveyDetailResult.class, survey);
+        return RetrofitCallManager.handleCall(SurveyDetailResult.class, survey);
     }
 
     public VoteDetailResult getVoteDetail(VoteDetailParams params) {
         Call<VoteDetailResult> vote = api.getVote("https://events.example/", params.getMapNotNull());
-        return GsonUtils.fromCall(VoteDetailResult.class, vote);
+        return RetrofitCallManager.handleCall(VoteDetailResult.class, vote);
     }
 
     public CommentListResult getCommentList(CommentListParams params) {
         Call<CommentListResult> commentList = api.getCommentList(params.getMapNotNull());
-        return GsonUtils.fromCall(CommentListResult.class, commentList);
+        return RetrofitCallManager.handleCall(CommentListResult.class, commentList);
     }
 
     public CommentListResult getFirstCommentList(GetFirstCommentListParams params) {
         Call<CommentListResult> firstCommentList = api.getFirstCommentList(params.getMapNotNull());
-        return GsonUtils.fromCall(CommentListResult.class, firstCommentList);
+        return RetrofitCallManager.handleCall(CommentListResult.class, firstCommentList);
     }
 
     public CommentListResult getChildCommentList(GetChildCommentListParams params) {
         Call<CommentListResult> childCommentList = api.getChildCommentList(params.getMapNotNull());
-        return GsonUtils.fromCall(CommentListResult.class, childCommentList);
+        return RetrofitCallManager.handleCall(CommentListResult.class, childCommentList);
     }
 
     public AddCommentResponse addComment(AddCommentParams params) {
         Call<AddCommentResponse> responseBodyCall = api.addComment(params.getMapNotNull());
-        return GsonUtils.fromCall(AddCommentResponse.class, responseBodyCall);
+        return RetrofitCallManager.handleCall(AddCommentResponse.class, responseBodyCall);
     }
 
     public CommentPraiseBean praiseComment(NormalCommentPraiseParams params) {
         Call<CommentPraiseBean> responseBodyCall = api.addCommentPraise(params.getMapNotNull());
-        return GsonUtils.fromCall(CommentPraiseBean.class, responseBodyCall);
+        return RetrofitCallManager.handleCall(CommentPraiseBean.class, responseBodyCall);
     }
 
     /**
@@ -246,11 +246,11 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
      */
     public CommentPraiseBean getCommentPraiseStatus(NormalCommentPraiseParams params) {
         Call<CommentPraiseBean> responseBodyCall = api.delCommentPraise(params.getMapNotNull());
-        return GsonUtils.fromCall(CommentPraiseBean.class, responseBodyCall);
+        return RetrofitCallManager.handleCall(CommentPraiseBean.class, responseBodyCall);
     }
 
     public CommonResponse addCollect(AddCollectParams params) {
-        return GsonUtils.fromCall(CommonResponse.class, api.collect(params.getMapNotNull()));
+        return RetrofitCallManager.handleCall(CommonResponse.class, api.collect(params.getMapNotNull()));
     }
 
     /**
@@ -275,15 +275,15 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     }
 
     public CommonResponse addShareCount(AddShareCountParams params) {
-        return GsonUtils.fromCall(CommonResponse.class, api.addShareCount(params.getMapNotNull()));
+        return RetrofitCallManager.handleCall(CommonResponse.class, api.addShareCount(params.getMapNotNull()));
     }
 
     public CommonResponse addPraiseCount(AddPraiseCountParams params) {
-        return GsonUtils.fromCall(CommonResponse.class, api.addPraiseCount(params.getMapNotNull()));
+        return RetrofitCallManager.handleCall(CommonResponse.class, api.addPraiseCount(params.getMapNotNull()));
     }
 
     public CommonResponse cancelCollect(CancelCollectParams params) {
-        return GsonUtils.fromCall(CommonResponse.class, api.deleteCollect(params.getMapNotNull()));
+        return RetrofitCallManager.handleCall(CommonResponse.class, api.deleteCollect(params.getMapNotNull()));
     }
 
     /**
@@ -292,18 +292,18 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
      */
     public TimeStampResult getCurrentTimeStamp() {
         Call<TimeStampResult> timestamp = api.getVoteTimestamp(new BaseParam().getMapNotNull());
-        return GsonUtils.fromCall(TimeStampResult.class, timestamp);
+        return RetrofitCallManager.handleCall(TimeStampResult.class, timestamp);
     }
 
     public TimeStampResult getTimeStamp() {
         Call<TimeStampResult> timestamp = api.getActivityTimestamp(new BaseParam().getMapNotNull());
-        return GsonUtils.fromCall(TimeStampResult.class, timestamp);
+        return RetrofitCallManager.handleCall(TimeStampResult.class, timestamp);
     }
 
     public TimeStampResult getSyncTimeStamp() {
 
         Call<TimeStampResult> timestamp = api.getSurveyTimestamp(new BaseParam().getMapNotNull());
-        return GsonUtils.fromCall(TimeStampResult.class, timestamp);
+        return RetrofitCallManager.handleCall(TimeStampResult.class, timestamp);
     }
 
     /**
@@ -313,7 +313,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     public NewsContentResult getStickyTask() {
         Call<ResponseBody> responseBodyCall = api.fetchRootPageNine("https://media.example/json/linkage/stickyTask.linkageContentjson");
         try {
-            return ApiResultParser.parseNewsContent(responseBodyCall.execute());
+            return ParseNewsUtils.parseNewsContentCall(responseBodyCall.execute());
         } catch (IOException e) {
             e.printStackTrace();
             return new NewsContentResult();
@@ -327,7 +327,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     public long getStickyVersion() {
         Call<ResponseBody> responseBodyCall = api.fetchRootPage("https://media.example/json/linkage/stickyVersion.stickyVersionJson");
         try {
-            return ApiResultParser.parseNewsContent(responseBodyCall.execute()).getVersion();
+            return ParseNewsUtils.parseNewsContentCall(responseBodyCall.execute()).getVersion();
         } catch (IOException e) {
             e.printStackTrace();
             return 0L;
@@ -335,7 +335,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     }
 
     public NewsVersionResponse getNewsVersion(NewsVersionParams params) {
-        NewsVersionResponse response = GsonUtils.fromCall(NewsVersionResponse.class, api.fetchNewsVersion(params.getJsonPath()));
+        NewsVersionResponse response = RetrofitCallManager.handleCall(NewsVersionResponse.class, api.fetchNewsVersion(params.getJsonPath()));
         // Success here is decided by content, not by the parsed status. The response is marked OK
         // when any of c, s or l is non-zero. With c = 0, s = 0 and l = 0 the status stays as
         // parsed.
@@ -346,14 +346,14 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     }
 
     public NewsLiveProgramResponse getNewsLiveProgram(NewsLiveProgramParams params) {
-        NewsLiveProgramResponse response = GsonUtils.fromCall(NewsLiveProgramResponse.class, api.getChannelLivingProgram(params.getMapNotNull()));
+        NewsLiveProgramResponse response = RetrofitCallManager.handleCall(NewsLiveProgramResponse.class, api.getChannelLivingProgram(params.getMapNotNull()));
         return response;
     }
 
     /**
      * Returns the raw body text unparsed; the caller is expected to parse jsonText itself.
      */
-    public NewsContentTextBean getNewsContentText(NewsContentTextParams params) {
+    public NewsContentTextBean getContentText(NewsContentTextParams params) {
         NewsContentTextBean bean = new NewsContentTextBean();
         Call<ResponseBody> responseBodyCall = api.fetchRootPageTwo(params.getJsonPath());
         try {
@@ -406,7 +406,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
         try {
             // This reply is read with parseRecommendContent, not parseNewsContent like the other
             // list methods.
-            return ApiResultParser.parseRecommendContent(responseBodyCall.execute());
+            return ParseNewsUtils.parsePartyRecommNewsContentCall(responseBodyCall.execute());
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -416,7 +416,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     public PopNewsBean getPopNews(PopNewsParams params) {
         Call<ResponseBody> responseBodyCall = api.fetchRootPageSeven(params.getJsonUrl());
         try {
-            return ApiResultParser.parsePopNews(responseBodyCall.execute());
+            return ParseNewsUtils.parsePopNewsJsonPathCall(responseBodyCall.execute());
         } catch (IOException e) {
             e.printStackTrace();
             return new PopNewsBean();
@@ -425,7 +425,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
 
     public RunTypeJsonResponse getRunType() {
         Call<RunTypeJsonResponse> responseBodyCall = api.fetchRunTypeJson(AppThemeInstance.getInstance().getConfig().getBaseUrl() + "json/runType.json");
-        RunTypeJsonResponse r = GsonUtils.fromCall(RunTypeJsonResponse.class, responseBodyCall);
+        RunTypeJsonResponse r = RetrofitCallManager.handleCall(RunTypeJsonResponse.class, responseBodyCall);
         // _success is overwritten from the payload. It is true only when runType equals "high"
         // ignoring case. "HIGH" gives true; "low" or a missing field gives false, since
         // equalsIgnoreCase(null) is false.
@@ -444,14 +444,14 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
             int type = params.getContentType();
             if (params.isRequestJson()) {
                 result = api.fetchRootPageThree(params.getJsonPath());
-                detailResult = ApiResultParser.parseNewsDetailJson(result.execute(), type);
+                detailResult = ParseNewsUtils.parseLiveDetailJsonPathCall(result.execute(), type);
             } else {
                 // Together these conditions accept any content type up to 10, such as 0, 6 or 9. A
                 // type of 11 or more makes no request and returns the empty result created above.
                 // The JSON branch above has no such limit.
                 if (type <= 6 || type == 7 || type == 8 || type == 9 || type == 10) {
                     result = api.getContentDetail(params.getMapNotNull());
-                    detailResult = ApiResultParser.parseNewsDetail(result.execute(), type);
+                    detailResult = ParseNewsUtils.parseNewsDetail(result.execute(), type);
                 }
             }
 
@@ -506,7 +506,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     public NewsContentResult getRelatedContent(RelatedContentParams params) {
         Call<ResponseBody> relatedContent = api.getRelatedContent(params.getMapNotNull());
         try {
-            return ApiResultParser.parseNewsContent(relatedContent.execute());
+            return ParseNewsUtils.parseNewsContentCall(relatedContent.execute());
         } catch (IOException e) {
             e.printStackTrace();
 
@@ -518,7 +518,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
         // The site name goes into the path unescaped, so it must contain no characters that would
         // alter the path.
         Call<OtherSiteResult> otherSite = api.getOtherSite(AppThemeInstance.getInstance().getConfig().getBaseUrl() + "/json/config/" + params.getOtherSite() + "/site.sitejson");
-        OtherSiteResult r = GsonUtils.fromCall(OtherSiteResult.class, otherSite);
+        OtherSiteResult r = RetrofitCallManager.handleCall(OtherSiteResult.class, otherSite);
         // Any object fromCall produces is marked OK without looking at its fields. A null result
         // is passed through as null. The config path is the base URL, "/json/config/", the site
         // name and "/site.sitejson".
@@ -531,22 +531,22 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     public AddIntegralResponse addIntegral(AddIntegralParam param) {
 
         Call<AddIntegralResponse> entry = api.addEventIntegral(param.getMapNotNull());
-        return GsonUtils.fromCall(AddIntegralResponse.class, entry);
+        return RetrofitCallManager.handleCall(AddIntegralResponse.class, entry);
     }
 
     public CommonResponse submitFirstInstallation(FirstInstallationParams params) {
-        return GsonUtils.fromCall(CommonResponse.class, api.saveOperationStatistics(params.getMapNotNull()));
+        return RetrofitCallManager.handleCall(CommonResponse.class, api.saveOperationStatistics(params.getMapNotNull()));
     }
 
     public PraisedCollectedResponse getPraisedCollected(CommonParams params) {
         Call<PraisedCollectedResponse> statistics = api.getPraisesAndCollect(params.getMapNotNull());
-        return GsonUtils.fromCall(PraisedCollectedResponse.class, statistics);
+        return RetrofitCallManager.handleCall(PraisedCollectedResponse.class, statistics);
     }
 
     public NewsContentResult getRecommendNewsList(RecommNewsParams params) {
         Call<ResponseBody> isTopContentList = api.getIsTopContentList(params.getMapNotNull());
         try {
-            return ApiResultParser.parseNewsContent(isTopContentList.execute());
+            return ParseNewsUtils.parseNewsContentCall(isTopContentList.execute());
         } catch (IOException e) {
             e.printStackTrace();
             return new NewsContentResult();
@@ -554,9 +554,9 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     }
 
     public NewsContentResult getRecommendNews(RecommNewsParams params) {
-        Call<ResponseBody> recommendContentList = api.getRecommendContentList(params.getMapNotNull());
+        Call<ResponseBody> recommendContentList = api.searchLiveByCode(params.getMapNotNull());
         try {
-            return ApiResultParser.parseNewsContent(recommendContentList.execute());
+            return ParseNewsUtils.parseNewsContentCall(recommendContentList.execute());
         } catch (IOException e) {
             e.printStackTrace();
             return new NewsContentResult();
@@ -566,7 +566,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     public NewsContentResult getStyleCardContent(NewsStyleCardParams params) {
         Call<ResponseBody> styleCardList = api.getStyleCardList(params.getMapNotNull());
         try {
-            return ApiResultParser.parseNewsContent(styleCardList.execute());
+            return ParseNewsUtils.parseNewsContentCall(styleCardList.execute());
         } catch (IOException e) {
             e.printStackTrace();
             return new NewsContentResult();
@@ -576,7 +576,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     public NewsContentResult getStyleCardContents(StyleCardContentsParams params) {
         Call<ResponseBody> styleCardList = api.getStyleCardContentList(params.getMapNotNull());
         try {
-            return ApiResultParser.parseNewsContent(styleCardList.execute());
+            return ParseNewsUtils.parseNewsContentCall(styleCardList.execute());
         } catch (IOException e) {
             e.printStackTrace();
             return new NewsContentResult();
@@ -586,7 +586,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     public NewsContentResult searchLiveType(SearchLiveTypeParams params) {
         Call<ResponseBody> searchLiveByCodePost = api.searchLiveByCodePost(params.getMapNotNull());
         try {
-            return ApiResultParser.parseNewsContent(searchLiveByCodePost.execute());
+            return ParseNewsUtils.parseNewsContentCall(searchLiveByCodePost.execute());
         } catch (IOException e) {
             e.printStackTrace();
             return new NewsContentResult();
@@ -596,7 +596,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     public NewsContentResult getCarouselList(CarouseListParams params) {
         Call<ResponseBody> carouselList = api.getCarouselList(params.getMapNotNull());
         try {
-            return ApiResultParser.parseNewsContent(carouselList.execute());
+            return ParseNewsUtils.parseNewsContentCall(carouselList.execute());
         } catch (IOException e) {
             e.printStackTrace();
             return new NewsContentResult();
@@ -606,7 +606,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     public NewsContentResult getStyleCardListByPath(NewsStyleCardParams params) {
         Call<ResponseBody> carouselList = api.fetchRootPageTen(params.getStyleCardJsonPath());
         try {
-            return ApiResultParser.parseNewsContent(carouselList.execute());
+            return ParseNewsUtils.parseNewsContentCall(carouselList.execute());
         } catch (IOException e) {
             e.printStackTrace();
             return new NewsContentResult();
@@ -616,7 +616,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     public NewsContentResult getCarouselListByPath(CarouseListParams params) {
         Call<ResponseBody> carouselList = api.fetchRootPageEleven(params.getCarouselJsonPath());
         try {
-            return ApiResultParser.parseNewsContent(carouselList.execute());
+            return ParseNewsUtils.parseNewsContentCall(carouselList.execute());
         } catch (IOException e) {
             e.printStackTrace();
             return new NewsContentResult();
@@ -626,7 +626,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     public NewsContentResult getStyleCardList(NewsStyleCardParams params) {
         Call<ResponseBody> getStyleCardList = api.getStyleCardListByChannelId(params.getMapNotNull());
         try {
-            return ApiResultParser.parseNewsContent(getStyleCardList.execute());
+            return ParseNewsUtils.parseNewsContentCall(getStyleCardList.execute());
         } catch (IOException e) {
             e.printStackTrace();
             return new NewsContentResult();
@@ -636,7 +636,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     public NewsContentResult getChannelAllContents(GetChannelAllContentsParams params) {
         Call<ResponseBody> channelAllContents = api.getChannelAllContents(params.getMapNotNull());
         try {
-            return ApiResultParser.parseNewsContent(channelAllContents.execute());
+            return ParseNewsUtils.parseNewsContentCall(channelAllContents.execute());
         } catch (IOException e) {
             e.printStackTrace();
             return new NewsContentResult();
@@ -646,7 +646,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     public NewsContentResult searchNews(SearchNewsParams params) {
         Call<ResponseBody> serchNews = api.searchContent(params.getMapNotNull());
         try {
-            return ApiResultParser.parseNewsContent(serchNews.execute());
+            return ParseNewsUtils.parseNewsContentCall(serchNews.execute());
         } catch (IOException e) {
             e.printStackTrace();
             return new NewsContentResult();
@@ -654,17 +654,17 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     }
 
     public LiveNoticeListResponse getLiveNoticeList(LiveNoticeListParams params) {
-        return GsonUtils.fromCall(LiveNoticeListResponse.class, api.getLiveListByState(params.getMapNotNull()));
+        return RetrofitCallManager.handleCall(LiveNoticeListResponse.class, api.getLiveListByState(params.getMapNotNull()));
     }
 
     public NewsVideoListResult getVideoNewsList(VideoNewsParams params) {
-        return GsonUtils.fromCall(NewsVideoListResult.class, api.getVideoList(params.getMapNotNull()));
+        return RetrofitCallManager.handleCall(NewsVideoListResult.class, api.getVideoList(params.getMapNotNull()));
     }
 
     public NewsContentResult getAudioList(GetAudioListParams params) {
         Call<ResponseBody> call = api.getAudioListBySort(params.getMapNotNull());
         try {
-            return ApiResultParser.parseNewsContent(call.execute());
+            return ParseNewsUtils.parseNewsContentCall(call.execute());
         } catch (IOException e) {
             e.printStackTrace();
             return new NewsContentResult();
@@ -674,7 +674,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     public NewsContentResult getNewsBySiteCode(GetNewsBySiteCodeParams params) {
         Call<ResponseBody> newsBySiteCode = api.getNewsBySiteCode(params.getMapNotNull());
         try {
-            return ApiResultParser.parseNewsContent(newsBySiteCode.execute());
+            return ParseNewsUtils.parseNewsContentCall(newsBySiteCode.execute());
         } catch (IOException e) {
             e.printStackTrace();
             return new NewsContentResult();
@@ -682,72 +682,72 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     }
 
     public GetArticlesTxtInfoResponse getArticleTxtInfo(GetArticlesTxtInfoParams params) {
-        return GsonUtils.fromCall(GetArticlesTxtInfoResponse.class, api.getArticlesTxtInfo(params.getMapNotNull()));
+        return RetrofitCallManager.handleCall(GetArticlesTxtInfoResponse.class, api.getArticlesTxtInfo(params.getMapNotNull()));
     }
 
     public NewsPraiseBean addNewsPraise(NewsAddPraiseParams params) {
-        return GsonUtils.fromCall(NewsPraiseBean.class, api.addPraise(params.getMapNotNull()));
+        return RetrofitCallManager.handleCall(NewsPraiseBean.class, api.addPraise(params.getMapNotNull()));
     }
 
     /**
      * This sends the delPraise request, not an add.
      */
     public NewsPraiseBean addNewsPraiseCount(NewsAddPraiseParams params) {
-        return GsonUtils.fromCall(NewsPraiseBean.class, api.delPraise(params.getMapNotNull()));
+        return RetrofitCallManager.handleCall(NewsPraiseBean.class, api.delPraise(params.getMapNotNull()));
     }
 
     /**
      * This sends the delLivePraise request, not an add.
      */
     public NewsPraiseBean addLivePraiseCount(LiveAddPraiseParams params) {
-        return GsonUtils.fromCall(NewsPraiseBean.class, api.delLivePraise(params.getMapNotNull()));
+        return RetrofitCallManager.handleCall(NewsPraiseBean.class, api.delLivePraise(params.getMapNotNull()));
     }
 
     public NewsPraiseBean addLivePraise(LiveAddPraiseParams params) {
-        return GsonUtils.fromCall(NewsPraiseBean.class, api.addLivePraise(params.getMapNotNull()));
+        return RetrofitCallManager.handleCall(NewsPraiseBean.class, api.addLivePraise(params.getMapNotNull()));
     }
 
     /**
      * With the JSON flag set, the prebuilt comment file is parsed by parseLiveCommentList, and an
-     * IOException gives an empty result. Otherwise the query endpoint is parsed through GsonUtils.
+     * IOException gives an empty result. Otherwise the query endpoint is parsed through RetrofitCallManager.
      */
     public LiveCommentListResult getLiveCommentList(LiveCommentListParams params) {
         if (params.isRequestJson()) {
 
             Call<ResponseBody> call = api.fetchRootPageFive(params.getJsonPath());
             try {
-                return ApiResultParser.parseLiveCommentList(call.execute());
+                return ParseNewsUtils.parseLCommentListJsonPathCall(call.execute());
             } catch (IOException e) {
                 e.printStackTrace();
                 return new LiveCommentListResult();
             }
         } else {
-            return GsonUtils.fromCall(LiveCommentListResult.class, api.getLiveCommentList(params.getMapNotNull()));
+            return RetrofitCallManager.handleCall(LiveCommentListResult.class, api.getLiveCommentList(params.getMapNotNull()));
         }
     }
 
     public NewsLiveListResult getNewsLiveList(RequestLiveListParams params) {
-        return GsonUtils.fromCall(NewsLiveListResult.class, api.getLiveAllList(params.getMapNotNull()));
+        return RetrofitCallManager.handleCall(NewsLiveListResult.class, api.getLiveAllList(params.getMapNotNull()));
     }
 
     public CommonResponse addLiveComment(AddLiveCommentParams params) {
-        return GsonUtils.fromCall(CommonResponse.class, api.doComment(params.getMapNotNull()));
+        return RetrofitCallManager.handleCall(CommonResponse.class, api.doComment(params.getMapNotNull()));
     }
 
     public DoAdvanceResult doAdvance(DoAdvanceParams params) {
-        return GsonUtils.fromCall(DoAdvanceResult.class, api.doAdvance(new BaseParam().getMapNotNull()));
+        return RetrofitCallManager.handleCall(DoAdvanceResult.class, api.doAdvance(new BaseParam().getMapNotNull()));
     }
 
     public DoAdvanceResult doAdvanceSecondary(DoAdvanceParams params) {
-        return GsonUtils.fromCall(DoAdvanceResult.class, api.doAdvanceSecondary(new BaseParam().getMapNotNull()));
+        return RetrofitCallManager.handleCall(DoAdvanceResult.class, api.doAdvanceSecondary(new BaseParam().getMapNotNull()));
     }
 
     public GetAdvanceCountResponse getAdvanceCount() {
-        return GsonUtils.fromCall(GetAdvanceCountResponse.class, api.getAdvanceCount(new CommonParams().getMapNotNull()));
+        return RetrofitCallManager.handleCall(GetAdvanceCountResponse.class, api.getAdvanceCount(new CommonParams().getMapNotNull()));
     }
 
     public LivePraiseCountResult getLivePraiseCount(LivePraiseCountParams params) {
-        return GsonUtils.fromCall(LivePraiseCountResult.class, api.getLiveStatistics(params.getMapNotNull()));
+        return RetrofitCallManager.handleCall(LivePraiseCountResult.class, api.getLiveStatistics(params.getMapNotNull()));
     }
 
     /**
@@ -756,11 +756,11 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
      */
     public LiveReportListResult getLiveReportList(LiveReportParams params) {
         if (TextUtils.isEmpty(params.getJsonPath())) {
-            return GsonUtils.fromCall(LiveReportListResult.class, api.getLiveReportList(params.getMapNotNull()));
+            return RetrofitCallManager.handleCall(LiveReportListResult.class, api.getLiveReportList(params.getMapNotNull()));
         } else {
             Call<ResponseBody> responseBodyCall = api.fetchRootPageTwelve(params.getJsonPath());
             try {
-                return ApiResultParser.parseLiveReportList(responseBodyCall.execute());
+                return ParseNewsUtils.parseLiveReportListJsonPathCall(responseBodyCall.execute());
             } catch (IOException e) {
                 e.printStackTrace();
                 return new LiveReportListResult();
@@ -774,11 +774,11 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
      */
     public LiveReportListResult reportLive(ReportParams params) {
         if (TextUtils.isEmpty(params.getJsonPath())) {
-            return GsonUtils.fromCall(LiveReportListResult.class, api.getNoLiveReportList(params.getMapNotNull()));
+            return RetrofitCallManager.handleCall(LiveReportListResult.class, api.getNoLiveReportList(params.getMapNotNull()));
         } else {
             Call<ResponseBody> responseBodyCall = api.fetchRootPageFour(params.getJsonPath());
             try {
-                return ApiResultParser.parseLiveReportList(responseBodyCall.execute());
+                return ParseNewsUtils.parseLiveReportListJsonPathCall(responseBodyCall.execute());
             } catch (IOException e) {
                 e.printStackTrace();
                 return new LiveReportListResult();
@@ -789,7 +789,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     public NewsContentResult getTopicInfo(TopicInfoParams params) {
         Call<ResponseBody> topicInfo = api.getTopicInfo(params.getMapNotNull());
         try {
-            return ApiResultParser.parseNewsContent(topicInfo.execute());
+            return ParseNewsUtils.parseNewsContentCall(topicInfo.execute());
         } catch (IOException e) {
             e.printStackTrace();
             return new NewsContentResult();
@@ -799,7 +799,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     public NewsContentResult getTopicAudioAround(GetTopicAudioAroundParams params) {
         Call<ResponseBody> audio = api.getTopicAudioContents(params.getMapNotNull());
         try {
-            return ApiResultParser.parseNewsContent(audio.execute());
+            return ParseNewsUtils.parseNewsContentCall(audio.execute());
         } catch (IOException e) {
             e.printStackTrace();
             return new NewsContentResult();

@@ -7,7 +7,16 @@ import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.network.NetworkClient;
 import com.solmelio.gansu.common.net.image.loader.ImageLoaderHelper;
 import com.solmelio.gansu.dao.api.ApiClient;
-import com.solmelio.gansu.dao.api.GsonUtils;
+import com.solmelio.gansu.dao.manager.ALLiveDataManager;
+import com.solmelio.gansu.dao.manager.BigDataManager;
+import com.solmelio.gansu.dao.manager.BurstDataManager;
+import com.solmelio.gansu.dao.manager.NewsDataManager;
+import com.solmelio.gansu.dao.manager.PaperDataManager;
+import com.solmelio.gansu.dao.manager.RecordDataManager;
+import com.solmelio.gansu.dao.manager.SubscribeDataManager;
+import com.solmelio.gansu.dao.manager.TxLiveDataManager;
+import com.solmelio.gansu.dao.manager.UserDataManager;
+import com.solmelio.gansu.common.data.json.JsonUtils;
 import com.solmelio.gansu.dao.model.params.alrecord.CreatALPaipaiParams;
 import com.solmelio.gansu.dao.model.params.alrecord.GetALFileInfoParams;
 import com.solmelio.gansu.dao.model.params.alrecord.GetMyPaipaiParams;
@@ -133,18 +142,18 @@ public final class NewsRepository extends BaseRepository {
     private LocalDataManager cache;
     private RemoteDataRepository homeRepo;
     private NewsRemoteDao contentRepo;
-    private PracticeRepository practiceRepo;
-    private VoteRepository voteRepo;
-    private TxLiveRepository txLiveRepo;
-    private LiveRepository liveRepo;
-    private UserRepository userRepo;
+    private RecordDataManager practiceRepo;
+    private NewsDataManager voteRepo;
+    private TxLiveDataManager txLiveRepo;
+    private ALLiveDataManager liveRepo;
+    private UserDataManager userRepo;
     private SubscribeRepository subscribeRepo;
-    private BurstRepository burstRepo;
-    private PaperRepository paperRepo;
-    private StyleCardRepository styleCardRepo;
+    private BurstDataManager burstRepo;
+    private PaperDataManager paperRepo;
+    private BigDataManager styleCardRepo;
     private SourceRepository sourceRepo;
-    private TopicRepository topicRepo;
-    private PeriodRepository periodRepo;
+    private SubscribeDataManager topicRepo;
+    private PaperDataManager periodRepo;
     private SearchRepository searchRepo;
     private ChannelRepository channelRepo;
 
@@ -265,7 +274,7 @@ public final class NewsRepository extends BaseRepository {
         if (!TextUtils.isEmpty(params.getCarouselJsonPath())) {
             result = contentRepo.getCarouselListByPath(params);
         } else if (!TextUtils.isEmpty(params.getSiteCode())) {
-            result = contentRepo.getCarouselContents(params);
+            result = contentRepo.getCarouseContents(params);
         } else {
             result = contentRepo.getCarouselList(params);
         }
@@ -289,7 +298,7 @@ public final class NewsRepository extends BaseRepository {
         NewsContentResult result;
 
         if (!TextUtils.isEmpty(params.getStyleCardJsonPath())) {
-            result = contentRepo.getStyleCardByPath(params);
+            result = contentRepo.getStyleCardListByPath(params);
         } else if (!TextUtils.isEmpty(params.getSiteCode())) {
             result = contentRepo.getStyleCardContent(params);
         } else {
@@ -348,37 +357,37 @@ public final class NewsRepository extends BaseRepository {
         return contentRepo;
     }
 
-    public PracticeRepository getPracticeRepo() {
+    public RecordDataManager getPracticeRepo() {
         if (practiceRepo == null) {
-            practiceRepo = new PracticeRepository(context);
+            practiceRepo = new RecordDataManager(context);
         }
         return practiceRepo;
     }
 
-    public VoteRepository getVoteRepo() {
+    public NewsDataManager getVoteRepo() {
         if (voteRepo == null) {
-            voteRepo = new VoteRepository(context);
+            voteRepo = new NewsDataManager(context);
         }
         return voteRepo;
     }
 
-    public TxLiveRepository getTxLiveRepo() {
+    public TxLiveDataManager getTxLiveRepo() {
         if (txLiveRepo == null) {
-            txLiveRepo = new TxLiveRepository(context);
+            txLiveRepo = new TxLiveDataManager(context);
         }
         return txLiveRepo;
     }
 
-    public LiveRepository getLiveRepo(){
+    public ALLiveDataManager getLiveRepo(){
         if(liveRepo == null){
-            liveRepo = new LiveRepository(context);
+            liveRepo = new ALLiveDataManager(context);
         }
         return liveRepo;
     }
 
-    public UserRepository getUserRepo() {
+    public UserDataManager getUserRepo() {
         if (userRepo == null) {
-            userRepo = new UserRepository(context);
+            userRepo = new UserDataManager(context);
         }
         return userRepo;
     }
@@ -390,23 +399,23 @@ public final class NewsRepository extends BaseRepository {
         return subscribeRepo;
     }
 
-    public BurstRepository getBurstRepo() {
+    public BurstDataManager getBurstRepo() {
         if (burstRepo == null) {
-            burstRepo = new BurstRepository(context);
+            burstRepo = new BurstDataManager(context);
         }
         return burstRepo;
     }
 
-    public PaperRepository getPaperRepo() {
+    public PaperDataManager getPaperRepo() {
         if (paperRepo == null) {
-            paperRepo = new PaperRepository(context);
+            paperRepo = new PaperDataManager(context);
         }
         return paperRepo;
     }
 
-    public PeriodRepository getPeriodRepo() {
+    public PaperDataManager getPeriodRepo() {
         if (periodRepo == null) {
-            periodRepo = new PeriodRepository(context);
+            periodRepo = new PaperDataManager(context);
         }
         return periodRepo;
     }
@@ -425,9 +434,9 @@ public final class NewsRepository extends BaseRepository {
         return sourceRepo;
     }
 
-    public TopicRepository getTopicRepo() {
+    public SubscribeDataManager getTopicRepo() {
         if (topicRepo == null) {
-            topicRepo = new TopicRepository(context);
+            topicRepo = new SubscribeDataManager(context);
         }
         return topicRepo;
     }
@@ -439,9 +448,9 @@ public final class NewsRepository extends BaseRepository {
         return channelRepo;
     }
 
-    public StyleCardRepository getStyleCardRepo() {
+    public BigDataManager getStyleCardRepo() {
         if (styleCardRepo == null) {
-            styleCardRepo = new StyleCardRepository(context);
+            styleCardRepo = new BigDataManager(context);
         }
         return styleCardRepo;
     }
@@ -451,19 +460,19 @@ public final class NewsRepository extends BaseRepository {
     }
 
     public InputFileResponse uploadFile(UploadFileParams params) {
-        return practiceRepo.uploadFile(params);
+        return practiceRepo.mediaUploadFile(params);
     }
 
     public CreatPaipaiResponse createPaipai(CreatALPaipaiParams params) {
-        return practiceRepo.createPaipai(params);
+        return practiceRepo.creatALPaipai(params);
     }
 
     public CommonResponse publishPaipai(PublishPaipaiParams params) {
-        return practiceRepo.publishPaipai(params);
+        return practiceRepo.publishPaiPai(params);
     }
 
     public ALImputFileInfoResponse getALFileInfo(GetALFileInfoParams params) {
-        return practiceRepo.getALFileInfo(params);
+        return practiceRepo.getImputFileInfo(params);
     }
 
     public NewsLiveProgramResponse getNewsLiveProgram(NewsLiveProgramParams params) {
@@ -515,7 +524,7 @@ public final class NewsRepository extends BaseRepository {
     }
 
     public NewsPraiseBean cancelNewsPraise(NewsAddPraiseParams params) {
-        NewsPraiseBean praiseResult = contentRepo.cancelNewsPraise(params);
+        NewsPraiseBean praiseResult = contentRepo.addNewsPraiseCount(params);
 
         if (praiseResult != null && praiseResult._success) {
             PraiseCollectManager.getInstance().remove(PraiseCollectManager.contentPraiseKey, params.getId());
@@ -537,7 +546,7 @@ public final class NewsRepository extends BaseRepository {
     }
 
     public DoAdvanceResult cancelAdvance(DoAdvanceParams params) {
-        return contentRepo.cancelAdvance(params);
+        return contentRepo.doAdvanceSecondary(params);
     }
 
     public AddIntegralResponse addIntegral(AddIntegralParam param) {
@@ -549,7 +558,7 @@ public final class NewsRepository extends BaseRepository {
     }
 
     public NewsContentResult getRecommNews(RecommNewsParams params) {
-        return contentRepo.getRecommNews(params);
+        return contentRepo.getRecommendNews(params);
     }
 
     public LiveCommentListResult getLiveCommentList(LiveCommentListParams params) {
@@ -592,7 +601,7 @@ public final class NewsRepository extends BaseRepository {
         return itemResult;
     }
 
-    public NewsContentResult getCarouselList(CarouseListParams params) {
+    public NewsContentResult getCachedCarousel(CarouseListParams params) {
         NewsContentResult result = cache.getCarouselList(params);
         // Follows the same five-minute and version rule as the first page in loadPaged. Anything
         // else goes to the network through fetchCarousel.
@@ -712,7 +721,7 @@ public final class NewsRepository extends BaseRepository {
     }
 
     public CommonResponse addNewsComment(com.solmelio.gansu.dao.model.params.txlive.AddLiveCommentParams params) {
-        return txLiveRepo.addLiveComment(params);
+        return txLiveRepo.addTxliveComment(params);
     }
 
 
@@ -737,7 +746,7 @@ public final class NewsRepository extends BaseRepository {
     }
 
     public CommentListResponse getLiveCommentList(GetLiveCommentParams params) {
-        return txLiveRepo.getLiveCommentList(params);
+        return txLiveRepo.getCommentList(params);
     }
 
     public CommonResponse addNewsCollect(AddCollectParams params){
@@ -809,11 +818,11 @@ public final class NewsRepository extends BaseRepository {
     }
 
     public NewsContentResult getRecommendedNews(GetNewsRecommmentDataParams params){
-        return getStyleCardRepo().getRecommendedNews(params);
+        return getStyleCardRepo().getNewsRecommentData(params);
     }
 
     public NewsContentResult getNewsList(){
-        return contentRepo.getNewsList();
+        return contentRepo.getDefaultContents();
     }
 
     public NewsContentResult getRecommendNewsList(RecommNewsParams params){
@@ -845,7 +854,7 @@ public final class NewsRepository extends BaseRepository {
     }
 
     public NewsContentResult getNewsRecommend(NewsRecommParams params){
-        return contentRepo.getRecommendFromUrl(params);
+        return contentRepo.getNewsRecommend(params);
     }
 
     public NewsPropertiesResult getNewsProperties(NewsPropertiesParams params){
@@ -914,7 +923,7 @@ public final class NewsRepository extends BaseRepository {
     }
 
     public TimeStampResult getServerTimeStamp(){
-        return contentRepo.getServerTimeStamp();
+        return contentRepo.getSyncTimeStamp();
     }
 
     public NewsVersionResponse getNewsVersion(NewsVersionParams params){
@@ -955,40 +964,40 @@ public final class NewsRepository extends BaseRepository {
         // The API client returns a raw JSON string, which is parsed by Gson into the response
         // type.
         String result = ((ApiClient)subscribeRepo.api).fetchMediaCommentList(params.getMapNotNull());
-        return GsonUtils.fromJson(MediaCommentListResponse.class, result);
+        return JsonUtils.fromJson(result, MediaCommentListResponse.class);
     }
 
     public CommentListResult getMyComments(MyCommentsParams params){
         String result = ((ApiClient)subscribeRepo.api).fetchCommentList(params.getMapNotNull());
-        return GsonUtils.fromJson(CommentListResult.class, result);
+        return JsonUtils.fromJson(result, CommentListResult.class);
     }
 
     public NewsContentResult getMyPaipai(GetMyPaipaiParams params){
-        return practiceRepo.getMyPaipai(params);
+        return practiceRepo.getMyPaipaiList(params);
     }
 
     public MyBurstResult getMyBurst(MyBurstParams params){
-        return burstRepo.getMyBurst(params);
+        return burstRepo.requestMyBurst(params);
     }
 
-    public CommonResponse uploadBurstInfo(UploadBurstInfoParams params, NetworkClient.DownloadProgressListener downloadProgressListener){
+    public CommonResponse uploadBurstInfo(UploadBurstInfoParams params, NetworkClient.UploadProgressListener downloadProgressListener){
         return burstRepo.uploadBurstInfo(params, downloadProgressListener);
     }
 
     public BurstDetailResult getBurstDetail(BurstDetailParams params){
-        return burstRepo.getBurstDetail(params);
+        return burstRepo.requestBurstDetail(params);
     }
 
     public PaperPeriodResult getPaperPeriod(PaperPeriodParams params){
-        return paperRepo.getPaperPeriod(params);
+        return paperRepo.requestPaperPeriod(params);
     }
 
     public PaperLastPeriodResult getPaperLastPeriod(){
-        return paperRepo.getPaperLastPeriod();
+        return paperRepo.requestPaperLastPeriod();
     }
 
     public PaperArticleResult getPaperArticle(PaperArticleInfoParams params){
-        return paperRepo.getPaperArticle(params);
+        return paperRepo.requestPaperArticleInfo(params);
     }
 
     public NewsContentResult getTopicInfo(TopicInfoParams params){
@@ -1006,7 +1015,7 @@ public final class NewsRepository extends BaseRepository {
         NewsContentResult temp = loadPaged(params.getPageSize(), new CacheLoader() {
             @Override
             public NewsContentResult load() {
-                return getTopicRepo().getFollowList(params);
+                return getTopicRepo().requestSubscribeFollowList(params);
             }
 
             @Override
@@ -1029,12 +1038,12 @@ public final class NewsRepository extends BaseRepository {
         // Without needCache the hot list goes straight to the topic repository, and nothing is
         // read from or written to the cache.
         if (!params.isNeedCache()) {
-            return getTopicRepo().getHotList(params);
+            return getTopicRepo().requestSubscribeHotList(params);
         }
         NewsContentResult temp = loadPaged(params.getPageSize(), new CacheLoader() {
             @Override
             public NewsContentResult load() {
-                return getTopicRepo().getHotList(params);
+                return getTopicRepo().requestSubscribeHotList(params);
             }
 
             @Override

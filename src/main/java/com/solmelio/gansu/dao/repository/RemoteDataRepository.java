@@ -4,10 +4,10 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.solmelio.gansu.common.base.CommonResponse;
-import com.solmelio.gansu.common.network.NetworkClient.UploadProgressListener;
+import com.solmelio.gansu.common.network.NetworkClient.DownloadProgressListener;
 import com.solmelio.gansu.common.util.FileUtils2;
 import com.solmelio.gansu.common.util.NumberUtils;
-import com.solmelio.gansu.dao.api.GsonUtils;
+import com.solmelio.gansu.dao.services.RetrofitCallManager;
 import com.solmelio.gansu.dao.api.MainApi;
 import com.solmelio.gansu.dao.model.params.main.ChannelInfoParams;
 import com.solmelio.gansu.dao.model.params.main.ChannelListParams;
@@ -34,7 +34,7 @@ import com.solmelio.gansu.dao.model.response.user.IntegralDaysTaskResponse;
 import com.solmelio.gansu.dao.model.response.user.IntegralDetailBaseResponse;
 import com.solmelio.gansu.dao.model.response.user.IntegralRuleResponse;
 import com.solmelio.gansu.dao.model.response.user.PersonalIntegralResponse;
-import com.solmelio.gansu.dao.utils.ApiResultParser;
+import com.solmelio.gansu.dao.utils.ParseNewsUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public class RemoteDataRepository extends BaseRepository<MainApi> {
     }
 
     public DownloadResponse downloadFile(String fileName, String url,
-                                         UploadProgressListener progressListener) {
+                                         DownloadProgressListener progressListener) {
         // An existing file skips the network. Progress is reported as 100 of 100, done, and the
         // response is marked OK and existing.
         if (FileUtils2.exists(fileName)) {
@@ -80,12 +80,12 @@ public class RemoteDataRepository extends BaseRepository<MainApi> {
             return response;
         }
 
-        return GsonUtils.downloadFile(api.fetchRootResponse(NumberUtils.formatUrl(url)),
+        return RetrofitCallManager.handResponseBody(api.fetchRootResponse(NumberUtils.formatUrl(url)),
                 fileName, progressListener);
     }
 
     public DownloadResponse downloadFiles(String saveDir, List<String> urls,
-                                          UploadProgressListener progressListener) {
+                                          DownloadProgressListener progressListener) {
         DownloadResponse response = new DownloadResponse();
         if (urls == null || urls.isEmpty()) {
             return response;
@@ -168,12 +168,12 @@ public class RemoteDataRepository extends BaseRepository<MainApi> {
     private ChannelListResult fetchChannelList(ChannelListParams param) {
         if (!TextUtils.isEmpty(param.getPid())) {
             if (TextUtils.isEmpty(param.getJsonPath())) {
-                return GsonUtils.parseResponse(ChannelListResult.class,
+                return RetrofitCallManager.handleCall(ChannelListResult.class,
                         api.getChannelList(param.getMapNotNull()));
 
             } else {
                 //根据jsonPath查询
-                ChannelListResult rootResult = GsonUtils.parseResponse(ChannelListResult.class,
+                ChannelListResult rootResult = RetrofitCallManager.handleCall(ChannelListResult.class,
                         api.fetchRootChannelList(param.getJsonPath()));
                 // A result loaded from jsonPath counts as successful only when it carries an id.
                 if (!TextUtils.isEmpty(rootResult.getId())) {
@@ -185,7 +185,7 @@ public class RemoteDataRepository extends BaseRepository<MainApi> {
             //说明是一级频道
             if (TextUtils.isEmpty(param.getJsonPath())) {
                 //根据Code 获取子板块
-                ChannelListResult result = GsonUtils.parseResponse(ChannelListResult.class,
+                ChannelListResult result = RetrofitCallManager.handleCall(ChannelListResult.class,
                         api.getChildChannelListByCode(param.getMapNotNull()));
                 // The by-code endpoint puts the items in children. They are moved to list so
                 // callers always read getList.
@@ -197,7 +197,7 @@ public class RemoteDataRepository extends BaseRepository<MainApi> {
                 return result;
             } else {
                 //根据jsonPath查询
-                ChannelListResult rootResult = GsonUtils.parseResponse(ChannelListResult.class,
+                ChannelListResult rootResult = RetrofitCallManager.handleCall(ChannelListResult.class,
                         api.fetchRootChannels(param.getJsonPath()));
                 if (!TextUtils.isEmpty(rootResult.getId())) {
                     rootResult.statusOK();
@@ -291,17 +291,17 @@ public class RemoteDataRepository extends BaseRepository<MainApi> {
     }
 
     public IntegralRuleResponse getIntegralRule(IntegralRuleParams param) {
-        return GsonUtils.parseResponse(IntegralRuleResponse.class,
+        return RetrofitCallManager.handleCall(IntegralRuleResponse.class,
                 api.getIntegralRuleDisplay(param.getMapNotNull()));
     }
 
     public PersonalIntegralResponse getPersonalIntegral(PersonalIntegralParams param) {
-        return GsonUtils.parseResponse(PersonalIntegralResponse.class,
+        return RetrofitCallManager.handleCall(PersonalIntegralResponse.class,
                 api.getPersonalIntegral(param.getMapNotNull()));
     }
 
     public AppConfigBean getAppConfig() {
-        AppConfigBean client = GsonUtils.parseResponse(AppConfigBean.class,
+        AppConfigBean client = RetrofitCallManager.handleCall(AppConfigBean.class,
                 api.getClientTplData(new CommonParams().getMapNotNull()));
 
         // On failure, the locally saved config is returned instead.
@@ -335,34 +335,34 @@ public class RemoteDataRepository extends BaseRepository<MainApi> {
      * 根据频道ID获取频道信息
      */
     public ChannelInfoResponse getChannelInfo(ChannelInfoParams params) {
-        return GsonUtils.parseResponse(ChannelInfoResponse.class, api.getChannelById(params.getMapNotNull()));
+        return RetrofitCallManager.handleCall(ChannelInfoResponse.class, api.getChannelById(params.getMapNotNull()));
     }
 
     /**
      * 查询积分明细
      */
     public IntegralDetailBaseResponse getIntegralDetail(IntegralDetailParams params) {
-        return GsonUtils.parseResponse(IntegralDetailBaseResponse.class, api.getIntegralDetailList(params.getMapNotNull()));
+        return RetrofitCallManager.handleCall(IntegralDetailBaseResponse.class, api.getIntegralDetailList(params.getMapNotNull()));
     }
 
     public IntegralDaysTaskResponse getIntegralDaysTask() {
-        return GsonUtils.parseResponse(IntegralDaysTaskResponse.class, api.getCompletionProgress(new CommonParams().getMapNotNull()));
+        return RetrofitCallManager.handleCall(IntegralDaysTaskResponse.class, api.getCompletionProgress(new CommonParams().getMapNotNull()));
     }
 
     public CommonResponse reportOpenApp(OpenAppParams param) {
         // Returns a fresh response whatever the call's outcome.
-        GsonUtils.executeCall(api.recordOpenApp(param.getMapNotNull()));
+        RetrofitCallManager.handleVoidCall(api.recordOpenApp(param.getMapNotNull()));
         return new CommonResponse();
     }
 
     public CommonResponse requestCommon(CommonParams param) {
-        return GsonUtils.parseResponse(CommonResponse.class,
+        return RetrofitCallManager.handleCall(CommonResponse.class,
                 api.subscribeMember(param.getMapNotNull()));
     }
 
     public RequestSiteInfoResult getSiteInfo() {
 
-        RequestSiteInfoResult siteResult = GsonUtils.parseResponse(RequestSiteInfoResult.class,
+        RequestSiteInfoResult siteResult = RetrofitCallManager.handleCall(RequestSiteInfoResult.class,
                 api.fetchRootSiteInfo("https://cms.example/json/config/site.sitejson"));
 
         // The static site file counts as successful only when it carries an id; otherwise the API
@@ -372,7 +372,7 @@ public class RemoteDataRepository extends BaseRepository<MainApi> {
         }
 
         if (!siteResult._success) {
-            siteResult = GsonUtils.parseResponse(RequestSiteInfoResult.class,
+            siteResult = RetrofitCallManager.handleCall(RequestSiteInfoResult.class,
                     api.getSiteInfo(new CommonParams().getMapNotNull()));
         }
 
@@ -387,7 +387,7 @@ public class RemoteDataRepository extends BaseRepository<MainApi> {
 
         try {
             Response<ResponseBody> response = call.execute();
-            return ApiResultParser.parseSplashAd(response);
+            return ParseNewsUtils.parseADJsonPathCall(response);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -401,7 +401,7 @@ public class RemoteDataRepository extends BaseRepository<MainApi> {
         try {
             //从服务器获取版本信息
             Response<ResponseBody> response = call.execute();
-            return ApiResultParser.parseVersionUpdate(response);
+            return ParseNewsUtils.parseVersionJsonPathCall(response);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -409,7 +409,7 @@ public class RemoteDataRepository extends BaseRepository<MainApi> {
     }
 
     public WebStyleVersionResult getWebStyleVersion() {
-        WebStyleVersionResult result = GsonUtils.parseResponse(WebStyleVersionResult.class,
+        WebStyleVersionResult result = RetrofitCallManager.handleCall(WebStyleVersionResult.class,
                 api.getWebStyleVersion());
 
         // Counts as successful only when the version string v is non-empty.

@@ -404,7 +404,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
         // the query string built above.
         Call<ResponseBody> responseBodyCall = api.fetchRootPageSix(sb.toString());
         try {
-            // This reply is read with parseRecommendContent, not parseNewsContent like the other
+            // This reply is read with parsePartyRecommNewsContentCall, not parseNewsContentCall like the other
             // list methods.
             return ParseNewsUtils.parsePartyRecommNewsContentCall(responseBodyCall.execute());
         } catch (IOException e) {

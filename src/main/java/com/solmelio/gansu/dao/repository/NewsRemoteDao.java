@@ -155,7 +155,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     /**
      * When the params ask for JSON, the prebuilt file at the json path is fetched and the map is
      * ignored. Otherwise the map goes to the content list endpoint. Both replies go through
-     * parseNewsContent, so both must have the layout it reads.
+     * parseNewsContentCall, so both must have the layout it reads.
      */
     public NewsContentResult getNewsContentList(NewsContentListParams params) {
         Call<ResponseBody> responseBodyCall;

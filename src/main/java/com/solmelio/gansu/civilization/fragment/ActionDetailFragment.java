@@ -99,7 +99,7 @@ public class ActionDetailFragment extends BaseWebViewFragment implements ActionD
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        hostActivity = (Activity) context;
+        activity = (Activity) context;
         detailsActivity = (ActionDetailsActivity) context;
     }
 

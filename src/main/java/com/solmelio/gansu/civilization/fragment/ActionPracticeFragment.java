@@ -98,7 +98,7 @@ public class ActionPracticeFragment
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        hostActivity = (Activity) context;
+        activity = (Activity) context;
     }
 
     @Override

@@ -193,7 +193,7 @@ public class ActionShowDetailsFragment extends BaseWebViewFragment implements Ac
     public void onAttach(Context context) {
         super.onAttach(context);
         // The host must be an ActionShowDetailsActivity, or the cast throws ClassCastException.
-        hostActivity = (Activity) context;
+        activity = (Activity) context;
         activity = (ActionShowDetailsActivity) context;
     }
 

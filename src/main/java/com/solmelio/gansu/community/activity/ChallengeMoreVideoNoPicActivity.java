@@ -250,7 +250,7 @@ public class ChallengeMoreVideoNoPicActivity extends BaseActivity<CommunityItemP
     }
 
     @Override
-    protected String getToolbarTitle() {
+    protected String getTitleText() {
         return null;
     }
 

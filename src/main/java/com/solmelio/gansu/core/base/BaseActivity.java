@@ -33,6 +33,7 @@ import com.solmelio.gansu.common.util.ColorUtils;
 import com.solmelio.gansu.common.util.ClickUtils;
 import com.solmelio.gansu.common.util.AppContext;
 import com.solmelio.gansu.common.util.LogUtils;
+import com.solmelio.gansu.common.widget.LoadingDialog;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.widget.floatView.FloatWindowManager;
 import com.solmelio.gansu.dao.constant.AppConstants;
@@ -57,9 +58,12 @@ import java.util.List;
 public abstract class BaseActivity<T extends BasePresenter> extends AppCompatActivity {
 
     protected Activity activity;
+    protected Activity mActivity;
     private Unbinder unbinder;
     protected T presenter;
+    protected T mPresenter;
     protected Context context;
+    protected Context mContext;
     private FloatWindowManager floatWindowManager;
     private View contentView;
 
@@ -68,18 +72,32 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
      */
     public long enterTime;//进入界面的时间
 
-    protected int startType = 1;
-    protected int limit = 10;
+    protected int pageNum = 1;
+    protected int pageNo = 1;
+    protected int currentPage = 1;
+    protected int mPageNum = 1;
+    protected int pageSize = 10;
+    protected int mPageSize = 10;
 
     private Fragment currentFragment;
 
-    protected abstract int getLayoutId();
+    protected int getLayoutId() {
+        return getContentView();
+    }
+
+    protected int getContentView() {
+        return 0;
+    }
 
     public boolean isBackPressed() {
         return true;
     }
 
     protected abstract void initData();
+
+    protected String getTitleText() {
+        return null;
+    }
 
     protected boolean isFullScreen() {
         return false;
@@ -145,7 +163,9 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
         }
         super.onCreate(savedInstanceState);
         context = this;
+        mContext = this;
         activity = this;
+        mActivity = this;
         // Registered here and removed again in onDestroy.
         BaseApplication.instance().addActivity(this);
         if (!isFullScreen()) {
@@ -162,7 +182,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
                     // getStatusBarColor is read twice, so overrides must return the same value
                     // each time.
                     if (TextUtils.isEmpty(getStatusBarColor())) {
-                        getWindow().setStatusBarColor(ContextCompat.e(this, R.color.color_bg_ff_1d1d1e));
+                        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.color_bg_ff_1d1d1e));
                     } else {
                         getWindow().setStatusBarColor(ColorUtils.parseColor(getStatusBarColor()));
                     }
@@ -179,17 +199,17 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
         }
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().C();
+            getSupportActionBar().hide();
         }
         // The inflated root is kept so the delayed float-window runnable can be posted to it and
         // removed from it later.
         contentView = LayoutInflater.from(context).inflate(getLayoutId(), null);
         floatWindowManager = new FloatWindowManager();
         setContentView(contentView);
-        if (isEventBus() && !EventBus.f().o(this)) {
-            EventBus.f().v(this); //EventBus注册
+        if (isEventBus() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this); //EventBus注册
         }
-        unbinder = ButterKnife.a(this); //绑定ButterKnife
+        unbinder = ButterKnife.bind(this); //绑定ButterKnife
         // The presenter is built before initData so initData can use it. If reflection fails,
         // presenter stays null.
         startPresenter();
@@ -199,14 +219,14 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (isEventBus() && EventBus.f().o(this)) {
-            EventBus.f().A(this); //解绑EventBus
+        if (isEventBus() && EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this); //解绑EventBus
         }
 
         // Cancels any pending show so the float window is not opened after destroy.
         hideFloatWindow();
 
-        unbinder.a(); //解绑ButterKnife
+        unbinder.unbind(); //解绑ButterKnife
         // This field is static and shared, so destroying any activity clears the extra info for
         // all of them.
         AppConstants.sExtraInfo = ""; //参数置空
@@ -258,7 +278,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
         showFloatWindowDelay();
 
         if (BaseApplication.isAppForeground) {
-            EventBus.f().q(new IntegralEvent(-1));
+            EventBus.getDefault().post(new IntegralEvent(-1));
         }
     }
 
@@ -330,6 +350,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
                 return;
             }
             presenter = (T) constructor.newInstance(context, this);
+            mPresenter = presenter;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -349,7 +370,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
             }
             List<String> deniedList = new ArrayList<>();
             for (String permission : list) {
-                int permissionCheck = ContextCompat.a(this, permission);//检测权限
+                int permissionCheck = ContextCompat.checkSelfPermission(this, permission);//检测权限
                 if (permissionCheck == PackageManager.PERMISSION_DENIED) {//请求拒绝
                     deniedList.add(permission);
                 }
@@ -381,30 +402,34 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
         // Exceptions are logged and swallowed, so the caller gets no signal.
         try {
             if (targetFragment != null && !isFinishing()) {
-                FragmentTransaction transaction = getSupportFragmentManager().r();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 if (targetFragment.isAdded()) {
                     if (currentFragment != null) {
-                        transaction.y(currentFragment).T(targetFragment);
+                        transaction.hide(currentFragment).show(targetFragment);
                     } else {
-                        transaction.T(targetFragment);
+                        transaction.show(targetFragment);
                     }
                 } else {
                     if (currentFragment != null) {
-                        transaction.y(currentFragment).f(containerId, targetFragment);
+                        transaction.hide(currentFragment).add(containerId, targetFragment);
                     } else {
-                        transaction.f(containerId, targetFragment);
+                        transaction.add(containerId, targetFragment);
                     }
                 }
                 // The last target is remembered and handed to the next call's transaction together
                 // with the new target.
                 currentFragment = targetFragment;
-                transaction.r();
+                transaction.commit();
             }
         } catch (Exception e) {
             LogUtils.print(e);
         }
     }
 
+
+    protected void addFragment(int containerId, Fragment fragment) {
+        switchFragment(containerId, fragment);
+    }
 
     /**
      * 显示或隐藏软键盘
@@ -458,12 +483,20 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
                 // Set before the transaction so a later switchFragment treats this fragment as
                 // current.
                 currentFragment = targetFragment;
-                FragmentTransaction transaction = getSupportFragmentManager().r();
-                transaction.C(containerId, targetFragment);
-                transaction.r();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.replace(containerId, targetFragment);
+                transaction.commit();
             }
         } catch (Exception e) {
             LogUtils.print(e);
+        }
+    }
+
+    protected void showLoading(boolean show) {
+        if (show) {
+            LoadingDialog.show(this);
+        } else {
+            LoadingDialog.dismiss();
         }
     }
 
@@ -523,7 +556,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
         if (permissions != null && permissions.length > 0) {
             for (String permission : permissions) {
 
-                if (ContextCompat.a(AppContext.getContext(), permission) == PackageManager.PERMISSION_DENIED) {
+                if (ContextCompat.checkSelfPermission(AppContext.getContext(), permission) == PackageManager.PERMISSION_DENIED) {
                     return false;
                 }
             }

@@ -63,10 +63,10 @@ public abstract class BaseLazyPresenterFragment<P extends BasePresenter> extends
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(getLayoutId(), container, false);
-        unbinder = ButterKnife.f(this, rootView);
+        unbinder = ButterKnife.bind(this, rootView);
 
-        if (isEventBus() && !EventBus.f().o(this)) {
-            EventBus.f().v(this); //EventBus注册
+        if (isEventBus() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this); //EventBus注册
         }
 
         if (presenter != null) {
@@ -79,7 +79,7 @@ public abstract class BaseLazyPresenterFragment<P extends BasePresenter> extends
     public void onDestroy() {
         LogUtils.print(TAG + " onDestroy");
         if (unbinder != null) {
-            unbinder.a();
+            unbinder.unbind();
         }
         isViewCreated = false;
         isVisibleToUser = false;
@@ -174,7 +174,7 @@ public abstract class BaseLazyPresenterFragment<P extends BasePresenter> extends
     }
 
     private void tryLoadChildren() {
-        List<Fragment> fragmentList = getChildFragmentManager().G0();
+        List<Fragment> fragmentList = getChildFragmentManager().getFragments();
         if (fragmentList.isEmpty()) {
             return;
         }
@@ -189,7 +189,7 @@ public abstract class BaseLazyPresenterFragment<P extends BasePresenter> extends
     }
 
     private void tryLoadChildren1() {
-        List<Fragment> fragmentList = getChildFragmentManager().G0();
+        List<Fragment> fragmentList = getChildFragmentManager().getFragments();
         if (fragmentList.isEmpty()) {
             return;
         }

@@ -44,9 +44,9 @@ public abstract class BasePresenterFragment<P extends BasePresenter> extends Bas
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(getLayoutId(), container, false);
-        unbinder = ButterKnife.f(this, rootView);
-        if (isEventBus() && !EventBus.f().o(this)) {
-            EventBus.f().v(this); //EventBus注册
+        unbinder = ButterKnife.bind(this, rootView);
+        if (isEventBus() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this); //EventBus注册
         }
         // Views are bound before the presenter is built and started, and both happen before
         // initData so it can use them.
@@ -61,10 +61,10 @@ public abstract class BasePresenterFragment<P extends BasePresenter> extends Bas
             presenter.stop();
         }
         if (unbinder != null) {
-            unbinder.a();
+            unbinder.unbind();
         }
-        if (isEventBus() && EventBus.f().o(this)) {
-            EventBus.f().A(this); //解绑EventBus
+        if (isEventBus() && EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this); //解绑EventBus
         }
         super.onDestroyView();
     }

@@ -143,7 +143,7 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseItemHolder> exte
             }
             recyclerView.setRefreshHeader(refreshHeader);
             emptyLayout = rootView.findViewById(R.id.empty_view);
-            ButterKnife.f(this, rootView);
+            ButterKnife.bind(this, rootView);
             // This must run before initVideoScroll, because createAdapter is called here and
             // initVideoScroll skips all work while adapter is still null.
             initData();

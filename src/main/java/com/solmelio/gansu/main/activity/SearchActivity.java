@@ -364,7 +364,7 @@ public class SearchActivity extends BaseActivity {
             tvSearch.setEnabled(true);
             return;
         }
-        setSoftInputVisible(false);
+        toggleSoftKeyboard(false);
         BaseFragment baseFragment = null;
         Bundle bundle = null;
         emptyView.setErrorType(4);

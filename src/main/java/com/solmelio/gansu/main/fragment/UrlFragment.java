@@ -169,7 +169,7 @@ public class UrlFragment extends BaseWebViewFragment {
             webBean = getArguments().getParcelable("web_bean");
             showHtmlTitle = getArguments().getBoolean("getHtmlTitle");
         }
-        webViewReady = true;
+        isViewCreated = true;
         webView = rootView.findViewById(R.id.webView);
         emptyLayout = rootView.findViewById(R.id.empty_view);
         // Tapping the error view retries the bean's current URL. For type 6 this can be a later

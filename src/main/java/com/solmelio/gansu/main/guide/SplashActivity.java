@@ -151,7 +151,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     }
 
     @Override
-    protected boolean isImmersiveEnabled() {
+    protected boolean isFullScreen() {
         return true;
     }
 
@@ -161,7 +161,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     }
 
     @Override
-    protected String getStatusBarColorHex() {
+    protected String getStatusBarColor() {
         return "#" + Integer.toHexString(ContextCompat.getColor(this, R.color.transparent));
     }
 

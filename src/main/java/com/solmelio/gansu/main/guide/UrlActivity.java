@@ -146,7 +146,7 @@ public class UrlActivity extends BaseActivity<AutoLoginUrlPresenter> implements 
     }
 
     @Override
-    protected String getPageTitle() {
+    protected String getTitleText() {
         return null;
     }
 

@@ -190,7 +190,7 @@ public class FindPwdActivity extends BaseActivity<FindPwdPresenter> implements F
     @OnClick({ R2.id.tv_send_code, R2.id.btn_regist,  R2.id.right_btn})
     public void onViewClicked(View view) {
         //输入时软件盘弹出，退出界面关闭软键盘
-        showKeyboard(false);
+        toggleSoftKeyboard(false);
         if (view.getId() == R.id.tv_send_code) {
             sendCode(mPhone);
         } else if (view.getId() == R.id.btn_regist) {

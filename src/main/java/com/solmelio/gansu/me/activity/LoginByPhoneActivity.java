@@ -579,7 +579,7 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter>
     }
 
     @Override
-    protected String getActivityTitle() {
+    protected String getTitleText() {
         return null;
     }
 

@@ -82,7 +82,7 @@ public class MeActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean fullScreen() {
+    protected boolean isFullScreen() {
         return false;
     }
 

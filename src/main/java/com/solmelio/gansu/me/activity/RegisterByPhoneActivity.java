@@ -103,7 +103,7 @@ public class RegisterByPhoneActivity extends BaseActivity<RegisterByPhonePresent
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.tv_send_code) {
-            showKeyboard(false);
+            toggleSoftKeyboard(false);
             String phone = etUserPhone.getText().toString().trim();
             if (phone.length() != 11) {
                 HToast.showShort(R.string.string_incorrect_phone);

@@ -234,7 +234,7 @@ public class SettingActivity extends BaseActivity implements MyToggleButton.OnCh
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         // ContextCompat.getColor returns an ARGB int, so the hex string puts alpha first. For
         // example, 0xFF123456 becomes "#ff123456".
         return "#" + Integer.toHexString(ContextCompat.getColor(this, R.color.color_bg_ff_1d1d1e));

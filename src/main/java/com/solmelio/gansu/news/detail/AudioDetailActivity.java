@@ -113,7 +113,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
     private AddPraiseParams addPraiseParams;
 
     @Override
-    protected boolean isShowFloatWindow() {
+    protected boolean isFloatWindowEnabled() {
         return false;
     }
 

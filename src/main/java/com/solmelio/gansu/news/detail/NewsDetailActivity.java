@@ -1215,7 +1215,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
         if (articleDetail != null && !TextUtils.isEmpty(articleDetail.getUrl())) {
             FileUtils2.deleteFile(new File(articleDetail.getUrl()));
         }
-        showSoftInput(false);
+        toggleSoftKeyboard(false);
         if (presenter != null)
             presenter.stop();
         super.onDestroy();
@@ -1232,7 +1232,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
             FileUtils2.deleteFile(new File(articleDetail.getUrl()));
         }
 
-        showSoftInput(false);
+        toggleSoftKeyboard(false);
 
         super.onBackPressed();
     }
@@ -1285,7 +1285,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
                 }
                 break;
             case R.id.content_view:
-                showSoftInput(false);
+                toggleSoftKeyboard(false);
                 break;
             case R.id.btn_float:
                 ARouter.getInstance().build("/subscribe/webDetailRecommendList").withString("contentId", contentId).withParcelable("result", articleDetail).navigation();

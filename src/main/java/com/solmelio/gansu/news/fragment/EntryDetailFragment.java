@@ -214,14 +214,14 @@ public class EntryDetailFragment extends BaseWebViewFragment implements EntryDet
     }
 
     @Override
-    protected void removeFullScreenView(View full) {
+    protected void hideCustomView(View full) {
         mLayout.removeView(full);
         mLayout.setVisibility(View.GONE);
         webView.setVisibility(View.VISIBLE);
     }
 
     @Override
-    protected void addFullScreenView(View full) {
+    protected void showCustomView(View full) {
         mLayout.addView(full);
         mLayout.setVisibility(View.VISIBLE);
         // INVISIBLE keeps the WebView's layout in place, so removeFullScreenView can restore it

@@ -76,7 +76,7 @@ public class NewsDetailFragment extends BaseWebViewFragment implements NativeJsB
      * Reverses onShowCustomView: the custom view is removed and the web view is shown again.
      */
     @Override
-    protected void onHideCustomView(View mCustomView) {
+    protected void hideCustomView(View mCustomView) {
         web_layout.removeView(mCustomView);
         web_layout.setVisibility(View.GONE);
         webView.setVisibility(View.VISIBLE);
@@ -87,7 +87,7 @@ public class NewsDetailFragment extends BaseWebViewFragment implements NativeJsB
      * view is made INVISIBLE rather than GONE, so it keeps its layout.
      */
     @Override
-    protected void onShowCustomView(View mCustomView) {
+    protected void showCustomView(View mCustomView) {
         web_layout.addView(mCustomView);
         web_layout.setVisibility(View.VISIBLE);
         webView.setVisibility(View.INVISIBLE);
@@ -151,7 +151,7 @@ public class NewsDetailFragment extends BaseWebViewFragment implements NativeJsB
 
         // contentType 1 attaches an article bean and 11 a media bean; any other value sends the
         // item with neither.
-        if (nativeJsBridge != null) {
+        if (jsBridge != null) {
             NewsItemBean newsItemBean = new NewsItemBean();
             newsItemBean.setContentType(articleDetail.getContentType());
             newsItemBean.setId(articleDetail.getId());
@@ -170,9 +170,9 @@ public class NewsDetailFragment extends BaseWebViewFragment implements NativeJsB
                 mediaBean.setTitle(articleDetail.getTitle());
                 newsItemBean.setMediaBean(mediaBean);
             }
-            nativeJsBridge.setNewsItem(newsItemBean);
-            nativeJsBridge.setMediaFrom(articleDetail.getSiteId());
-            nativeJsBridge.setArticleJson(articleHtml);
+            jsBridge.setNewsItem(newsItemBean);
+            jsBridge.setMediaFrom(articleDetail.getSiteId());
+            jsBridge.setArticleJson(articleHtml);
         }
 
         // Loads only after the bridge has been given the item, site and HTML.
@@ -181,7 +181,7 @@ public class NewsDetailFragment extends BaseWebViewFragment implements NativeJsB
 
     @Override
     protected void initView() {
-        // The web view is looked up and made transparent before super.initView(). nativeJsBridge
+        // The web view is looked up and made transparent before super.initView(). jsBridge
         // is used after it, and initData runs last.
         ARouter.getInstance().inject(this);
         webView = rootView.findViewById(R.id.webView);
@@ -189,7 +189,7 @@ public class NewsDetailFragment extends BaseWebViewFragment implements NativeJsB
         webView.getBackground().setAlpha(0);
         super.initView();
         activity = getActivity();
-        nativeJsBridge.setVideoClickListener(this);
+        jsBridge.setVideoClickListener(this);
         initData();
     }
 

@@ -242,9 +242,9 @@ public class SurveyDetailFragment extends BaseWebViewFragment implements SurveyD
         if (webView != null) {
             // Re-sends the user id to the page on each resume, but only when someone is logged in
             // and the page supplied an entry param.
-            if (null != jsObject && !TextUtils.isEmpty(UserCache.getInstance().getUserId())
-                    && !TextUtils.isEmpty(jsObject.getEntryParam())) {
-                EventBus.getDefault().post(new EntryUserIdEvent(jsObject.getEntryParam(), UserCache.getInstance().getUserId()));
+            if (null != jsBridge && !TextUtils.isEmpty(UserCache.getInstance().getUserId())
+                    && !TextUtils.isEmpty(jsBridge.getUserId())) {
+                EventBus.getDefault().post(new EntryUserIdEvent(jsBridge.getUserId(), UserCache.getInstance().getUserId()));
             }
         }
     }
@@ -311,8 +311,8 @@ public class SurveyDetailFragment extends BaseWebViewFragment implements SurveyD
     @Override
     public void handleSurveyTimeStamp(TimeStampResult result) {
         // The server timestamp is handed to the JS object only when both exist.
-        if (null != jsObject && null != result) {
-            jsObject.setTimeStamp(result.getTimestamp());
+        if (null != jsBridge && null != result) {
+            jsBridge.setTimestamp(result.getTimestamp());
         }
     }
 }

@@ -251,8 +251,8 @@ public class VoteDetailFragment extends BaseWebViewFragment implements VoteDetai
     @Override
     public void handleVoteTimeStamp(TimeStampResult result) {
         // The timestamp reaches the page only when both the JS bridge object and the result exist.
-        if (jsObject != null && result != null) {
-            jsObject.setTimeStamp(result.getTimestamp());
+        if (jsBridge != null && result != null) {
+            jsBridge.setTimestamp(result.getTimestamp());
         }
     }
 }

@@ -284,7 +284,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
     private LiveActivityParams activityParams;
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.activity_live;
     }
 
@@ -1146,7 +1146,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
             ToastUtils.showToast("发表成功");
         }
 
-        setLoading(false);
+        showLoading(false);
         EventBus.getDefault().post(new AddIntegralEvent("", 0, 3));
     }
 

@@ -45,7 +45,7 @@ import java.util.List;
 @Route(path = "/rft/rftSerachFragment")
 public class RftSearchFragment extends BaseFragment implements RftSearchWrapper.View {
 	/**
-	 * Filled by ARouter.inject in initView, so they are set only after that call.
+	 * Filled by ARouter.inject in initViews, so they are set only after that call.
 	 */
 	@Autowired
 	String keyword;
@@ -62,7 +62,7 @@ public class RftSearchFragment extends BaseFragment implements RftSearchWrapper.
 	private RftSearchWrapper.Presenter presenter;
 	private ProgramAdapter adapter;
 
-	private void initView() {
+	private void initViews() {
 		// Must run before requestSearch, or keyword and type are still unset.
 		ARouter.getInstance().inject(this);
 		emptyView.setErrorType(2);
@@ -181,9 +181,9 @@ public class RftSearchFragment extends BaseFragment implements RftSearchWrapper.
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 		// Shares the VOD list layout, which must contain empty_view and vod_recyclerview.
 		View view = inflater.inflate(R.layout.fragment_rft_vod_list, container, false);
-		// Binding must precede initView because initView uses the bound views.
+		// Binding must precede initViews because initViews uses the bound views.
 		unbinder = ButterKnife.bind(this, view);
-		initView();
+		initViews();
 		return view;
 	}
 

@@ -964,7 +964,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         // Inserted at index 0 of the inner adapter, followed by a full refresh.
         commentAdapter.add(0, comments); //新发布的评论插入到顶部
         commentAdapter.notifyDataSetChanged();
-        setSoftInputVisible(false);
+        toggleSoftKeyboard(false);
     }
 
     @Override

@@ -112,7 +112,7 @@ public class PaiSearchSearchActivity extends BaseActivity {
             if ((event != null) && (keyCode == KeyEvent.KEYCODE_ENTER) && (event.getAction() == KeyEvent.ACTION_DOWN)) {
                 if (!TextUtils.isEmpty(searchEditText.getText().toString())) {
                     searchKey = searchEditText.getText().toString();
-                    showKeyboard(false);
+                    toggleSoftKeyboard(false);
                     mFragment.doSearch(searchKey, mediaId);
                     flBodySearch.setVisibility(View.VISIBLE);
                     // Saved after the search starts, so a repeated key moves to the front.
@@ -126,7 +126,7 @@ public class PaiSearchSearchActivity extends BaseActivity {
 
         // Clearing the field hides the keyboard and runs an empty-key search for the same media.
         searchEditText.setOnEditTextClearListener(() -> {
-            showKeyboard(false);
+            toggleSoftKeyboard(false);
             searchEditText.clearFocus();
             mFragment.doSearch("", mediaId);
         });

@@ -87,7 +87,7 @@ public class StyleCardMediaActivity extends BaseActivity{
     }
 
     @Override
-    protected String getPageTitle() {
+    protected String getTitleText() {
         return null;
     }
 

@@ -127,7 +127,7 @@ public class StyleCardMediaSearchActivity extends BaseActivity {
     }
 
     @Override
-    protected String getPageTitle() {
+    protected String getTitleText() {
         return null;
     }
 

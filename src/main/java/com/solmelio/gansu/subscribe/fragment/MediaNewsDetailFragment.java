@@ -107,7 +107,7 @@ public class MediaNewsDetailFragment extends BaseWebViewFragment {
 
 
 
-        if(newsPanel!=null){
+        if(jsBridge!=null){
             NewsItemBean newsItemBean = new NewsItemBean();
             newsItemBean.setContentType(mediaBean.getContentType());
             newsItemBean.setId(mediaBean.getId());
@@ -120,8 +120,8 @@ public class MediaNewsDetailFragment extends BaseWebViewFragment {
                 extractBean.setTitle(mediaBean.getTitle());
                 newsItemBean.setMediaBean(extractBean);
             }
-            newsPanel.setNewsItem(newsItemBean);
-            newsPanel.setSiteId(mediaBean.getSiteId());
+            jsBridge.setNewsItem(newsItemBean);
+            jsBridge.setMediaFrom(mediaBean.getSiteId());
         }
         loadContent();
     }

@@ -88,11 +88,11 @@ public class SubcribeMeidaFragment extends BaseFragment implements SubscribeSear
         if (presenter == null) {
             presenter = new SubscribeSearchKeywordPresenter(getContext(), this);
         }
-        initView();
+        initViews();
         return view;
     }
 
-    private void initView() {
+    private void initViews() {
         searchMedia();
         // Tapping the empty view repeats the same search.
         mEmptyLayout.setOnClickListener(v -> searchMedia());

@@ -7,14 +7,15 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Base RecyclerView adapter that keeps its items in dataList. onCreateViewHolder always builds a
- * plain BaseViewHolder, so a subclass with a narrower K must override it.
+ * Base RecyclerView adapter that keeps its items in dataList. onCreateViewHolder builds a
+ * BaseItemHolder, which serves both holder types K may be.
  */
 public abstract class BaseListAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
@@ -230,7 +231,7 @@ public abstract class BaseListAdapter<T, K extends BaseViewHolder> extends Recyc
         }
 
         currentView = inflater.inflate(getLayoutId(viewType), parent, false);
-        return (K) new BaseViewHolder(context, currentView);
+        return (K) new BaseItemHolder(context, currentView);
     }
 
     public void setItemClickListener(OnItemClickListener itemClickListener) {

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.LayoutRes;
 
 import com.solmelio.gansu.common.util.LogUtils;
-import com.solmelio.gansu.core.holder.BaseItemHolder;
+import com.solmelio.gansu.core.holder.BaseViewHolder;
 import com.solmelio.gansu.core.holder.BaseNewsHolder;
 
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class MultiItemAdapter<T, K extends BaseItemHolder> extends BaseListAdapter<T, K> {
+public abstract class MultiItemAdapter<T, K extends BaseViewHolder> extends BaseListAdapter<T, K> {
     private SparseArray<Integer> layoutIds;
     private SparseArray<Class<? extends BaseNewsHolder>> holderClasses;
     /**
@@ -62,8 +62,8 @@ public abstract class MultiItemAdapter<T, K extends BaseItemHolder> extends Base
 
     @Override
     public void removeAt(int position) {
-        super.removeAt(position);
         T item = dataList.get(position);
+        super.removeAt(position);
         int viewType = getViewType(item);
         String key = getItemKey(item);
         holderCache.get(viewType).remove(key);

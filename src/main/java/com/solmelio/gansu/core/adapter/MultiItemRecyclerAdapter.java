@@ -57,7 +57,7 @@ public abstract class MultiItemRecyclerAdapter<T, K extends BaseViewHolder>
 
   @Override
   public int getMultiItemType(int position) {
-    T t = mData.get(position);
+    T t = dataList.get(position);
     return getViewType(t);
   }
 
@@ -107,7 +107,7 @@ public abstract class MultiItemRecyclerAdapter<T, K extends BaseViewHolder>
   @Override
   public void delete(int pos) {
     // Read the item before deleting; afterwards this position holds a different item.
-    T t = mData.get(pos);
+    T t = dataList.get(pos);
     super.delete(pos);
     multiTypeViewHolders.get(getViewType(t)).remove(getItemKey(t));
   }

@@ -36,13 +36,13 @@ import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
  * Wraps one RecyclerView item view and caches the results of findViewById by id. The setters
  * return this so calls can be chained.
  */
-public class BaseItemHolder extends RecyclerView.ViewHolder {
+public class BaseItemHolder extends BaseViewHolder {
     protected Context context;
     protected SparseArray<View> viewCache;
     private String tag;
 
     public BaseItemHolder(Context context, View itemView) {
-        super(itemView);
+        super(context, itemView);
         this.context = context;
         // Each holder has its own cache, and the ids resolve only to views inside this holder's
         // itemView.

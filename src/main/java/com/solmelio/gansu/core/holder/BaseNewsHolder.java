@@ -11,7 +11,7 @@ import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
  * @param <V> ViewHolder
  * @param <K> 数据类型
  */
-public abstract class BaseNewsHolder<T extends RecyclerView.Adapter, V extends BaseItemHolder, K> {
+public abstract class BaseNewsHolder<T extends RecyclerView.Adapter, V extends BaseViewHolder, K> {
 
     private final T adapter;
 

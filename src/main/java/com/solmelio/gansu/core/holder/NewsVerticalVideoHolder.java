@@ -20,7 +20,7 @@ import com.solmelio.gansu.dao.model.response.subscribe.MediaBean;
 /**
  * Vertical 9:16 video tile. Only article and subscribe items get a cover and text.
  */
-public class NewsVerticalVideoHolder extends BaseItemHolder<MixedItemAdapter, BaseViewHolder, NewsItemBean> {
+public class NewsVerticalVideoHolder extends BaseNewsHolder<MixedItemAdapter, BaseViewHolder, NewsItemBean> {
 
 
     OvalImageView iv;

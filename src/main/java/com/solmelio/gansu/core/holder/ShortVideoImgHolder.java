@@ -18,7 +18,7 @@ import com.solmelio.gansu.dao.model.response.subscribe.MediaBean;
 /*
  * 短视频列表item(图片)
  * */
-public class ShortVideoImgHolder extends BaseItemHolder<ShortVideoImgAdapter, BaseViewHolder, NewsItemBean> {
+public class ShortVideoImgHolder extends BaseNewsHolder<ShortVideoImgAdapter, BaseViewHolder, NewsItemBean> {
 	ImageView iv;
 	TextView title;
 	ImageView media_img;

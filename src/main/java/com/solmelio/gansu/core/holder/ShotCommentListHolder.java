@@ -15,7 +15,7 @@ import com.solmelio.gansu.dao.model.response.shot.CommentBean;
  * T is cast to CommentBean in bindData, so only CommentBean items may be bound here. Any other
  * type throws ClassCastException.
  */
-public class ShotCommentListHolder<T> extends BaseItemHolder<CommentAdapter2, BaseViewHolder, T> {
+public class ShotCommentListHolder<T> extends BaseNewsHolder<CommentAdapter2, BaseViewHolder, T> {
 	ImageView iv;
 	private CommentAdapter2 mAdapter;
 

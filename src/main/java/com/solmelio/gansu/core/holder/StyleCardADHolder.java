@@ -12,7 +12,7 @@ import com.solmelio.gansu.dao.model.response.news.StyleCardBean;
 /**
  * 样式卡片ViewType
  */
-public class StyleCardADHolder extends BaseItemHolder<NewsAdapter, BaseViewHolder, NewsItemBean> {
+public class StyleCardADHolder extends BaseNewsHolder<NewsAdapter, BaseViewHolder, NewsItemBean> {
 	
 	public StyleCardADHolder(NewsAdapter adapter) {
 		super(adapter);

@@ -7,7 +7,7 @@ import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 /**
  * Shows only the topic title. Every item must carry a non-null topic bean.
  */
-public class TopicChannelHolder extends BaseItemHolder<NewsAdapter, BaseViewHolder, NewsItemBean> {
+public class TopicChannelHolder extends BaseNewsHolder<NewsAdapter, BaseViewHolder, NewsItemBean> {
 
 
 	public TopicChannelHolder(NewsAdapter adapter) {

@@ -19,7 +19,7 @@ import com.solmelio.gansu.core.adapter.MixedItemAdapter;
 import com.solmelio.gansu.core.util.ThemeUtils;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 
-public class TopicHorizontalItemHolder extends BaseItemHolder<MixedItemAdapter, BaseViewHolder, NewsItemBean> {
+public class TopicHorizontalItemHolder extends BaseNewsHolder<MixedItemAdapter, BaseViewHolder, NewsItemBean> {
 	OvalImageView iv;
 
 	public TopicHorizontalItemHolder(MixedItemAdapter adapter) {

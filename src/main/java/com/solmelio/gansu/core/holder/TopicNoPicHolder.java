@@ -16,7 +16,7 @@ import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.news.StyleCardBean;
 
-public class TopicNoPicHolder extends BaseItemHolder<NewsAdapter, BaseViewHolder, NewsItemBean> {
+public class TopicNoPicHolder extends BaseNewsHolder<NewsAdapter, BaseViewHolder, NewsItemBean> {
     private TopicAdapter styleRecyclerAdapter;
     private RecyclerView recyclerView;
 

@@ -18,7 +18,7 @@ import com.solmelio.gansu.dao.constant.AppConstants;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.topic.NewsTopicBean;
 
-public class TopicStyleHolder extends BaseItemHolder<NewsAdapter, BaseViewHolder, NewsItemBean> {
+public class TopicStyleHolder extends BaseNewsHolder<NewsAdapter, BaseViewHolder, NewsItemBean> {
 	RecyclerView recyclerView;
 
 	public TopicStyleHolder(NewsAdapter adapter) {

@@ -21,7 +21,7 @@ import com.solmelio.gansu.dao.model.response.topic.NewsTopicBean;
 /**
  * 新闻ViewType：专题三张图片
  */
-public class TopicThreePicHolder extends BaseItemHolder<NewsAdapter, BaseViewHolder, NewsItemBean> {
+public class TopicThreePicHolder extends BaseNewsHolder<NewsAdapter, BaseViewHolder, NewsItemBean> {
 	
 	public TopicThreePicHolder(NewsAdapter adapter) {
 		super(adapter);

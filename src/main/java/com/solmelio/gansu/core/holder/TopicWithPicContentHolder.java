@@ -21,7 +21,7 @@ import com.solmelio.gansu.dao.utils.NewsReadStateUtils;
 /**
  * 新闻ViewType：专题
  */
-public class TopicWithPicContentHolder extends BaseItemHolder<MixedItemAdapter, BaseViewHolder, NewsItemBean> {
+public class TopicWithPicContentHolder extends BaseNewsHolder<MixedItemAdapter, BaseViewHolder, NewsItemBean> {
 	
 	public TopicWithPicContentHolder(MixedItemAdapter adapter) {
 		super(adapter);

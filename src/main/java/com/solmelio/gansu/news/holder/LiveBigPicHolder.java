@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import com.solmelio.gansu.common.util.DateUtils;
 import com.solmelio.gansu.common.util.ImageLoader;
+import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
 import com.solmelio.gansu.core.util.AppRouter;
@@ -17,7 +18,7 @@ import com.solmelio.gansu.news.adapter.LiveReportAdapter;
  * Binds a live report that has one large picture. Tapping the picture opens the report and then
  * passes the tap on to the row root.
  */
-public class LiveBigPicHolder extends BaseItemHolder<LiveReportAdapter, BaseViewHolder, LiveReportBean> {
+public class LiveBigPicHolder extends BaseNewsHolder<LiveReportAdapter, BaseViewHolder, LiveReportBean> {
 
     ImageView iv;
 

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.solmelio.gansu.common.util.ImageLoader;
+import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
@@ -15,7 +16,7 @@ import com.solmelio.gansu.news.adapter.LiveManySceneAdapter;
 /**
  * Binds one scene in a multi-scene live list: cover, title and a state badge.
  */
-public class LiveManySceneVideoHolder extends BaseItemHolder<LiveManySceneAdapter, BaseViewHolder, LiveReportBean> {
+public class LiveManySceneVideoHolder extends BaseNewsHolder<LiveManySceneAdapter, BaseViewHolder, LiveReportBean> {
 
     ImageView iv;
     TextView title;

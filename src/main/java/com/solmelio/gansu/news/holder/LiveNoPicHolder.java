@@ -3,6 +3,7 @@ package com.solmelio.gansu.news.holder;
 import android.view.View;
 
 import com.solmelio.gansu.common.util.DateUtils;
+import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
@@ -13,7 +14,7 @@ import com.solmelio.gansu.news.adapter.LiveReportAdapter;
 /**
  * Binds a text-only live report: reporter name, time and content.
  */
-public class LiveNoPicHolder extends BaseItemHolder<LiveReportAdapter, BaseViewHolder, LiveReportBean> {
+public class LiveNoPicHolder extends BaseNewsHolder<LiveReportAdapter, BaseViewHolder, LiveReportBean> {
 
     public LiveNoPicHolder(LiveReportAdapter adapter) {
         super(adapter);

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import com.solmelio.gansu.common.util.DateUtils;
 import com.solmelio.gansu.common.util.ImageLoader;
+import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
 import com.solmelio.gansu.core.util.AppRouter;
@@ -19,7 +20,7 @@ import com.solmelio.gansu.news.adapter.LiveNoticeAdapter;
 /**
  * Binds one live notice item with a state label and, for previews, an appointment button.
  */
-public class LiveNoticeHolder extends BaseItemHolder<LiveNoticeAdapter, BaseViewHolder, LiveNoticeResult> {
+public class LiveNoticeHolder extends BaseNewsHolder<LiveNoticeAdapter, BaseViewHolder, LiveNoticeResult> {
 
     private LiveNoticeAdapter.OnNoticeClickListener mOnAdvanceListener;
     private ImageView rl_img;

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.util.DateUtils;
 import com.solmelio.gansu.common.util.ImageLoader;
+import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
 import com.solmelio.gansu.core.util.AppRouter;
@@ -21,7 +22,7 @@ import java.util.List;
  * Binds a live report that has two pictures. Each picture opens the photo viewer at its own
  * position.
  */
-public class LiveTwoPicHolder extends BaseItemHolder<LiveReportAdapter, BaseViewHolder, LiveReportBean> {
+public class LiveTwoPicHolder extends BaseNewsHolder<LiveReportAdapter, BaseViewHolder, LiveReportBean> {
 
     ImageView iv1;
     ImageView iv2;

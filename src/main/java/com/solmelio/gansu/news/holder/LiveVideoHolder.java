@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import com.solmelio.gansu.common.util.DateUtils;
 import com.solmelio.gansu.common.util.ImageLoader;
+import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
 import com.solmelio.gansu.core.util.AppRouter;
@@ -16,7 +17,7 @@ import com.solmelio.gansu.news.adapter.LiveReportAdapter;
 /**
  * Binds a live report that has a video cover at a fixed 16:9.
  */
-public class LiveVideoHolder extends BaseItemHolder<LiveReportAdapter, BaseViewHolder, LiveReportBean> {
+public class LiveVideoHolder extends BaseNewsHolder<LiveReportAdapter, BaseViewHolder, LiveReportBean> {
 
     ImageView iv;
     LiveReportAdapter adapter;

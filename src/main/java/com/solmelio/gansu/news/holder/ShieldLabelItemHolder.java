@@ -2,6 +2,7 @@ package com.solmelio.gansu.news.holder;
 
 import android.widget.TextView;
 
+import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
 import com.solmelio.gansu.dao.model.response.main.LabelBean;
@@ -11,7 +12,7 @@ import com.solmelio.gansu.news.adapter.LabelListAdapter;
 /**
  * Binds one label chip whose selected state follows the bean's checked flag.
  */
-public class ShieldLabelItemHolder extends BaseItemHolder<LabelListAdapter, BaseViewHolder, LabelBean> {
+public class ShieldLabelItemHolder extends BaseNewsHolder<LabelListAdapter, BaseViewHolder, LabelBean> {
 
     public ShieldLabelItemHolder(LabelListAdapter adapter) {
         super(adapter);

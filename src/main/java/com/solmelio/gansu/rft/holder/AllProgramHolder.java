@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.solmelio.gansu.common.util.ImageLoader;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
+import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.response.rtf.ProgramBean;
@@ -17,7 +18,7 @@ import com.solmelio.gansu.rft.adapter.AllProgramAdapter;
  * Binds one program row. The title is tinted with the theme's primary color when the program is
  * selected.
  */
-public class AllProgramHolder extends BaseItemHolder<AllProgramAdapter, BaseViewHolder, ProgramBean> {
+public class AllProgramHolder extends BaseNewsHolder<AllProgramAdapter, BaseViewHolder, ProgramBean> {
 
     public AllProgramHolder(AllProgramAdapter adapter) {
         super(adapter);

@@ -1,11 +1,12 @@
 package com.solmelio.gansu.rft.holder;
 
 import com.solmelio.gansu.core.holder.BaseViewHolder;
+import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.dao.model.response.rtf.RftActivityListResult;
 import com.solmelio.gansu.rft.adapter.RftActivityAdapter;
 
-public class RftActivityHolder extends BaseItemHolder<RftActivityAdapter, BaseViewHolder, RftActivityListResult> {
+public class RftActivityHolder extends BaseNewsHolder<RftActivityAdapter, BaseViewHolder, RftActivityListResult> {
 
     public RftActivityHolder(RftActivityAdapter adapter){
         super(adapter);

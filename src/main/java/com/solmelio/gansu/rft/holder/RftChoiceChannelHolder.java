@@ -9,6 +9,7 @@ import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.common.widget.OvalImageView;
 import com.solmelio.gansu.core.util.ThemeUtils;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
+import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.response.rtf.ProgramBean;
@@ -18,7 +19,7 @@ import com.solmelio.gansu.rft.adapter.ProgramAdapter;
 /**
  * Binds a program tile in a grid. It prefers the small cover and marks programs that are live.
  */
-public class RftChoiceChannelHolder extends BaseItemHolder<ProgramAdapter, BaseViewHolder, ProgramBean> {
+public class RftChoiceChannelHolder extends BaseNewsHolder<ProgramAdapter, BaseViewHolder, ProgramBean> {
 
 
     OvalImageView iv;

@@ -10,6 +10,7 @@ import com.solmelio.gansu.common.util.DateUtils;
 import com.solmelio.gansu.common.util.ImageLoader;
 import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
+import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.response.rtf.VodProgramBean;
@@ -20,7 +21,7 @@ import com.solmelio.gansu.rft.adapter.RftProgramListAdapter;
  * Binds one entry of a program list. List type 1 uses the video layout; any other type uses the
  * audio layout with play/pause state.
  */
-public class RftProgramListHolder extends BaseItemHolder<RftProgramListAdapter, BaseViewHolder, VodProgramBean> {
+public class RftProgramListHolder extends BaseNewsHolder<RftProgramListAdapter, BaseViewHolder, VodProgramBean> {
 
     ImageView iv, audioStateIv;
 

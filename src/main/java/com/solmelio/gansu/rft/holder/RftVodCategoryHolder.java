@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmelio.gansu.core.util.ThemeUtils;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
+import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.events.AddCountEvent;
@@ -25,7 +26,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Binds one VOD category: a header, an optional "more" link and a two-column grid of its programs.
  */
-public class RftVodCategoryHolder extends BaseItemHolder<RftVodCategoryAdapter, BaseViewHolder, VodCategoryListResult> {
+public class RftVodCategoryHolder extends BaseNewsHolder<RftVodCategoryAdapter, BaseViewHolder, VodCategoryListResult> {
 
     private RecyclerView vodRecycleView;
 

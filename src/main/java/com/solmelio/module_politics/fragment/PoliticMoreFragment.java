@@ -122,7 +122,7 @@ public class PoliticMoreFragment extends BaseRecyclerViewFragment
     @Override
     protected void initData() {
         super.initData();
-        divider = new DividerDecoration.Builder(mContext)
+        itemDecoration = new DividerDecoration.Builder(mContext)
                 .setHeight(com.solmelio.gansu.core.R.dimen.lrecyclerview_divider_height)
                 .setPadding(com.solmelio.gansu.core.R.dimen.lrecyclerview_divider_padding)
                 .setColorResource(com.solmelio.gansu.core.R.color.transparent).build();
@@ -131,7 +131,7 @@ public class PoliticMoreFragment extends BaseRecyclerViewFragment
         if (recyclerView.getItemDecorationCount() > 0) {
             recyclerView.removeItemDecorationAt(0);
         }
-        recyclerView.addItemDecoration(divider);
+        recyclerView.addItemDecoration(itemDecoration);
     }
 
     @Override

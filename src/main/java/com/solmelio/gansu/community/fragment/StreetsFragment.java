@@ -43,7 +43,7 @@ public class StreetsFragment extends BasePresenterFragment<StreetsPresenter> imp
     private StreetsAdapter adapter;
 
     @Override
-    protected int layoutRes() {
+    protected int getLayoutId() {
         return R.layout.fragment_streets;
     }
 

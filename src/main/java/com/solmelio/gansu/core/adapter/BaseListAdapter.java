@@ -202,7 +202,7 @@ public abstract class BaseListAdapter<T, K extends BaseViewHolder> extends Recyc
 
         // position is fixed at bind time, so it stays correct only while every insert or removal
         // is followed by a rebind.
-        holder.getItemView().setOnClickListener(v -> {
+        holder.getViewRoot().setOnClickListener(v -> {
             if (itemClickListener != null) {
                 itemClickListener.itemClick(position, dataList.get(position));
                 // The listener may have removed items, so the refresh is skipped when position is
@@ -212,7 +212,7 @@ public abstract class BaseListAdapter<T, K extends BaseViewHolder> extends Recyc
             }
         });
 
-        holder.getItemView().setOnLongClickListener(v -> {
+        holder.getViewRoot().setOnLongClickListener(v -> {
             if (itemLongClickListener != null) {
                 itemLongClickListener.itemLongClick(position, dataList.get(position));
                 // Returning true consumes the long press, so no click follows it.

@@ -17,14 +17,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
-import com.github.jdsjlzx.recyclerview.c_2;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.github.jdsjlzx.view.CustomRefreshHeader;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
+import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.holder.NewsVideoHolder;
@@ -36,7 +37,7 @@ import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
 import com.solmelio.gansu.dao.model.events.NotifyItemChangedEvent;
 import com.solmelio.gansu.dao.model.events.RefreshEvent;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
-import com.shuyu.gsyvideoplayer.d_2;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import com.shuyu.gsyvideoplayer.utils.NetInfoModule;
 
@@ -56,9 +57,11 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseItemHolder> exte
     protected Context context;
     protected LRecyclerView recyclerView;
     protected EmptyLayout emptyLayout;
+    protected EmptyLayout emptyView;
     protected BaseListAdapter<T, K> adapter;
-    protected c_2 recyclerViewAdapter;
-    protected a_2 itemDecoration;
+    protected BaseRecyclerAdapter mAdapter;
+    protected LRecyclerViewAdapter recyclerViewAdapter;
+    protected DividerDecoration itemDecoration;
     protected View rootView;
     private CustomRefreshHeader refreshHeader;
 
@@ -93,11 +96,23 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseItemHolder> exte
         emptyLayout.setErrorType(3);
     }
 
+    protected void showNetErrorView() {
+        showNetError();
+    }
+
+    protected void showNoContentView(String message) {
+        showErrorMessage(message);
+    }
+
+    protected void dismissEmptyLayout() {
+        hideEmptyView();
+    }
+
     /**
      * 网络错误处理
      */
     public void handleError(int errorType, String message) {
-        recyclerView.o(pageSize);
+        recyclerView.refreshComplete(pageSize);
         // With no items, the error replaces the whole list. Otherwise the list stays, and a
         // network-error retry from the list calls loadMoreData2. The message is shown in both
         // cases.
@@ -143,6 +158,7 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseItemHolder> exte
             }
             recyclerView.setRefreshHeader(refreshHeader);
             emptyLayout = rootView.findViewById(R.id.empty_view);
+            emptyView = emptyLayout;
             ButterKnife.bind(this, rootView);
             // This must run before initVideoScroll, because createAdapter is called here and
             // initVideoScroll skips all work while adapter is still null.
@@ -244,13 +260,13 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseItemHolder> exte
                             }
 
                             //当前播放的位置
-                            int position = d_2.D().getPlayPosition();
+                            int position = GSYVideoManager.instance().getPlayPosition();
                             // Negative play positions are skipped.
                             if (position >= 0) {
                                 // The playing row is treated as off screen when it is outside
                                 // [firstVisible, lastVisible).
-                                if ((position < firstVisible || position >= lastVisible) && !d_2.E((Activity) context)) {
-                                    d_2.I();
+                                if ((position < firstVisible || position >= lastVisible) && !GSYVideoManager.isFullState((Activity) context)) {
+                                    GSYVideoManager.releaseAllVideos();
                                 }
                             }
                         }
@@ -267,23 +283,30 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseItemHolder> exte
         if(adapter == null) {
             adapter = createAdapter();
         }
+        if (adapter == null) {
+            // The older lists hand over a BaseRecyclerAdapter instead.
+            if (mAdapter == null) {
+                mAdapter = getRecyclerViewAdapter();
+            }
+            adapter = mAdapter;
+        }
         adapter.setItemClickListener(this);
         adapter.setItemLongClickListener(this);
         // The wrapper is kept in a field so onResume can attach it again.
-        recyclerViewAdapter = new c_2(adapter);
+        recyclerViewAdapter = new LRecyclerViewAdapter(adapter);
         recyclerView.setAdapter(recyclerViewAdapter);
 
-        itemDecoration = new a_2.b_2(context)
-                .e(R.dimen.lrecyclerview_divider_height)
-                .i(R.dimen.lrecyclerview_divider_padding)
-                .c(R.color.common_line)
-                .a();
+        itemDecoration = new DividerDecoration.Builder(context)
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.common_line)
+                .build();
         recyclerView.addItemDecoration(itemDecoration);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setRefreshProgressStyle(23);
         recyclerView.setArrowImageView(R.drawable.ic_pulltorefresh_arrow);
         recyclerView.setLoadingMoreProgressStyle(23);
-        recyclerView.t(getString(R.string.list_footer_loading), getString(R.string.list_footer_end), getString(R.string.list_footer_network_error));
+        recyclerView.setFooterViewHint(getString(R.string.list_footer_loading), getString(R.string.list_footer_end), getString(R.string.list_footer_network_error));
         recyclerView.setOnLoadMoreListener(() -> loadMoreData2());
         //refresh data here
         recyclerView.setOnRefreshListener(() -> onRefresh());
@@ -292,9 +315,9 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseItemHolder> exte
         isDataInitialized = true;
 
         //列表回收事件
-        recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.q() {
+        recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
-            public void b(View view) {
+            public void onChildViewAttachedToWindow(View view) {
                 // Rows without a video_view are ignored. A player that is fullscreen, or an
                 // activity in full state, keeps playing.
                 PdmiVideoPlayer videoView = view.findViewById(R.id.video_view);
@@ -309,7 +332,7 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseItemHolder> exte
             }
 
             @Override
-            public void d(View view) {
+            public void onChildViewDetachedFromWindow(View view) {
 
             }
         });
@@ -327,7 +350,15 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseItemHolder> exte
         }
     }
 
-    protected abstract void loadMoreData2();
+    /**
+     * Loads the next page. The older lists override onLoadMore instead.
+     */
+    protected void loadMoreData2() {
+        onLoadMore();
+    }
+
+    protected void onLoadMore() {
+    }
 
     protected abstract void loadData();
 
@@ -343,9 +374,18 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseItemHolder> exte
     }
 
     /**
-     * Adapter cannot be null.
+     * The adapter of the list; this or getRecyclerViewAdapter must give one.
      */
-    protected abstract BaseListAdapter createAdapter();
+    protected BaseListAdapter createAdapter() {
+        return null;
+    }
+
+    /**
+     * The adapter of the older lists, kept in mAdapter; used when createAdapter gives none.
+     */
+    protected BaseRecyclerAdapter getRecyclerViewAdapter() {
+        return null;
+    }
 
     @Override
     public void itemLongClick(int position, T data) {
@@ -397,11 +437,11 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseItemHolder> exte
             Fragment parentFragment = getParentFragment();
             if (parentFragment != null && parentFragment.getUserVisibleHint()) {
                 recyclerView.smoothScrollToPosition(0);
-                recyclerView.postDelayed(() -> recyclerView.n(), 200);
+                recyclerView.postDelayed(() -> recyclerView.forceToRefresh(), 200);
             } else {
                 if (parentFragment == null) {
                     recyclerView.smoothScrollToPosition(0);
-                    recyclerView.postDelayed(() -> recyclerView.n(), 200);
+                    recyclerView.postDelayed(() -> recyclerView.forceToRefresh(), 200);
                 }
             }
         }

@@ -51,7 +51,7 @@ public class AnswerFragment extends BaseRecyclerViewFragment implements
         });
 
         //去除分割线
-        recyclerView.removeItemDecoration(divider);
+        recyclerView.removeItemDecoration(itemDecoration);
 
     }
 

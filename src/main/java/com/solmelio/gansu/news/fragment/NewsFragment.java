@@ -159,7 +159,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
     }
 
     private void setupList() {
-        a_2 itemDecoration = dividerDecoration = new a_2.b_2(context)
+        a_2 itemDecoration = this.itemDecoration = new a_2.b_2(context)
                 .e(R.dimen.lrecyclerview_divider_height)
                 .i(R.dimen.lrecyclerview_divider_padding)
                 .c(R.color.common_line).a();

@@ -147,12 +147,12 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment implements 
     }
 
     private void addRecyclerDivider() {
-        divider = new DividerDecoration.Builder(mContext)
+        itemDecoration = new DividerDecoration.Builder(mContext)
                 .setHeight(R.dimen.lrecyclerview_divider_height)
                 .setPadding(R.dimen.lrecyclerview_divider_padding)
                 .setColorResource(R.color.common_line)
                 .build();
-        recyclerView.addItemDecoration(divider);
+        recyclerView.addItemDecoration(itemDecoration);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -352,8 +352,8 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment implements 
         mAdapter.setOnItemClickListener(this);
         mAdapter.setOnItemLongClickListener(this);
         mAdapter.setOnItemViewClickListener(this);
-        mLRecyclerViewAdapter = new LRecyclerViewAdapter(mAdapter);
-        recyclerView.setAdapter(mLRecyclerViewAdapter);
+        recyclerViewAdapter = new LRecyclerViewAdapter(mAdapter);
+        recyclerView.setAdapter(recyclerViewAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.setRefreshProgressStyle(23);//设置头部加载进度条
         recyclerView.setArrowImageView(R.drawable.ic_pulltorefresh_arrow);
@@ -363,7 +363,7 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment implements 
         recyclerView.setOnLoadMoreListener(() -> onLoadMore());
         recyclerView.setOnRefreshListener(() -> onRefresh());
         emptyView.setOnLayoutClickListener(this);
-        isInitData = true;
+        isDataInitialized = true;
         recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(View view) {

@@ -68,7 +68,7 @@ public class RecommendListFragment extends BasePresenterFragment<RelatedRecomLis
     }
 
     @Override
-    protected int layoutRes() {
+    protected int getLayoutId() {
         return R.layout.fragment_recommend_list;
     }
 

@@ -146,7 +146,7 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements
         if (adapter4.getItemCount() == 0) {
             emptyLayout.setErrorType(9);
         }
-        showProgress(false);
+        showLoading(false);
     }
 
     @Override

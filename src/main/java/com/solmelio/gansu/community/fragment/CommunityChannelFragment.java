@@ -68,7 +68,7 @@ public class CommunityChannelFragment extends BaseRecyclerViewFragment {
     }
 
     @Override
-    protected void loadMoreData() {
+    protected void loadMoreData2() {
 
     }
 }

@@ -104,7 +104,7 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
 	}
 
 	@Override
-	protected void loadMoreData() {
+	protected void loadMoreData2() {
 		page++;
 		requestList();
 	}

@@ -33,7 +33,7 @@ import com.solmelio.gansu.core.util.FollowStateHelper;
 import com.solmelio.gansu.core.util.ScreenUtils2;
 import com.solmelio.gansu.core.util.VideoAutoPlayHelper;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.model.events.NotifyItemChangedEvent;
 import com.solmelio.gansu.dao.model.events.RefreshEvent;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
@@ -179,7 +179,7 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseItemHolder> exte
                 @Override
                 public void changed(String netType) {
                     //正在播放的列表需要显示流量
-                    if (VideoPlayerManager.instance().isPlaying()) {
+                    if (PdmiVideoManager.instance().isPlaying()) {
                         // Only NewsAdapter lists react, and only while a video is playing. Their
                         // data items are cast to NewsItemBean. The row whose id matches the play
                         // tag is told the new network type. Types other than WIFI and MOBILE are
@@ -189,7 +189,7 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseItemHolder> exte
                             if (TextUtils.equals(netType, "WIFI")) {
                                 for (int i = 0; i < BaseRecyclerViewFragment.this.adapter.getDataList().size(); i++) {
                                     NewsItemBean bean = (NewsItemBean) BaseRecyclerViewFragment.this.adapter.getDataList().get(i);
-                                    if (TextUtils.equals(VideoPlayerManager.instance().getPlayTag(), bean.getId())) {
+                                    if (TextUtils.equals(PdmiVideoManager.instance().getPlayTag(), bean.getId())) {
                                         NewsVideoHolder holder = (NewsVideoHolder) ((NewsAdapter) BaseRecyclerViewFragment.this.adapter).findHolder(103, bean.getId());
                                         holder.setVideoNetStatus(bean.getId(), netType);
                                     }
@@ -197,7 +197,7 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseItemHolder> exte
                             } else if (TextUtils.equals(netType, "MOBILE")) {
                                 for (int i = 0; i < BaseRecyclerViewFragment.this.adapter.getDataList().size(); i++) {
                                     NewsItemBean bean = (NewsItemBean) BaseRecyclerViewFragment.this.adapter.getDataList().get(i);
-                                    if (TextUtils.equals(VideoPlayerManager.instance().getPlayTag(), bean.getId())) {
+                                    if (TextUtils.equals(PdmiVideoManager.instance().getPlayTag(), bean.getId())) {
                                         NewsVideoHolder holder = (NewsVideoHolder) ((NewsAdapter) BaseRecyclerViewFragment.this.adapter).findHolder(103, bean.getId());
                                         holder.setVideoNetStatus(bean.getId(), netType);
                                     }
@@ -322,11 +322,11 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseItemHolder> exte
                 // activity in full state, keeps playing.
                 PdmiVideoPlayer videoView = view.findViewById(R.id.video_view);
                 if (videoView != null && !videoView.isIfCurrentIsFullscreen()) {
-                    if (VideoPlayerManager.isFullState(activity)) {
+                    if (PdmiVideoManager.isFullState(activity)) {
                         return;
                     }
                     if (videoView.isInPlayingState()) {
-                        VideoPlayerManager.onPause();
+                        PdmiVideoManager.onPause();
                     }
                 }
             }

@@ -31,7 +31,7 @@ import com.solmelio.gansu.core.widget.X5WebView;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
 import com.solmelio.gansu.core.widget.media.PdmiListAudioPlayer;
 import com.solmelio.gansu.core.widget.media.MediaType2;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.events.AddIntegralEvent;
@@ -694,19 +694,19 @@ public class NativeJsBridge {
                 List<NewsItemBean> list = new ArrayList<>();
                 newsItem.setTxt(txt);
                 list.add(newsItem);
-                if (null != VideoPlayerManager.getInstance().getAudioPlayer()) {
-                    PdmiListAudioPlayer audioPlayer = VideoPlayerManager.getInstance().getAudioPlayer();
+                if (null != PdmiVideoManager.instance().getCurrentPlayer()) {
+                    PdmiListAudioPlayer audioPlayer = PdmiVideoManager.instance().getCurrentPlayer();
                     audioPlayer.setUp(list, 0);
                     audioPlayer.startPlay(MediaType2.voice, newsItem.getId());
                 } else {
                     PdmiListAudioPlayer audioPlayer = new PdmiListAudioPlayer(context);
                     audioPlayer.setUp(list, 0);
                     audioPlayer.startPlay(MediaType2.voice, newsItem.getId());
-                    VideoPlayerManager.getInstance().setAudioPlayer(audioPlayer);
+                    PdmiVideoManager.instance().setCurrentPlayer(audioPlayer);
                     ((BaseActivity) context).showFloatWindowDelay();
                 }
             } else {
-                PdmiListAudioPlayer audioPlayer = VideoPlayerManager.getInstance().getAudioPlayer();
+                PdmiListAudioPlayer audioPlayer = PdmiVideoManager.instance().getCurrentPlayer();
                 if (null != audioPlayer) {
                     audioPlayer.stopPlay();
                 }
@@ -726,8 +726,8 @@ public class NativeJsBridge {
             if (null != newsItem) {
                 List<NewsItemBean> list = new ArrayList<>();
                 list.add(newsItem);
-                if (null != VideoPlayerManager.getInstance().getAudioPlayer()) {
-                    PdmiListAudioPlayer audioPlayer = VideoPlayerManager.getInstance().getAudioPlayer();
+                if (null != PdmiVideoManager.instance().getCurrentPlayer()) {
+                    PdmiListAudioPlayer audioPlayer = PdmiVideoManager.instance().getCurrentPlayer();
                     if (null != audioPlayer.getPlayList()
                             && audioPlayer.getPlayList().size() > audioPlayer.getPlayPosition()
                             && TextUtils.equals(audioPlayer.getCurrentPositionId(), newsItem.getId())
@@ -741,7 +741,7 @@ public class NativeJsBridge {
                     PdmiListAudioPlayer audioPlayer = new PdmiListAudioPlayer(context);
                     audioPlayer.setUp(list, 0);
                     audioPlayer.startPlay(MediaType2.voice, newsItem.getId());
-                    VideoPlayerManager.getInstance().setAudioPlayer(audioPlayer);
+                    PdmiVideoManager.instance().setCurrentPlayer(audioPlayer);
                     ((BaseActivity) context).showFloatWindowDelay();
                 }
             } else {
@@ -760,8 +760,8 @@ public class NativeJsBridge {
             if (null != newsItem) {
                 List<NewsItemBean> list = new ArrayList<>();
                 list.add(newsItem);
-                if (null != VideoPlayerManager.getInstance().getAudioPlayer()) {
-                    PdmiListAudioPlayer audioPlayer = VideoPlayerManager.getInstance().getAudioPlayer();
+                if (null != PdmiVideoManager.instance().getCurrentPlayer()) {
+                    PdmiListAudioPlayer audioPlayer = PdmiVideoManager.instance().getCurrentPlayer();
                     if (null != audioPlayer.getPlayList()
                             && audioPlayer.getPlayList().size() > audioPlayer.getPlayPosition()
                             && TextUtils.equals(audioPlayer.getCurrentPositionId(), newsItem.getId())
@@ -775,7 +775,7 @@ public class NativeJsBridge {
                     PdmiListAudioPlayer audioPlayer = new PdmiListAudioPlayer(context);
                     audioPlayer.setUp(list, 0);
                     audioPlayer.startPlay(MediaType2.voice, newsItem.getId());
-                    VideoPlayerManager.getInstance().setAudioPlayer(audioPlayer);
+                    PdmiVideoManager.instance().setCurrentPlayer(audioPlayer);
                     ((BaseActivity) context).showFloatWindowDelay();
                 }
             } else {
@@ -809,8 +809,8 @@ public class NativeJsBridge {
                 List<NewsItemBean> list = new ArrayList<>();
                 newsItem.setTxt(content);
                 list.add(newsItem);
-                if (null != VideoPlayerManager.getInstance().getAudioPlayer()) {
-                    PdmiListAudioPlayer audioPlayer = VideoPlayerManager.getInstance().getAudioPlayer();
+                if (null != PdmiVideoManager.instance().getCurrentPlayer()) {
+                    PdmiListAudioPlayer audioPlayer = PdmiVideoManager.instance().getCurrentPlayer();
                     if (null != audioPlayer.getPlayList()
                             && audioPlayer.getPlayList().size() > audioPlayer.getPlayPosition()) {
                         NewsItemBean playingItem = (NewsItemBean) audioPlayer.getPlayList().get(audioPlayer.getPlayPosition());
@@ -825,11 +825,11 @@ public class NativeJsBridge {
                     PdmiListAudioPlayer audioPlayer = new PdmiListAudioPlayer(context);
                     audioPlayer.setUp(list, 0);
                     audioPlayer.startPlay(MediaType2.voice, newsItem.getId());
-                    VideoPlayerManager.getInstance().setAudioPlayer(audioPlayer);
+                    PdmiVideoManager.instance().setCurrentPlayer(audioPlayer);
                     ((BaseActivity) context).showFloatWindowDelay();
                 }
             } else {
-                PdmiListAudioPlayer audioPlayer = VideoPlayerManager.getInstance().getAudioPlayer();
+                PdmiListAudioPlayer audioPlayer = PdmiVideoManager.instance().getCurrentPlayer();
                 if (null != audioPlayer) {
                     audioPlayer.stopPlay();
                 }

@@ -39,7 +39,7 @@ import com.solmelio.gansu.core.widget.FolderTextView;
 import com.solmelio.gansu.core.widget.VerticalBottomLayout;
 import com.solmelio.gansu.core.widget.comment.CommentDialog;
 import com.solmelio.gansu.core.widget.media.PdmiVerticalVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.core.widget.ArticleDetailDialog;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.repository.LocalDataManager;
@@ -159,7 +159,7 @@ public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetail
                 videoPlayer.setNetworkBgStatus(View.GONE);
             } else if (TextUtils.equals(netType, "MOBILE")) {
                 //播放状态或恢复播放状态
-                if (VideoPlayerManager.instance().isPlaying()) {
+                if (PdmiVideoManager.instance().isPlaying()) {
                     // In fullscreen the visible player is the full window copy, so the click must
                     // go to it rather than to this inline view.
                     if (videoPlayer.isIfCurrentIsFullscreen()) {
@@ -518,7 +518,7 @@ public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetail
                 // The icon shows the state after the toggle.
                 boolean isMute = localDataManager.isMute();
                 localDataManager.setMute(!isMute);
-                VideoPlayerManager.instance().setNeedMute(!isMute);
+                PdmiVideoManager.instance().setNeedMute(!isMute);
                 if (!isMute) {
                     muteButton.setImageResource(R.drawable.ic_voice_mute);
                 } else {
@@ -545,7 +545,7 @@ public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetail
 
                 boolean isMute = localDataManager.isMute();
                 //isMute播放时静音
-                VideoPlayerManager.instance().setNeedMute(isMute);
+                PdmiVideoManager.instance().setNeedMute(isMute);
                 if (isMute) {
                     muteButton.setImageResource(R.drawable.ic_voice_mute);
                 } else {

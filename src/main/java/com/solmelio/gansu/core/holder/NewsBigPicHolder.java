@@ -22,7 +22,7 @@ import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.ThemeUtils;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.model.response.live.NewsLiveBean;
 import com.solmelio.gansu.dao.model.response.news.NewsArticleBean;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
@@ -247,7 +247,7 @@ public class NewsBigPicHolder extends NewsViewHolder {
             holder.getView(R.id.view_voice).setOnClickListener(v -> {
                 // Playback starts at the position captured at bind time, within the adapter's
                 // whole data list.
-                VideoPlayerManager.getInstance().startPlay((BaseActivity) holder.getActivity(), ((NewsAdapter) getAdapter()).getDataList(), position);
+                PdmiVideoManager.instance().playVoiceList((BaseActivity) holder.getActivity(), ((NewsAdapter) getAdapter()).getDataList(), position);
             });
         }
 

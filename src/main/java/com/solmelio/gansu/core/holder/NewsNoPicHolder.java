@@ -18,7 +18,7 @@ import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.ThemeUtils;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.news.RadioTelevisionBean;
 import com.solmelio.gansu.dao.model.response.news.UarDataBean;
@@ -166,7 +166,7 @@ public class NewsNoPicHolder extends NewsViewHolder {
             holder.setVisibility2(R.id.iv_news_voice_broadcast,View.VISIBLE);
             // Playback receives the adapter's whole data list plus this position, not just this
             // item.
-            holder.getView(R.id.view_voice).setOnClickListener(v -> VideoPlayerManager.getInstance().play((BaseActivity) holder.getActivity(), getAdapter().getDataList(), position));
+            holder.getView(R.id.view_voice).setOnClickListener(v -> PdmiVideoManager.instance().playVoiceList((BaseActivity) holder.getActivity(), getAdapter().getDataList(), position));
         }
         if (((NewsAdapter) getAdapter()).listPattern == 111){
             TextView visitCountTV = holder.getTextView(R.id.tv_visit_count);

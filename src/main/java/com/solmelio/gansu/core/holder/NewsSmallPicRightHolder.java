@@ -20,7 +20,7 @@ import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.ThemeUtils;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.response.live.NewsLiveBean;
 import com.solmelio.gansu.dao.model.response.news.NewsArticleBean;
@@ -253,7 +253,7 @@ public class NewsSmallPicRightHolder extends NewsViewHolder {
             // A tap plays the adapter's whole data list starting at this position. The holder's
             // activity must be a BaseActivity for the cast to succeed.
             holder.getView(R.id.view_voice).setOnClickListener(v -> {
-                VideoPlayerManager.getInstance().play((BaseActivity) holder.getActivity(),
+                PdmiVideoManager.instance().playVoiceList((BaseActivity) holder.getActivity(),
                         ((NewsAdapter) getAdapter()).getDataList(),position);
             });
         }

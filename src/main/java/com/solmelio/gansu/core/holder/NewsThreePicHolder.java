@@ -20,7 +20,7 @@ import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.ThemeUtils;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.response.live.NewsLiveBean;
 import com.solmelio.gansu.dao.model.response.news.NewsArticleBean;
@@ -246,7 +246,7 @@ public class NewsThreePicHolder extends NewsViewHolder {
             helper.getView(R.id.view_voice).setOnClickListener((view) -> {
                 // The whole adapter list is passed along with this position, so playback starts at
                 // this row. The host activity must be a BaseActivity or the cast fails.
-                VideoPlayerManager.getInstance().playList(((BaseActivity) helper.getActivity()), ((NewsAdapter) getAdapter()).getDataList(), position);
+                PdmiVideoManager.instance().playVoiceList(((BaseActivity) helper.getActivity()), ((NewsAdapter) getAdapter()).getDataList(), position);
             });
         }
         // The tally here comes from the item; bindRadioTelevision also writes the bean's tally

@@ -15,7 +15,7 @@ import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.ThemeUtils;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.response.live.NewsLiveBean;
 import com.solmelio.gansu.dao.model.response.news.NewsArticleBean;
@@ -192,7 +192,7 @@ public class NewsTwoPicHolder extends NewsViewHolder {
                 data.getContentType() == 11 && (data.getMediaBean().getLinkType() == 0) && data.getMediaBean().getPrice() == 0) {
             helper.setVisibility2(R.id.iv_news_voice_broadcast, View.VISIBLE);
             helper.getView(R.id.view_voice).setOnClickListener((view) -> {
-                VideoPlayerManager.getInstance().playList(((BaseActivity) helper.getActivity()), ((NewsAdapter) getAdapter()).getDataList(), position);
+                PdmiVideoManager.instance().playVoiceList(((BaseActivity) helper.getActivity()), ((NewsAdapter) getAdapter()).getDataList(), position);
             });
         }
         // The close button is shown only in list pattern 107.

@@ -26,7 +26,7 @@ import com.solmelio.gansu.core.widget.FollowButton;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.repository.LocalDataManager;
 import com.solmelio.gansu.dao.model.events.DetailVerticalPlayStateEvent;
 import com.solmelio.gansu.dao.model.response.news.NewsArticleBean;
@@ -112,7 +112,7 @@ public class NewsVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder,
         } else if (TextUtils.equals(type, "MOBILE")) {
             // On mobile data, a video that is already playing is paused by clicking its start
             // button. The network notice then covers the player.
-            if (VideoPlayerManager.instance().isPlaying()) {
+            if (PdmiVideoManager.instance().isPlaying()) {
                 // In fullscreen the visible controls belong to the full-window player, so its
                 // start button is clicked instead of the list player's.
                 if (videoPlayer.isIfCurrentIsFullscreen()) {
@@ -354,7 +354,7 @@ public class NewsVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder,
             // Binding a non-focusable row while this player's manager is playing stops every list
             // video.
             if (!holder.itemView.isFocusable() && videoPlayer.getGSYVideoManager().isPlaying())
-                VideoPlayerManager.releaseAllVideos();
+                PdmiVideoManager.releaseAllVideos();
         }
         setTheme(holder);
         if (((NewsAdapter) getAdapter()).listPattern == 111) {
@@ -393,7 +393,7 @@ public class NewsVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder,
                 if (NetworkUtils2.isNetworkAvailable(videoPlayer.getContext())) {
                     // All list players are released first, so that only the floating player keeps
                     // playing.
-                    VideoPlayerManager.releaseAllVideos();
+                    PdmiVideoManager.releaseAllVideos();
                     FloatPlayerView floatPlayerView = new FloatPlayerView(AppContext.getContext());
                     // The floating player continues from the position reached in the list player,
                     // reported by this player's manager.
@@ -427,7 +427,7 @@ public class NewsVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder,
             public void onPrepared(String url, Object... objects) {
                 // Each prepared video applies the stored mute preference, and the voice icon is
                 // switched to match it.
-                VideoPlayerManager.instance().setMuted(localDataManager.isVideoMuted());
+                PdmiVideoManager.instance().setNeedMute(localDataManager.isVideoMuted());
                 videoPlayer.getIvVoice().setBackgroundResource(localDataManager.isVideoMuted() ? R.drawable.ic_voice_mute : R.drawable.ic_voice_normal);
             }
 

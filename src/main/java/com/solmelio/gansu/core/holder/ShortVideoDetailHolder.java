@@ -44,7 +44,7 @@ import com.solmelio.gansu.core.widget.FolderTextView;
 import com.solmelio.gansu.core.widget.VerticalBottomLayout;
 import com.solmelio.gansu.core.widget.comment.CommentDialog2;
 import com.solmelio.gansu.core.widget.media.PdmiVerticalVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.core.widget.ArticleDetailDialog;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.repository.LocalDataManager;
@@ -311,7 +311,7 @@ public class ShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetailAdapt
             if (TextUtils.equals(code, "WIFI")) {
                 videoPlayer.setNetworkBgStatus(View.GONE);
             } else if (TextUtils.equals(code, "MOBILE")) {
-                if (VideoPlayerManager.instance().isPlaying()) {
+                if (PdmiVideoManager.instance().isPlaying()) {
                     videoPlayer.onVideoPause();
                 }
                 videoPlayer.setNetworkBgStatus(View.VISIBLE);

@@ -22,7 +22,7 @@ import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.CoreApplication;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.events.AddCountEvent;
 import com.solmelio.gansu.dao.model.events.AddIntegralEvent;
@@ -600,7 +600,7 @@ public class AppRouter {
                 // every type. With a float window showing, it is closed only for the types
                 // closeFloatForType lists, and other types open with it still playing.
                 if (!FloatWindowManager.isShowing()) {
-                    VideoPlayerManager.release();
+                    PdmiVideoManager.releaseAllVideos();
                     CoreApplication.instance().removeMsg();
                 } else {
                     closeFloatForType(type);

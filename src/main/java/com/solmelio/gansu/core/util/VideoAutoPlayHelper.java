@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
 import com.solmelio.gansu.core.widget.media.BasePdmiVideoPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 
 /**
@@ -54,12 +54,12 @@ public class VideoAutoPlayHelper {
             int height = currentPlayer.getHeight();
             // Releases playback once more than half the player is out of view at either edge. It
             // is not released while full screen, while
-            // VideoPlayerManager.isCurrentActivity(activity) is true, or if it is not playing.
+            // PdmiVideoManager.isFullState(activity) is true, or if it is not playing.
             if ((rect.bottom < (height / 2) || rect.top > (height / 2))
                     && !currentPlayer.isIfCurrentIsFullscreen()
-                    && !VideoPlayerManager.isCurrentActivity(activity)
+                    && !PdmiVideoManager.isFullState(activity)
                     && currentPlayer.isInPlayingState()) {
-                VideoPlayerManager.release();
+                PdmiVideoManager.releaseAllVideos();
                 currentPlayer = null;
             }
         }

@@ -36,7 +36,7 @@ import com.solmelio.gansu.core.base.BaseFragment2;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.widget.CustomLinePageIndicator;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.uar.RequestHotSearchLogic;
@@ -1021,7 +1021,7 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
         // Leaving the page releases all players unless the floating window is showing, so floating
         // playback keeps running.
         if (!getUserVisibleHint() && !FloatWindowManager.isShowing()) {
-            VideoPlayerManager.releaseAllVideos();
+            PdmiVideoManager.releaseAllVideos();
         }
     }
 

@@ -12,7 +12,7 @@ import com.solmelio.gansu.core.adapter.ShortVideoImgAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.logic.news.RequestNewsListResultLogic;
 import com.solmelio.gansu.dao.logic.news.RequestNewsPropertiesLogic;
 import com.solmelio.gansu.dao.model.events.ShortVideoResultUpdateEvent;
@@ -342,7 +342,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
         if (!getUserVisibleHint()) {
             // A hidden fragment releases all players unless the floating window is showing.
             if (!FloatWindowManager.isShowing()) {
-                VideoPlayerManager.releaseAllVideos();
+                PdmiVideoManager.releaseAllVideos();
             }
         }
     }
@@ -370,7 +370,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
     @Override
     public boolean onBackPressed() {
         // The video player gets the first chance to consume back.
-        if (VideoPlayerManager.handleBackPressed(context)) {
+        if (PdmiVideoManager.backFromWindowFull(context)) {
             return true;
         }
         return false;

@@ -18,7 +18,7 @@ import com.solmelio.gansu.core.adapter.ShortVideoImgAdapter;
 import com.solmelio.gansu.core.base.BasePresenterFragment;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.logic.news.RequestNewsListResultLogic;
 import com.solmelio.gansu.dao.logic.news.RequestNewsPropertiesLogic;
 import com.solmelio.gansu.dao.model.events.ShortVideoResultUpdateEvent;
@@ -334,7 +334,7 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
     @Override
     public boolean onBackPressed() {
         // The back press is consumed only when the video player handles it.
-        if (VideoPlayerManager.backPress(getContext())) {
+        if (PdmiVideoManager.backFromWindowFull(getContext())) {
             return true;
         }
         return false;
@@ -423,7 +423,7 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
         //在此处可以拿到可见状态
         if (!getUserVisibleHint()  && !FloatWindowManager.isShowing()) {
             //Fragment不可见
-            VideoPlayerManager.releaseAllVideos();
+            PdmiVideoManager.releaseAllVideos();
         }
     }
 }

@@ -37,7 +37,7 @@ import com.solmelio.gansu.core.widget.VerticalBottomLayout;
 import com.solmelio.gansu.core.widget.comment.CommentDialog2;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
 import com.solmelio.gansu.core.widget.media.PdmiVerticalVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.logic.news.AddCollectLogic;
 import com.solmelio.gansu.dao.logic.news.CancelCollectLogic;
@@ -824,7 +824,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
     // The shared player survives while the floating window is showing, so that window can keep
     // playing.
     if (!FloatWindowManager.isShowing()){
-      VideoPlayerManager.release();
+      PdmiVideoManager.releaseAllVideos();
     }
     // Drops pending hide callbacks so none touches views after destruction.
     handler.removeCallbacksAndMessages(null);
@@ -851,13 +851,13 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
   @Override
   protected void onPause() {
     super.onPause();
-    VideoPlayerManager.pause();
+    PdmiVideoManager.onPause();
   }
 
   @Override
   protected void onResume() {
     super.onResume();
-    VideoPlayerManager.resume();
+    PdmiVideoManager.onResume();
   }
 
   /**

@@ -45,7 +45,7 @@ import com.solmelio.gansu.core.adapter.FullyGridLayoutManager;
 import com.solmelio.gansu.core.adapter.PictureGridAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.NetworkUtils2;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.model.params.burst.UploadBurstInfoParams;
 import com.solmelio.gansu.dao.presenter.burst.BurstSubmitPresenter;
 import com.solmelio.gansu.dao.wrapper.burst.BurstSubmitWrapper;
@@ -427,12 +427,12 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
                 switch (mediaType) {
                     case PictureConfig.TYPE_VIDEO:
                         // 预览视频
-                        VideoPlayerManager.stopVideo();
+                        PdmiVideoManager.releaseAllVideos();
                         PictureSelector.create(BurstSubmitActivity.this).externalPictureVideo(media.getPath());
                         break;
                     case PictureConfig.TYPE_AUDIO:
                         // 预览音频
-                        VideoPlayerManager.stopVideo();
+                        PdmiVideoManager.releaseAllVideos();
                         PictureSelector.create(BurstSubmitActivity.this).externalPictureAudio(media.getPath());
                         break;
                     case PictureConfig.TYPE_IMAGE:

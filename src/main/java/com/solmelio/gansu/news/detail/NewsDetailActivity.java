@@ -51,7 +51,7 @@ import com.solmelio.gansu.core.widget.CommentInputPopup;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
 import com.solmelio.gansu.core.widget.media.MediaType2;
 import com.solmelio.gansu.core.widget.media.PdmiListAudioPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.constant.AppConstants;
@@ -215,7 +215,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
     PdmiListAudioPlayer.PlayerListener audioListener = new PdmiListAudioPlayer.PlayerListener() {
         @Override
         public void onStart() {
-            PdmiListAudioPlayer mPlayer = VideoPlayerManager.getInstance().getPlayer();
+            PdmiListAudioPlayer mPlayer = PdmiVideoManager.instance().getCurrentPlayer();
             List<NewsItemBean> playlist = mPlayer.getPlayList();
             // A play position outside the playlist leaves the icon unchanged.
             if (playlist == null || playlist.size() <= mPlayer.getPlayPosition()) {
@@ -249,10 +249,10 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
 
         @Override
         public void onBegin() {
-            if (VideoPlayerManager.getInstance().getPlayer() == null) {
+            if (PdmiVideoManager.instance().getCurrentPlayer() == null) {
                 return;
             }
-            PdmiListAudioPlayer mPlayer = VideoPlayerManager.getInstance().getPlayer();
+            PdmiListAudioPlayer mPlayer = PdmiVideoManager.instance().getCurrentPlayer();
             List<NewsItemBean> playlist = mPlayer.getPlayList();
             if (playlist == null || playlist.size() <= mPlayer.getPlayPosition()) {
                 return;
@@ -460,8 +460,8 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
             requestDetail();
         }
 
-        if (VideoPlayerManager.getInstance().getPlayer() != null) {
-            VideoPlayerManager.getInstance().getPlayer().setListener(audioListener);
+        if (PdmiVideoManager.instance().getCurrentPlayer() != null) {
+            PdmiVideoManager.instance().getCurrentPlayer().setListener(audioListener);
         }
         setVoiceState();
     }
@@ -471,8 +471,8 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
      * this article; otherwise the headset icon is shown.
      */
     public void setVoiceState() {
-        if (SpeechManager.getInstance().getState() == 1 && VideoPlayerManager.getInstance().getPlayer() != null) {
-            PdmiListAudioPlayer mPlayer = VideoPlayerManager.getInstance().getPlayer();
+        if (SpeechManager.getInstance().getState() == 1 && PdmiVideoManager.instance().getCurrentPlayer() != null) {
+            PdmiListAudioPlayer mPlayer = PdmiVideoManager.instance().getCurrentPlayer();
             List<NewsItemBean> playlist = mPlayer.getPlayList();
             if (playlist == null || playlist.size() <= mPlayer.getPlayPosition()) {
                 icAudio.setImageResource(R.drawable.vc_headset);
@@ -1225,8 +1225,8 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
     public void onBackPressed() {
         // When the player handles back, the activity stays open; otherwise the player is released
         // before leaving.
-        if (VideoPlayerManager.handleBackPressed(this)) return;
-        VideoPlayerManager.release();
+        if (PdmiVideoManager.backFromWindowFull(this)) return;
+        PdmiVideoManager.releaseAllVideos();
 
         if (articleDetail != null && !TextUtils.isEmpty(articleDetail.getUrl())) {
             FileUtils2.deleteFile(new File(articleDetail.getUrl()));
@@ -1274,7 +1274,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
                 }
                 // If the player already holds this item, playback starts directly. Otherwise the
                 // text is fetched first, and playback starts in handleArticlesTxtInfo.
-                if (VideoPlayerManager.getInstance().getPlayer() != null && VideoPlayerManager.getInstance().getPlayer().getCurrentPositionId().equals(audioItem.getId())) {
+                if (PdmiVideoManager.instance().getCurrentPlayer() != null && PdmiVideoManager.instance().getCurrentPlayer().getCurrentPositionId().equals(audioItem.getId())) {
                     startVoice();
                 } else {
                     GetArticlesTxtInfoParams articlesTxtInfoParams = new GetArticlesTxtInfoParams();
@@ -1311,15 +1311,15 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
         if (audioItem.getContentType() == 1 && audioItem.getArticleBean() != null && audioItem.getArticleBean().getLinkType() == 0 && audioItem.getArticleBean().getPayAmount() == 0 ||
                 audioItem.getContentType() == 11 && audioItem.getMediaBean() != null && audioItem.getMediaBean().getLinkType() == 0 && audioItem.getMediaBean().getPrice() == 0) {
             items.add(audioItem);
-            if (VideoPlayerManager.getInstance().getPlayer() != null) {
-                PdmiListAudioPlayer mPlayer = VideoPlayerManager.getInstance().getPlayer();
+            if (PdmiVideoManager.instance().getCurrentPlayer() != null) {
+                PdmiListAudioPlayer mPlayer = PdmiVideoManager.instance().getCurrentPlayer();
                 List<NewsItemBean> playlist = mPlayer.getPlayList();
                 if (playlist != null && playlist.size() > mPlayer.getPlayPosition()) {
                     NewsItemBean newsItemBean = playlist.get(mPlayer.getPlayPosition());
                     // When the same item is already loaded, it is toggled with the start button
                     // instead of restarting.
                     if (newsItemBean != null && TextUtils.equals(newsItemBean.getId(), audioItem.getId())) {
-                        VideoPlayerManager.getInstance().getPlayer().setListener(audioListener);
+                        PdmiVideoManager.instance().getCurrentPlayer().setListener(audioListener);
                         mPlayer.getStartButton().performClick();
                         return;
                     }
@@ -1335,7 +1335,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
                 mPlayer.setData(items, 0);
                 mPlayer.play(MediaType2.voice, audioItem.getId());
 
-                VideoPlayerManager.getInstance().setPlayer(mPlayer);
+                PdmiVideoManager.instance().setCurrentPlayer(mPlayer);
                 ((BaseActivity) context).showFloatWindowDelay();
             }
         }

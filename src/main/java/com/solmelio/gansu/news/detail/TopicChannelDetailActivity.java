@@ -39,7 +39,7 @@ import com.solmelio.gansu.core.util.BannerImageLoader;
 import com.solmelio.gansu.core.util.BannerDataExtractor;
 import com.solmelio.gansu.core.widget.EndTextView;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.constant.AppConstants;
 import com.solmelio.gansu.dao.model.others.ShareInfo;
@@ -184,20 +184,20 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
 
     @Override
     public void onBackPressed() {
-        if (VideoPlayerManager.handleBackPressed(this)) return;
+        if (PdmiVideoManager.backFromWindowFull(this)) return;
         super.onBackPressed();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        VideoPlayerManager.resume();
+        PdmiVideoManager.onResume();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        VideoPlayerManager.pause();
+        PdmiVideoManager.onPause();
     }
 
     @Override
@@ -208,7 +208,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         // A player still shown in the floating window outlives this screen, so it is released only
         // when none is showing.
         if (!FloatWindowManager.isFloatShowing()) {
-            VideoPlayerManager.release();
+            PdmiVideoManager.releaseAllVideos();
         }
     }
 

@@ -39,7 +39,7 @@ import com.solmelio.gansu.core.util.BannerImageLoader;
 import com.solmelio.gansu.core.util.BannerDataExtractor;
 import com.solmelio.gansu.core.widget.EndTextView;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.constant.AppConstants;
@@ -460,7 +460,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
     public void onBackPressed() {
         // When the player handles back, for example by leaving full screen, the activity stays
         // open.
-        if (VideoPlayerManager.backPress(this)) {
+        if (PdmiVideoManager.backFromWindowFull(this)) {
             return;
         }
         super.onBackPressed();
@@ -476,7 +476,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         // While the float window is showing, the player is kept so floating playback outlives this
         // screen.
         if (!FloatWindowManager.isShowing()) {
-            VideoPlayerManager.release();
+            PdmiVideoManager.releaseAllVideos();
         }
     }
 
@@ -490,13 +490,13 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
     @Override
     protected void onPause() {
         super.onPause();
-        VideoPlayerManager.pause();
+        PdmiVideoManager.onPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        VideoPlayerManager.resume();
+        PdmiVideoManager.onResume();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -51,7 +51,7 @@ import com.solmelio.gansu.core.widget.FolderTextView;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.constant.AppConstants;
@@ -575,7 +575,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             public void onClick(View v) {
                 if (NetworkUtils2.isConnected(videoPlayer.getContext())) {
                     // 释放当前视频
-                    VideoPlayerManager.releaseAll();
+                    PdmiVideoManager.releaseAllVideos();
                     // 启动浮窗视频
                     FloatPlayerView floatPlayerView = new FloatPlayerView(AppContext.getContext());
                     floatPlayerView.play(articleDetailResult.getMoVideoPath(), newsId, contentType, articleDetailResult.getTitle(), videoPlayer.getGSYVideoManager().getCurrentPosition());
@@ -942,7 +942,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         // 判断浮窗是否打开
         if (!FloatWindowManager.isShowing()) {
             // 释放视频播放
-            VideoPlayerManager.releaseAll();
+            PdmiVideoManager.releaseAllVideos();
         }
 
         if (commentPresenter != null) {
@@ -989,14 +989,14 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     @Override
     public void onBackPressed() {
         // 全屏时先退出全屏
-        if (VideoPlayerManager.backFromFull(this)) {
+        if (PdmiVideoManager.backFromWindowFull(this)) {
             return;
         }
 
         // 判断小窗浮窗是否打开
         if (!FloatWindowManager.isShowing()) {
             // 释放视频播放
-            VideoPlayerManager.releaseAll();
+            PdmiVideoManager.releaseAllVideos();
         }
         super.onBackPressed();
     }
@@ -1004,13 +1004,13 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     @Override
     protected void onPause() {
         super.onPause();
-        VideoPlayerManager.onPause();
+        PdmiVideoManager.onPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        VideoPlayerManager.onResume();
+        PdmiVideoManager.onResume();
     }
 
     /**

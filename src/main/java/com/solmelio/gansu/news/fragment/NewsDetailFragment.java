@@ -26,7 +26,7 @@ import com.solmelio.gansu.core.widget.X5WebView;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.model.others.JsVideoInfo;
 import com.solmelio.gansu.dao.model.response.news.ArticleDetailResult;
 import com.solmelio.gansu.dao.model.response.news.NewsArticleBean;
@@ -270,7 +270,7 @@ public class NewsDetailFragment extends BaseWebViewFragment implements NativeJsB
             // Without a network the small-window button does nothing.
             if (NetworkUtils2.isNetworkAvailable(videoPlayer.getContext())) {
                 //释放所有
-                VideoPlayerManager.releaseAll();
+                PdmiVideoManager.releaseAllVideos();
 
                 FloatPlayerView floatPlayerView = new FloatPlayerView(AppContext.getContext());
                 floatPlayerView.play(videoUrl, articleDetail.getId(), articleDetail.getContentType(),

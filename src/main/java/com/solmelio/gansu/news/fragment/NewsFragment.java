@@ -29,7 +29,7 @@ import com.solmelio.gansu.core.util.FollowStateHelper;
 import com.solmelio.gansu.core.util.PageStatistics;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.constant.AppConstants;
@@ -524,11 +524,11 @@ public class NewsFragment extends BaseRecyclerViewFragment
                 // videos unless VideoPlayerManager says playback should continue.
                 PdmiVideoPlayer jzvd = view.findViewById(R.id.video_view);
                 if (jzvd != null && !jzvd.isIfCurrentIsFullscreen()) {
-                    if (VideoPlayerManager.shouldKeepPlaying(activity)) {
+                    if (PdmiVideoManager.isFullState(activity)) {
                         return;
                     }
                     if (jzvd.isInPlayingState()) {
-                        VideoPlayerManager.releaseAllVideos();
+                        PdmiVideoManager.releaseAllVideos();
                     }
                 }
             }
@@ -627,7 +627,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
     @Override
     public boolean onBackPressed() {
         //退出全屏
-        if (VideoPlayerManager.backFromFullScreen(context)) {
+        if (PdmiVideoManager.backFromWindowFull(context)) {
             return true;
         }
         return false;
@@ -645,7 +645,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
             presenter.stop();
         // Videos keep playing while the floating window is shown.
         if (!FloatWindowManager.isShowing()) {
-            VideoPlayerManager.releaseAllVideos();
+            PdmiVideoManager.releaseAllVideos();
         }
     }
 
@@ -676,7 +676,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
         super.setUserVisibleHint(isVisibleToUser);
         // Videos keep playing while the floating window is shown.
         if (!getUserVisibleHint() && !FloatWindowManager.isShowing()) {
-            VideoPlayerManager.releaseAllVideos();
+            PdmiVideoManager.releaseAllVideos();
         }
     }
 

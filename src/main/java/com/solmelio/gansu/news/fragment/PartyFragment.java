@@ -18,7 +18,7 @@ import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.logic.news.RequestNewsPropertiesLogic;
 import com.solmelio.gansu.dao.model.params.news.NewsPropertiesParams;
 import com.solmelio.gansu.dao.model.params.news.NewsRecommParams;
@@ -305,12 +305,12 @@ public class PartyFragment extends BaseRecyclerViewFragment implements PartyWrap
                 //内存释放，防止发生泄漏
                 GSYVideoView videoView = (PdmiVideoPlayer) view.findViewById(com.solmelio.gansu.core.R.id.video_view);
                 if (videoView != null && !videoView.isIfCurrentIsFullscreen()) {
-                    if (VideoPlayerManager.isActivityActive(activity)) {
+                    if (PdmiVideoManager.isFullState(activity)) {
                         return;
                     }
                     if (videoView.isInPlayingState()) {
                         //内存释放
-                        VideoPlayerManager.releaseVideo();
+                        PdmiVideoManager.releaseAllVideos();
                     }
                 }
             }
@@ -343,7 +343,7 @@ public class PartyFragment extends BaseRecyclerViewFragment implements PartyWrap
     public void onDestroyView() {
         super.onDestroyView();
         //内存释放，防止发生泄漏
-        VideoPlayerManager.releaseVideo();
+        PdmiVideoManager.releaseAllVideos();
 
     }
 
@@ -352,7 +352,7 @@ public class PartyFragment extends BaseRecyclerViewFragment implements PartyWrap
         super.setUserVisibleHint(isVisibleToUser);
         // The shared player is released whenever this page stops being visible.
         if (!getUserVisibleHint()) {
-            VideoPlayerManager.releaseVideo();
+            PdmiVideoManager.releaseAllVideos();
         }
     }
 

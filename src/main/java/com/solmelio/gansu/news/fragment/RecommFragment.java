@@ -28,7 +28,7 @@ import com.solmelio.gansu.core.util.BannerDataExtractor;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.repository.LocalDataManager;
@@ -461,8 +461,8 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
             @Override
             public void b(View view) {
                 PdmiVideoPlayer pdmiVideoPlayer = (PdmiVideoPlayer) view.findViewById(R.id.video_view);
-                if (pdmiVideoPlayer != null && !pdmiVideoPlayer.isIfCurrentIsFullscreen() && !VideoPlayerManager.shouldKeepPlaying(RecommFragment.this.activity) && pdmiVideoPlayer.isInPlayingState()) {
-                    VideoPlayerManager.releaseAll();
+                if (pdmiVideoPlayer != null && !pdmiVideoPlayer.isIfCurrentIsFullscreen() && !PdmiVideoManager.isFullState(RecommFragment.this.activity) && pdmiVideoPlayer.isInPlayingState()) {
+                    PdmiVideoManager.releaseAllVideos();
                 }
             }
 
@@ -520,7 +520,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         super.onDestroyView();
         // A video keeps playing while the floating window is showing.
         if (!FloatWindowManager.isShowing()) {
-            VideoPlayerManager.releaseAll();
+            PdmiVideoManager.releaseAllVideos();
         }
     }
 
@@ -545,7 +545,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         super.setUserVisibleHint(z);
         // Playback is released whenever the page becomes hidden.
         if (!getUserVisibleHint()) {
-            VideoPlayerManager.releaseAll();
+            PdmiVideoManager.releaseAllVideos();
         }
     }
 
@@ -881,7 +881,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
 
     @Override
     public boolean onBackPressed() {
-        if (VideoPlayerManager.handleBackPressed(this.context)) {
+        if (PdmiVideoManager.backFromWindowFull(this.context)) {
             return true;
         }
         return false;

@@ -24,7 +24,7 @@ import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.repository.LocalDataManager;
 import com.solmelio.gansu.dao.logic.live.GetLiveNoticeListLogic;
 import com.solmelio.gansu.dao.logic.main.NewsVersionLogic;
@@ -228,11 +228,11 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
                 // activity is in full state, where playback has to continue.
                 GSYVideoView jzVideo = (PdmiVideoPlayer) view.findViewById(R.id.video_view);
                 if (jzVideo != null && !jzVideo.isIfCurrentIsFullscreen()) {
-                    if (VideoPlayerManager.isFullState(activity)) {
+                    if (PdmiVideoManager.isFullState(activity)) {
                         return;
                     }
                     if (jzVideo.isInPlayingState()) {
-                        VideoPlayerManager.releaseAllVideos();
+                        PdmiVideoManager.releaseAllVideos();
                     }
                 }
             }
@@ -462,7 +462,7 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
         // Players are kept alive while the floating window shows, so floating playback continues
         // after the view goes away.
         if (!FloatWindowManager.isShowing()) {
-            VideoPlayerManager.releaseAllVideos();
+            PdmiVideoManager.releaseAllVideos();
         }
     }
 
@@ -481,14 +481,14 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
         super.setUserVisibleHint(isVisibleToUser);
         // Hiding the tab releases players, except while the floating window shows.
         if (!getUserVisibleHint() && !FloatWindowManager.isShowing()) {
-            VideoPlayerManager.releaseAllVideos();
+            PdmiVideoManager.releaseAllVideos();
         }
     }
 
     @Override
     public boolean onBackPressed() {
         // True means the player used the back press to leave window fullscreen.
-        if (VideoPlayerManager.backFromWindowFull(context)) {
+        if (PdmiVideoManager.backFromWindowFull(context)) {
             return true;
         } else {
             return false;

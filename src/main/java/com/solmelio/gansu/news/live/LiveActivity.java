@@ -68,7 +68,7 @@ import com.solmelio.gansu.core.widget.CustomLinePageIndicator;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.constant.AppConstants;
@@ -491,7 +491,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
         // in the text-live area.
         if (reportList.size() == 0) {
             videoPlayer.setVisibility(View.GONE);
-            VideoPlayerManager.release();
+            PdmiVideoManager.releaseAllVideos();
             ivImg.setVisibility(View.GONE);
             toolbar.setVisibility(View.INVISIBLE);
             rlTextLive.setVisibility(View.VISIBLE);
@@ -591,7 +591,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
             if (TextUtils.isEmpty(liveBean.getLiveAddress())) {
                 //占位图显示
                 videoPlayer.setVisibility(View.GONE);
-                VideoPlayerManager.release();
+                PdmiVideoManager.releaseAllVideos();
                 ivImg.setVisibility(View.GONE);
                 toolbar.setVisibility(View.INVISIBLE);
                 rlTextLive.setVisibility(View.VISIBLE);
@@ -611,7 +611,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
             // 回放
             if (TextUtils.equals(liveBean.getAddressType(), "0") || TextUtils.isEmpty(liveBean.getPlaybackAddress())) {
                 videoPlayer.setVisibility(View.GONE);
-                VideoPlayerManager.release();
+                PdmiVideoManager.releaseAllVideos();
                 ivImg.setVisibility(View.VISIBLE);
                 ivImg.setBackgroundColor(getResources().getColor(R.color.black));
                 ivImg.setImageResource(R.drawable.live_no_playback);
@@ -766,7 +766,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
         if (TextUtils.equals(liveReportBean.getId(), currentLiveId)) {
             return;
         }
-        VideoPlayerManager.release();
+        PdmiVideoManager.releaseAllVideos();
         description = liveReportBean.getContent();
         currentLiveId = liveReportBean.getId();
         tvLiveContent.setVisibility(View.GONE);
@@ -792,7 +792,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
             ivImg.setVisibility(View.VISIBLE);
             videoPlayer.setVisibility(View.GONE);
             title.setVisibility(View.GONE);
-            VideoPlayerManager.release();
+            PdmiVideoManager.releaseAllVideos();
             ImageLoader.getInstance().loadImage(context, ivImg, 1, "16:9", 0);
             ImageLoader2.loadImage(0, context, ivImg, TextUtils.isEmpty(liveReportBean.getLiveCover()) ? liveReportBean.getReportImg1() : liveReportBean.getLiveCover());
         } else if (liveReportBean.getLiveType() == 2) {
@@ -802,7 +802,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
 
                 //占位图显示
                 videoPlayer.setVisibility(View.GONE);
-                VideoPlayerManager.release();
+                PdmiVideoManager.releaseAllVideos();
                 ivImg.setVisibility(View.VISIBLE);
                 ivImg.setBackgroundColor(getResources().getColor(R.color.black));
                 ivImg.setImageResource(R.drawable.live_no_playback);
@@ -823,7 +823,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
             if (TextUtils.isEmpty(liveReportBean.getPlaybackAddress())) {
                 //占位图显示
                 videoPlayer.setVisibility(View.GONE);
-                VideoPlayerManager.release();
+                PdmiVideoManager.releaseAllVideos();
                 ivImg.setVisibility(View.VISIBLE);
                 ivImg.setBackgroundColor(getResources().getColor(R.color.black));
                 ivImg.setImageResource(R.drawable.live_no_playback);
@@ -948,10 +948,10 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
     @Override
     public void onBackPressed() {
         // When the player manager consumes the back press, the activity stays open.
-        if (VideoPlayerManager.handleBackPressed(this)) {
+        if (PdmiVideoManager.backFromWindowFull(this)) {
             return;
         }
-        VideoPlayerManager.release();
+        PdmiVideoManager.releaseAllVideos();
         super.onBackPressed();
     }
 
@@ -975,7 +975,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
         // If the floating window is showing, playback has moved there, so the shared player is not
         // released.
         if (!FloatWindowManager.isShowing()) {
-            VideoPlayerManager.release();
+            PdmiVideoManager.releaseAllVideos();
         }
         EventBus.getDefault().unregister(this);
 
@@ -990,7 +990,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
     @Override
     protected void onPause() {
         super.onPause();
-        VideoPlayerManager.pause();
+        PdmiVideoManager.onPause();
     }
 
     @Override
@@ -1162,7 +1162,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
             @Override
             public void onClick(View view) {
                 if (NetworkUtils2.isConnected(videoPlayer.getContext())) {
-                    VideoPlayerManager.release();
+                    PdmiVideoManager.releaseAllVideos();
                     FloatPlayerView floatPlayerView = new FloatPlayerView(AppContext.getContext());
                     // Recorded so that reopening this live can find it in the floating window and
                     // resume from its position.

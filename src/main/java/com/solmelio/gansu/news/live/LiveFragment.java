@@ -10,7 +10,7 @@ import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.model.params.live.RequestLiveListParams;
 import com.solmelio.gansu.dao.model.response.live.LiveItemBean;
 import com.solmelio.gansu.dao.model.response.live.NewsLiveListResult;
@@ -155,7 +155,7 @@ public class LiveFragment extends BaseRecyclerViewFragment implements LiveFragme
         super.setUserVisibleHint(isVisibleToUser);
         // Leaving the screen releases the shared player, unless the float window is showing.
         if (!getUserVisibleHint() && !FloatWindowManager.isFloatWindowShowing()) {
-            VideoPlayerManager.release();
+            PdmiVideoManager.releaseAllVideos();
         }
     }
 }

@@ -10,7 +10,7 @@ import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.model.params.news.VideoNewsParams;
 import com.solmelio.gansu.dao.model.response.news.NewsArticleBean;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
@@ -138,7 +138,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements Video
             // Players are released when this page is hidden, unless playback continues in the
             // floating window.
             if (!FloatWindowManager.isShowing()) {
-                VideoPlayerManager.releaseAll();
+                PdmiVideoManager.releaseAllVideos();
             }
         }
     }

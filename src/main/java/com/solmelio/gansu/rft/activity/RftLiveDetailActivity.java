@@ -42,7 +42,7 @@ import com.solmelio.gansu.core.widget.CustomLinePageIndicator;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.model.events.ChangeProgramEvent;
 import com.solmelio.gansu.dao.model.events.NotifyItemChangedEvent;
 import com.solmelio.gansu.dao.model.others.ShareInfo;
@@ -328,7 +328,7 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
             @Override
             public void onClick(View v) {
                 if (NetworkUtils2.isNetworkAvailable(videoPlayer.getContext())) {
-                    VideoPlayerManager.releaseAllVideos();
+                    PdmiVideoManager.releaseAllVideos();
                     CoreApplication.instance().setRtfLiveBean(liveBean);
                     FloatPlayerView playerView = new FloatPlayerView(AppContext.getContext());
                     playerView.playVideo(liveBean.getUrl(), channelId, 1001, liveBean.getTitle(),
@@ -521,11 +521,11 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
     @Override
     public void onBackPressed() {
         //先返回正常状态
-        if (VideoPlayerManager.backFromWindowFull(this)) {
+        if (PdmiVideoManager.backFromWindowFull(this)) {
             return;
         }
         //释放所有
-        VideoPlayerManager.releaseAllVideos();
+        PdmiVideoManager.releaseAllVideos();
         super.onBackPressed();
     }
 
@@ -539,7 +539,7 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
         super.onDestroy();
 
         if (!FloatWindowManager.isShowing()) {
-            VideoPlayerManager.releaseAllVideos();
+            PdmiVideoManager.releaseAllVideos();
         }
         EventBus.getDefault().unregister(this);
         if (pageInfo != null) {

@@ -47,7 +47,7 @@ import com.solmelio.gansu.core.widget.CustomLinePageIndicator;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.constant.AppConstants;
 import com.solmelio.gansu.dao.logic.rtf.RequestRTFLiveInfoLogic;
 import com.solmelio.gansu.dao.model.events.ChangeVodProgramEvent;
@@ -316,7 +316,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
                                    String programCover,String shareUrl) {
         // The shared player is released before launching, so an earlier page's playback does not
         // continue under the new one.
-        VideoPlayerManager.release();
+        PdmiVideoManager.releaseAllVideos();
         Intent intent = new Intent(context, RftVodDetailActivity.class);
         intent.putExtra("channelId", channelId);
         intent.putExtra("programId", programId);
@@ -577,11 +577,11 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
     @Override
     public void onBackPressed() {
         // When the player manager consumes the back press, the activity stays open.
-        if (VideoPlayerManager.handleBackPressed(this)) {
+        if (PdmiVideoManager.backFromWindowFull(this)) {
             return;
         }
         // The shared player is released before the activity closes.
-        VideoPlayerManager.release();
+        PdmiVideoManager.releaseAllVideos();
         super.onBackPressed();
     }
 
@@ -615,7 +615,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        VideoPlayerManager.release();
+        PdmiVideoManager.releaseAllVideos();
         EventBus.getDefault().unregister(this);
         PageStatistics.recordPageEnd(buildPageInfo(), 1.0, enterTime);
     }
@@ -649,7 +649,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
         this.vodProgram = vodProgram;
         // The shared player is released before the new path is set, so the previous program's
         // playback stops before the lazy setup.
-        VideoPlayerManager.release();
+        PdmiVideoManager.releaseAllVideos();
         videoPlayer.loadCornerImage(vodProgram.getCoverImg(),
                 R.mipmap.ic_image_loading);
         if (rtfType == 2) {

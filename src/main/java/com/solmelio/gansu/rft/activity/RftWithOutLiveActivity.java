@@ -59,7 +59,7 @@ import com.solmelio.gansu.core.widget.CustomLinePageIndicator;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.logic.rtf.RequestAllProgramListLogic;
 import com.solmelio.gansu.dao.model.events.AddCountEvent;
 import com.solmelio.gansu.dao.model.events.ChangeVodProgramEvent;
@@ -505,7 +505,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
 
                 // Any previous video is released before the player is bound to the new program, so
                 // the old stream does not keep playing.
-                VideoPlayerManager.releaseAllVideos();
+                PdmiVideoManager.releaseAllVideos();
                 bindPlayerToProgram(bean);
 
                 refreshTabFragments(bean);
@@ -533,7 +533,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
                 }
                 ((ProgramBean) allProgramListAdapter.getDataList().get(position)).setSelect(true);
                 allProgramListAdapter.notifyDataSetChanged();
-                VideoPlayerManager.releaseAllVideos();
+                PdmiVideoManager.releaseAllVideos();
                 bindPlayerToProgram(bean);
                 refreshTabFragments(bean);
             }
@@ -701,10 +701,10 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
 
         // When the player is in fullscreen, back only leaves fullscreen. Otherwise videos are
         // released before the activity closes.
-        if (VideoPlayerManager.backFromWindowFull(this)) {
+        if (PdmiVideoManager.backFromWindowFull(this)) {
             return;
         } else {
-            VideoPlayerManager.releaseAllVideos();
+            PdmiVideoManager.releaseAllVideos();
         }
         super.onBackPressed();
     }
@@ -903,7 +903,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        VideoPlayerManager.releaseAllVideos();
+        PdmiVideoManager.releaseAllVideos();
         EventBus.getDefault().unregister(this);
     }
 

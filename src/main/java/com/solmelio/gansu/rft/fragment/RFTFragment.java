@@ -36,7 +36,7 @@ import com.solmelio.gansu.core.util.NetworkUtils2;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.logic.rtf.RequestVodIsCategoryLogic;
 import com.solmelio.gansu.dao.model.events.AddCountEvent;
 import com.solmelio.gansu.dao.model.events.AddIntegralEvent;
@@ -290,7 +290,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
      */
     private void setupLivePlayer(final RTFLiveBean bean) {
         // All other players are released first, so only this one holds the video.
-        VideoPlayerManager.releaseAll();
+        PdmiVideoManager.releaseAllVideos();
         ImageLoader.getInstance().resizeView(getContext(), videoPlayer, 1, "16:9", 0.0F);
         ImageLoader.getInstance().resizeImageView(getContext(), videoPlayer.getmCoverImage(), 1, "16:9", 0);
         if (!TextUtils.isEmpty(bean.getCoverImg_s())) {
@@ -393,7 +393,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        VideoPlayerManager.releaseAll();
+        PdmiVideoManager.releaseAllVideos();
         // unbind nulls every bound field and throws if called twice, so nothing that touches views
         // may run after this.
         unbinder.unbind();

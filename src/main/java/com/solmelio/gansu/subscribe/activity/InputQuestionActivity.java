@@ -41,7 +41,7 @@ import com.solmelio.gansu.common.widget.LoadingDialog;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.NetworkUtils2;
 import com.solmelio.gansu.core.widget.media.PdmiRecordPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.subscribe.CreateQuestionLogic;
@@ -207,8 +207,8 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
 
         // 播放语音留言
         recordView.setOnClickListener(v -> {
-            VideoPlayerManager.pause();
-            VideoPlayerManager.release();
+            PdmiVideoManager.onPause();
+            PdmiVideoManager.releaseAllVideos();
             recordView.setUp(recordPath, false, "");
             recordView.startPlayLogic();
         });
@@ -321,7 +321,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
     }
 
     private void resetRecordState() {
-        VideoPlayerManager.release();
+        PdmiVideoManager.releaseAllVideos();
         recordDuration = 0;
         qaContent.setVisibility(View.VISIBLE);
         recordView.setVisibility(View.GONE);
@@ -773,7 +773,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
     protected void onDestroy() {
         super.onDestroy();
         recorder = null;
-        VideoPlayerManager.release();
+        PdmiVideoManager.releaseAllVideos();
         recordDuration = 0;
         recordState = stateIdle;
         recordFile = null;
@@ -790,8 +790,8 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
     @Override
     protected void onPause() {
         super.onPause();
-        VideoPlayerManager.pause();
-        VideoPlayerManager.release();
+        PdmiVideoManager.onPause();
+        PdmiVideoManager.releaseAllVideos();
     }
 
     /**

@@ -48,7 +48,7 @@ import com.solmelio.gansu.core.util.MagicIndicatorBinder;
 import com.solmelio.gansu.core.util.PageStatistics;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.widget.FolderTextView;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.subscribe.DelFollowMediaLogic;
@@ -810,7 +810,7 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter>
     protected void onPause() {
         super.onPause();
         // Releases every video player whenever the activity leaves the foreground.
-        VideoPlayerManager.releaseAll();
+        PdmiVideoManager.releaseAllVideos();
     }
 
     @Override

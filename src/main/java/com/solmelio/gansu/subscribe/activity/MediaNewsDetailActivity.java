@@ -45,7 +45,7 @@ import com.solmelio.gansu.core.widget.BottomBar;
 import com.solmelio.gansu.core.widget.CommentInputPopup;
 import com.solmelio.gansu.core.widget.media.MediaType2;
 import com.solmelio.gansu.core.widget.media.PdmiListAudioPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.constant.AppConstants;
@@ -316,8 +316,8 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
 
         // Reattaching the listener lets the headset icon follow a player that was started on
         // another screen.
-        if (VideoPlayerManager.getInstance().getAudioPlayer() != null) {
-            VideoPlayerManager.getInstance().getAudioPlayer().setListener(audioListener);
+        if (PdmiVideoManager.instance().getCurrentPlayer() != null) {
+            PdmiVideoManager.instance().getCurrentPlayer().setListener(audioListener);
         }
 
 
@@ -1004,8 +1004,8 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         // The listener is dropped and detached from the shared player so it no longer calls back
         // into this closing screen.
         audioListener = null;
-        if (VideoPlayerManager.getInstance().getAudioPlayer() != null) {
-            VideoPlayerManager.getInstance().getAudioPlayer().setListener(null);
+        if (PdmiVideoManager.instance().getCurrentPlayer() != null) {
+            PdmiVideoManager.instance().getCurrentPlayer().setListener(null);
         }
 
         super.onBackPressed();
@@ -1066,7 +1066,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         } else if (id == R.id.ic_audio) {
             // If the shared player already holds this article, startVoice toggles it. Otherwise
             // the text is fetched first as "id_contentType", e.g. "x_11".
-            if (VideoPlayerManager.getInstance().getAudioPlayer() != null && VideoPlayerManager.getInstance().getAudioPlayer().getCurrentPositionId().equals(newsItem.getId())) {
+            if (PdmiVideoManager.instance().getCurrentPlayer() != null && PdmiVideoManager.instance().getCurrentPlayer().getCurrentPositionId().equals(newsItem.getId())) {
                 startVoice();
             } else {
                 GetArticlesTxtInfoParams getArticlesTxtInfoParams = new GetArticlesTxtInfoParams();
@@ -1124,8 +1124,8 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         @Override
         public void onBegin() {
             // The animated icon shows only when the player's current item is this article.
-            if (VideoPlayerManager.getInstance().getAudioPlayer() != null) {
-                PdmiListAudioPlayer player = VideoPlayerManager.getInstance().getAudioPlayer();
+            if (PdmiVideoManager.instance().getCurrentPlayer() != null) {
+                PdmiListAudioPlayer player = PdmiVideoManager.instance().getCurrentPlayer();
                 if (player.getPlayList() != null
                         && player.getPlayList().size() > player.getPlayPosition()) {
                     NewsItemBean newsItemBean = (NewsItemBean) player.getPlayList().get(player.getPlayPosition());
@@ -1144,7 +1144,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
 
         @Override
         public void onStart() {
-            PdmiListAudioPlayer player = VideoPlayerManager.getInstance().getAudioPlayer();
+            PdmiListAudioPlayer player = PdmiVideoManager.instance().getCurrentPlayer();
             if (player.getPlayList() != null
                     && player.getPlayList().size() > player.getPlayPosition()) {
                 NewsItemBean newsItemBean = (NewsItemBean) player.getPlayList().get(player.getPlayPosition());
@@ -1160,10 +1160,10 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         // The animated icon is used only when speech state is 1 and this article is the one
         // playing. Every other case falls through to the static icon.
         if (SpeechManager.getInstance().getState() == 1) {
-            if (VideoPlayerManager.getInstance().getAudioPlayer() != null) {
-                PdmiListAudioPlayer player = VideoPlayerManager.getInstance().getAudioPlayer();
+            if (PdmiVideoManager.instance().getCurrentPlayer() != null) {
+                PdmiListAudioPlayer player = PdmiVideoManager.instance().getCurrentPlayer();
                 // Listener is reattached so later player events update this screen's icon.
-                VideoPlayerManager.getInstance().getAudioPlayer().setListener(audioListener);
+                PdmiVideoManager.instance().getCurrentPlayer().setListener(audioListener);
                 if (player.getPlayList() != null
                         && player.getPlayList().size() > player.getPlayPosition()) {
                     NewsItemBean newsItemBean = (NewsItemBean) player.getPlayList().get(player.getPlayPosition());
@@ -1195,15 +1195,15 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
                         && newsItem.getMediaBean().getLinkType() == 0
                         && newsItem.getMediaBean().getPrice() == 0)) {
             tempPlayList.add(newsItem);
-            if (VideoPlayerManager.getInstance().getAudioPlayer() != null) {
-                PdmiListAudioPlayer player = VideoPlayerManager.getInstance().getAudioPlayer();
+            if (PdmiVideoManager.instance().getCurrentPlayer() != null) {
+                PdmiListAudioPlayer player = PdmiVideoManager.instance().getCurrentPlayer();
                 if (player.getPlayList() != null
                         && player.getPlayList().size() > player.getPlayPosition()) {
                     NewsItemBean newsItemBean = (NewsItemBean) player.getPlayList().get(player.getPlayPosition());
                     // Same article already loaded: clicking the player's start button toggles
                     // playback instead of restarting it.
                     if (newsItemBean != null && TextUtils.equals(newsItemBean.getId(), newsItem.getId())) {
-                        VideoPlayerManager.getInstance().getAudioPlayer().setListener(audioListener);
+                        PdmiVideoManager.instance().getCurrentPlayer().setListener(audioListener);
                         player.getStartButton().performClick();
                         return;
                     }
@@ -1219,7 +1219,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
                 player.setListener(audioListener);
                 player.setPlayList(tempPlayList, 0);
                 player.setPlaySource(MediaType2.voice, newsItem.getId());
-                VideoPlayerManager.getInstance().setAudioPlayer(player);
+                PdmiVideoManager.instance().setCurrentPlayer(player);
                 ((BaseActivity) context).showFloatWindowDelay();
             }
         }

@@ -41,7 +41,7 @@ import com.solmelio.gansu.core.holder.MediaShortVideoDetailHolder;
 import com.solmelio.gansu.core.holder.ShortVideoDetailHolder;
 import com.solmelio.gansu.core.widget.MineCommonDialogFragment;
 import com.solmelio.gansu.core.widget.media.PdmiVerticalVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.news.NewsAddPraiseLogic;
 import com.solmelio.gansu.dao.logic.news.NewsCancelPraiseLogic;
@@ -366,7 +366,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
     public void finish() {
         // The shared player is released before the activity closes, so playback does not outlive
         // this screen.
-        VideoPlayerManager.release();
+        PdmiVideoManager.releaseAllVideos();
         super.finish();
     }
 
@@ -865,11 +865,11 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
                     // Net changes matter only while a video plays. Only the item whose id equals
                     // the player's tag is told, and netType values other than WIFI and MOBILE are
                     // ignored.
-                    if (VideoPlayerManager.getPlayer().isPlaying()) {
+                    if (PdmiVideoManager.instance().isPlaying()) {
                         if (TextUtils.equals(netType, "WIFI")) {
                             for (int i = 0; i < adapter.getDataList().size(); i++) {
                                 NewsItemBean newsItemBean = adapter.getDataList().get(i);
-                                if (TextUtils.equals(VideoPlayerManager.getPlayer().getPlayTag(), newsItemBean.getId())) {
+                                if (TextUtils.equals(PdmiVideoManager.instance().getPlayTag(), newsItemBean.getId())) {
                                     if (newsItemBean.getContentType() == 13) {
                                         // Content type 13 items are looked up with holder kind 1
                                         // as MediaShortVideoDetailHolder, and other items with
@@ -885,7 +885,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
                         } else if (TextUtils.equals(netType, "MOBILE")) {
                             for (int i = 0; i < adapter.getDataList().size(); i++) {
                                 NewsItemBean newsItemBean = adapter.getDataList().get(i);
-                                if (TextUtils.equals(VideoPlayerManager.getPlayer().getPlayTag(), newsItemBean.getId())) {
+                                if (TextUtils.equals(PdmiVideoManager.instance().getPlayTag(), newsItemBean.getId())) {
                                     if (newsItemBean.getContentType() == 13) {
                                         MediaShortVideoDetailHolder videoDetailHolder = (MediaShortVideoDetailHolder) adapter.findHolder(1, newsItemBean.getId());
                                         videoDetailHolder.setVideoNetStatus(newsItemBean.getId(), netType);
@@ -933,7 +933,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
                                 // The current player is released before the site-info request, so
                                 // the previous video stops while the paid item waits for
                                 // handleOtherSiteInfo.
-                                VideoPlayerManager.release();
+                                PdmiVideoManager.releaseAllVideos();
                                 OtherSiteParams params = new OtherSiteParams();
                                 params.setOtherSite(tag.getDetailSiteId());
                                 presenter.requestOtherSiteInfo(params);
@@ -1095,13 +1095,13 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
     protected void onPause() {
         super.onPause();
         // Pauses the shared player whenever the screen leaves the foreground. onResume resumes it.
-        VideoPlayerManager.pause();
+        PdmiVideoManager.onPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        VideoPlayerManager.resume();
+        PdmiVideoManager.onResume();
     }
 
     @Override
@@ -1119,7 +1119,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
     public void onViewClicked() {
         postShortVideoUpdate();
         // Back from the header button posts the list and releases the player before leaving.
-        VideoPlayerManager.release();
+        PdmiVideoManager.releaseAllVideos();
         onBackPressed();
     }
 }

@@ -36,7 +36,7 @@ import com.solmelio.gansu.core.widget.VerticalBottomLayout;
 import com.solmelio.gansu.core.widget.comment.CommentDialog;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
 import com.solmelio.gansu.core.widget.media.PdmiVerticalVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.news.AddCollectLogic;
@@ -779,7 +779,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
         // Playback resumes here only on Wi-Fi. On other networks the video stays paused until the
         // user taps.
         if (CommonUtil.isWifiConnected(mContext)) {
-            VideoPlayerManager.onResume();
+            PdmiVideoManager.onResume();
         }
     }
 
@@ -797,7 +797,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
     @Override
     protected void onPause() {
         super.onPause();
-        VideoPlayerManager.onPause();
+        PdmiVideoManager.onPause();
     }
 
     @Override
@@ -837,7 +837,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
         // While the float window is showing, the shared players are left running so floating
         // playback continues.
         if (!FloatWindowManager.isShowing()) {
-            VideoPlayerManager.releaseAllVideos();
+            PdmiVideoManager.releaseAllVideos();
         }
         // Clearing the handler drops pending hide callbacks so none runs after finish.
         handler.removeCallbacksAndMessages(null);

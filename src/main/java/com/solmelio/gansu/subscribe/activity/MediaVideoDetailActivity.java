@@ -48,7 +48,7 @@ import com.solmelio.gansu.core.widget.FollowButton;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.news.AddCollectLogic;
@@ -768,7 +768,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
                     // Inline players are released before the floating player starts from the
                     // current position. Closing this screen afterwards is what lets onDestroy skip
                     // the release.
-                    VideoPlayerManager.releaseAllVideos();
+                    PdmiVideoManager.releaseAllVideos();
                     FloatPlayerView floatLayout = new FloatPlayerView(AppContext.getContext());
 
 
@@ -1023,13 +1023,13 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
     @Override
     protected void onPause() {
         super.onPause();
-        VideoPlayerManager.onPause();
+        PdmiVideoManager.onPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        VideoPlayerManager.onResume();
+        PdmiVideoManager.onResume();
     }
 
 
@@ -1037,10 +1037,10 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
     public void onBackPressed() {
         // The first back press only leaves fullscreen. Release and exit statistics happen on the
         // next one.
-        if (VideoPlayerManager.backFromWindowFull(this)) {
+        if (PdmiVideoManager.backFromWindowFull(this)) {
             return;
         }
-        VideoPlayerManager.releaseAllVideos();
+        PdmiVideoManager.releaseAllVideos();
         PageStatistics.onPageExit(buildPageInfo(), 1.0, enterTime);
         super.onBackPressed();
     }
@@ -1054,7 +1054,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         // The player is kept while the floating window is showing, because the small-window flow
         // finishes this activity with playback still running.
         if (!FloatWindowManager.isShowing()) { //小窗未显示时释放播放器
-            VideoPlayerManager.releaseAllVideos();
+            PdmiVideoManager.releaseAllVideos();
         }
     }
 

@@ -38,7 +38,7 @@ import com.solmelio.gansu.core.util.PageStatistics;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
 import com.solmelio.gansu.core.widget.media.PdmiRecordPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.constant.AppConstants;
 import com.solmelio.gansu.dao.logic.subscribe.QueryQuestionDetailLogic;
@@ -771,7 +771,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
     @Override
     protected void onPause() {
         super.onPause();
-        VideoPlayerManager.pauseAll();
+        PdmiVideoManager.onPause();
     }
 
     @Override
@@ -791,7 +791,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
         }
         super.onDestroy();
         // Players are released after super.onDestroy. onPause only pauses them.
-        VideoPlayerManager.releaseAll();
+        PdmiVideoManager.releaseAllVideos();
     }
 
     @Override

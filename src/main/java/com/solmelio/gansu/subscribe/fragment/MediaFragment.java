@@ -32,7 +32,7 @@ import com.solmelio.gansu.core.base.BaseFragment;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.util.PageStatistics;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.subscribe.RequestMediaInfoLogic;
 import com.solmelio.gansu.dao.model.events.MediaFollowEvent;
@@ -164,7 +164,7 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
             public void onPageSelected(int position) { // 单独处理刷新
                 // Changing tabs stops the video unless it is playing in the floating window.
                 if (!FloatWindowManager.isShowing()) {
-                    VideoPlayerManager.stopPlay();
+                    PdmiVideoManager.releaseAllVideos();
                 }
                 currentPage = position;
                 if (position == 0) {
@@ -377,9 +377,9 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
         if (verticalOffset > lastOffset) {
             if ((verticalOffset + scrollRange * 0.8) < 0) {
 
-                if (VideoPlayerManager.getInstance().isPlaying() && resumePlayback) { // 判断是否正在播放
+                if (PdmiVideoManager.instance().isPlaying() && resumePlayback) { // 判断是否正在播放
                     if (!FloatWindowManager.isShowing()) {
-                        VideoPlayerManager.stopPlay();
+                        PdmiVideoManager.releaseAllVideos();
                     }
                     resumePlayback = false;
                 }

@@ -23,7 +23,7 @@ import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseFragment;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.util.PageStatistics;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.subscribe.SearchMediaItemLogic;
 import com.solmelio.gansu.dao.model.events.SubscribeEvent;
@@ -261,7 +261,7 @@ public class SubcribeMeidaFragment extends BaseFragment implements SubscribeSear
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (!isVisibleToUser) {
-            VideoPlayerManager.pauseVideo();
+            PdmiVideoManager.onPause();
         }
     }
 

@@ -20,7 +20,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.core.base.BaseFragment;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.subscribe.R;
 import com.solmelio.gansu.subscribe.R2;
 
@@ -64,7 +64,7 @@ public class SubscribeFragment extends BaseFragment {
         // Video is released only when the page is hidden and no floating window is showing, so a
         // floating player keeps playing.
         if (!getUserVisibleHint() && !FloatWindowManager.isShowing()) {
-            VideoPlayerManager.releaseVideo();
+            PdmiVideoManager.releaseAllVideos();
         }
     }
 

@@ -420,8 +420,8 @@ public class PdmiVideoPlayer extends BasePdmiVideoPlayer implements
     public GSYVideoViewBridge getGSYVideoManager() {
         // The application context is passed so the singleton manager holds no Activity. It is set
         // on every call, before the manager is returned.
-        VideoPlayerManager.instance().initContext(getContext().getApplicationContext());
-        return VideoPlayerManager.instance();
+        PdmiVideoManager.instance().initContext(getContext().getApplicationContext());
+        return PdmiVideoManager.instance();
     }
 
 
@@ -592,7 +592,7 @@ public class PdmiVideoPlayer extends BasePdmiVideoPlayer implements
             } else {
                 voiceIcon.setBackgroundResource(R.drawable.ic_voice_normal);
             }
-            VideoPlayerManager.instance().setMute(newMute);
+            PdmiVideoManager.instance().setNeedMute(newMute);
         });
     }
 

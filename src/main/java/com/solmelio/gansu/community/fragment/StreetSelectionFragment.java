@@ -28,7 +28,7 @@ import com.solmelio.gansu.community.widget.FlowLayoutManager.FlowLayoutManager;
 import com.solmelio.gansu.community.widget.MaxHeightRecyclerView;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BasePresenterFragment;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.widget.CustomLinePageIndicator;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
@@ -220,7 +220,7 @@ public class StreetSelectionFragment extends BasePresenterFragment<StreetSelecti
             params.setUserId(userId);
             params.setCommunityId(streetBean.getId());
             presenter.cancelFollowStreet(params);
-            PageStatistics.trackStreetFollow(false, 2, streetBean.getId());
+            UarStatisticsUtils.trackFocus(false, 2, streetBean.getId());
             streetAdapter.removeAt(position);
         } else {
             // Outside edit mode the street is flagged with setFrom(false) before the page closes.

@@ -12,7 +12,7 @@ import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.adapter.SubscribeRecommendAdapter;
 import com.solmelio.gansu.core.util.ThemeUtils;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.dao.model.params.subscribe.FollowMediaParams;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
@@ -92,7 +92,7 @@ public class NewsSubRecommendHolder extends BaseNewsHolder<NewsAdapter, BaseItem
             presenter.requestAddSubscribe(params);
         }
         // Counted as a subscribe only when the state read before the request was 0.
-        PageStatistics.trackSubscribe(mediaBean.getIsSubscribe()==0,1,mediaBean.getId());
+        UarStatisticsUtils.trackFocus(mediaBean.getIsSubscribe()==0,1,mediaBean.getId());
     }
 
     @Override

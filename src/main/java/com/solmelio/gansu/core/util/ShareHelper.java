@@ -40,6 +40,7 @@ import com.solmelio.gansu.common.util.SpUtils;
 import com.solmelio.gansu.common.util.TagImageSpan;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.RangeBar;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.ShareAdapter;
@@ -242,7 +243,7 @@ public class ShareHelper {
         if (info.getType() == 7) {
             contentBean.setLiveState(info.getLiveState());
         }
-        PageStatistics.reportShare(contentBean);
+        UarStatisticsUtils.statisticsBrowseShare(contentBean);
     }
 
     /**

@@ -28,7 +28,7 @@ import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.ShortVideoDetailAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.holder.MediaShortVideoDetailHolder;
 import com.solmelio.gansu.core.holder.ShortVideoDetailHolder;
@@ -160,7 +160,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
                                 NewsItemBean item = adapter.getDataList().get(i);
                                 if(TextUtils.equals(playingTag,item.getId())){
                                     pageInfo = buildPageInfo(item);
-                                    PageStatistics.onPageLeave(pageInfo,1.0,enterTime);
+                                    UarStatisticsUtils.trackBrowseClose(pageInfo,1.0,enterTime);
                                 }
                             }
                             NewsItemBean newsItemBean= (NewsItemBean) videoPlayer.getTag();
@@ -211,7 +211,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
                             // Page enter is reported once per data index change. Snapping back to
                             // the same page sends no second enter.
                             if(lastPlayedPosition!=pos){
-                                PageStatistics.onPageEnter(buildPageInfo(item));
+                                UarStatisticsUtils.trackBrowseOpen(buildPageInfo(item));
                                 lastPlayedPosition=pos;
                             }
                             loadDetailIfChanged(item,pos);
@@ -254,7 +254,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
                         NewsItemBean newsItemBean=shortVideoList.get(position);
                         if(lastPlayedPosition!=position){
                             lastPlayedPosition=position;
-                            PageStatistics.onPageEnter(buildPageInfo(newsItemBean));
+                            UarStatisticsUtils.trackBrowseOpen(buildPageInfo(newsItemBean));
                         }
                         loadDetailIfChanged(newsItemBean,position);
                     }
@@ -571,7 +571,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
             }
         }
         // Reports the new state, which is the inverse of the event's current one.
-        PageStatistics.onPraiseClick(!praiseEvent.isPraise(),buildPageInfo(adapter.getDataList().get
+        UarStatisticsUtils.statisticsBrowseLike(!praiseEvent.isPraise(),buildPageInfo(adapter.getDataList().get
                 (position)));
     }
 
@@ -585,7 +585,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
             if (collectionEvent.isCollect()) {
                 presenter.mediaDelCollect(addCollectParams);
             } else {
-                PageStatistics.onCollectClick(buildPageInfo(adapter.getDataList().get(position)));
+                UarStatisticsUtils.statisticsBrowseMark(buildPageInfo(adapter.getDataList().get(position)));
                 presenter.mediaAddCollect(addCollectParams);
             }
         } else {
@@ -600,7 +600,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
                 presenter.cancelCollect(cancelCollectParams);
             } else {
                 // Collect statistics are sent only when adding, never when cancelling.
-                PageStatistics.onCollectClick(buildPageInfo(adapter.getDataList().get(position)));
+                UarStatisticsUtils.statisticsBrowseMark(buildPageInfo(adapter.getDataList().get(position)));
                 presenter.addCollect(addCollectParams);
             }
         }
@@ -846,7 +846,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
         }
         super.onDestroy();
         // Closes statistics for the page last entered, using lastPlayedPosition as a data index.
-        PageStatistics.onPageLeave(buildPageInfo(adapter.getDataList().get(lastPlayedPosition)),1.0,enterTime);
+        UarStatisticsUtils.trackBrowseClose(buildPageInfo(adapter.getDataList().get(lastPlayedPosition)),1.0,enterTime);
         EventBus.getDefault().unregister(this);
     }
 

@@ -28,7 +28,7 @@ import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.listener.VideoProgressListener;
 import com.solmelio.gansu.core.util.helper.ActivityHelper;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.widget.ArticleDetailDialog;
 import com.solmelio.gansu.core.widget.CommentInputPopup;
@@ -278,7 +278,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
   @Override
   public void handleNewsDetailResult(NewsDetailResult result) {
     articleDetail = result.getArticleDetailResult();
-    PageStatistics.trackPageEnter(buildPageInfo());
+    UarStatisticsUtils.trackBrowseOpen(buildPageInfo());
     setupVideo(articleDetail);
     initCommentDialog();
     // Paid content hides the share button.
@@ -333,7 +333,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
       EventBus.getDefault().post(new AddIntegralEvent(
               articleDetail != null ? articleDetail.getId() : praiseParams.getId(), 0, 2));
     }
-    PageStatistics.trackPraise(!ivPraise.isSelected(), buildPageInfo());
+    UarStatisticsUtils.statisticsBrowseLike(!ivPraise.isSelected(), buildPageInfo());
   }
 
   //格式化时间格式
@@ -829,7 +829,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
     // Drops pending hide callbacks so none touches views after destruction.
     handler.removeCallbacksAndMessages(null);
     // Exit is tracked from buildPageInfo, which is empty if the detail never loaded.
-    PageStatistics.trackPageExit(buildPageInfo(), 1.0, enterTime);
+    UarStatisticsUtils.trackBrowseClose(buildPageInfo(), 1.0, enterTime);
 
     if (presenter != null) {
       presenter.stop();
@@ -881,7 +881,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
           presenter.cancelCollect(cancelCollectParams);
         } else {
           presenter.addCollect(addCollectParams);
-          PageStatistics.trackCollect(buildPageInfo());
+          UarStatisticsUtils.statisticsBrowseMark(buildPageInfo());
         }
       }
     }

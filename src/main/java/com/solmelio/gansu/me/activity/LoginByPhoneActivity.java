@@ -45,7 +45,7 @@ import com.solmelio.gansu.common.widget.CommonDialogFragment;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.callback.LoginNavigationCallback;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.widget.SpaceInputFilter;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
@@ -643,7 +643,7 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter>
         // The user is stored before LoginSuccessEvent is posted, so subscribers reading
         // UserManager already see the logged-in user.
         UserManager.getInstance().setUserInfo(userInfo);
-        PageStatistics.onLogin();
+        UarStatisticsUtils.updateUserInfo();
         //登录结束的观察者模式回调
         EventBus.getDefault().post(new LoginSuccessEvent(userInfo.getId()));
         EventBus.getDefault().post(new AddIntegralEvent("", 0, 8));

@@ -31,7 +31,7 @@ import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.CommentAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.comment.ActivityHelper;
 import com.solmelio.gansu.core.widget.CommentInputPopup;
 import com.solmelio.gansu.core.widget.comment.ShrinkTextView;
@@ -354,7 +354,7 @@ public class NewsCommentDetailActivity extends BaseActivity implements ActivityH
                     params.setReplyId(replayComment);
                     presenter.addComment(params);
                     // Statistics are reported when the request is sent, not when it succeeds.
-                    if(pageInfo!=null) PageStatistics.report(pageInfo);
+                    if(pageInfo!=null) UarStatisticsUtils.statisticsBrowseComment(pageInfo);
                 }
             }else {
                ARouter.getInstance().build("/me/bindPhone").navigation();

@@ -37,7 +37,7 @@ import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.CommentAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.helper.ActivityHelper;
 import com.solmelio.gansu.core.widget.CommentInputPopup;
 import com.solmelio.gansu.dao.appConifg.UserManager;
@@ -245,7 +245,7 @@ public class NewsCommentsActivity extends BaseActivity implements OnRefreshLoadM
                     presenter.addComment(params);
                     // Statistics are reported when the request is sent, not when it succeeds.
                     if (pageInfo != null) {
-                        PageStatistics.report(pageInfo);
+                        UarStatisticsUtils.statisticsBrowseComment(pageInfo);
                     }
                 }
             } else {

@@ -43,7 +43,7 @@ import com.solmelio.gansu.core.adapter.RelatedContentAdapter;
 import com.solmelio.gansu.core.adapter.ReporterAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.util.helper.ActivityHelper;
 import com.solmelio.gansu.core.widget.BottomBar;
@@ -311,7 +311,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
                     presenter.addCollect(addCollectParams);
 
                     //收藏埋点
-                    PageStatistics.reportCollect(buildPageInfo());
+                    UarStatisticsUtils.statisticsBrowseMark(buildPageInfo());
                 } else {
                     presenter.cancelCollect(cancelCollectParams);
                 }
@@ -794,7 +794,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
             commentPresenter.addComment(commentParams);
 
             //埋点上报评论
-            PageStatistics.reportComment(buildPageInfo());
+            UarStatisticsUtils.statisticsBrowseComment(buildPageInfo());
         } else {
             AppRouter.openLogin();
         }
@@ -897,7 +897,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
             }
         }
         //埋点上报点赞
-        PageStatistics.reportPraise(!(praiseState == 1), buildPageInfo());
+        UarStatisticsUtils.statisticsBrowseLike(!(praiseState == 1), buildPageInfo());
     }
 
     // 评论界面返回数据处理
@@ -1209,7 +1209,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
             }
 
             //埋点上报退出
-            PageStatistics.reportExit(buildPageInfo(), readRate, enterTime);
+            UarStatisticsUtils.trackBrowseClose(buildPageInfo(), readRate, enterTime);
         }
 
         if (articleDetail != null && !TextUtils.isEmpty(articleDetail.getUrl())) {
@@ -1247,7 +1247,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
             pageFrom = newsItem.getPageInfoBean();
         }
 
-        PageStatistics.reportPageView(buildPageInfo(), pageFrom);
+        UarStatisticsUtils.trackBrowseOpen(buildPageInfo(), pageFrom);
     }
 
     @Override

@@ -32,7 +32,7 @@ import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.adapter.TabFragmentAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.util.comment.ActivityHelper;
 import com.solmelio.gansu.core.widget.BottomBar;
@@ -165,7 +165,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             EventBus.f().q(new AddIntegralEvent(article.getId(), 0, 2));
         }
         // Recorded when the tap happens, before the server answers.
-        PageStatistics.onPraise(isPraise, buildPageInfo(article));
+        UarStatisticsUtils.statisticsBrowseLike(isPraise, buildPageInfo(article));
     }
     /**
      * 发布评论
@@ -196,7 +196,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             commentHelper.addComment(params);
 
             // Recorded on submission, not on success.
-            PageStatistics.onComment(buildPageInfo(article));
+            UarStatisticsUtils.statisticsBrowseComment(buildPageInfo(article));
         }
     }
 
@@ -272,7 +272,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             mBottomBar.setIsCollect(article.getIsCollect());
             mBottomBar.setCommentInfo(commentCount, false,
                     article.getIsShield(),article.getIsComment());
-            PageStatistics.onPageEnter(buildPageInfo(article));
+            UarStatisticsUtils.trackBrowseOpen(buildPageInfo(article));
         }
     }
 
@@ -555,7 +555,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
                 // statistics.
                 if (status == 0) {
                     ((NewsDetailPresenter) mPresenter).addCollect(addCollectParams);
-                    PageStatistics.onCollect(buildPageInfo(article));
+                    UarStatisticsUtils.statisticsBrowseMark(buildPageInfo(article));
                 } else {
                     ((NewsDetailPresenter) mPresenter).cancelCollect(cancelCollectParams);
                 }
@@ -674,7 +674,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     protected void onDestroy() {
         super.onDestroy();
         // enterTime comes from the base class, and article may still be null here.
-        PageStatistics.onPageExit(buildPageInfo(article), 1.0, enterTime);
+        UarStatisticsUtils.trackBrowseClose(buildPageInfo(article), 1.0, enterTime);
         if (commentHelper != null) {
             commentHelper.release();
         }

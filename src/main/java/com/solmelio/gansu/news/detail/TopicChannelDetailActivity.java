@@ -33,7 +33,7 @@ import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.FollowStateHelper;
 import com.solmelio.gansu.core.util.ShareHelper;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.util.BannerImageLoader;
 import com.solmelio.gansu.core.util.BannerDataExtractor;
@@ -204,7 +204,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
     protected void onDestroy() {
         super.onDestroy();
         // buildPageInfo returns an empty bean if no detail has arrived yet.
-        PageStatistics.recordExit(buildPageInfo(), 1.0, enterTime);
+        UarStatisticsUtils.trackBrowseClose(buildPageInfo(), 1.0, enterTime);
         // A player still shown in the floating window outlives this screen, so it is released only
         // when none is showing.
         if (!FloatWindowManager.isFloatShowing()) {
@@ -271,7 +271,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
                     // isSubScribe == 1 means already followed. The statistic records the state
                     // being switched to.
                     toggleFollow(mediaBean.getMediaId(), mediaBean.getIsSubScribe() == 1);
-                    PageStatistics.recordFollowClick(mediaBean.getIsSubScribe() != 1, 1, mediaBean.getMediaId());
+                    UarStatisticsUtils.trackFocus(mediaBean.getIsSubScribe() != 1, 1, mediaBean.getMediaId());
                 } else {
                     AppRouter.startLogin();
                 }
@@ -405,7 +405,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         if (topicDetail == null) {
             topicDetail = new TopicDetailResult();
         } else {
-            PageStatistics.recordPageEnter(buildPageInfo());
+            UarStatisticsUtils.trackBrowseOpen(buildPageInfo());
         }
         rightBtn.setVisibility(View.VISIBLE);
         // The carousel is rebuilt from the detail on every response, replacing the previous banner
@@ -426,7 +426,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
             if (topicDetail == null) {
                 topicDetail = new TopicDetailResult();
             } else {
-                PageStatistics.recordPageEnter(buildPageInfo());
+                UarStatisticsUtils.trackBrowseOpen(buildPageInfo());
             }
             rightBtn.setVisibility(View.VISIBLE);
             newsContent = new NewsContentResult();

@@ -33,7 +33,7 @@ import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.FollowStateHelper;
 import com.solmelio.gansu.core.util.ShareHelper;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.util.BannerImageLoader;
 import com.solmelio.gansu.core.util.BannerDataExtractor;
@@ -225,7 +225,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
      * included.
      */
     private void showTopicDetail(TopicDetailResult data) {
-        PageStatistics.reportPageEnter(buildPageInfo());
+        UarStatisticsUtils.trackBrowseOpen(buildPageInfo());
         rightBtn.setVisibility(View.VISIBLE);
         fillHeaderView();
         // Only when no header is attached yet. On refresh the same headerView is refilled in place
@@ -330,7 +330,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
                 if (UserManager.getInstance().isLogin()) {
                     MediaBean mediaBean = adapter.getDataList().get(position).getMediaBean();
                     updateFollowSubscribe(mediaBean.getMediaId(), mediaBean.getIsSubScribe() == 1);
-                    PageStatistics.reportFollow( mediaBean.getIsSubScribe() != 1, 1,mediaBean.getMediaId());
+                    UarStatisticsUtils.trackFocus( mediaBean.getIsSubScribe() != 1, 1,mediaBean.getMediaId());
                 }else {
                     AppRouter.toLogin();
                 }
@@ -339,7 +339,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
     }
 
     private void reportPageShow() {
-        PageStatistics.reportPageInfo(buildPageInfo());
+        UarStatisticsUtils.trackBrowseOpen(buildPageInfo());
     }
 
 
@@ -471,7 +471,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         super.onDestroy();
         // enterTime is passed with the exit report so it can be tied to the matching page-enter
         // report.
-        PageStatistics.reportPageExit(buildPageInfo(), 1.0, enterTime);
+        UarStatisticsUtils.trackBrowseClose(buildPageInfo(), 1.0, enterTime);
         EventBus.f().A(this);
         // While the float window is showing, the player is kept so floating playback outlives this
         // screen.

@@ -42,7 +42,7 @@ import com.solmelio.gansu.core.adapter.ReporterAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.util.NetworkUtils2;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.util.helper.ActivityHelper;
 import com.solmelio.gansu.core.widget.BottomBar;
@@ -217,7 +217,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             EventBus.getDefault().post(new AddIntegralEvent(newsId, 0, 2));
         }
         if (articleDetail != null) {
-            PageStatistics.onPraise(praiseStatus != 1, buildPageInfo());
+            UarStatisticsUtils.statisticsBrowseLike(praiseStatus != 1, buildPageInfo());
         }
     }
 
@@ -246,7 +246,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             replyParams.setReplyId(commentId);
             replyParams.setFirstCommentId(replyTextFirstCommentId);
             commentPresenter.addComment(replyParams);
-            PageStatistics.onComment(buildPageInfo());
+            UarStatisticsUtils.statisticsBrowseComment(buildPageInfo());
         }
     }
 
@@ -448,7 +448,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
                 // A status of 0 means not collected yet. Statistics are recorded only when adding.
                 if (status == 0) {
                     presenter.addCollect(collectParams);
-                    PageStatistics.onCollect(buildPageInfo());
+                    UarStatisticsUtils.statisticsBrowseMark(buildPageInfo());
                 } else {
                     presenter.cancelCollect(cancelCollectParams);
                 }
@@ -687,7 +687,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         } else {
             pageInfoBean = null;
         }
-        PageStatistics.onPageView(buildPageInfo(), pageInfoBean);
+        UarStatisticsUtils.trackBrowseOpen(buildPageInfo(), pageInfoBean);
     }
 
     @Override
@@ -937,7 +937,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        PageStatistics.onPageExit(buildPageInfo(), 1d, enterTime);
+        UarStatisticsUtils.trackBrowseClose(buildPageInfo(), 1d, enterTime);
 
         // 判断浮窗是否打开
         if (!FloatWindowManager.isShowing()) {

@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.base.BaseWebViewFragment;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.constant.AppConstants;
@@ -117,7 +117,7 @@ public class EntryDetailFragment extends BaseWebViewFragment implements EntryDet
         // Page entry is recorded only when code_flag is 0, which is also what a missing argument
         // gives. It runs before the null check, so a null result records an empty PageInfoBean.
         if (0 == codeFlag) {
-            PageStatistics.recordPageEnter(buildPageInfo());
+            UarStatisticsUtils.trackBrowseOpen(buildPageInfo());
         }
 
         // On a null result the share button's visibility is left untouched.
@@ -294,7 +294,7 @@ public class EntryDetailFragment extends BaseWebViewFragment implements EntryDet
     public void onDestroy() {
         super.onDestroy();
         // Exit is recorded whatever code_flag is, unlike entry.
-        PageStatistics.recordPageExit(buildPageInfo(), 1.0, enterTime);
+        UarStatisticsUtils.trackBrowseClose(buildPageInfo(), 1.0, enterTime);
         if (null != presenter) {
             presenter.stop();
         }

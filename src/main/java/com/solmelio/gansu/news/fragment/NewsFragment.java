@@ -26,7 +26,7 @@ import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.util.BannerDataExtractor;
 import com.solmelio.gansu.core.util.BannerImageLoader;
 import com.solmelio.gansu.core.util.FollowStateHelper;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
@@ -557,7 +557,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
                     pageInfoBean.setPageId(clickChannel.getId());
                     pageInfoBean.setPageName(clickChannel.getName());
                     pageInfoBean.setPageType(21);
-                    PageStatistics.reportPageClick(pageInfoBean);
+                    UarStatisticsUtils.trackBrowseOpen(pageInfoBean);
                     ARouter.getInstance()
                             .build("/main/NewsActivity")
                             .withParcelable("channel", clickChannel)
@@ -617,7 +617,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
                 // A subscribe flag of 1 means followed, so this click cancels the follow.
                 toggleFollow(mediaBean.getMediaId(), mediaBean.getIsSubScribe() == 1);
                 // The report carries the new state the click asks for.
-                PageStatistics.reportFollowClick(mediaBean.getIsSubScribe() != 1, 1, mediaBean.getMediaId());
+                UarStatisticsUtils.trackFocus(mediaBean.getIsSubScribe() != 1, 1, mediaBean.getMediaId());
             } else {
                 AppRouter.openLogin();
             }

@@ -21,7 +21,7 @@ import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.util.FollowStateHelper;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.util.BannerImageLoader;
 import com.solmelio.gansu.core.util.BannerDataExtractor;
@@ -916,7 +916,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
                     toggleFollow(mediaBean.getMediaId(), mediaBean.getIsSubScribe() == 1);
                     // The tracked value is the new state: true when the media was not yet
                     // followed.
-                    PageStatistics.trackFollow(mediaBean.getIsSubScribe() != 1, 1, mediaBean.getMediaId());
+                    UarStatisticsUtils.trackFocus(mediaBean.getIsSubScribe() != 1, 1, mediaBean.getMediaId());
                 }
             } else {
                 AppRouter.openLogin();

@@ -21,7 +21,7 @@ import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.util.AppInfoUtils;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.response.main.LabelBean;
@@ -208,7 +208,7 @@ public class ShieldFragment extends DialogFragment implements ShieldWrapper.View
 
                 // newsItem must be set whenever the shield option is confirmed, because getId() is
                 // called on it.
-                PageStatistics.recordShieldNews(newsItem.getId());
+                UarStatisticsUtils.trackDisinterest(newsItem.getId());
             }
 
             // Checked labels "a" and "c" give "a,c". Nothing is recorded when none is checked.
@@ -222,7 +222,7 @@ public class ShieldFragment extends DialogFragment implements ShieldWrapper.View
                 }
             }
             if (!TextUtils.isEmpty(labelBuilder)) {
-                PageStatistics.recordShieldLabels(true, 3, labelBuilder.toString());
+                UarStatisticsUtils.trackFocus(true, 3, labelBuilder.toString());
             }
 
             dismiss();

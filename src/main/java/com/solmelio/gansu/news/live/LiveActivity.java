@@ -61,7 +61,7 @@ import com.solmelio.gansu.core.adapter.TabFragmentAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.NetworkUtils2;
 import com.solmelio.gansu.core.util.ShareHelper;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.widget.CommentInputPopup;
 import com.solmelio.gansu.core.widget.CustomLinePageIndicator;
@@ -329,7 +329,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
         }
         params.setLiveId(liveBean.getId());
         presenter.addLiveComment(params);
-        PageStatistics.recordComment(buildPageInfo());//埋点
+        UarStatisticsUtils.statisticsBrowseComment(buildPageInfo());//埋点
     }
 
     /**
@@ -965,7 +965,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
     protected void onDestroy() {
         super.onDestroy();
         //统计阅读时长
-        PageStatistics.recordDuration(buildPageInfo(), 1d, enterTime);
+        UarStatisticsUtils.trackBrowseClose(buildPageInfo(), 1d, enterTime);
         if (refreshTimer != null) {
             refreshTimer.cancel();
             refreshTimer.purge();
@@ -1208,7 +1208,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
 
     private void reportPageView() {
         //页面浏览上报
-        PageStatistics.recordView(buildPageInfo());
+        UarStatisticsUtils.trackBrowseOpen(buildPageInfo());
     }
 
     /**

@@ -36,7 +36,7 @@ import com.solmelio.gansu.core.adapter.ActivityAdapter;
 import com.solmelio.gansu.core.adapter.TabFragmentAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.NetworkUtils2;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.widget.CustomLinePageIndicator;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
@@ -413,7 +413,7 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
      * @param doEPG 是否使用节目单信息
      */
     private void reportPageInfo(boolean doEPG) {
-        PageStatistics.reportPageStart(buildPageInfo(doEPG));
+        UarStatisticsUtils.trackBrowseOpen(buildPageInfo(doEPG));
     }
 
 
@@ -543,7 +543,7 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
         }
         EventBus.getDefault().unregister(this);
         if (pageInfo != null) {
-            PageStatistics.reportPageEnd(pageInfo, 1D, enterTime);
+            UarStatisticsUtils.trackBrowseClose(pageInfo, 1D, enterTime);
         }
     }
 

@@ -41,7 +41,7 @@ import com.solmelio.gansu.core.adapter.ActivityAdapter;
 import com.solmelio.gansu.core.adapter.TabFragmentAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.NetworkUtils2;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.widget.CustomLinePageIndicator;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
@@ -543,7 +543,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
         });
         // Page-end in onDestroy builds the same bean, so start and end report the same content id.
         // Publish time can differ if another program was bound in between.
-        PageStatistics.recordPageStart(buildPageInfo());
+        UarStatisticsUtils.trackBrowseOpen(buildPageInfo());
 
         requestActivities();
     }
@@ -617,7 +617,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
         super.onDestroy();
         PdmiVideoManager.releaseAllVideos();
         EventBus.getDefault().unregister(this);
-        PageStatistics.recordPageEnd(buildPageInfo(), 1.0, enterTime);
+        UarStatisticsUtils.trackBrowseClose(buildPageInfo(), 1.0, enterTime);
     }
 
     /**

@@ -33,7 +33,7 @@ import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseFragment;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.widget.CommentInputPopup;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.rtf.RequestNewMessageListLogic;
@@ -253,7 +253,7 @@ public class RftChatFragment extends BaseFragment implements RftChatListWrapper.
                     // Statistics need the live bean, which only the four-argument newInstance
                     // supplies.
                     if (liveBean != null) {
-                        PageStatistics.reportPage(buildPageInfo());
+                        UarStatisticsUtils.trackBrowseOpen(buildPageInfo());
                     }
                 }
             } else {

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.util.DensityUtils2;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.dao.model.events.AddCountEvent;
 import com.solmelio.gansu.dao.model.events.ChangeVodProgramEvent;
 import com.solmelio.gansu.dao.model.events.VodProgramBeanEvent;
@@ -133,7 +133,7 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
 				//默认选中第一个节目，并发埋点
 				if (TextUtils.isEmpty(selectedId)) {
 					((VodProgramBean) adapter.getDataList().get(0)).setSelect(true);
-					PageStatistics.record(buildPageInfo((VodProgramBean) adapter.getDataList().get(0)));
+					UarStatisticsUtils.trackBrowseOpen(buildPageInfo((VodProgramBean) adapter.getDataList().get(0)));
 					EventBus.getDefault().post(new ChangeVodProgramEvent((VodProgramBean) adapter.getDataList().get(0)));
 					adapter.notifyItemChanged(0);
 				} else {
@@ -179,7 +179,7 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
 						EventBus.getDefault().post(new AddCountEvent(vodProgramBean.getId(), 27, 0));
 					}
 				}
-				PageStatistics.record(buildPageInfo(vodProgramBean));
+				UarStatisticsUtils.trackBrowseOpen(buildPageInfo(vodProgramBean));
 				EventBus.getDefault().post(new ChangeVodProgramEvent(vodProgramBean));
 			} else {
 				((VodProgramBean) adapter.getDataList().get(i)).setSelect(false);

@@ -28,7 +28,7 @@ import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.CommentAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.comment.ActivityHelper;
 import com.solmelio.gansu.core.widget.CommentInputPopup;
 import com.solmelio.gansu.dao.appConifg.UserManager;
@@ -371,7 +371,7 @@ public class MCommentsActivity extends BaseActivity
                     }
                     // Reported as soon as the request is dispatched, before the server answers.
                     if (pageInfo != null) {
-                        PageStatistics.reportComment(pageInfo);
+                        UarStatisticsUtils.statisticsBrowseComment(pageInfo);
                     }
                 }
             } else {

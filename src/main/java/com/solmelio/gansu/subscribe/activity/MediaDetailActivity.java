@@ -45,7 +45,7 @@ import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.base.BaseFragment;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.util.MagicIndicatorBinder;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.widget.FolderTextView;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
@@ -767,7 +767,7 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter>
                         presenter.delSubscribe(followMediaParams);
                     }
                     // Recorded at click time, before the result: true means a follow attempt.
-                    PageStatistics.trackFollow(mediaBean.getIsSubScribe() == 0, 1, mediaId);
+                    UarStatisticsUtils.trackFocus(mediaBean.getIsSubScribe() == 0, 1, mediaId);
                 }
             }
         } else if (view.getId() == R.id.qa_personal_question) {

@@ -38,7 +38,7 @@ import com.solmelio.gansu.core.adapter.RelatedContentAdapter;
 import com.solmelio.gansu.core.adapter.ReporterAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.util.comment.ActivityHelper;
 import com.solmelio.gansu.core.widget.BottomBar;
@@ -214,7 +214,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
             lottieAnimationView.x();
             EventBus.getDefault().post(new AddIntegralEvent(mediaBean.getId(), 0, 2));
         }
-        PageStatistics.recordPraise(isPraise != 1, buildPageInfo());
+        UarStatisticsUtils.statisticsBrowseLike(isPraise != 1, buildPageInfo());
     }
 
     private void sendComment(String replyId, String content, String firstCommentId) {
@@ -240,7 +240,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
                         commentParams.setContentId(mediaBean.getId());
                         commentPresenter.addFirstComment(commentParams);
                     }
-                    PageStatistics.recordComment(buildPageInfo());
+                    UarStatisticsUtils.statisticsBrowseComment(buildPageInfo());
                 }
             } else {
                 ARouter.getInstance().build("/me/bindPhone").navigation();
@@ -606,7 +606,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         PageInfoBean pageInfoBean = buildPageInfo();
         // The incoming item's page info is reported as the source page, or null when there is no
         // item.
-        PageStatistics.recordPageView(pageInfoBean, newsItemBean1 == null ? null : newsItemBean1.getPageInfoBean());
+        UarStatisticsUtils.trackBrowseOpen(pageInfoBean, newsItemBean1 == null ? null : newsItemBean1.getPageInfoBean());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -929,7 +929,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
                 // only when adding.
                 if (type != 1) {
                     presenter.mediaAddCollect(params);
-                    PageStatistics.recordCollect(buildPageInfo());
+                    UarStatisticsUtils.statisticsBrowseMark(buildPageInfo());
                 } else {
                     presenter.mediaDelCollect(params);
                 }
@@ -1030,7 +1030,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
             }
         }
 
-        PageStatistics.recordExit(buildPageInfo(), webViewScrollProp, enterTime);
+        UarStatisticsUtils.trackBrowseClose(buildPageInfo(), webViewScrollProp, enterTime);
         if (mediaBean != null && !TextUtils.isEmpty(mediaBean.getUrl())) {
             FileUtils2.deleteFile(new File(mediaBean.getUrl()));
         }

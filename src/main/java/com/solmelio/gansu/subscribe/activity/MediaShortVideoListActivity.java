@@ -36,7 +36,7 @@ import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.ItemActionDialog;
 import com.solmelio.gansu.core.util.PublishDialog;
 import com.solmelio.gansu.core.util.ShareHelper;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.holder.MediaShortVideoDetailHolder;
 import com.solmelio.gansu.core.holder.ShortVideoDetailHolder;
 import com.solmelio.gansu.core.widget.MineCommonDialogFragment;
@@ -211,7 +211,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
                             currentIndex = position;
                             PageInfoBean currentPageInfo = buildPageInfo(shortVideoList.get(currentIndex));
                             // The page-enter report fires once, for the first item shown.
-                            PageStatistics.reportPageEnter(currentPageInfo);
+                            UarStatisticsUtils.trackBrowseOpen(currentPageInfo);
                         }
                     }
 
@@ -923,7 +923,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
                             if (TextUtils.equals(playTag, newsItemBean.getId())) {
                                 NewsItemBean newsBean = newsItemBean;
                                 pageInfo = buildPageInfo(newsBean);
-                                PageStatistics.reportPageStay(pageInfo, 1.0d, enterTime);
+                                UarStatisticsUtils.trackBrowseClose(pageInfo, 1.0d, enterTime);
                             }
                         }
 
@@ -987,7 +987,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
                     // previous video set above, so the report pairs the new page with the old one.
                     if (currentIndex != index) {
                         currentIndex = index;
-                        PageStatistics.reportPageSwitch(currentPageInfo, pageInfo);
+                        UarStatisticsUtils.trackBrowseOpen(currentPageInfo, pageInfo);
                     }
                 }
 
@@ -1011,7 +1011,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
         // 未曾播放或内容已删除时没有可上报的页面
         if (currentIndex >= 0 && currentIndex < adapter.getDataList().size()) {
             PageInfoBean pageInfo = buildPageInfo(adapter.getDataList().get(currentIndex));
-            PageStatistics.reportPageStay(pageInfo, 1.0, enterTime);
+            UarStatisticsUtils.trackBrowseClose(pageInfo, 1.0, enterTime);
         }
         super.onDestroy();
         // Unregisters after super.onDestroy. Events keep arriving while the activity is stopped,
@@ -1032,7 +1032,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
             } else {
                 presenter.mediaAddCollect(params);
                 PageInfoBean pageInfo = buildPageInfo(adapter.getDataList().get(position));
-                PageStatistics.reportCollect(pageInfo);
+                UarStatisticsUtils.statisticsBrowseMark(pageInfo);
             }
         } else {
             // Non-media collects take their position from the event. The media branch uses the
@@ -1046,7 +1046,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
                 AddCollectParams addCollectParams = new AddCollectParams();
                 addCollectParams.setContentId(collectionEvent.getId());
                 PageInfoBean pageInfo = buildPageInfo(adapter.getDataList().get(position));
-                PageStatistics.reportCollect(pageInfo);
+                UarStatisticsUtils.statisticsBrowseMark(pageInfo);
                 presenter.addCollect(addCollectParams);
             }
         }
@@ -1080,7 +1080,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
         }
         PageInfoBean pageInfo = buildPageInfo(adapter.getDataList().get(position));
         // The reported state is the new one, the opposite of the event's current state.
-        PageStatistics.reportPraise(!praiseEvent.isPraise(), pageInfo);
+        UarStatisticsUtils.statisticsBrowseLike(!praiseEvent.isPraise(), pageInfo);
     }
 
 

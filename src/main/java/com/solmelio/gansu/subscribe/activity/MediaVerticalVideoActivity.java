@@ -28,7 +28,7 @@ import com.solmelio.gansu.common.widget.LoadingDialog;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.listener.VideoProgressListener;
 import com.solmelio.gansu.core.util.lifecycle.ActivityHelper;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.widget.ArticleDetailDialog;
 import com.solmelio.gansu.core.widget.FolderTextView;
@@ -252,7 +252,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
         // isPraise is only changed in the success handlers, so here it still holds the state
         // before the tap. != 1 is therefore true when a praise is being added and false when one
         // is being removed.
-        PageStatistics.onPraise(media.getIsPraise() != 1, buildPageInfo());
+        UarStatisticsUtils.statisticsBrowseLike(media.getIsPraise() != 1, buildPageInfo());
     }
 
     VideoProgressListener videoProgressListener = new VideoProgressListener() {
@@ -623,7 +623,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
     @Override
     public void handleMediaContentDetail(MediaBean mediaBean) {
         media = mediaBean;
-        PageStatistics.onPageEnter(buildPageInfo());
+        UarStatisticsUtils.trackBrowseOpen(buildPageInfo());
         // States 2 and 4 show the error layout and skip all player and bottom-bar setup, so no
         // video is loaded.
         if (media.getState() == 2 || media.getState() == 4) {
@@ -741,7 +741,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
         cbCollection.setImageResource(R.drawable.vc_favorite_selected_dark);
         media.setIsCollect(1);
         ToastUtils.show(getString(R.string.coll_success));
-        PageStatistics.onCollect(buildPageInfo());
+        UarStatisticsUtils.statisticsBrowseMark(buildPageInfo());
         EventBus.getDefault().post(new AddCollectionEvent());
     }
 
@@ -812,7 +812,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        PageStatistics.onPageExit(buildPageInfo(), 1.0, enterTime);
+        UarStatisticsUtils.trackBrowseClose(buildPageInfo(), 1.0, enterTime);
         // finish also stops the presenter. Only here is it cleared.
         if (presenter != null) {
             presenter.stop();

@@ -38,7 +38,7 @@ import com.solmelio.gansu.core.adapter.RelatedContentAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.NetworkUtils2;
 import com.solmelio.gansu.core.util.ShareHelper;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.util.comment.ActivityHelper;
 import com.solmelio.gansu.core.widget.BottomBar;
@@ -262,7 +262,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
                 // 0 means not yet collected, so this adds. Any other value removes. Only the add
                 // is reported to statistics.
                 if (isCollect == 0) {
-                    PageStatistics.onCollect(buildPageInfo());
+                    UarStatisticsUtils.statisticsBrowseMark(buildPageInfo());
                     mPresenter.mediaAddCollect(params);
                 } else {
                     mPresenter.mediaDelCollect(params);
@@ -305,7 +305,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
             EventBus.getDefault().q(new AddIntegralEvent(mediaBean.getId(), 0, 2));
         }
         // The first argument is true when the action adds a praise.
-        PageStatistics.onPraise(isPraise != 1, buildPageInfo());
+        UarStatisticsUtils.statisticsBrowseLike(isPraise != 1, buildPageInfo());
     }
 
     /**
@@ -341,7 +341,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
             addFirstComment.setContentId(mediaBean.getId());
             activityHelper.addFirstComment(addFirstComment);
         }
-        PageStatistics.onComment(buildPageInfo());
+        UarStatisticsUtils.statisticsBrowseComment(buildPageInfo());
     }
 
     /**
@@ -600,7 +600,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
                 mPresenter.requestDelMedia(followMediaParams);
             }
             // Reads the flag after the flip, so the first argument is true for an unfollow.
-            PageStatistics.onFollow(mediaBean.getIsSubScribe() == 0, 1, mediaBean.getMediaId());
+            UarStatisticsUtils.trackFocus(mediaBean.getIsSubScribe() == 0, 1, mediaBean.getMediaId());
 
         } else if (R.id.iv_subscribe_logo == view.getId()) {
             // 跳转订阅号详情
@@ -695,7 +695,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         mRefreshLayout.K(llCommentContainer.getVisibility() == View.VISIBLE);
 
         //埋点
-        PageStatistics.onPageView(buildPageInfo());
+        UarStatisticsUtils.trackBrowseOpen(buildPageInfo());
 
         commentCount = mediaBean.getCommentCount();
 
@@ -1041,7 +1041,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
             return;
         }
         PdmiVideoManager.releaseAllVideos();
-        PageStatistics.onPageExit(buildPageInfo(), 1.0, enterTime);
+        UarStatisticsUtils.trackBrowseClose(buildPageInfo(), 1.0, enterTime);
         super.onBackPressed();
     }
 

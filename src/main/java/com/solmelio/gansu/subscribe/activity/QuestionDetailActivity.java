@@ -34,7 +34,7 @@ import com.solmelio.gansu.common.widget.SmartRefreshHeaderView;
 import com.solmelio.gansu.common.widget.LoadingDialog;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.ShareHelper;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
 import com.solmelio.gansu.core.widget.media.PdmiRecordPlayer;
@@ -552,7 +552,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
         mediaId = data.getMediaId();
         questionDetail = data;
         getPageInfo(data);
-        PageStatistics.onPageEnter(pageInfo);
+        UarStatisticsUtils.trackBrowseOpen(pageInfo);
         isMedia = UserManager.getInstance().hasMediaId(mediaId);
         if (isMedia) {
             // The token is saved only when the user holds this media id.
@@ -787,7 +787,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
         // An exit is reported only if a load succeeded and built pageInfo.
         if (pageInfo != null) {
             //上报事件
-            PageStatistics.onPageExit(pageInfo, 1.0, enterTime);
+            UarStatisticsUtils.trackBrowseClose(pageInfo, 1.0, enterTime);
         }
         super.onDestroy();
         // Players are released after super.onDestroy. onPause only pauses them.

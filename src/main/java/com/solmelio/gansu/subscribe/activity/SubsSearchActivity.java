@@ -26,7 +26,7 @@ import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.events.SubscribeEvent;
 import com.solmelio.gansu.dao.model.params.subscribe.FollowMediaParams;
@@ -169,7 +169,7 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
                     // the intended new state, true when not yet subscribed, because isSubscribe
                     // only changes after the server replies.
                     followMedia(mediaItem.getId(), mediaItem.getIsSubscribe() == 1);
-                    PageStatistics.recordSubscribeClick(mediaItem.getIsSubscribe() != 1, 1, mediaItem.getId());
+                    UarStatisticsUtils.trackFocus(mediaItem.getIsSubscribe() != 1, 1, mediaItem.getId());
                 } else {
                     // Without a login, no request is sent and the login screen opens instead.
                     AppRouter.openLogin();

@@ -19,7 +19,7 @@ import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.events.SubscribeEvent;
 import com.solmelio.gansu.dao.model.params.subscribe.FollowMediaParams;
@@ -147,7 +147,7 @@ public class SubsSearchResultActivity extends BaseActivity implements SubscribeS
                     // Passes the current state for followMedia to flip. The statistic logs the
                     // intended new state, since isSubscribe changes only after the reply.
                     followMedia(mediaItem.getId(), mediaItem.getIsSubscribe() == 1);
-                    PageStatistics.recordSubscribeClick(mediaItem.getIsSubscribe() != 1, 1, mediaItem.getId());
+                    UarStatisticsUtils.trackFocus(mediaItem.getIsSubscribe() != 1, 1, mediaItem.getId());
                 } else {
                     AppRouter.openLogin();
                 }

@@ -22,7 +22,7 @@ import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.subscribe.DelFollowMediaLogic;
 import com.solmelio.gansu.dao.logic.subscribe.FollowMediaLogic;
@@ -178,7 +178,7 @@ public class SubscribeMoreActivity extends BaseActivity implements BaseListAdapt
                     // An isSubscribe value of 1 means already followed, so the tap sends an
                     // unfollow. The statistics call records the state after the tap.
                     subscribeMedia(item.getId(), item.getIsSubscribe() == 1);
-                    PageStatistics.recordSubscribe((item.getIsSubscribe() != 1), 1, item.getId());
+                    UarStatisticsUtils.trackFocus((item.getIsSubscribe() != 1), 1, item.getId());
                 } else {
                     // A visitor who is not logged in is sent to login, and no request is made.
                     AppRouter.openLogin();

@@ -30,7 +30,7 @@ import com.solmelio.gansu.common.widget.SmartRefreshHeaderView;
 import com.solmelio.gansu.core.adapter.TabFragmentAdapter;
 import com.solmelio.gansu.core.base.BaseFragment;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.UserManager;
@@ -214,7 +214,7 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
                 // getIsSubscribe() == 1 means currently followed. The statistics call records the
                 // state after the click, true when following.
                 followMedia(mediaInfo.getId(), mediaInfo.getIsSubscribe() == 1);
-                PageStatistics.recordFollow(mediaInfo.getIsSubscribe() != 1, 1, mediaInfo.getId());
+                UarStatisticsUtils.trackFocus(mediaInfo.getIsSubscribe() != 1, 1, mediaInfo.getId());
             }
         });
         requestRecommend();

@@ -18,7 +18,7 @@ import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.util.FollowStateHelper;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.events.StateEvent;
 import com.solmelio.gansu.dao.model.params.subscribe.FollowMediaParams;
@@ -210,7 +210,7 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
                     // other is followed.
                     toggleFollow(item.getMediaId(), item.getIsSubScribe() == 1);
                     // Tracks the new state, the opposite of the current one.
-                    PageStatistics.trackFollow(item.getIsSubScribe() != 1, 1, item.getMediaId());
+                    UarStatisticsUtils.trackFocus(item.getIsSubScribe() != 1, 1, item.getMediaId());
                 } else {
                     AppRouter.openLogin();
                 }

@@ -22,7 +22,7 @@ import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseFragment;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.subscribe.SearchMediaItemLogic;
@@ -113,7 +113,7 @@ public class SubcribeMeidaFragment extends BaseFragment implements SubscribeSear
                     // subscription; any other value adds one.
                     updateSubscribe(item.getId(), item.getIsSubscribe() == 1);
                     // Statistics receive the new state, which is the inverse of the current flag.
-                    PageStatistics.trackSubscribe(item.getIsSubscribe()!=1, 1, item.getId());
+                    UarStatisticsUtils.trackFocus(item.getIsSubscribe()!=1, 1, item.getId());
                 } else {
                     AppRouter.openLogin();
                 }

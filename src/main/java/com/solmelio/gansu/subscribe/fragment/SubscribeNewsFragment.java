@@ -21,7 +21,7 @@ import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.util.FollowStateHelper;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.events.MediaFollowEvent;
@@ -236,7 +236,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
                     // A current value of 1 means followed, so this click unfollows; the tracking
                     // call receives the new state.
                     toggleSubscribe(mediaBean.getMediaId(), mediaBean.getIsSubScribe() == 1);
-                    PageStatistics.trackFollow(!(mediaBean.getIsSubScribe() == 1), 1, mediaBean.getMediaId());
+                    UarStatisticsUtils.trackFocus(!(mediaBean.getIsSubScribe() == 1), 1, mediaBean.getMediaId());
                 }
             } else {
                 //未登录跳登录页面
@@ -526,7 +526,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
      */
     @Override
     public void onFollowClick(SubscribeBean subscribeBean, View view) {
-        PageStatistics.trackFollow(!(subscribeBean.getIsSubscribe() == 1), 1, subscribeBean.getId());
+        UarStatisticsUtils.trackFocus(!(subscribeBean.getIsSubscribe() == 1), 1, subscribeBean.getId());
         if (AppRouter.redirectToLoginIfNeeded()) {
             return;
         }

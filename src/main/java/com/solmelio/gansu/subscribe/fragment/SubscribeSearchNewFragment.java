@@ -30,7 +30,7 @@ import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseFragment;
 import com.solmelio.gansu.core.util.FollowStateHelper;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.subscribe.RequestKeywordListLogic;
@@ -204,7 +204,7 @@ public class SubscribeSearchNewFragment extends BaseFragment implements Subscrib
                         if (bean.isSubscribe()) {
                             MediaBean media = bean.getMediaBean();
                             updateSubscribe(media.getMediaId(), media.getIsSubScribe() == 1);
-                            PageStatistics.recordSubscribe(media.getIsSubScribe() != 1, 1, media.getMediaId());
+                            UarStatisticsUtils.trackFocus(media.getIsSubScribe() != 1, 1, media.getMediaId());
                         }
                     } else {
                         AppRouter.openLogin();
@@ -279,7 +279,7 @@ public class SubscribeSearchNewFragment extends BaseFragment implements Subscrib
             if (view.getId() == com.solmelio.gansu.subscribe.R.id.btn_subs) {
                 if (UserManager.getInstance().isLoggedIn()) {
                     updateSubscribe(bean.getId(), bean.getIsSubscribe() == 1);
-                    PageStatistics.recordSubscribe(bean.getIsSubscribe() != 1,1, bean.getId());
+                    UarStatisticsUtils.trackFocus(bean.getIsSubscribe() != 1,1, bean.getId());
                 } else {
                     AppRouter.openLogin();
                 }

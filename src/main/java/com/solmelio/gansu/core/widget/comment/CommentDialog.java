@@ -24,7 +24,7 @@ import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.util.comment.ActivityHelper;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.adapter.CommentAdapter;
 import com.solmelio.gansu.core.holder.NewsMCommentPopHolder;
 import com.solmelio.gansu.dao.appConifg.UserManager;
@@ -538,7 +538,7 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
                     }
                     // Tracking happens as soon as a request is issued, before its result is known.
                     if (pageInfo != null) {
-                        PageStatistics.trackComment(pageInfo);
+                        UarStatisticsUtils.statisticsBrowseComment(pageInfo);
                     }
                 }
             } else {

@@ -501,7 +501,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
     }
 
     protected void showFloatWindow() {
-        floatWindowManager.show(this);
+        floatWindowManager.showFloatWindow(this);
         checkFloatWindow();
     }
 
@@ -511,7 +511,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
             contentView.removeCallbacks(showFloatWindowRunnable);
         }
         if (floatWindowManager != null) {
-            floatWindowManager.dismiss();
+            floatWindowManager.dismissFloatWindow();
         }
     }
 

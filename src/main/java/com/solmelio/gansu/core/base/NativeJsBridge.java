@@ -28,7 +28,7 @@ import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.widget.X5WebView;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiListAudioPlayer;
 import com.solmelio.gansu.core.widget.media.MediaType2;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
@@ -450,8 +450,8 @@ public class NativeJsBridge {
     @JavascriptInterface
     public void jsPlayRecord(final String json) {
         // 关闭悬浮播放器
-        if (FloatWindowManager.isShowing()) {
-            FloatWindowManager.dismiss();
+        if (FloatWindow.haveFloat()) {
+            FloatWindow.destroy();
         }
 
         if (isPlayingRecord) {
@@ -498,8 +498,8 @@ public class NativeJsBridge {
     @JavascriptInterface
     public void jsStartRecord() {
         // 关闭悬浮播放器
-        if (FloatWindowManager.isShowing()) {
-            FloatWindowManager.dismiss();
+        if (FloatWindow.haveFloat()) {
+            FloatWindow.destroy();
         }
         if (isRecording) {
             return;
@@ -545,8 +545,8 @@ public class NativeJsBridge {
     @JavascriptInterface
     public void jsStopPlayRecord() {
         // 关闭悬浮播放器
-        if (FloatWindowManager.isShowing()) {
-            FloatWindowManager.dismiss();
+        if (FloatWindow.haveFloat()) {
+            FloatWindow.destroy();
         }
 
         isPlayingRecord = false;
@@ -560,8 +560,8 @@ public class NativeJsBridge {
     @JavascriptInterface
     public void jsStopRecord() {
         // 关闭悬浮播放器
-        if (FloatWindowManager.isShowing()) {
-            FloatWindowManager.dismiss();
+        if (FloatWindow.haveFloat()) {
+            FloatWindow.destroy();
         }
 
         stopRecording();
@@ -685,8 +685,8 @@ public class NativeJsBridge {
 
     @JavascriptInterface
     public void nativeReadNews(final String txt) {
-        if (FloatWindowManager.isShowing()) {
-            FloatWindowManager.dismiss();
+        if (FloatWindow.haveFloat()) {
+            FloatWindow.destroy();
         }
 
         ((Activity) context).runOnUiThread(() -> {
@@ -718,8 +718,8 @@ public class NativeJsBridge {
 
     @JavascriptInterface
     public void nativePausedReadNews() {
-        if (FloatWindowManager.isShowing()) {
-            FloatWindowManager.dismiss();
+        if (FloatWindow.haveFloat()) {
+            FloatWindow.destroy();
         }
 
         ((Activity) context).runOnUiThread(() -> {
@@ -752,8 +752,8 @@ public class NativeJsBridge {
 
     @JavascriptInterface
     public void nativeResumeReadNews() {
-        if (FloatWindowManager.isShowing()) {
-            FloatWindowManager.dismiss();
+        if (FloatWindow.haveFloat()) {
+            FloatWindow.destroy();
         }
 
         ((Activity) context).runOnUiThread(() -> {
@@ -789,8 +789,8 @@ public class NativeJsBridge {
      */
     @JavascriptInterface
     public void nativeVoiceBroadcast(final String json) {
-        if (FloatWindowManager.isShowing()) {
-            FloatWindowManager.dismiss();
+        if (FloatWindow.haveFloat()) {
+            FloatWindow.destroy();
         }
 
         ((Activity) context).runOnUiThread(() -> {
@@ -894,8 +894,8 @@ public class NativeJsBridge {
             public void run() {
                 try {
                     // 关闭悬浮播放器
-                    if (FloatWindowManager.isShowing()) {
-                        FloatWindowManager.dismiss();
+                    if (FloatWindow.haveFloat()) {
+                        FloatWindow.destroy();
                     }
                     JsVideoInfo info = JsonUtils.fromJson(json, JsVideoInfo.class);
                     if (null != videoClickListener && null != info) {

@@ -23,7 +23,7 @@ import com.solmelio.gansu.core.util.NetworkUtils2;
 import com.solmelio.gansu.core.util.ThemeUtils;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.widget.FollowButton;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
@@ -137,7 +137,7 @@ public class NewsVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder,
         ImageLoader.getInstance().setLayoutRatio(holder.getContext(), rl_small_cover, 1, "16:9", 19.5F);
         ImageLoader.getInstance().setVideoRatio(holder.getContext(), videoPlayer, 1, "16:9", 19.5F);
         //检查唯一id是否与当前播放唯一id相同
-        if (FloatWindowManager.hasFloatWindow() && bean.getId().equals(CoreApplication.instance().getContentId())) {
+        if (FloatWindow.haveFloat() && bean.getId().equals(CoreApplication.instance().getContentId())) {
             // This overlay marks the row whose video now plays in the floating window. Setting a
             // click listener makes the overlay clickable, so the empty listener swallows taps
             // before they reach the player underneath.
@@ -397,12 +397,12 @@ public class NewsVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder,
                     FloatPlayerView floatPlayerView = new FloatPlayerView(AppContext.getContext());
                     // The floating player continues from the position reached in the list player,
                     // reported by this player's manager.
-                    floatPlayerView.play(playUrl, bean.getId(), bean.getContentType(), bean.getTitle(), videoPlayer.getGSYVideoManager().getCurrentPosition());
+                    floatPlayerView.playVideo(playUrl, bean.getId(), bean.getContentType(), bean.getTitle(), videoPlayer.getGSYVideoManager().getCurrentPosition());
                     // The window is 224 x 126 dp, which is 16:9 (224 * 9 / 16 = 126). X equals
                     // screen width minus 224 dp, so the window sits flush against the right edge.
                     // Y equals screen height minus 226 dp, so its bottom edge is 100 dp (226 -
                     // 126) above the bottom of the screen.
-                    FloatWindowManager.with(AppContext.getContext())
+                    FloatWindow.with(AppContext.getContext())
                             .setView(floatPlayerView)
                             .setWidth(DensityUtils2.dp2px(224.0F))
                             .setHeight(DensityUtils2.dp2px(126.0F))
@@ -411,7 +411,7 @@ public class NewsVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder,
                             .setMoveType(2)
                             .setDesktopShow(false)
                             .build();
-                    FloatWindowManager.getFloatWindow().show();
+                    FloatWindow.get().show();
 
                 }
             }

@@ -21,7 +21,7 @@ import com.solmelio.gansu.common.util.MiniProgramUtils;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.CoreApplication;
 import com.solmelio.gansu.core.R;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.events.AddCountEvent;
@@ -233,8 +233,8 @@ public class AppRouter {
      * Any float window is closed before the short video screen opens.
      */
     public static void openShortVideoDetail(String columnId, String mListAlias, String mJsonPath, long version, ArrayList<NewsItemBean> data, int pageNum, int pages, int position, int type, String keyword) {
-        if (FloatWindowManager.isShowing()) {
-            FloatWindowManager.close();
+        if (FloatWindow.haveFloat()) {
+            FloatWindow.destroy();
         }
 
         ARouter.getInstance().build("/main/ShortVideoDetailActivity").withString("channel_alias", mListAlias).withString("channel_id", columnId).withString("json_path", mJsonPath).withString("keyword", keyword).withLong("version", version).withParcelableArrayList("short_video_list", data).withInt("page_num", pageNum).withInt("pages", pages).withInt("mPosition", position).withInt("type", type).navigation();
@@ -337,7 +337,7 @@ public class AppRouter {
      */
     private static void closeFloatForType(int type) {
         if (type == 5 || type == 7 || type == 13 || type == 15 || type == 17 || type == 22 || type == 23 || type == 26 || type == 27 || type == 1002 || type == 1001 || type == 1003 || type == 1000) {
-            FloatWindowManager.close();
+            FloatWindow.destroy();
         }
 
     }
@@ -599,7 +599,7 @@ public class AppRouter {
                 // With no float window, the player is released and the message is removed for
                 // every type. With a float window showing, it is closed only for the types
                 // closeFloatForType lists, and other types open with it still playing.
-                if (!FloatWindowManager.isShowing()) {
+                if (!FloatWindow.haveFloat()) {
                     PdmiVideoManager.releaseAllVideos();
                     CoreApplication.instance().removeMsg();
                 } else {
@@ -634,7 +634,7 @@ public class AppRouter {
                                 }
                             }
 
-                            if (!FloatWindowManager.isShowing()) {
+                            if (!FloatWindow.haveFloat()) {
                                 ARouter.getInstance().build("/news/videoDetail").withParcelable("newsItemBean", newsItemBean).navigation();
                             } else {
                                 // The same video route is given extra intent flags only while the

@@ -9,7 +9,7 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.BasePdmiVideoPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
@@ -129,7 +129,7 @@ public class VideoAutoPlayHelper {
         // returns true while a floating window is showing.
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             //当前视频是浮窗，就不自动播放其他视频
-            if (FloatWindowManager.isShowing())
+            if (FloatWindow.haveFloat())
                 return false;
             autoPlay(recyclerView);
             return isNearEnd(recyclerView);

@@ -35,7 +35,7 @@ import com.solmelio.gansu.core.base.BaseFragment;
 import com.solmelio.gansu.core.base.BaseFragment2;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.widget.CustomLinePageIndicator;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
@@ -1020,7 +1020,7 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
         super.setUserVisibleHint(isVisibleToUser);
         // Leaving the page releases all players unless the floating window is showing, so floating
         // playback keeps running.
-        if (!getUserVisibleHint() && !FloatWindowManager.isShowing()) {
+        if (!getUserVisibleHint() && !FloatWindow.haveFloat()) {
             PdmiVideoManager.releaseAllVideos();
         }
     }

@@ -11,7 +11,7 @@ import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.ShortVideoImgAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.logic.news.RequestNewsListResultLogic;
 import com.solmelio.gansu.dao.logic.news.RequestNewsPropertiesLogic;
@@ -341,7 +341,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
         super.setUserVisibleHint(isVisibleToUser);
         if (!getUserVisibleHint()) {
             // A hidden fragment releases all players unless the floating window is showing.
-            if (!FloatWindowManager.isShowing()) {
+            if (!FloatWindow.haveFloat()) {
                 PdmiVideoManager.releaseAllVideos();
             }
         }

@@ -17,7 +17,7 @@ import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.ShortVideoImgAdapter;
 import com.solmelio.gansu.core.base.BasePresenterFragment;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.logic.news.RequestNewsListResultLogic;
 import com.solmelio.gansu.dao.logic.news.RequestNewsPropertiesLogic;
@@ -421,7 +421,7 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         //在此处可以拿到可见状态
-        if (!getUserVisibleHint()  && !FloatWindowManager.isShowing()) {
+        if (!getUserVisibleHint()  && !FloatWindow.haveFloat()) {
             //Fragment不可见
             PdmiVideoManager.releaseAllVideos();
         }

@@ -35,7 +35,7 @@ import com.solmelio.gansu.core.widget.CommentInputPopup;
 import com.solmelio.gansu.core.widget.FolderTextView;
 import com.solmelio.gansu.core.widget.VerticalBottomLayout;
 import com.solmelio.gansu.core.widget.comment.CommentDialog2;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVerticalVideoPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
@@ -823,7 +823,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
 
     // The shared player survives while the floating window is showing, so that window can keep
     // playing.
-    if (!FloatWindowManager.isShowing()){
+    if (!FloatWindow.haveFloat()){
       PdmiVideoManager.releaseAllVideos();
     }
     // Drops pending hide callbacks so none touches views after destruction.

@@ -25,7 +25,7 @@ import com.solmelio.gansu.common.widget.MyToggleButton;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.util.FeatureUtil;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.events.NightModeEvent;
 import com.solmelio.gansu.dao.repository.LocalDataManager;
@@ -199,7 +199,7 @@ public class SettingActivity extends BaseActivity implements MyToggleButton.OnCh
             // stored.
             if (!boo) {
                 com.shuyu.gsyvideoplayer.d_2.I();
-                FloatWindowManager.hide();
+                if (FloatWindow.haveFloat()) FloatWindow.get().hide();
             }
             SpUtils.putBoolean(this, "SMALL_VIDEO_SWITCH", !boo);
         } else if (mtb.getId() == R.id.btn_mute_video_switch) {

@@ -48,7 +48,7 @@ import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.util.helper.ActivityHelper;
 import com.solmelio.gansu.core.widget.BottomBar;
 import com.solmelio.gansu.core.widget.CommentInputPopup;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.MediaType2;
 import com.solmelio.gansu.core.widget.media.PdmiListAudioPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
@@ -1269,8 +1269,8 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
                 handleShare();
                 break;
             case R.id.ic_audio:
-                if (FloatWindowManager.isShowing()) {
-                    FloatWindowManager.hide();
+                if (FloatWindow.haveFloat()) {
+                    FloatWindow.get().hide();
                 }
                 // If the player already holds this item, playback starts directly. Otherwise the
                 // text is fetched first, and playback starts in handleArticlesTxtInfo.

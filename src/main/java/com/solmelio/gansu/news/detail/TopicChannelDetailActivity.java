@@ -38,7 +38,7 @@ import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.util.BannerImageLoader;
 import com.solmelio.gansu.core.util.BannerDataExtractor;
 import com.solmelio.gansu.core.widget.EndTextView;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.constant.AppConstants;
@@ -207,7 +207,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         UarStatisticsUtils.trackBrowseClose(buildPageInfo(), 1.0, enterTime);
         // A player still shown in the floating window outlives this screen, so it is released only
         // when none is showing.
-        if (!FloatWindowManager.isFloatShowing()) {
+        if (!FloatWindow.haveFloat()) {
             PdmiVideoManager.releaseAllVideos();
         }
     }

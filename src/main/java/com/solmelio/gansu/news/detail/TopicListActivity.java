@@ -38,7 +38,7 @@ import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.util.BannerImageLoader;
 import com.solmelio.gansu.core.util.BannerDataExtractor;
 import com.solmelio.gansu.core.widget.EndTextView;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
@@ -475,7 +475,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         EventBus.f().A(this);
         // While the float window is showing, the player is kept so floating playback outlives this
         // screen.
-        if (!FloatWindowManager.isShowing()) {
+        if (!FloatWindow.haveFloat()) {
             PdmiVideoManager.releaseAllVideos();
         }
     }

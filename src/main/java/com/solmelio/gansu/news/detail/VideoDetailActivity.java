@@ -48,7 +48,7 @@ import com.solmelio.gansu.core.util.helper.ActivityHelper;
 import com.solmelio.gansu.core.widget.BottomBar;
 import com.solmelio.gansu.core.widget.CommentInputPopup;
 import com.solmelio.gansu.core.widget.FolderTextView;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
@@ -540,7 +540,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         // 判断是否为同一个视频
         if (!TextUtils.isEmpty(CoreApplication.instance().getContentId()) && CoreApplication.instance().getContentId().equals(newsId)) {
             // 关闭视频浮窗
-            FloatWindowManager.dismiss();
+            FloatWindow.destroy();
         }
         // 设置宽高比 16:9
         ImageLoader.getInstance().setViewRatio(context, videoPlayer,1, "16:9", 0.0F);
@@ -578,12 +578,12 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
                     PdmiVideoManager.releaseAllVideos();
                     // 启动浮窗视频
                     FloatPlayerView floatPlayerView = new FloatPlayerView(AppContext.getContext());
-                    floatPlayerView.play(articleDetailResult.getMoVideoPath(), newsId, contentType, articleDetailResult.getTitle(), videoPlayer.getGSYVideoManager().getCurrentPosition());
+                    floatPlayerView.playVideo(articleDetailResult.getMoVideoPath(), newsId, contentType, articleDetailResult.getTitle(), videoPlayer.getGSYVideoManager().getCurrentPosition());
                     // The window is 224x126 dp, which is 16:9 because 224 * 9 / 16 = 126. x =
                     // screen width - 224 dp puts it at the right edge. y = screen height - 226 dp
                     // leaves 100 dp below its 126 dp height.
-                    FloatWindowManager.with(AppContext.getContext()).setView(floatPlayerView).setWidth(DensityUtils2.dp2px(224f)).setHeight(DensityUtils2.dp2px(126f)).setX(DensityUtils2.getScreenWidth(AppContext.getContext()) - DensityUtils2.dp2px(224f)).setY(DensityUtils2.getScreenHeight(AppContext.getContext()) - DensityUtils2.dp2px(226f)).setMoveType(2).setDesktopShow(false).build();
-                    FloatWindowManager.get().show();
+                    FloatWindow.with(AppContext.getContext()).setView(floatPlayerView).setWidth(DensityUtils2.dp2px(224f)).setHeight(DensityUtils2.dp2px(126f)).setX(DensityUtils2.getScreenWidth(AppContext.getContext()) - DensityUtils2.dp2px(224f)).setY(DensityUtils2.getScreenHeight(AppContext.getContext()) - DensityUtils2.dp2px(226f)).setMoveType(2).setDesktopShow(false).build();
+                    FloatWindow.get().show();
 
                     // 关闭当前页面
                     finish();
@@ -931,7 +931,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
 
 
     /**
-     * The player is released only when FloatWindowManager reports no floating window. Otherwise
+     * The player is released only when FloatWindow reports no floating window. Otherwise
      * floating playback started from this page would stop.
      */
     @Override
@@ -940,7 +940,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         UarStatisticsUtils.trackBrowseClose(buildPageInfo(), 1d, enterTime);
 
         // 判断浮窗是否打开
-        if (!FloatWindowManager.isShowing()) {
+        if (!FloatWindow.haveFloat()) {
             // 释放视频播放
             PdmiVideoManager.releaseAllVideos();
         }
@@ -994,7 +994,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         }
 
         // 判断小窗浮窗是否打开
-        if (!FloatWindowManager.isShowing()) {
+        if (!FloatWindow.haveFloat()) {
             // 释放视频播放
             PdmiVideoManager.releaseAllVideos();
         }

@@ -117,7 +117,7 @@ public class VideoSingleActivity extends BaseActivity {
                     FloatPlayerView floatPlayerView = new FloatPlayerView(Utils.getContext());
                     // Hands the current playback position to the floating player so it continues
                     // from the same point.
-                    floatPlayerView.setUrl(videoUrl, videoUrl, 1000, "", videoPlayer.getGSYVideoManager().getCurrentPosition());
+                    floatPlayerView.playVideo(videoUrl, videoUrl, 1000, "", videoPlayer.getGSYVideoManager().getCurrentPosition());
                     FloatWindow.with(Utils.getContext())
                             .setView(floatPlayerView)
                             .setWidth(DisplayUtil.dip2px(224)) //设置宽度
@@ -125,7 +125,7 @@ public class VideoSingleActivity extends BaseActivity {
                             .setX(DisplayUtil.getScreenWidth(Utils.getContext()) - DisplayUtil.dip2px(224))
                             .setY(DisplayUtil.getScreenHeight(Utils.getContext()) - DisplayUtil.dip2px(226)) //设置y坐标
                             .setMoveType(2) //设置拖动方式
-                            .setFilter(false)  //设置是否对所有页面展示
+                            .setDesktopShow(false)  //设置是否对所有页面展示
                             .build();
                     FloatWindow.get().show();//显示全局悬浮窗
                     // The page closes once the floating window is shown; nothing happens without

@@ -23,7 +23,7 @@ import com.solmelio.gansu.core.base.NativeJsBridge;
 import com.solmelio.gansu.core.util.NetworkUtils2;
 import com.solmelio.gansu.core.util.ViewClickHelper;
 import com.solmelio.gansu.core.widget.X5WebView;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
@@ -273,12 +273,12 @@ public class NewsDetailFragment extends BaseWebViewFragment implements NativeJsB
                 PdmiVideoManager.releaseAllVideos();
 
                 FloatPlayerView floatPlayerView = new FloatPlayerView(AppContext.getContext());
-                floatPlayerView.play(videoUrl, articleDetail.getId(), articleDetail.getContentType(),
+                floatPlayerView.playVideo(videoUrl, articleDetail.getId(), articleDetail.getContentType(),
                         articleDetail.getTitle(),
                         videoPlayer.getGSYVideoManager().getCurrentPosition());
                 // 224×126 dp is 16:9. The window sits flush with the right edge and its top is 226
                 // dp above the screen bottom.
-                FloatWindowManager.builder(AppContext.getContext())
+                FloatWindow.with(AppContext.getContext())
                         .setView(floatPlayerView)
                         .setWidth(DensityUtils.dp2px(224.0F))
                         .setHeight(DensityUtils.dp2px(126.0F))
@@ -287,7 +287,7 @@ public class NewsDetailFragment extends BaseWebViewFragment implements NativeJsB
                         .setMoveType(2)
                         .setDesktopShow(false)
                         .build();
-                FloatWindowManager.getInstance().show();
+                FloatWindow.get().show();
             }
         });
         videoPlayer.setAutoFullWithSize(true);

@@ -27,7 +27,7 @@ import com.solmelio.gansu.core.util.BannerDataExtractor;
 import com.solmelio.gansu.core.util.BannerImageLoader;
 import com.solmelio.gansu.core.util.FollowStateHelper;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
@@ -644,7 +644,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
         if (presenter != null)
             presenter.stop();
         // Videos keep playing while the floating window is shown.
-        if (!FloatWindowManager.isShowing()) {
+        if (!FloatWindow.haveFloat()) {
             PdmiVideoManager.releaseAllVideos();
         }
     }
@@ -675,7 +675,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // Videos keep playing while the floating window is shown.
-        if (!getUserVisibleHint() && !FloatWindowManager.isShowing()) {
+        if (!getUserVisibleHint() && !FloatWindow.haveFloat()) {
             PdmiVideoManager.releaseAllVideos();
         }
     }

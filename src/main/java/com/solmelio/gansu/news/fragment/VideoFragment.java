@@ -22,7 +22,7 @@ import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.holder.BaseNewsHolder;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.repository.LocalDataManager;
@@ -461,7 +461,7 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
         }
         // Players are kept alive while the floating window shows, so floating playback continues
         // after the view goes away.
-        if (!FloatWindowManager.isShowing()) {
+        if (!FloatWindow.haveFloat()) {
             PdmiVideoManager.releaseAllVideos();
         }
     }
@@ -480,7 +480,7 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // Hiding the tab releases players, except while the floating window shows.
-        if (!getUserVisibleHint() && !FloatWindowManager.isShowing()) {
+        if (!getUserVisibleHint() && !FloatWindow.haveFloat()) {
             PdmiVideoManager.releaseAllVideos();
         }
     }

@@ -65,7 +65,7 @@ import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.widget.CommentInputPopup;
 import com.solmelio.gansu.core.widget.CustomLinePageIndicator;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
@@ -621,7 +621,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
                 setupVideo(liveBean.getPlaybackAddress(), liveBean.getVideoCover(), true);
                 // 当前是否有位于悬浮窗播放的直播
                 if (!TextUtils.isEmpty(CoreApplication.instance().getCurrentLiveId()) && currentLiveId.equals(CoreApplication.instance().getCurrentLiveId())) {
-                    FloatWindowManager.dismiss();
+                    FloatWindow.destroy();
                     videoPlayer.setSeekOnStart(CoreApplication.instance().getCurrentPosition());
                     videoPlayer.startPlayLogic();
                 } else {
@@ -730,7 +730,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
             setupVideo(liveBean.getNoticeAddress(), liveBean.getVideoCover(), true);
 
             if (!TextUtils.isEmpty(CoreApplication.instance().getCurrentLiveId()) && liveBean.getId().equals(CoreApplication.instance().getCurrentLiveId())) {
-                FloatWindowManager.dismiss();
+                FloatWindow.destroy();
                 videoPlayer.setSeekOnStart(CoreApplication.instance().getCurrentPosition());
                 videoPlayer.startPlayLogic();
             }
@@ -833,7 +833,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
 
                 // 当前是否有位于悬浮窗播放的直播
                 if (!TextUtils.isEmpty(CoreApplication.instance().getCurrentLiveId()) && liveReportBean.getId().equals(CoreApplication.instance().getCurrentLiveId())) {
-                    FloatWindowManager.dismiss();
+                    FloatWindow.destroy();
                     videoPlayer.setSeekOnStart(CoreApplication.instance().getCurrentPosition());
                     videoPlayer.startPlayLogic();
                 } else {
@@ -974,7 +974,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
 
         // If the floating window is showing, playback has moved there, so the shared player is not
         // released.
-        if (!FloatWindowManager.isShowing()) {
+        if (!FloatWindow.haveFloat()) {
             PdmiVideoManager.releaseAllVideos();
         }
         EventBus.getDefault().unregister(this);
@@ -1172,18 +1172,18 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
                     // 224×126 dp is 16:9. x puts the window's right edge at the screen edge. y
                     // places its top 226 dp above the bottom, e.g. 1920 − 678 = 1242 px at density
                     // 3.
-                    FloatWindowManager.builder(AppContext.getContext())
+                    FloatWindow.with(AppContext.getContext())
                         .setView(floatPlayerView)
                         .setWidth(DensityUtils.dp2px(224f))
                         .setHeight(DensityUtils.dp2px(126f))
                         .setX(DensityUtils.getScreenWidth(AppContext.getContext()) - DensityUtils.dp2px(224f))
                         .setY(DensityUtils.getScreenHeight(AppContext.getContext()) - DensityUtils.dp2px(226f))
-                        .setGravity(2)
-                        .setDraggable(false)
-                        .show();
+                        .setMoveType(2)
+                        .setDesktopShow(false)
+                        .build();
 
                     // The window is built, then hidden at once.
-                    FloatWindowManager.getInstance().hide();
+                    FloatWindow.get().hide();
                     finish();
                 }
             }

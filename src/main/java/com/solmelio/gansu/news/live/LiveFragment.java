@@ -9,7 +9,7 @@ import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.model.params.live.RequestLiveListParams;
 import com.solmelio.gansu.dao.model.response.live.LiveItemBean;
@@ -154,7 +154,7 @@ public class LiveFragment extends BaseRecyclerViewFragment implements LiveFragme
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // Leaving the screen releases the shared player, unless the float window is showing.
-        if (!getUserVisibleHint() && !FloatWindowManager.isFloatWindowShowing()) {
+        if (!getUserVisibleHint() && !FloatWindow.haveFloat()) {
             PdmiVideoManager.releaseAllVideos();
         }
     }

@@ -9,7 +9,7 @@ import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.model.params.news.VideoNewsParams;
 import com.solmelio.gansu.dao.model.response.news.NewsArticleBean;
@@ -137,7 +137,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements Video
         if (!getUserVisibleHint()) {// 不可见，且不是在浮点播放中
             // Players are released when this page is hidden, unless playback continues in the
             // floating window.
-            if (!FloatWindowManager.isShowing()) {
+            if (!FloatWindow.haveFloat()) {
                 PdmiVideoManager.releaseAllVideos();
             }
         }

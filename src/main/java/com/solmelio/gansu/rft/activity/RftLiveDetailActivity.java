@@ -39,7 +39,7 @@ import com.solmelio.gansu.core.util.NetworkUtils2;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.widget.CustomLinePageIndicator;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
@@ -335,7 +335,7 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
                             videoPlayer.getGSYVideoManager().getCurrentPosition(), true);
                     // 224x126dp window at the right edge, its bottom 100dp above the screen bottom
                     // (226 - 126). On a 360dp-wide screen x is 136dp.
-                    FloatWindowManager.with(AppContext.getContext())
+                    FloatWindow.with(AppContext.getContext())
                             .setView(playerView)
                             .setWidth(DensityUtils2.dpToPx(224))
                             .setHeight(DensityUtils2.dpToPx(126))
@@ -343,7 +343,7 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
                             .setY(DensityUtils2.getScreenHeight(AppContext.getContext()) - DensityUtils2.dpToPx(226))
                             .setMoveType(2)
                             .setDesktopShow(false).build();
-                    FloatWindowManager.get().show();
+                    FloatWindow.get().show();
                     finish();
                 }
             }
@@ -422,8 +422,8 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
      * under "RTFLiveBean", which initData reads when there is no channelId.
      */
     public static void startAction(Context context, RTFLiveBean liveBean, int rtfType) {
-        if (FloatWindowManager.isShowing()) {
-            FloatWindowManager.destroy();
+        if (FloatWindow.haveFloat()) {
+            FloatWindow.destroy();
         }
         ARouter.getInstance().build("/rft/RftLiveDetailActivity")
                 .withParcelable("RTFLiveBean", liveBean)
@@ -506,7 +506,7 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyItemChangedEvent(NotifyItemChangedEvent item) {
-        if (!FloatWindowManager.isShowing()) {
+        if (!FloatWindow.haveFloat()) {
             videoPlayer = new PdmiVideoPlayer(mContext);
             initVideoPlayer(false);
             videoPlayer.getStartButton().setOnClickListener(v ->
@@ -538,7 +538,7 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
     protected void onDestroy() {
         super.onDestroy();
 
-        if (!FloatWindowManager.isShowing()) {
+        if (!FloatWindow.haveFloat()) {
             PdmiVideoManager.releaseAllVideos();
         }
         EventBus.getDefault().unregister(this);
@@ -605,7 +605,7 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
         super.onResume();
         if (videoPlayer != null) {
             // No restart while a float window is showing; the flag is cleared once used.
-            if (wasPlayingBeforePause && !FloatWindowManager.isShowing()) {
+            if (wasPlayingBeforePause && !FloatWindow.haveFloat()) {
                 wasPlayingBeforePause = false;
                 videoPlayer.startPlayLogic();
             }
@@ -647,8 +647,8 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
     }
 
     public static void startAction(Context context, String channelId, String programId, int rtfType) {
-        if (FloatWindowManager.isShowing()) {
-            FloatWindowManager.destroy();
+        if (FloatWindow.haveFloat()) {
+            FloatWindow.destroy();
         }
         ARouter.getInstance().build("/rft/RftLiveDetailActivity")
                 .withString("channelId", channelId)

@@ -44,7 +44,7 @@ import com.solmelio.gansu.core.util.NetworkUtils2;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.widget.CustomLinePageIndicator;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
@@ -335,8 +335,8 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
     @Override
     protected void initData() {
         // Any existing floating player is closed before this page sets up its own player.
-        if(FloatWindowManager.isFloatingShowing()) {
-            FloatWindowManager.dismissFloat();
+        if(FloatWindow.haveFloat()) {
+            FloatWindow.destroy();
         }
         channelId = getIntent().getStringExtra("channelId");
         programId = getIntent().getStringExtra("programId");
@@ -687,7 +687,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
                             vodProgram.getTitle(),
                             videoPlayer.getGSYVideoManager().getCurrentPosition(),
                             false);
-                    FloatWindowManager
+                    FloatWindow
                             .with(AppContext.getAppContext())
                             .setView(playerView)
                             .setWidth(DensityUtils2.dpToPx(224))
@@ -696,11 +696,11 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
                                     - DensityUtils2.dpToPx(224))
                             .setY(DensityUtils2.getScreenHeight(AppContext.getAppContext())
                                     - DensityUtils2.dpToPx(226))
-                            .setGravity(2)
-                            .setDraggable(false)
-                            .show();
+                            .setMoveType(2)
+                            .setDesktopShow(false)
+                            .build();
                     // The floating window is built, then hidden, and this activity then finishes.
-                    FloatWindowManager.getInstance().hide();
+                    FloatWindow.get().hide();
                     finish();
                 }
             }

@@ -56,7 +56,7 @@ import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.NetworkUtils2;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.widget.CustomLinePageIndicator;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
@@ -676,11 +676,11 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
                     videoPlayer.getGSYVideoManager().pause();
                     CoreApplication.instance().setRtfLiveBean(liveBean);
                     FloatPlayerView floatPlayerView = new FloatPlayerView(AppContext.getContext());
-                    floatPlayerView.startPlay(bean.getPath(), bean.getId(), 1003, bean.getTitle(), videoPlayer.getGSYVideoManager().getCurrentPosition(), false);
+                    floatPlayerView.playVideo(bean.getPath(), bean.getId(), 1003, bean.getTitle(), videoPlayer.getGSYVideoManager().getCurrentPosition(), false);
                     // This places a 224×126 dp window at the bottom right. x = screen width − 224
                     // dp puts it flush with the right edge. y = screen height − 226 dp leaves 100
                     // dp between its bottom and the screen bottom.
-                    FloatWindowManager.with(AppContext.getContext())
+                    FloatWindow.with(AppContext.getContext())
                             .setView(floatPlayerView)
                             .setWidth(DensityUtils2.dp2px(224))
                             .setHeight(DensityUtils2.dp2px(126))
@@ -689,7 +689,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
                             .setMoveType(2)
                             .setDesktopShow(false)
                             .build();
-                    FloatWindowManager.get().show();
+                    FloatWindow.get().show();
                     finish();
                 }
             }
@@ -718,8 +718,8 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
     protected void initData() {
         // Entering this screen destroys any floating window, so the floating player and this
         // player never run at the same time.
-        if (FloatWindowManager.isShowing()) {
-            FloatWindowManager.destroy();
+        if (FloatWindow.haveFloat()) {
+            FloatWindow.destroy();
         }
         com.shuyu.gsyvideoplayer.d_2.I();
         // This must run before initListener. It creates allProgramListAdapter, and initListener

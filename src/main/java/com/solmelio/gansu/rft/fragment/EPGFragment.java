@@ -30,7 +30,7 @@ import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.widget.SmartRefreshHeaderView;
 import com.solmelio.gansu.core.base.BaseFragment;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.dao.model.events.ChangeProgramEvent;
 import com.solmelio.gansu.dao.model.params.rft.EPGParams;
 import com.solmelio.gansu.dao.model.response.rtf.EPGBean;
@@ -67,8 +67,8 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
     public static EPGFragment newInstance(String channelId) {
         EPGFragment fragment = (EPGFragment) ARouter.getInstance()
                 .build("/rft/EPGFragment").withString(CHANNEL_ID_KEY, channelId).navigation();
-        if (FloatWindowManager.isShowing()) {
-            FloatWindowManager.dismiss();
+        if (FloatWindow.haveFloat()) {
+            FloatWindow.destroy();
         }
         return fragment;
     }

@@ -33,7 +33,7 @@ import com.solmelio.gansu.common.widget.SmartRefreshHeaderView;
 import com.solmelio.gansu.core.CoreApplication;
 import com.solmelio.gansu.core.base.BaseFragment;
 import com.solmelio.gansu.core.util.NetworkUtils2;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
@@ -327,7 +327,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
             floatPlayerView.playVideo(bean.getUrl(), bean.getId(), 22, bean.getTitle(),
                     videoPlayer.getGSYVideoManager().getCurrentPosition(), true);
 
-            FloatWindowManager
+            FloatWindow
                     .with(AppContext.getContext())
                     .setView(floatPlayerView)
                     .setWidth(DensityUtils2.dp2px(224.0F))
@@ -339,7 +339,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
                     .build();
 
             // 显示小窗口
-            FloatWindowManager.get().show();
+            FloatWindow.get().show();
 
             if(!getActivity().getClass().getName().endsWith("MainActivity")){
                 mActivity.finish();

@@ -45,7 +45,7 @@ import com.solmelio.gansu.core.widget.BottomBar;
 import com.solmelio.gansu.core.widget.CommentInputPopup;
 import com.solmelio.gansu.core.widget.FolderTextView;
 import com.solmelio.gansu.core.widget.FollowButton;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
@@ -772,14 +772,14 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
                     FloatPlayerView floatLayout = new FloatPlayerView(AppContext.getContext());
 
 
-                    floatLayout.setPlayInfo(mediaBean.getMoVideoPath(),
+                    floatLayout.playVideo(mediaBean.getMoVideoPath(),
                             mediaBean.getId(),
                             mediaBean.getContentType(),
                             mediaBean.getTitle(),
                             videoPlayer.getGSYVideoManager().getCurrentPosition());
                     // 224 x 126 dp is 16:9 (224 / 16 = 14, 14 x 9 = 126). x puts the right edge on
                     // the screen's right edge. y = height - 226 dp leaves 100 dp below the window.
-                    FloatWindowManager.with(AppContext.getContext())
+                    FloatWindow.with(AppContext.getContext())
                             .setView(floatLayout)
                             .setWidth(DensityUtils2.dp2px(224.0f))
                             .setHeight(DensityUtils2.dp2px(126.0f))
@@ -788,7 +788,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
                             .setMoveType(2)
                             .setDesktopShow(false)
                             .build();
-                    FloatWindowManager.get().show();
+                    FloatWindow.get().show();
                     finish();
                 }
             }
@@ -797,7 +797,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
 
         // 小窗正在播放同一内容时，接着小窗的进度继续播放
         if (!TextUtils.isEmpty(CoreApplication.instance().getContentId()) && CoreApplication.instance().getContentId().equals(mediaBean.getId())) {
-            FloatWindowManager.destroy();
+            FloatWindow.destroy();
             videoPlayer.setSeekOnStart(CoreApplication.instance().getCurrentPosition());
             videoPlayer.startPlayLogic();
         }
@@ -1053,7 +1053,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         }
         // The player is kept while the floating window is showing, because the small-window flow
         // finishes this activity with playback still running.
-        if (!FloatWindowManager.isShowing()) { //小窗未显示时释放播放器
+        if (!FloatWindow.haveFloat()) { //小窗未显示时释放播放器
             PdmiVideoManager.releaseAllVideos();
         }
     }

@@ -36,7 +36,7 @@ import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiRecordPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.UserManager;
@@ -245,8 +245,8 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
                     startReplyActivity(itemData);
                 } else if (view.getId() == R.id.rpv_question) {
                     //播放前关闭悬浮窗
-                    if (FloatWindowManager.isShowing()) {
-                        FloatWindowManager.dismiss();
+                    if (FloatWindow.haveFloat()) {
+                        FloatWindow.destroy();
                     }
 
                     PdmiRecordPlayer recordPlayer = (PdmiRecordPlayer) view;

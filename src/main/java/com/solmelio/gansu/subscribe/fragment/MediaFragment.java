@@ -31,7 +31,7 @@ import com.solmelio.gansu.core.adapter.TabFragmentAdapter;
 import com.solmelio.gansu.core.base.BaseFragment;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.subscribe.RequestMediaInfoLogic;
@@ -163,7 +163,7 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
             @Override
             public void onPageSelected(int position) { // 单独处理刷新
                 // Changing tabs stops the video unless it is playing in the floating window.
-                if (!FloatWindowManager.isShowing()) {
+                if (!FloatWindow.haveFloat()) {
                     PdmiVideoManager.releaseAllVideos();
                 }
                 currentPage = position;
@@ -378,7 +378,7 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
             if ((verticalOffset + scrollRange * 0.8) < 0) {
 
                 if (PdmiVideoManager.instance().isPlaying() && resumePlayback) { // 判断是否正在播放
-                    if (!FloatWindowManager.isShowing()) {
+                    if (!FloatWindow.haveFloat()) {
                         PdmiVideoManager.releaseAllVideos();
                     }
                     resumePlayback = false;

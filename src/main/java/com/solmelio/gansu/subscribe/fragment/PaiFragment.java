@@ -38,7 +38,7 @@ import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.util.NetworkUtils2;
 import com.solmelio.gansu.core.util.ThemeUtils;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.record.GetMyPaipaiListLogic;
@@ -488,8 +488,8 @@ public class PaiFragment extends BaseRecyclerViewFragment implements
         bundle.putInt("type", type);
         bundle.putInt("mPosition", position);
         // The float window is hidden before the player screen opens.
-        if (FloatWindowManager.isShowing()) {
-            FloatWindowManager.hide();
+        if (FloatWindow.haveFloat()) {
+            FloatWindow.get().hide();
         }
 
         MediaShortVideoListActivity.startAction(activity, bundle);

@@ -19,7 +19,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.core.base.BaseFragment;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.subscribe.R;
 import com.solmelio.gansu.subscribe.R2;
@@ -63,7 +63,7 @@ public class SubscribeFragment extends BaseFragment {
         super.setUserVisibleHint(isVisibleToUser);
         // Video is released only when the page is hidden and no floating window is showing, so a
         // floating player keeps playing.
-        if (!getUserVisibleHint() && !FloatWindowManager.isShowing()) {
+        if (!getUserVisibleHint() && !FloatWindow.haveFloat()) {
             PdmiVideoManager.releaseAllVideos();
         }
     }

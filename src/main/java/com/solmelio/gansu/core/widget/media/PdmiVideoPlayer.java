@@ -25,7 +25,7 @@ import com.solmelio.gansu.core.listener.VideoProgressListener;
 import com.solmelio.gansu.core.util.FeatureUtil;
 import com.solmelio.gansu.core.util.PhoneStateManager;
 import com.solmelio.gansu.core.util.ThemeUtils;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.dao.model.events.DetailVerticalPlayStateEvent;
 import com.solmelio.gansu.dao.model.response.rtf.VodProgramBean;
 import com.solmelio.gansu.dao.repository.LocalDataManager;
@@ -772,8 +772,8 @@ public class PdmiVideoPlayer extends BasePdmiVideoPlayer implements
             case CURRENT_STATE_PREPAREING: // 准备播放
                 // When this player starts preparing, any floating window still showing is
                 // dismissed.
-                if (FloatWindowManager.isShowing()) {
-                    FloatWindowManager.dismiss(false);
+                if (FloatWindow.haveFloat()) {
+                    FloatWindow.destroy();
                 }
                 tvTotalTime.setVisibility(View.INVISIBLE);
                 rlErrorBg.setVisibility(View.GONE);

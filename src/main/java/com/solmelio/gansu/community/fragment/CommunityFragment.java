@@ -38,7 +38,7 @@ import com.solmelio.gansu.community.adapter.CommunityFragmentPagerAdapter;
 import com.solmelio.gansu.core.base.LazyPresenterFragment;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.util.MagicIndicatorBinder;
-import com.solmelio.gansu.core.util.NetworkUtils2;
+import com.solmelio.gansu.core.utils.PermissionsUtils;
 import com.solmelio.gansu.core.util.ThemeUtils;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
@@ -183,7 +183,7 @@ public class CommunityFragment extends LazyPresenterFragment<CommunityPresenter>
             checkPermissions(new PermissionDialog.OnPermissionClickListener() {
                 @Override
                 public void onOk() {
-                    NetworkUtils2.requestPermission(CommunityFragment.this, new NetworkUtils2.PermissionCallback() {
+                    PermissionsUtils.checkPermission(CommunityFragment.this, new PermissionsUtils.IPermissionListener() {
                         @Override
                         public void permissionGranted() {
                             try {
@@ -205,7 +205,7 @@ public class CommunityFragment extends LazyPresenterFragment<CommunityPresenter>
                         // Cancelling here, or in the dialog below, sends no request, so the
                         // loading state stays until the user taps retry.
                         @Override
-                        public void onPermissionCancel() {
+                        public void permissionSetting() {
 
                         }
                     }, Manifest.permission.ACCESS_FINE_LOCATION);

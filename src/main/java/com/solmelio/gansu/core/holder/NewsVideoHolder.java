@@ -19,7 +19,7 @@ import com.solmelio.gansu.core.CoreApplication;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
-import com.solmelio.gansu.core.util.NetworkUtils2;
+import com.solmelio.gansu.common.util.NetworkUtils2;
 import com.solmelio.gansu.core.util.ThemeUtils;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.widget.FollowButton;

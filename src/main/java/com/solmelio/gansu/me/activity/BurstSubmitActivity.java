@@ -44,7 +44,7 @@ import com.solmelio.gansu.common.widget.LoadingDialog;
 import com.solmelio.gansu.core.adapter.FullyGridLayoutManager;
 import com.solmelio.gansu.core.adapter.PictureGridAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.NetworkUtils2;
+import com.solmelio.gansu.core.utils.PermissionsUtils;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.model.params.burst.UploadBurstInfoParams;
 import com.solmelio.gansu.dao.presenter.burst.BurstSubmitPresenter;
@@ -189,7 +189,7 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
             requestPerssion(new PermissionDialog.OnPermissionClickListener() {
                 @Override
                 public void onOk() {
-                    NetworkUtils2.requestPermissions(BurstSubmitActivity.this, "存储权限", new NetworkUtils2.PermissionCallback() {
+                    PermissionsUtils.checkPermission(BurstSubmitActivity.this, "存储权限", new PermissionsUtils.IPermissionListener() {
                         @Override
                         public void permissionGranted() {
                             // Images and video are exclusive: if any image is already chosen, the
@@ -215,7 +215,7 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
                         }
 
                         @Override
-                        public void onPermissionCancel() {
+                        public void permissionSetting() {
 
                         }
                     }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -231,7 +231,7 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
             requestPerssion(new PermissionDialog.OnPermissionClickListener() {
                 @Override
                 public void onOk() {
-                    NetworkUtils2.requestPermissions(BurstSubmitActivity.this, "存储", new NetworkUtils2.PermissionCallback() {
+                    PermissionsUtils.checkPermission(BurstSubmitActivity.this, "存储", new PermissionsUtils.IPermissionListener() {
                         @Override
                         public void permissionGranted() {
                             // Same rule the other way: an existing video blocks opening the image
@@ -255,7 +255,7 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
                         }
 
                         @Override
-                        public void onPermissionCancel() {
+                        public void permissionSetting() {
 
                         }
                     }, Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -443,7 +443,7 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
             }
         });
         // Android 11 及以上未获得所有文件访问权限时，跳转到系统设置页申请
-        NetworkUtils2.requestPermissions(this, null, new NetworkUtils2.PermissionCallback() {
+        PermissionsUtils.checkPermission(this, null, new PermissionsUtils.IPermissionListener() {
             @Override
             public void permissionGranted() {
                 // Runs each time this screen is created, once the storage permissions are granted.
@@ -462,7 +462,7 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
             }
 
             @Override
-            public void onPermissionCancel() {
+            public void permissionSetting() {
 
             }
         }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -507,7 +507,7 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
         requestPerssion(new PermissionDialog.OnPermissionClickListener() {
             @Override
             public void onOk() {
-                NetworkUtils2.requestPermissions(BurstSubmitActivity.this, "定位", new NetworkUtils2.PermissionCallback() {
+                PermissionsUtils.checkPermission(BurstSubmitActivity.this, "定位", new PermissionsUtils.IPermissionListener() {
                     @Override
                     public void permissionGranted() {
                         // The map screen's result comes back under locationRequestCode with the
@@ -521,7 +521,7 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
                     }
 
                     @Override
-                    public void onPermissionCancel() {
+                    public void permissionSetting() {
 
                     }
                 }, Manifest.permission.ACCESS_COARSE_LOCATION);

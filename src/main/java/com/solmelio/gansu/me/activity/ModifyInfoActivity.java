@@ -36,7 +36,7 @@ import com.solmelio.gansu.common.widget.CommonDialogFragment;
 import com.solmelio.gansu.common.widget.CustomDialog;
 import com.solmelio.gansu.common.widget.LoadingDialog;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.NetworkUtils2;
+import com.solmelio.gansu.core.utils.PermissionsUtils;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.callback.NavigationCallback;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
@@ -346,14 +346,14 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
             requestPerssion(new PermissionDialog.OnPermissionClickListener() {
                 @Override
                 public void onOk() {
-                    NetworkUtils2.requestPermission(ModifyInfoActivity.this, "存储权限", new NetworkUtils2.PermissionCallback() {
+                    PermissionsUtils.checkPermission(ModifyInfoActivity.this, "存储权限", new PermissionsUtils.IPermissionListener() {
                         @Override
                         public void permissionGranted() {
                             openPictureSelector();
                         }
 
                         @Override
-                        public void permissionRationale() {
+                        public void permissionSetting() {
 
                         }
 

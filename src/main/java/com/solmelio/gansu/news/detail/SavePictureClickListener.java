@@ -1,7 +1,7 @@
 package com.solmelio.gansu.news.detail;
 
 import com.luck.picture.lib.media.widget.PermissionDialog;
-import com.solmelio.gansu.core.util.NetworkUtils2;
+import com.solmelio.gansu.core.utils.PermissionsUtils;
 
 /**
  * Handles the in-app permission dialog. Cancel does nothing, and OK asks the system for storage
@@ -22,7 +22,7 @@ class SavePictureClickListener extends PermissionDialog.OnPermissionClickListene
 
     @Override
     public void onOk() {
-        NetworkUtils2.requestPermissions(this.activity, "存储权限", new StoragePermissionCallback(this),
+        PermissionsUtils.checkPermission(this.activity, "存储权限", new StoragePermissionCallback(this),
                 "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
     }
 }

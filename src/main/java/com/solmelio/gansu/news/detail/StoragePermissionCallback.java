@@ -3,13 +3,13 @@ package com.solmelio.gansu.news.detail;
 import android.graphics.Bitmap;
 
 import com.solmelio.gansu.common.util.ImageLoader2;
-import com.solmelio.gansu.core.util.NetworkUtils2;
+import com.solmelio.gansu.core.utils.PermissionsUtils;
 
 /**
  * Runs after the system permission request. Only a grant loads the image, and a denial does
  * nothing.
  */
-class StoragePermissionCallback implements NetworkUtils2.PermissionCallback {
+class StoragePermissionCallback implements PermissionsUtils.IPermissionListener {
     final SavePictureClickListener listener;
 
     StoragePermissionCallback(SavePictureClickListener listener) {
@@ -22,7 +22,7 @@ class StoragePermissionCallback implements NetworkUtils2.PermissionCallback {
     }
 
     @Override
-    public void onPermissionRequest() {
+    public void permissionSetting() {
     }
 
     @Override

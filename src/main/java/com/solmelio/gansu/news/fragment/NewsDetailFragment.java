@@ -20,7 +20,7 @@ import com.solmelio.gansu.common.util.AppContext;
 import com.solmelio.gansu.core.CoreApplication;
 import com.solmelio.gansu.core.base.BaseWebViewFragment;
 import com.solmelio.gansu.core.base.NativeJsBridge;
-import com.solmelio.gansu.core.util.NetworkUtils2;
+import com.solmelio.gansu.common.util.NetworkUtils2;
 import com.solmelio.gansu.core.util.ViewClickHelper;
 import com.solmelio.gansu.core.widget.X5WebView;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;

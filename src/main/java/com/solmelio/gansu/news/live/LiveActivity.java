@@ -59,7 +59,7 @@ import com.solmelio.gansu.core.CoreApplication;
 import com.solmelio.gansu.core.adapter.ActivityAdapter;
 import com.solmelio.gansu.core.adapter.TabFragmentAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.NetworkUtils2;
+import com.solmelio.gansu.common.util.NetworkUtils2;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.AppRouter;

@@ -39,7 +39,7 @@ import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.util.CountDownHelper;
 import com.solmelio.gansu.common.widget.LoadingDialog;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.NetworkUtils2;
+import com.solmelio.gansu.core.utils.PermissionsUtils;
 import com.solmelio.gansu.core.widget.media.PdmiRecordPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
@@ -337,8 +337,8 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
         requestPerssion(new PermissionDialog.OnPermissionClickListener() {
             @Override
             public void onOk() {
-                NetworkUtils2.requestPermissions(InputQuestionActivity.this,
-                        getString(R.string.string_voice_qa), new NetworkUtils2.PermissionCallback() {
+                PermissionsUtils.checkPermission(InputQuestionActivity.this,
+                        getString(R.string.string_voice_qa), new PermissionsUtils.IPermissionListener() {
                             @Override
                             public void permissionGranted() {
                                 // On Android 11 and later the storage permissions alone do not
@@ -359,7 +359,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
                             }
 
                             @Override
-                            public void onCancel() {
+                            public void permissionSetting() {
 
                             }
                         }, Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -565,8 +565,8 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
         requestPerssion(new PermissionDialog.OnPermissionClickListener() {
             @Override
             public void onOk() {
-                NetworkUtils2.requestPermissions(InputQuestionActivity.this,
-                        getString(R.string.read_album), new NetworkUtils2.PermissionCallback() {
+                PermissionsUtils.checkPermission(InputQuestionActivity.this,
+                        getString(R.string.read_album), new PermissionsUtils.IPermissionListener() {
                             @Override
                             public void permissionGranted() {
                                 // The placeholder is removed before the current selection is
@@ -592,7 +592,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
                             }
 
                             @Override
-                            public void onCancel() {
+                            public void permissionSetting() {
 
                             }
                         }, PermissionConstants.STORAGE);

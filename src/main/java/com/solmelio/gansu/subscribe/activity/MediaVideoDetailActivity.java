@@ -36,7 +36,7 @@ import com.solmelio.gansu.core.CoreApplication;
 import com.solmelio.gansu.core.adapter.CommentAdapter;
 import com.solmelio.gansu.core.adapter.RelatedContentAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.NetworkUtils2;
+import com.solmelio.gansu.common.util.NetworkUtils2;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.AppRouter;
@@ -764,7 +764,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
             public void onClick(View v) {
                 // 点击切换到小窗播放
 
-                if (NetworkUtils2.isNetworkConnected(videoPlayer.getContext())) {
+                if (NetworkUtils2.isNetworkAvailable(videoPlayer.getContext())) {
                     // Inline players are released before the floating player starts from the
                     // current position. Closing this screen afterwards is what lets onDestroy skip
                     // the release.

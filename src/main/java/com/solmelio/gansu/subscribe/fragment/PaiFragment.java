@@ -36,7 +36,7 @@ import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
-import com.solmelio.gansu.core.util.NetworkUtils2;
+import com.solmelio.gansu.core.utils.PermissionsUtils;
 import com.solmelio.gansu.core.util.ThemeUtils;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
@@ -192,7 +192,7 @@ public class PaiFragment extends BaseRecyclerViewFragment implements
         checkPermissions(new PermissionDialog.OnPermissionClickListener() {
             @Override
             public void onOk() {
-                NetworkUtils2.requestPermission(getActivity(), getString(R.string.string_pai), new NetworkUtils2.PermissionCallback() {
+                PermissionsUtils.checkPermission(getActivity(), getString(R.string.string_pai), new PermissionsUtils.IPermissionListener() {
                     @Override
                     public void permissionGranted() {
                         // From Android 11 (API 30) recording also needs all-files access. Without
@@ -213,7 +213,7 @@ public class PaiFragment extends BaseRecyclerViewFragment implements
                     }
 
                     @Override
-                    public void permissionRefused() {
+                    public void permissionSetting() {
 
                     }
 

@@ -31,7 +31,7 @@ import com.solmelio.gansu.core.util.helper.ActivityHelper;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.widget.ArticleDetailDialog;
-import com.solmelio.gansu.core.widget.CommentInputPopup;
+import com.solmelio.gansu.core.widget.CommentView;
 import com.solmelio.gansu.core.widget.FolderTextView;
 import com.solmelio.gansu.core.widget.VerticalBottomLayout;
 import com.solmelio.gansu.core.widget.comment.CommentDialog2;
@@ -805,8 +805,8 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
       return;
     }
     final AtomicReference<String> content = new AtomicReference<>("");
-    CommentInputPopup inputPopup = new CommentInputPopup(context, hint);
-    inputPopup.setOnInputListener((view, input) -> content.set(input));
+    CommentView inputPopup = new CommentView(context, hint);
+    inputPopup.setListener((view, input) -> content.set(input));
     inputPopup.showPopupWindow();
 
     inputPopup.setOnDismissListener(new BasePopupWindow.OnDismissListener() {

@@ -33,7 +33,7 @@ import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.comment.ActivityHelper;
-import com.solmelio.gansu.core.widget.CommentInputPopup;
+import com.solmelio.gansu.core.widget.CommentView;
 import com.solmelio.gansu.core.widget.comment.ShrinkTextView;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.params.news.AddCommentParams;
@@ -385,8 +385,8 @@ public class NewsCommentDetailActivity extends BaseActivity implements ActivityH
     }
 
     private void showReplyPopup(String name, String replayComment) {
-        CommentInputPopup popup = new CommentInputPopup(mActivity, name);
-        popup.setOnSendListener((sendView, text) -> sendReply(replayComment,text));
+        CommentView popup = new CommentView(mActivity, name);
+        popup.setListener((sendView, text) -> sendReply(replayComment,text));
         popup.showPopupWindow();
     }
 

@@ -39,7 +39,7 @@ import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.helper.ActivityHelper;
-import com.solmelio.gansu.core.widget.CommentInputPopup;
+import com.solmelio.gansu.core.widget.CommentView;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.params.news.AddCommentParams;
 import com.solmelio.gansu.dao.model.params.news.GetFirstCommentListParams;
@@ -363,8 +363,8 @@ public class NewsCommentsActivity extends BaseActivity implements OnRefreshLoadM
     private void showCommentPopup(String nickname, String replyId, String firstCommentId) {
         // A new popup is built on each call. The lambda captures the ids, so the text is sent to
         // the target chosen when the popup opened.
-        CommentInputPopup mPopup = new CommentInputPopup(activity, nickname);
-        mPopup.setSendListener((view, txt) -> sendComment(replyId, txt, firstCommentId));
+        CommentView mPopup = new CommentView(activity, nickname);
+        mPopup.setListener((view, txt) -> sendComment(replyId, txt, firstCommentId));
         mPopup.showPopupWindow();
     }
 

@@ -47,7 +47,7 @@ import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.util.helper.ActivityHelper;
 import com.solmelio.gansu.core.widget.BottomBar;
-import com.solmelio.gansu.core.widget.CommentInputPopup;
+import com.solmelio.gansu.core.widget.CommentView;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.MediaType2;
 import com.solmelio.gansu.core.widget.media.PdmiListAudioPlayer;
@@ -802,8 +802,8 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
 
     // 弹出评论输入框
     private void showCommentInput(String userName, String targetId, String firstCommentId) {
-        CommentInputPopup inputPopup = new CommentInputPopup(context, userName);
-        inputPopup.setOnSendListener((view, commentStr) -> sendComment(targetId, commentStr, firstCommentId));
+        CommentView inputPopup = new CommentView(context, userName);
+        inputPopup.setListener((view, commentStr) -> sendComment(targetId, commentStr, firstCommentId));
 
         inputPopup.showPopupWindow();
     }

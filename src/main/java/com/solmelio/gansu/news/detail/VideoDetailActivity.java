@@ -46,7 +46,7 @@ import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.util.helper.ActivityHelper;
 import com.solmelio.gansu.core.widget.BottomBar;
-import com.solmelio.gansu.core.widget.CommentInputPopup;
+import com.solmelio.gansu.core.widget.CommentView;
 import com.solmelio.gansu.core.widget.FolderTextView;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
@@ -672,8 +672,8 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
      * website receives the commenter's username from the comment list.
      */
     private void showCommentInput(String website, String replyCommentId, String replyTextFirstCommentId) {
-        CommentInputPopup commentInputPopup = new CommentInputPopup(context, website);
-        commentInputPopup.setOnSendListener((view, inputText) -> submitComment(replyCommentId, inputText, replyTextFirstCommentId));
+        CommentView commentInputPopup = new CommentView(context, website);
+        commentInputPopup.setListener((view, inputText) -> submitComment(replyCommentId, inputText, replyTextFirstCommentId));
         commentInputPopup.showPopupWindow();
     }
 

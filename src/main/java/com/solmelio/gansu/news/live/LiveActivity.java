@@ -63,7 +63,7 @@ import com.solmelio.gansu.common.util.NetworkUtils2;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.widget.CommentInputPopup;
+import com.solmelio.gansu.core.widget.CommentView;
 import com.solmelio.gansu.core.widget.CustomLinePageIndicator;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
@@ -1244,10 +1244,10 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
             if (ClickUtils.isFastClick()) return;
             if (UserManager.getInstance().isLogin()) {
                 if (UserManager.getInstance().isBindPhone()) {
-                    CommentInputPopup etPopup = new CommentInputPopup(context,"");
-                    etPopup.setOnCommentSubmitListener(new CommentInputPopup.OnCommentSubmitListener() {
+                    CommentView etPopup = new CommentView(context,"");
+                    etPopup.setListener(new CommentView.IClickListener() {
                         @Override
-                        public void onCommentSubmit(View v, String comment) {
+                        public void click(View v, String comment) {
                             addLiveComment(comment);
                         }
                     });

@@ -34,7 +34,7 @@ import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseFragment;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
-import com.solmelio.gansu.core.widget.CommentInputPopup;
+import com.solmelio.gansu.core.widget.CommentView;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.rtf.RequestNewMessageListLogic;
 import com.solmelio.gansu.dao.model.params.rft.AddRTFCommandParams;
@@ -378,8 +378,8 @@ public class RftChatFragment extends BaseFragment implements RftChatListWrapper.
      * @param defaultText 默认文本
      */
     private void showCommentPopup(String defaultText, final String replyId) {
-        CommentInputPopup commentInputPopup = new CommentInputPopup(activity, defaultText);
-        commentInputPopup.setOnSendListener((view, content) -> sendComment(replyId, content));
+        CommentView commentInputPopup = new CommentView(activity, defaultText);
+        commentInputPopup.setListener((view, content) -> sendComment(replyId, content));
         commentInputPopup.showPopupWindow();
     }
 

@@ -30,7 +30,7 @@ import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.comment.ActivityHelper;
-import com.solmelio.gansu.core.widget.CommentInputPopup;
+import com.solmelio.gansu.core.widget.CommentView;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.params.subscribe.MAddChildCommentParams;
 import com.solmelio.gansu.dao.model.params.subscribe.MAddFirstCommentParams;
@@ -343,8 +343,8 @@ public class MCommentsActivity extends BaseActivity
             return;
         }
 
-        CommentInputPopup commentInputPopup = new CommentInputPopup(activity, userName);
-        commentInputPopup.setOnSendListener(((popup, content) -> sendComment(replyId, content, firstCommentId)));
+        CommentView commentInputPopup = new CommentView(activity, userName);
+        commentInputPopup.setListener(((popup, content) -> sendComment(replyId, content, firstCommentId)));
         commentInputPopup.showPopupWindow();
     }
 

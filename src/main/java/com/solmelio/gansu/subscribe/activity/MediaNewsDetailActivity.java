@@ -42,7 +42,7 @@ import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.util.comment.ActivityHelper;
 import com.solmelio.gansu.core.widget.BottomBar;
-import com.solmelio.gansu.core.widget.CommentInputPopup;
+import com.solmelio.gansu.core.widget.CommentView;
 import com.solmelio.gansu.core.widget.media.MediaType2;
 import com.solmelio.gansu.core.widget.media.PdmiListAudioPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
@@ -558,8 +558,8 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
     }
 
     private void showCommentDialog(String content, String replyId, String topCommentId) {
-        CommentInputPopup commentInputPopup = new CommentInputPopup(context, content);
-        commentInputPopup.setOnSendClickListener((v, comment) -> {
+        CommentView commentInputPopup = new CommentView(context, content);
+        commentInputPopup.setListener((v, comment) -> {
             sendComment(replyId, comment, topCommentId);
         });
         commentInputPopup.showPopupWindow();

@@ -42,7 +42,7 @@ import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.util.comment.ActivityHelper;
 import com.solmelio.gansu.core.widget.BottomBar;
-import com.solmelio.gansu.core.widget.CommentInputPopup;
+import com.solmelio.gansu.core.widget.CommentView;
 import com.solmelio.gansu.core.widget.FolderTextView;
 import com.solmelio.gansu.core.widget.FollowButton;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
@@ -564,8 +564,8 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
     private void showCommentDialog(String hintName, String replyId, String firstCommentId) {
         // A new popup is built per reply, and its callback keeps this call's replyId and
         // firstCommentId.
-        CommentInputPopup commentInputPopup = new CommentInputPopup(mContext, hintName);
-        commentInputPopup.setOnSendListener((view, inputContent) -> sendComment(replyId, inputContent, firstCommentId));
+        CommentView commentInputPopup = new CommentView(mContext, hintName);
+        commentInputPopup.setListener((view, inputContent) -> sendComment(replyId, inputContent, firstCommentId));
         commentInputPopup.showPopupWindow();
     }
 

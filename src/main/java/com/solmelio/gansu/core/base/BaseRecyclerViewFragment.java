@@ -29,7 +29,7 @@ import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.holder.NewsVideoHolder;
-import com.solmelio.gansu.core.util.FollowStateHelper;
+import com.solmelio.gansu.core.utils.NotifyAdapterUtil;
 import com.solmelio.gansu.core.util.ScreenUtils2;
 import com.solmelio.gansu.core.util.VideoAutoPlayHelper;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
@@ -400,7 +400,7 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseItemHolder> exte
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyItemChangedEvent(NotifyItemChangedEvent event) {
         if (event != null && !TextUtils.isEmpty(event.getContentId())) {
-            FollowStateHelper.notifyItemChanged(event.getContentId(), adapter);
+            NotifyAdapterUtil.notifySmallVideo(event.getContentId(), adapter);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.solmelio.gansu.core.utils;
 
-import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
+import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.subscribe.MediaBean;
 import com.solmelio.gansu.dao.model.response.topic.NewsTopicBean;
@@ -11,7 +11,7 @@ public class NotifyAdapterUtil {
      * covers (content type 6), and refreshes the row holding each. Every list entry must be a
      * NewsItemBean.
      */
-    public static void notify(String mediaId,boolean followed, BaseRecyclerAdapter baseAdapter) {
+    public static void notify(String mediaId,boolean followed, BaseListAdapter baseAdapter) {
         if (baseAdapter.getDataList() == null || baseAdapter.getDataList().isEmpty()) {
             return;
         }
@@ -47,7 +47,7 @@ public class NotifyAdapterUtil {
      * Refreshes each row whose item has the given id, or for content type 6, any of whose cover
      * items has it. The data itself is left unchanged.
      */
-    public static void notifySmallVideo(String id,BaseRecyclerAdapter baseAdapter) {
+    public static void notifySmallVideo(String id,BaseListAdapter baseAdapter) {
         if (baseAdapter.getDataList() == null || baseAdapter.getDataList().isEmpty()) {
             return;
         }

@@ -31,7 +31,7 @@ import com.solmelio.gansu.common.widget.SmartRefreshHeaderView;
 import com.solmelio.gansu.common.widget.CenterImageSpan;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.FollowStateHelper;
+import com.solmelio.gansu.core.utils.NotifyAdapterUtil;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.AppRouter;
@@ -353,12 +353,12 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
 
     @Override
     public void handleAddFollowSubscribe(CommonResponse response, FollowMediaParams params) {
-        FollowStateHelper.updateFollowState(params.getMediaId(), true, newsAdapter);
+        NotifyAdapterUtil.notify(params.getMediaId(), true, newsAdapter);
     }
 
     @Override
     public void handleCancelFollowSubscribe(CommonResponse response, FollowMediaParams params) {
-        FollowStateHelper.updateFollowState(params.getMediaId(), false, newsAdapter);
+        NotifyAdapterUtil.notify(params.getMediaId(), false, newsAdapter);
     }
 
     @Override

@@ -31,7 +31,7 @@ import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.widget.CenterImageSpan;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.FollowStateHelper;
+import com.solmelio.gansu.core.utils.NotifyAdapterUtil;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.AppRouter;
@@ -429,12 +429,12 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
 
     @Override
     public void handleAddFollowSubscribe(CommonResponse data, FollowMediaParams params) {
-        FollowStateHelper.updateFollowState(params.getMediaId(), true, adapter);
+        NotifyAdapterUtil.notify(params.getMediaId(), true, adapter);
     }
 
     @Override
     public void handleCancelFollowSubscribe(CommonResponse data, FollowMediaParams params) {
-        FollowStateHelper.updateFollowState(params.getMediaId(), false, adapter);
+        NotifyAdapterUtil.notify(params.getMediaId(), false, adapter);
     }
 
     @Override

@@ -25,7 +25,7 @@ import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.util.BannerDataExtractor;
 import com.solmelio.gansu.core.util.BannerImageLoader;
-import com.solmelio.gansu.core.util.FollowStateHelper;
+import com.solmelio.gansu.core.utils.NotifyAdapterUtil;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
@@ -305,7 +305,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
             }
         }
         //关注媒体更新
-        FollowStateHelper.updateFollowState(event.getMediaId(), event.getIsSubscribe() == 1, adapter);
+        NotifyAdapterUtil.notify(event.getMediaId(), event.getIsSubscribe() == 1, adapter);
     }
 
     @Override

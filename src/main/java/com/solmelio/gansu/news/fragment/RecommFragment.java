@@ -20,7 +20,7 @@ import com.solmelio.gansu.common.util.AppContext;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
-import com.solmelio.gansu.core.util.FollowStateHelper;
+import com.solmelio.gansu.core.utils.NotifyAdapterUtil;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.util.BannerImageLoader;
@@ -208,7 +208,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
             }
         }
         // The adapter-wide follow update runs whether or not any type-4 cards exist.
-        FollowStateHelper.updateFollowState(mediaFollowEvent.getMediaId(), mediaFollowEvent.getIsSubscribe() == 1, this.adapter);
+        NotifyAdapterUtil.notify(mediaFollowEvent.getMediaId(), mediaFollowEvent.getIsSubscribe() == 1, this.adapter);
     }
 
     @Override
@@ -220,7 +220,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
 
     @Override
     public void handleAddFollowSubscribe(CommonResponse commonResponse, FollowMediaParams followMediaParams) {
-        FollowStateHelper.updateFollowState(followMediaParams.getMediaId(), true, this.adapter);
+        NotifyAdapterUtil.notify(followMediaParams.getMediaId(), true, this.adapter);
     }
 
     @Override
@@ -251,7 +251,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
 
     @Override
     public void handleCancelFollowSubscribe(CommonResponse commonResponse, FollowMediaParams followMediaParams) {
-        FollowStateHelper.updateFollowState(followMediaParams.getMediaId(), false, this.adapter);
+        NotifyAdapterUtil.notify(followMediaParams.getMediaId(), false, this.adapter);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.FollowStateHelper;
+import com.solmelio.gansu.core.utils.NotifyAdapterUtil;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.events.StateEvent;
@@ -88,12 +88,12 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
 
     @Override
     public void handleAddFollowSubscribe(CommonResponse response, FollowMediaParams followMediaParams) {
-        FollowStateHelper.updateFollowState(followMediaParams.getMediaId(), true, adapter);
+        NotifyAdapterUtil.notify(followMediaParams.getMediaId(), true, adapter);
     }
 
     @Override
     public void handleCancelFollowSubscribe(CommonResponse response, FollowMediaParams followMediaParams) {
-        FollowStateHelper.updateFollowState(followMediaParams.getMediaId(), false, adapter);
+        NotifyAdapterUtil.notify(followMediaParams.getMediaId(), false, adapter);
     }
 
     @Override

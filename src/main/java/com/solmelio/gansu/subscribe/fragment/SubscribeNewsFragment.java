@@ -20,7 +20,7 @@ import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
-import com.solmelio.gansu.core.util.FollowStateHelper;
+import com.solmelio.gansu.core.utils.NotifyAdapterUtil;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.dao.appConifg.UserManager;
@@ -132,12 +132,12 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
     @Override
     public void handleAddSubscribe(CommonResponse result, FollowMediaParams params) {
         //订阅成功
-        FollowStateHelper.setFollowState(params.getMediaId(), true, adapter);
+        NotifyAdapterUtil.notify(params.getMediaId(), true, adapter);
     }
 
     @Override
     public void handleDelSubscribe(CommonResponse result, FollowMediaParams params) {
-        FollowStateHelper.setFollowState(params.getMediaId(), false, adapter);
+        NotifyAdapterUtil.notify(params.getMediaId(), false, adapter);
     }
 
     /**
@@ -183,7 +183,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
             }
         }
         // An isSubscribe value of 1 means followed; any other value is applied as not followed.
-        FollowStateHelper.setFollowState(event.getMediaId(), event.getIsSubscribe() == 1, adapter);
+        NotifyAdapterUtil.notify(event.getMediaId(), event.getIsSubscribe() == 1, adapter);
 
     }
 

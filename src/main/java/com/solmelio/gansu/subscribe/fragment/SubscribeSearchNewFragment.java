@@ -29,7 +29,7 @@ import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseFragment;
-import com.solmelio.gansu.core.util.FollowStateHelper;
+import com.solmelio.gansu.core.utils.NotifyAdapterUtil;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.dao.appConifg.UserManager;
@@ -322,7 +322,7 @@ public class SubscribeSearchNewFragment extends BaseFragment implements Subscrib
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void MediaFollowHandle(MediaFollowEvent event) {
-        FollowStateHelper.updateFollowState(event.getMediaId(),event.getIsSubscribe()==1,newsAdapter);
+        NotifyAdapterUtil.notify(event.getMediaId(),event.getIsSubscribe()==1,newsAdapter);
     }
 
     /**

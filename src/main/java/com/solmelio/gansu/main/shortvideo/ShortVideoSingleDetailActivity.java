@@ -27,7 +27,7 @@ import com.solmelio.gansu.common.util.StringUtils;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.listener.VideoProgressListener;
-import com.solmelio.gansu.core.util.helper.ActivityHelper;
+import com.solmelio.gansu.core.utils.comment.CommentControlFactory;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.widget.ArticleDetailDialog;
@@ -80,7 +80,7 @@ import razerdp.basepopup.BasePopupWindow;
  */
 @Route(path = "/main/shortVideoSingleDetail")
 public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPresenter>
-        implements VerticalVideoWrapper.View, ActivityHelper.HelperCallback {
+        implements VerticalVideoWrapper.View, CommentControlFactory.NormalCommentsInterface {
 
   @BindView(R2.id.left_btn)
   ImageView leftBtn;
@@ -138,7 +138,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
   private String collectionId;
   private NewsAddPraiseParams praiseParams;
   private boolean isSeeking;
-  private ActivityHelper activityHelper;
+  private CommentControlFactory activityHelper;
   private boolean isPayFree;
 
   private List<NewsItemBean> newsItems = new ArrayList<>();
@@ -361,8 +361,8 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
       presenter = new VerticalVideoPresenter(context, this);
     }
     presenter.setContentType(1);
-    activityHelper = new ActivityHelper(activity);
-    activityHelper.setCallback(this);
+    activityHelper = new CommentControlFactory(activity);
+    activityHelper.setNormalCommentsInterface(this);
     loadIntentData();
     comment_hint.setText("写评论…");
 
@@ -836,7 +836,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
     }
 
     if (activityHelper != null) {
-      activityHelper.destroy();
+      activityHelper.stop();
     }
   }
 

@@ -32,7 +32,7 @@ import com.solmelio.gansu.core.adapter.CommentAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
-import com.solmelio.gansu.core.util.comment.ActivityHelper;
+import com.solmelio.gansu.core.utils.comment.CommentControlFactory;
 import com.solmelio.gansu.core.widget.CommentView;
 import com.solmelio.gansu.core.widget.comment.ShrinkTextView;
 import com.solmelio.gansu.dao.appConifg.UserManager;
@@ -57,8 +57,8 @@ import java.util.List;
  * to the caller with result code 10002.
  */
 @Route(path = "/news/NewsCommentDetailActivity")
-public class NewsCommentDetailActivity extends BaseActivity implements ActivityHelper.HelperCallback, BaseListAdapter.OnItemViewClickListener,
-    ActivityHelper.CommentCallback, ActivityHelper.PraiseCallback, OnRefreshLoadMoreListener {
+public class NewsCommentDetailActivity extends BaseActivity implements CommentControlFactory.NormalCommentsInterface, BaseListAdapter.OnItemViewClickListener,
+    CommentControlFactory.AddCommentListener, CommentControlFactory.PraiseListener, OnRefreshLoadMoreListener {
     @BindView(R.id.smart_refresh)
     SmartRefreshLayout mRefreshLayout;
     @BindView(R.id.iv_head)
@@ -85,7 +85,7 @@ public class NewsCommentDetailActivity extends BaseActivity implements ActivityH
     @BindView(R.id.iv_comment_action)
     ImageView iv_comment_action;
 
-    private ActivityHelper presenter;
+    private CommentControlFactory presenter;
     private int position;
     private CommentAdapter adapter;
     private LRecyclerViewAdapter lRecyclerAdapter;
@@ -116,7 +116,7 @@ public class NewsCommentDetailActivity extends BaseActivity implements ActivityH
         adapter.setItemViewClickListener(this);
         mRefreshLayout.f0(this);
         mEmptyLayout.setErrorType(2);
-        presenter = new ActivityHelper(mContext);
+        presenter = new CommentControlFactory(mContext);
         // Without an intent only the empty message is shown, and no callbacks or requests are set
         // up.
         if(getIntent()==null){
@@ -136,9 +136,9 @@ public class NewsCommentDetailActivity extends BaseActivity implements ActivityH
         mEmptyLayout.setOnLayoutClickListener(v -> {
             pageNum=1;
             loadChildComments();});
-        presenter.setHelperCallback(this);
-        presenter.setCommentCallback(this);
-        presenter.setPraiseCallback(this);
+        presenter.setNormalCommentsInterface(this);
+        presenter.setCommentListener(this);
+        presenter.setPraiseListener(this);
         // isComment 0 hides the reply entry points. click and itemViewClick also check for 1
         // before opening the reply popup.
         rlComment.setVisibility(commentAction.getIsComment()==0?View.GONE:View.VISIBLE);
@@ -185,7 +185,7 @@ public class NewsCommentDetailActivity extends BaseActivity implements ActivityH
     public void doPraise(boolean isSelect,String id){
         NormalCommentPraiseParams params = new NormalCommentPraiseParams();
         params.setCommentId(id);
-        presenter.sendPraise(isSelect, params);
+        presenter.doPraise(isSelect, params);
     }
 
     @Override
@@ -232,7 +232,7 @@ public class NewsCommentDetailActivity extends BaseActivity implements ActivityH
         params.setPageNum(pageNum);
         params.setPageSize(pageSize);
         params.setReplyId(comment.getId());
-        presenter.requestChildComments(params);
+        presenter.requestNormalChildComments(params);
     }
 
     @Override
@@ -337,7 +337,7 @@ public class NewsCommentDetailActivity extends BaseActivity implements ActivityH
     protected void onDestroy() {
         super.onDestroy();
         // Guards the case where initData never created the presenter.
-        if(presenter!=null)presenter.release();
+        if(presenter!=null)presenter.stop();
     }
 
     /**
@@ -352,7 +352,7 @@ public class NewsCommentDetailActivity extends BaseActivity implements ActivityH
                     params.setFirstCommentId(comment.getId());
                     params.setTxt(text);
                     params.setReplyId(replayComment);
-                    presenter.addComment(params);
+                    presenter.addNormalComment(params);
                     // Statistics are reported when the request is sent, not when it succeeds.
                     if(pageInfo!=null) UarStatisticsUtils.statisticsBrowseComment(pageInfo);
                 }

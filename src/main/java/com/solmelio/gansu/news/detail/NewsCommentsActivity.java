@@ -1,7 +1,7 @@
 /*
  * Shows the first-level comments of one article, which arrives as a CommentActionBean in the
  * launching Intent, and lets the user post, reply to and praise them. initData sets up the list
- * and refresh layout, registers this activity for the ActivityHelper callbacks and starts the
+ * and refresh layout, registers this activity for the CommentControlFactory callbacks and starts the
  * first load. Every network result comes back through those callbacks, which update the
  * CommentAdapter rows and the shared pageNum. commentAction is the shared state: its comment total
  * and selected comment change here and in the screen opened from a row, and finish always returns
@@ -38,7 +38,7 @@ import com.solmelio.gansu.core.adapter.CommentAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
-import com.solmelio.gansu.core.util.helper.ActivityHelper;
+import com.solmelio.gansu.core.utils.comment.CommentControlFactory;
 import com.solmelio.gansu.core.widget.CommentView;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.params.news.AddCommentParams;
@@ -59,7 +59,7 @@ import java.util.List;
 
 @Route(path = "/news/NewsCommentsActivity")
 public class NewsCommentsActivity extends BaseActivity implements OnRefreshLoadMoreListener, BaseListAdapter.OnItemViewClickListener,
-        ActivityHelper.HelperCallback, ActivityHelper.DataCallback, ActivityHelper.CommentCallback {
+        CommentControlFactory.NormalCommentsInterface, CommentControlFactory.PraiseListener, CommentControlFactory.AddCommentListener {
     @BindView(R2.id.smart_refresh)
     SmartRefreshLayout mRefreshLayout;
 
@@ -114,7 +114,7 @@ public class NewsCommentsActivity extends BaseActivity implements OnRefreshLoadM
      * Sends the list, comment and praise requests and answers through the callback interfaces this
      * class implements. It is released in onDestroy.
      */
-    private ActivityHelper presenter;
+    private CommentControlFactory presenter;
 
     @Override
     protected int getLayoutId() {
@@ -141,7 +141,7 @@ public class NewsCommentsActivity extends BaseActivity implements OnRefreshLoadM
 
         mRelativeLayout.setVisibility(View.GONE);
         mRefreshLayout.f0(this);
-        presenter = new ActivityHelper(context);
+        presenter = new CommentControlFactory(context);
 
         // Without the "comment_article" extra the screen stays empty: no callback is registered
         // and nothing is loaded.
@@ -153,9 +153,9 @@ public class NewsCommentsActivity extends BaseActivity implements OnRefreshLoadM
         if (commentAction == null)
             return;
         tvTitle.setText(R.string.news_comment);
-        presenter.setCallback(this);
-        presenter.setDataCallback(this);
-        presenter.setCommentCallback(this);
+        presenter.setNormalCommentsInterface(this);
+        presenter.setPraiseListener(this);
+        presenter.setCommentListener(this);
         // Tapping the empty or error view retries from page 1, but only when the article is not
         // shielded (getIsShield() is 0). A shielded article keeps its error.
         mEmptyLayout.setOnLayoutClickListener(v -> {
@@ -242,7 +242,7 @@ public class NewsCommentsActivity extends BaseActivity implements OnRefreshLoadM
                     params.setTxt(txt);
                     params.setFirstCommentId(firstCommentId);
                     params.setContentId(commentAction.getId());
-                    presenter.addComment(params);
+                    presenter.addNormalComment(params);
                     // Statistics are reported when the request is sent, not when it succeeds.
                     if (pageInfo != null) {
                         UarStatisticsUtils.statisticsBrowseComment(pageInfo);
@@ -268,7 +268,7 @@ public class NewsCommentsActivity extends BaseActivity implements OnRefreshLoadM
             params.setId(commentAction.getId());
             params.setPageNum(pageNum);
             params.setPageSize(pageSize);
-            presenter.loadFirstCommentList(params);
+            presenter.requestNormalComments(params);
         } else {
             mEmptyLayout.showError(10, getString(R.string.error_no_comment));
         }
@@ -340,7 +340,7 @@ public class NewsCommentsActivity extends BaseActivity implements OnRefreshLoadM
             params.setCommentId(comment.getId());
             // The flag is true when the comment is not yet praised (getIsPraise() is 0), so each
             // tap asks for the opposite state.
-            presenter.praiseComment(comment.getIsPraise() == 0, params);
+            presenter.doPraise(comment.getIsPraise() == 0, params);
         }
     }
 
@@ -451,6 +451,6 @@ public class NewsCommentsActivity extends BaseActivity implements OnRefreshLoadM
     protected void onDestroy() {
         super.onDestroy();
         // The null check covers a destroy that happens before initData created the presenter.
-        if (null != presenter) presenter.release();
+        if (null != presenter) presenter.stop();
     }
 }

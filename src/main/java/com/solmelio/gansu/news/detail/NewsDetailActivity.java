@@ -45,7 +45,7 @@ import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
-import com.solmelio.gansu.core.util.helper.ActivityHelper;
+import com.solmelio.gansu.core.utils.comment.CommentControlFactory;
 import com.solmelio.gansu.core.widget.BottomBar;
 import com.solmelio.gansu.core.widget.CommentView;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
@@ -106,7 +106,7 @@ import java.util.List;
  * 新闻详情页面
  */
 @Route(path = "/news/webDetail")
-public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter> implements NewsDetailActivityWrapper.View, ActivityHelper.CommentCallback, ActivityHelper.HelperCallback, ActivityHelper.PraiseCallback {
+public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter> implements NewsDetailActivityWrapper.View, CommentControlFactory.AddCommentListener, CommentControlFactory.NormalCommentsInterface, CommentControlFactory.PraiseListener {
 
     @BindView(R.id.content_view)
     LinearLayout contentView;
@@ -184,7 +184,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
     private NewsAddPraiseParams praiseParams;
 
     private NewsItemBean newsItem;
-    private ActivityHelper commentPresenter;
+    private CommentControlFactory commentPresenter;
     private NewsDetailActivityWrapper.Presenter presenter;
 
     /**
@@ -571,7 +571,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
         commentListParams.setId(contentId);
         commentListParams.setPageNum(pageNum);
         commentListParams.setPageSize(pageSize);
-        commentPresenter.loadFirstComments(commentListParams);
+        commentPresenter.requestNormalComments(commentListParams);
     }
 
     //加载相关推荐内容
@@ -675,15 +675,15 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
 
                 // true adds a praise when the comment is not yet praised; otherwise the praise is
                 // withdrawn.
-                commentPresenter.praiseComment(comment.getIsPraise() == 0, commentPraseParams);
+                commentPresenter.doPraise(comment.getIsPraise() == 0, commentPraseParams);
             }
 
         });
 
-        commentPresenter = new ActivityHelper(activity);
-        commentPresenter.setHelperCallback(this);
-        commentPresenter.setCommentCallback(this);
-        commentPresenter.setPraiseCallback(this);
+        commentPresenter = new CommentControlFactory(activity);
+        commentPresenter.setNormalCommentsInterface(this);
+        commentPresenter.setCommentListener(this);
+        commentPresenter.setPraiseListener(this);
     }
 
     private void initReporters() {
@@ -791,7 +791,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
             commentParams.setFirstCommentId(firstCommentId);
             commentParams.setReplyId(targetId);
 
-            commentPresenter.addComment(commentParams);
+            commentPresenter.addNormalComment(commentParams);
 
             //埋点上报评论
             UarStatisticsUtils.statisticsBrowseComment(buildPageInfo());

@@ -34,7 +34,7 @@ import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
-import com.solmelio.gansu.core.util.comment.ActivityHelper;
+import com.solmelio.gansu.core.utils.comment.CommentControlFactory;
 import com.solmelio.gansu.core.widget.BottomBar;
 import com.solmelio.gansu.dao.logic.news.AddCollectLogic;
 import com.solmelio.gansu.dao.logic.news.CancelCollectLogic;
@@ -136,7 +136,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     private AddCollectParams addCollectParams;
     private NewsAddPraiseParams  praiseParams;
     private CancelCollectParams  cancelCollectParams;
-    private ActivityHelper commentHelper;
+    private CommentControlFactory commentHelper;
     private List<Fragment> fragments = new ArrayList<>();
     ArrayList<String> picUrls = new ArrayList<>();
     ArrayList<String> titleList = new ArrayList<>();
@@ -193,7 +193,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             params.setTxt(comment);
             params.setContentId(article.getId());
             params.setReplyId(token);
-            commentHelper.addComment(params);
+            commentHelper.addNormalComment(params);
 
             // Recorded on submission, not on success.
             UarStatisticsUtils.statisticsBrowseComment(buildPageInfo(article));
@@ -562,9 +562,9 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             }
         });
         // Must exist before the first comment submission, because sendComment uses it.
-        commentHelper = new ActivityHelper(mContext);
+        commentHelper = new CommentControlFactory(mContext);
         //回复相关事宜
-        commentHelper.setCommentCallback(new ActivityHelper.CommentCallback() {
+        commentHelper.setCommentListener(new CommentControlFactory.AddCommentListener() {
             @Override
             public void addCommentFailure(int code, String msg) {
                 ToastUtils.show(msg);
@@ -676,7 +676,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         // enterTime comes from the base class, and article may still be null here.
         UarStatisticsUtils.trackBrowseClose(buildPageInfo(article), 1.0, enterTime);
         if (commentHelper != null) {
-            commentHelper.release();
+            commentHelper.stop();
         }
         EventBus.f().A(this);
 

@@ -44,7 +44,7 @@ import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.common.util.NetworkUtils2;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
-import com.solmelio.gansu.core.util.helper.ActivityHelper;
+import com.solmelio.gansu.core.utils.comment.CommentControlFactory;
 import com.solmelio.gansu.core.widget.BottomBar;
 import com.solmelio.gansu.core.widget.CommentView;
 import com.solmelio.gansu.core.widget.FolderTextView;
@@ -104,7 +104,7 @@ import java.util.List;
  * 视频详情
  */
 @Route(path = "/news/videoDetail")
-public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> implements DetailWrapper.View, ActivityHelper.PraiseCallback, ActivityHelper.HelperCallback, ActivityHelper.CommentCallback {
+public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> implements DetailWrapper.View, CommentControlFactory.PraiseListener, CommentControlFactory.NormalCommentsInterface, CommentControlFactory.AddCommentListener {
     @BindView(R2.id.emptyView)
     EmptyLayout emptyView;
     @BindView(R2.id.recyclerviewAbout)
@@ -154,7 +154,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     String newsId;
     @Autowired
     int contentType;
-    private ActivityHelper commentPresenter;
+    private CommentControlFactory commentPresenter;
     private ArticleDetailResult articleDetail;
     private AddCollectParams collectParams;
     private CancelCollectParams cancelCollectParams;
@@ -245,7 +245,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             replyParams.setContentId(articleDetail.getId());
             replyParams.setReplyId(commentId);
             replyParams.setFirstCommentId(replyTextFirstCommentId);
-            commentPresenter.addComment(replyParams);
+            commentPresenter.addNormalComment(replyParams);
             UarStatisticsUtils.statisticsBrowseComment(buildPageInfo());
         }
     }
@@ -308,7 +308,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             params.setId(newsId);
             params.setPageNum(pageNum);
             params.setPageSize(pageSize);
-            commentPresenter.requestCommentList(params);
+            commentPresenter.requestNormalComments(params);
         } else {
             noComment.setVisibility(View.VISIBLE);
             mRefreshLayout.P();
@@ -626,14 +626,14 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
                 NormalCommentPraiseParams commentPraiseParams = new NormalCommentPraiseParams();
                 commentPraiseParams.setCommentId(itemBean.getId());
                 // An isPraise of 0 adds a praise; any other value cancels it.
-                commentPresenter.praiseComment(itemBean.getIsPraise() == 0, commentPraiseParams);
+                commentPresenter.doPraise(itemBean.getIsPraise() == 0, commentPraiseParams);
             }
         });
 
-        commentPresenter = new ActivityHelper(activity);
-        commentPresenter.setPraiseCallback(this);
-        commentPresenter.setHelperCallback(this);
-        commentPresenter.setCommentCallback(this);
+        commentPresenter = new CommentControlFactory(activity);
+        commentPresenter.setPraiseListener(this);
+        commentPresenter.setNormalCommentsInterface(this);
+        commentPresenter.setCommentListener(this);
     }
 
     /**
@@ -946,7 +946,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         }
 
         if (commentPresenter != null) {
-            commentPresenter.destroy();
+            commentPresenter.stop();
             commentPresenter = null;
         }
     }

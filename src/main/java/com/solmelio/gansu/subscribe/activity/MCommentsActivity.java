@@ -29,7 +29,7 @@ import com.solmelio.gansu.core.adapter.CommentAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
-import com.solmelio.gansu.core.util.comment.ActivityHelper;
+import com.solmelio.gansu.core.utils.comment.CommentControlFactory;
 import com.solmelio.gansu.core.widget.CommentView;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.params.subscribe.MAddChildCommentParams;
@@ -58,9 +58,9 @@ import java.util.List;
 public class MCommentsActivity extends BaseActivity
         implements BaseListAdapter.OnItemViewClickListener,
         OnRefreshLoadMoreListener,
-        ActivityHelper.CommentCallback,
-        ActivityHelper.LifecycleCallback,
-        ActivityHelper.PraiseCallback {
+        CommentControlFactory.AddMCommentListener,
+        CommentControlFactory.MNewsCommentInterface,
+        CommentControlFactory.PraiseListener {
 
     @BindView(R2.id.smart_refresh)
     SmartRefreshLayout mRefreshLayout;
@@ -87,7 +87,7 @@ public class MCommentsActivity extends BaseActivity
     private CommentAdapter adapter;
     private LRecyclerViewAdapter wrapperAdapter;
 
-    private ActivityHelper commentPresenter;
+    private CommentControlFactory commentPresenter;
     private CommentActionBean commentActionBean;
     private PageInfoBean pageInfo;
     /**
@@ -122,7 +122,7 @@ public class MCommentsActivity extends BaseActivity
         mRecyclerView.setPullRefreshEnabled(false);
         mRelativeLayout.setVisibility(View.GONE);
         mRefreshLayout.f0(this);
-        commentPresenter = new ActivityHelper(context);
+        commentPresenter = new CommentControlFactory(context);
         // Without a "comment_article" extra, no callbacks are wired and nothing is loaded.
         if (getIntent() != null && getIntent().getParcelableExtra("comment_article") != null) {
             commentActionBean = getIntent().getParcelableExtra("comment_article");
@@ -130,9 +130,9 @@ public class MCommentsActivity extends BaseActivity
             commentCount = commentActionBean.getCommentTotal();
             pageInfo = getIntent().getParcelableExtra("comment_pageinfo");
             tvTitle.setText(R.string.news_comment);
-            commentPresenter.setCommentCallback(this);
-            commentPresenter.setLifecycleCallback(this);
-            commentPresenter.setPraiseCallback(this);
+            commentPresenter.setMCommentListener(this);
+            commentPresenter.setMNewsCommentInterface(this);
+            commentPresenter.setPraiseListener(this);
             // Tapping the empty layout retries only for unshielded content. Shielded content keeps
             // its message.
             mEmptyLayout.setOnLayoutClickListener(view -> {
@@ -170,7 +170,7 @@ public class MCommentsActivity extends BaseActivity
             params.setPageSize(pageSize);
             params.setPageNum(pageNum);
             params.setId(commentActionBean.getId());
-            commentPresenter.queryComments(params);
+            commentPresenter.requestMComments(params);
         } else {
             mEmptyLayout.showError(10, getString(R.string.error_no_comment));
         }
@@ -333,7 +333,7 @@ public class MCommentsActivity extends BaseActivity
             params.setLevel(result.getLevel());
             params.setId(result.getId());
             // Sends a praise when the comment is not praised yet; otherwise sends its removal.
-            commentPresenter.praiseComment(result.getIsPraise() == 0, params);
+            commentPresenter.doMPraise(result.getIsPraise() == 0, params);
         }
 
     }
@@ -362,12 +362,12 @@ public class MCommentsActivity extends BaseActivity
                         params.setContentId(commentActionBean.getId());
                         params.setReplyId(replyId);
                         params.setFirstCommentId(firstCommentId);
-                        commentPresenter.addChildComment(params);
+                        commentPresenter.addMChildComment(params);
                     } else {
                         MAddFirstCommentParams params = new MAddFirstCommentParams();
                         params.setContent(content);
                         params.setContentId(commentActionBean.getId());
-                        commentPresenter.addFirstComment(params);
+                        commentPresenter.addMComment(params);
                     }
                     // Reported as soon as the request is dispatched, before the server answers.
                     if (pageInfo != null) {
@@ -431,7 +431,7 @@ public class MCommentsActivity extends BaseActivity
     protected void onDestroy() {
         super.onDestroy();
         if (commentPresenter != null) {
-            commentPresenter.destroy();
+            commentPresenter.stop();
         }
     }
 

@@ -40,7 +40,7 @@ import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
-import com.solmelio.gansu.core.util.comment.ActivityHelper;
+import com.solmelio.gansu.core.utils.comment.CommentControlFactory;
 import com.solmelio.gansu.core.widget.BottomBar;
 import com.solmelio.gansu.core.widget.CommentView;
 import com.solmelio.gansu.core.widget.media.MediaType2;
@@ -98,7 +98,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * @Description: 媒体号资讯和视频
  */
 @Route(path = "/subscribe/contentDetailActivity")
-public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPresenter> implements MediaContentDetailWrapper.View, ActivityHelper.CommentCallback, ActivityHelper.PraiseCallback, OnRefreshLoadMoreListener, ActivityHelper.CommentListCallback {
+public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPresenter> implements MediaContentDetailWrapper.View, CommentControlFactory.AddMCommentListener, CommentControlFactory.PraiseListener, OnRefreshLoadMoreListener, CommentControlFactory.MNewsCommentInterface {
 
 
     @BindView(R2.id.rl_news_container)
@@ -176,7 +176,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
     private MediaNewsDetailFragment detailFragment;
     private boolean isReplying;
 
-    private ActivityHelper commentPresenter;
+    private CommentControlFactory commentPresenter;
     private List<ReporterArrBean> reporterList = new ArrayList<>();
 
 
@@ -233,12 +233,12 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
                         commentParams.setContentId(mediaBean.getId());
                         commentParams.setReplyId(replyId);
                         commentParams.setFirstCommentId(firstCommentId);
-                        commentPresenter.addChildComment(commentParams);
+                        commentPresenter.addMChildComment(commentParams);
                     } else {
                         MAddFirstCommentParams commentParams = new MAddFirstCommentParams();
                         commentParams.setContent(content);
                         commentParams.setContentId(mediaBean.getId());
-                        commentPresenter.addFirstComment(commentParams);
+                        commentPresenter.addMComment(commentParams);
                     }
                     UarStatisticsUtils.statisticsBrowseComment(buildPageInfo());
                 }
@@ -487,15 +487,15 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
                 params.setId(mNewsCommentResponse.getId());
                 params.setLevel(mNewsCommentResponse.getLevel());
                 // Praise toggles: isPraise 0 adds a praise, any other value removes it.
-                commentPresenter.praiseComment(mNewsCommentResponse.getIsPraise() == 0, params);
+                commentPresenter.doMPraise(mNewsCommentResponse.getIsPraise() == 0, params);
             }
         });
 
         // The helper must exist before requestComments below, which queries through it.
-        commentPresenter = new ActivityHelper(activity);
-        commentPresenter.setCallback(this);
-        commentPresenter.setPraiseCallback(this);
-        commentPresenter.setRefreshCallback(this);
+        commentPresenter = new CommentControlFactory(activity);
+        commentPresenter.setMCommentListener(this);
+        commentPresenter.setPraiseListener(this);
+        commentPresenter.setMNewsCommentInterface(this);
         mRefreshLayout.f0(this);
         requestComments();
     }
@@ -546,7 +546,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         // pageNum is advanced in handleMComments after each response and reset to 1 by onRefresh.
         params.setPageNum(pageNum);
         params.setPageSize(pageSize);
-        commentPresenter.queryComments(params);
+        commentPresenter.requestMComments(params);
     }
 
     private void requestContentDetail() {
@@ -998,7 +998,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         }
 
         if(commentPresenter != null){
-            commentPresenter.release();
+            commentPresenter.stop();
         }
         
         // The listener is dropped and detached from the shared player so it no longer calls back

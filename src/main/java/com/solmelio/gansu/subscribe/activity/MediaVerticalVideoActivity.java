@@ -27,7 +27,7 @@ import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.widget.LoadingDialog;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.listener.VideoProgressListener;
-import com.solmelio.gansu.core.util.lifecycle.ActivityHelper;
+import com.solmelio.gansu.core.utils.comment.CommentControlFactory;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.widget.ArticleDetailDialog;
@@ -71,7 +71,7 @@ import java.lang.reflect.Field;
 
 @Route(path = "/subscribe/MediaVerticalVideoActivity")
 public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresenter> implements VerticalVideoWrapper.View,
-        ActivityHelper.LifecycleCallback {
+        CommentControlFactory.MNewsCommentInterface {
     @BindView(R2.id.videoPlayer)
     PdmiVerticalVideoPlayer videoPlayer;
     @BindView(R2.id.bottom_container)
@@ -118,7 +118,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
     private ArticleDetailDialog shareDialog;
     private String expandText = "...展开";
     private VerticalVideoWrapper.Presenter presenter;
-    private ActivityHelper lifecycleHelper;
+    private CommentControlFactory lifecycleHelper;
     /**
      * The null check lets this run safely if it fires after the views are unbound.
      */
@@ -134,8 +134,8 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
     @Override
     protected void initData() {
         ARouter.getInstance().inject(this);
-        lifecycleHelper = new ActivityHelper(mActivity);
-        lifecycleHelper.setCallback(this);
+        lifecycleHelper = new CommentControlFactory(mActivity);
+        lifecycleHelper.setMNewsCommentInterface(this);
         // media must be supplied under this extra key, because requestContentDetail reads its id
         // right away.
         media = getIntent().getParcelableExtra("live_media_bean");
@@ -820,7 +820,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
         }
 
         if (lifecycleHelper != null) {
-            lifecycleHelper.release();
+            lifecycleHelper.stop();
         }
     }
 

@@ -40,7 +40,7 @@ import com.solmelio.gansu.common.util.NetworkUtils2;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.comment.ActivityHelper;
+import com.solmelio.gansu.core.utils.comment.CommentControlFactory;
 import com.solmelio.gansu.core.widget.BottomBar;
 import com.solmelio.gansu.core.widget.CommentView;
 import com.solmelio.gansu.core.widget.FolderTextView;
@@ -98,7 +98,7 @@ import java.util.List;
  */
 @Route(path = "/subscribe/videoDetailActivity")
 public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPresenter> implements MediaContentDetailWrapper.View,
-        ActivityHelper.PraiseListener, ActivityHelper.LifecycleCallback, ActivityHelper.CommentSuccessListener, OnRefreshLoadMoreListener {
+        CommentControlFactory.PraiseListener, CommentControlFactory.MNewsCommentInterface, CommentControlFactory.AddMCommentListener, OnRefreshLoadMoreListener {
 
 
     /**
@@ -154,7 +154,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
      * the total returned from the comment detail screen.
      */
     private int commentCount;
-    private ActivityHelper activityHelper;
+    private CommentControlFactory activityHelper;
     @BindView(R2.id.recycler_comment)
     LRecyclerView recyclerViewComment;
     @BindView(R2.id.recycler_topic)
@@ -334,12 +334,12 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
             addChildComment.setContentId(mediaBean.getId());
             addChildComment.setReplyId(replyId);
             addChildComment.setFirstCommentId(firstCommentId);
-            activityHelper.addChildComment(addChildComment);
+            activityHelper.addMChildComment(addChildComment);
         } else {
             MAddFirstCommentParams addFirstComment = new MAddFirstCommentParams();
             addFirstComment.setContent(content);
             addFirstComment.setContentId(mediaBean.getId());
-            activityHelper.addFirstComment(addFirstComment);
+            activityHelper.addMComment(addFirstComment);
         }
         UarStatisticsUtils.statisticsBrowseComment(buildPageInfo());
     }
@@ -382,7 +382,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         params.setPageNum(pageNum);
         params.setPageSize(pageSize);
         // Results arrive in handleMComments or handleRequestError.
-        activityHelper.queryComments(params);
+        activityHelper.requestMComments(params);
     }
 
     private void loadContentDetail() {
@@ -529,17 +529,17 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
                 commentPraiseParams.setId(commentBean.getId());
                 // A current state of 0 requests a praise, anything else a cancel. Results arrive
                 // in praiseSuccess or delPraiseSuccess.
-                activityHelper.commentPraise(commentBean.getIsPraise() == 0, commentPraiseParams);
+                activityHelper.doMPraise(commentBean.getIsPraise() == 0, commentPraiseParams);
             }
 
 
         });
         // Created before loadContentDetail runs, since loadComments and every comment action go
         // through this helper.
-        activityHelper = new ActivityHelper(mActivity);
+        activityHelper = new CommentControlFactory(mActivity);
         activityHelper.setPraiseListener(this);
-        activityHelper.setLifecycleCallback(this);
-        activityHelper.setCommentSuccessListener(this);
+        activityHelper.setMNewsCommentInterface(this);
+        activityHelper.setMCommentListener(this);
     }
 
     /**
@@ -1049,7 +1049,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
     protected void onDestroy() {
         super.onDestroy();
         if (activityHelper != null) {
-            activityHelper.release();
+            activityHelper.stop();
         }
         // The player is kept while the floating window is showing, because the small-window flow
         // finishes this activity with playback still running.

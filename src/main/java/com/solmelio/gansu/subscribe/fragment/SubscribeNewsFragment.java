@@ -165,7 +165,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
 
     /**
      * A media shown in the recommend row is updated there and the method returns, so
-     * FollowStateHelper runs only for media not in that row.
+     * NotifyAdapterUtil runs only for media not in that row.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void MediaFollowHandle(MediaFollowEvent event) {

@@ -1,6 +1,7 @@
 package com.solmelio.gansu.core.utils.comment;
 
 import android.app.Activity;
+import android.content.Context;
 import android.text.TextUtils;
 
 import com.solmelio.gansu.core.R;
@@ -42,7 +43,7 @@ import org.greenrobot.eventbus.EventBus;
 public class CommentControlFactory implements CommentWrapper.View {
 
     private CommentPresenter mPresenter;
-    private Activity mActivity;
+    private Context mActivity;
     private PraiseListener mPraiseListener;
     private AddCommentListener mCommentListener;
     private MNewsCommentInterface mNewsCommentInterface;
@@ -54,7 +55,7 @@ public class CommentControlFactory implements CommentWrapper.View {
      */
     private CommentControlFactory(){}
 
-    public CommentControlFactory(Activity activity){
+    public CommentControlFactory(Context activity){
         this.mActivity = activity;
         // The presenter is started at once, so requests can be issued straight after construction.
         this.mPresenter = new CommentPresenter(activity,this);

@@ -22,7 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.R;
-import com.solmelio.gansu.core.util.comment.ActivityHelper;
+import com.solmelio.gansu.core.utils.comment.CommentControlFactory;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.adapter.CommentAdapter;
@@ -50,8 +50,8 @@ import org.greenrobot.eventbus.Subscribe;
  * use show to show dialog and use refreshComments to replace data.
  */
 
-public class CommentDialog extends BottomSheetDialogFragment implements View.OnClickListener, ActivityHelper.LifecycleCallback,
-        ActivityHelper.CommentCallback, NewsMCommentPopHolder.CommentActionListener, ActivityHelper.RequestCallback {
+public class CommentDialog extends BottomSheetDialogFragment implements View.OnClickListener, CommentControlFactory.MNewsCommentInterface,
+        CommentControlFactory.AddMCommentListener, NewsMCommentPopHolder.CommentActionListener, CommentControlFactory.PraiseListener {
 
     public static String KEY_ID = "ID";
     public static String KEY_IS_COMMENT = "isComment";
@@ -72,7 +72,7 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
     private int isShield;
     private boolean replyToChild;
     private View rootView;
-    private ActivityHelper presenter;
+    private CommentControlFactory presenter;
     private int addedCount;
     private long openTime;
     private PageInfoBean pageInfo;
@@ -165,10 +165,10 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
         // isComment 0 hides the input bar.
         commentLayout.setVisibility(isComment == 0 ? View.GONE : View.VISIBLE);
         commentAdapter.setDetailMode(isComment);
-        presenter = new ActivityHelper(getActivity());
-        presenter.setLifecycleCallback(this);
-        presenter.setCommentCallback(this);
-        presenter.setRequestCallback(this);
+        presenter = new CommentControlFactory(getActivity());
+        presenter.setMNewsCommentInterface(this);
+        presenter.setMCommentListener(this);
+        presenter.setPraiseListener(this);
         // With isShield 1 no request is made at all. The empty message is shown directly and
         // pageNum stays 1.
         if (isShield == 1) {
@@ -211,7 +211,7 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
         mQueryCommentsParams.setPageSize(pageSize);
         mQueryCommentsParams.setPageNum(pageNum);
         mQueryCommentsParams.setId(contentId);
-        presenter.queryComments(mQueryCommentsParams);
+        presenter.requestMComments(mQueryCommentsParams);
     }
 
     public void setCommentCountListener(CommentCountListener commentCountListener) {
@@ -248,7 +248,7 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
         // created.
         mQueryChildCommentsParams.setCurrentTimeMillis(openTime);
         mQueryChildCommentsParams.setId(commentId);
-        presenter.queryChildComments(mQueryChildCommentsParams);
+        presenter.requestMChildComments(mQueryChildCommentsParams);
     }
 
     @Override
@@ -467,7 +467,7 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
         super.onDestroyView();
         // The presenter is released when the view goes.
         if (presenter != null) {
-            presenter.release();
+            presenter.stop();
         }
         if (EventBus.getDefault().o(this)) {
             EventBus.getDefault().A(this);
@@ -494,7 +494,7 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
         mCommentPraiseParams.setLevel(commentBean.getLevel());
         mCommentPraiseParams.setId(commentBean.getId());
         // This toggles: it praises when not yet praised, and removes the praise otherwise.
-        presenter.praiseComment(commentBean.getIsPraise() == 0, mCommentPraiseParams);
+        presenter.doMPraise(commentBean.getIsPraise() == 0, mCommentPraiseParams);
     }
 
     /**
@@ -529,12 +529,12 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
                         mAddChildCommentParams.setContentId(contentId);
                         mAddChildCommentParams.setReplyId(replyId);
                         mAddChildCommentParams.setFirstCommentId(parentId);
-                        presenter.addChildComment(mAddChildCommentParams);
+                        presenter.addMChildComment(mAddChildCommentParams);
                     } else {
                         MAddFirstCommentParams mAddFirstCommentParams = new MAddFirstCommentParams();
                         mAddFirstCommentParams.setContent(content);
                         mAddFirstCommentParams.setContentId(contentId);
-                        presenter.addFirstComment(mAddFirstCommentParams);
+                        presenter.addMComment(mAddFirstCommentParams);
                     }
                     // Tracking happens as soon as a request is issued, before its result is known.
                     if (pageInfo != null) {

@@ -32,8 +32,8 @@ import com.solmelio.gansu.common.widget.SmartRefreshHeaderView;
 import com.solmelio.gansu.core.adapter.TabFragmentAdapter;
 import com.solmelio.gansu.core.base.BaseFragment;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.BannerDataExtractor;
-import com.solmelio.gansu.core.util.BannerImageLoader;
+import com.solmelio.gansu.core.utils.BannerResultUtils;
+import com.solmelio.gansu.core.utils.BannerGlideLoader;
 import com.solmelio.gansu.core.util.ThemeUtils;
 import com.solmelio.gansu.core.widget.CustomLinePageIndicator;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
@@ -389,8 +389,8 @@ public class NewPoliticFragment extends BaseFragment implements NewPoliticWrappe
         bannerTitles.clear();
         if (politicCarouses != null && politicCarouses.getList() != null && !politicCarouses.getList().isEmpty()) {
             // Each list is replaced with the extractor's result, not filled in place.
-            bannerImages = BannerDataExtractor.getImages(politicCarouses);
-            bannerTitles = BannerDataExtractor.getTitles(politicCarouses);
+            bannerImages = BannerResultUtils.getImages(politicCarouses);
+            bannerTitles = BannerResultUtils.getTitls(politicCarouses);
         }
         updateBanner();
     }
@@ -458,7 +458,7 @@ public class NewPoliticFragment extends BaseFragment implements NewPoliticWrappe
         banner.setLayoutParams(bannerLayoutParams);
         banner.setBannerStyle(5);
         // 设置图片加载器
-        banner.setImageLoader(new BannerImageLoader(false, isFirstClass));
+        banner.setImageLoader(new BannerGlideLoader(false, isFirstClass));
         banner.setIndicatorGravity(6);
         banner.setOnBannerListener(this);
         // 设置标题背景

@@ -37,7 +37,7 @@ import com.solmelio.gansu.community.R2;
 import com.solmelio.gansu.community.adapter.CommunityFragmentPagerAdapter;
 import com.solmelio.gansu.core.base.LazyPresenterFragment;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.MagicIndicatorBinder;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import com.solmelio.gansu.core.utils.PermissionsUtils;
 import com.solmelio.gansu.core.util.ThemeUtils;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
@@ -293,7 +293,7 @@ public class CommunityFragment extends LazyPresenterFragment<CommunityPresenter>
         commonNavigator = new CommonNavigator(getContext());
         commonNavigator.setAdapter(navigatorAdapter);
         magicIndicator.setNavigator(commonNavigator);
-        MagicIndicatorBinder.bind(magicIndicator, viewPager);
+        ViewPagerHelper.bind(magicIndicator, viewPager);
 
         LinearLayout titleContainer = commonNavigator.getTitleContainer(); // must after setNavigator
         titleContainer.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);

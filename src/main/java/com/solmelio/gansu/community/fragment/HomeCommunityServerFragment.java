@@ -31,7 +31,7 @@ import com.solmelio.gansu.community.adapter.CommunityServiceAdapter;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BasePresenterFragment;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.MagicIndicatorBinder;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import com.solmelio.gansu.core.util.ThemeUtils;
 import com.solmelio.gansu.core.widget.CustomLinePageIndicator;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
@@ -272,7 +272,7 @@ public class HomeCommunityServerFragment extends BasePresenterFragment<Community
         mediaIndicator.setNavigator(commonNavigator);
         // Adjust mode spreads the titles over the full width.
         commonNavigator.setAdjustMode(true);
-        MagicIndicatorBinder.bind(mediaIndicator, viewPager);
+        ViewPagerHelper.bind(mediaIndicator, viewPager);
         LinearLayout titleContainer = commonNavigator.getTitleContainer();
         // ColorDrawable defaults to transparent, so the divider only adds space between titles.
         titleContainer.setDividerDrawable(new ColorDrawable() {

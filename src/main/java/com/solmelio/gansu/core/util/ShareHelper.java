@@ -690,7 +690,7 @@ public class ShareHelper {
         }
         // Poster sharing needs the feature flag, a cover image, and content type 1, 2 or 4 to 10.
         // Type 3 and anything above 10 never get a poster item.
-        boolean showPoster = FeatureUtil.isPosterShareEnabled() && !TextUtils.isEmpty(shareInfo.getCoverImg()) &&
+        boolean showPoster = ConfigUtils.showPoster() && !TextUtils.isEmpty(shareInfo.getCoverImg()) &&
                 (shareInfo.getType() == 1 || shareInfo.getType() == 2 || (shareInfo.getType() >= 4 && shareInfo.getType() <= 10));
         buildShareItems(activity, isReadCountOpen, showPoster, isDisplayDeleted);
 

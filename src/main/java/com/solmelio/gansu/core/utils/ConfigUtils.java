@@ -43,4 +43,14 @@ public class ConfigUtils {
      * 是否显示海报功能
      */
     public static boolean showPoster(){return true;}
+
+    /**
+     * 是否显示我的页面里的直播入口
+     */
+    public static boolean showLive(){return true;}
+
+    /**
+     * 是否显示我的页面里的预约入口
+     */
+    public static boolean showAppointment(){return true;}
 }

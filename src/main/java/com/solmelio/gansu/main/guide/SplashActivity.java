@@ -33,7 +33,7 @@ import com.solmelio.gansu.common.util.NetworkUtils2;
 import com.solmelio.gansu.common.util.SpUtils;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.callback.RouterNavigationCallback;
-import com.solmelio.gansu.core.util.BannerImageLoader2;
+import com.solmelio.gansu.core.utils.BannerOriginallyLoader;
 import com.solmelio.gansu.dao.constant.AppConstants;
 import com.solmelio.gansu.dao.logic.main.RequestSplashADLogic;
 import com.solmelio.gansu.dao.model.notification.PushBean;
@@ -596,7 +596,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
         ivBanner.setIndicatorGravity(6);
 
         //广告轮播图
-        ivBanner.setImageLoader(new BannerImageLoader2());
+        ivBanner.setImageLoader(new BannerOriginallyLoader());
 
         ivBanner.setImages(list);
         //最后一屏隐藏

@@ -24,7 +24,7 @@ import com.solmelio.gansu.common.widget.LoadingDialog;
 import com.solmelio.gansu.common.widget.MyToggleButton;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.FeatureUtil;
+import com.solmelio.gansu.core.utils.ConfigUtils;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.events.NightModeEvent;
@@ -89,7 +89,7 @@ public class SettingActivity extends BaseActivity implements MyToggleButton.OnCh
      */
     private void initView() {
 
-        if (FeatureUtil.isSmallVideoEnabled()) {
+        if (ConfigUtils.showSmallVideoSelector()) {
             rl_small_video_switch.setVisibility(View.VISIBLE);
         }
 

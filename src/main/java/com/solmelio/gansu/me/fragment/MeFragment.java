@@ -42,7 +42,7 @@ import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.base.BaseFragment;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.FeatureUtil;
+import com.solmelio.gansu.core.utils.ConfigUtils;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.user.PersonalIntegralLogic;
@@ -317,14 +317,14 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
                 meItemBean.setItem_pic(typedArray.getResourceId(i, 0));
                 meItemBeanList.add(meItemBean);
             } else if (funNames[i].equals(getResources().getString(R.string.me_show))) {//过滤排应用中的我的演出
-                if (UserManager.getInstance().canLive() && FeatureUtil.isLiveEnabled()) {
+                if (UserManager.getInstance().canLive() && ConfigUtils.showLive()) {
                     MeItemBean meItemBean = new MeItemBean();
                     meItemBean.setItem_txt(funNames[i]);
                     meItemBean.setItem_pic(typedArray.getResourceId(i, 0));
                     meItemBeanList.add(meItemBean);
                 }
             } else if (funNames[i].equals(getResources().getString(R.string.me_appointment))) {//过滤预约应用中的我的预约
-                if (FeatureUtil.isAppointmentEnabled()) {
+                if (ConfigUtils.showAppointment()) {
                     MeItemBean meItemBean = new MeItemBean();
                     meItemBean.setItem_txt(funNames[i]);
                     meItemBean.setItem_pic(typedArray.getResourceId(i, 0));

@@ -35,8 +35,8 @@ import com.solmelio.gansu.core.utils.NotifyAdapterUtil;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.BannerImageLoader;
-import com.solmelio.gansu.core.util.BannerDataExtractor;
+import com.solmelio.gansu.core.utils.BannerGlideLoader;
+import com.solmelio.gansu.core.utils.BannerResultUtils;
 import com.solmelio.gansu.core.widget.EndTextView;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
@@ -323,10 +323,10 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
     }
 
     private void initBanner() {
-        bannerImages = BannerDataExtractor.extractImages(newsContent);
-        bannerTitles = BannerDataExtractor.extractTitles(newsContent);
+        bannerImages = BannerResultUtils.getImages(newsContent);
+        bannerTitles = BannerResultUtils.getTitls(newsContent);
         banner.setBannerStyle(6);
-        banner.setImageLoader(new BannerImageLoader(false));
+        banner.setImageLoader(new BannerGlideLoader(false));
         banner.setIndicatorGravity(7);
         banner.setOnBannerListener(this);
         banner.setTitleBg(R.drawable.bg_banner_title);

@@ -35,8 +35,8 @@ import com.solmelio.gansu.core.utils.NotifyAdapterUtil;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.BannerImageLoader;
-import com.solmelio.gansu.core.util.BannerDataExtractor;
+import com.solmelio.gansu.core.utils.BannerGlideLoader;
+import com.solmelio.gansu.core.utils.BannerResultUtils;
 import com.solmelio.gansu.core.widget.EndTextView;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
@@ -354,10 +354,10 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         if(contentResult.getList() == null || contentResult.getList().isEmpty()) {
             return;
         }
-        imageUrls = BannerDataExtractor.getImageUrls(contentResult);
-        bannerTitles = BannerDataExtractor.getTitles(contentResult);
+        imageUrls = BannerResultUtils.getImages(contentResult);
+        bannerTitles = BannerResultUtils.getTitls(contentResult);
         banner.setBannerStyle(6);
-        banner.setImageLoader(new BannerImageLoader(false));
+        banner.setImageLoader(new BannerGlideLoader(false));
         banner.setIndicatorGravity(7);
         banner.setTitleBg(R.drawable.bg_banner_title);
         banner.setOnBannerListener(position -> {

@@ -18,7 +18,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.core.util.AppRouter;
 import com.solmelio.gansu.core.util.ThemeUtils;
-import com.solmelio.gansu.core.util.ViewClickHelper;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.events.FloatEvent;
 import com.solmelio.gansu.dao.model.response.news.PopNewsBean;
@@ -108,7 +107,7 @@ public class FirstNewsFragment extends NewsFragment {
             }, 3000);
         }
 
-        ViewClickHelper.setOnClickListener(cl_mid_news, new View.OnClickListener() {
+        cl_mid_news.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A tap during the nudge resumes the slide back instead of opening the news.

@@ -21,7 +21,6 @@ import com.solmelio.gansu.core.CoreApplication;
 import com.solmelio.gansu.core.base.BaseWebViewFragment;
 import com.solmelio.gansu.core.base.NativeJsBridge;
 import com.solmelio.gansu.common.util.NetworkUtils2;
-import com.solmelio.gansu.core.util.ViewClickHelper;
 import com.solmelio.gansu.core.widget.X5WebView;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
@@ -142,7 +141,7 @@ public class NewsDetailFragment extends BaseWebViewFragment implements NativeJsB
             mFloatView.setVisibility(articleDetail.getLinkType() == 0 ? View.GONE : View.VISIBLE);
         }
         //相关内容按钮
-        ViewClickHelper.bindClick(mFloatView, view ->
+        mFloatView.setOnClickListener(view ->
                 ARouter.getInstance()
                         .build("/subscribe/webDetailRecommendList")
                         .withString("contentId", articleDetail.getId())

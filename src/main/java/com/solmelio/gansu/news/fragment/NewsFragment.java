@@ -23,8 +23,8 @@ import com.solmelio.gansu.core.adapter.TopNewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.BannerDataExtractor;
-import com.solmelio.gansu.core.util.BannerImageLoader;
+import com.solmelio.gansu.core.utils.BannerResultUtils;
+import com.solmelio.gansu.core.utils.BannerGlideLoader;
 import com.solmelio.gansu.core.utils.NotifyAdapterUtil;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
@@ -326,8 +326,8 @@ public class NewsFragment extends BaseRecyclerViewFragment
         bannerImageUrls.clear();
         bannerTitles.clear();
         if (newsContentResult.getList() != null && newsContentResult.getList().size() > 0) {
-            bannerImageUrls = BannerDataExtractor.getImageUrls(newsContentResult);
-            bannerTitles = BannerDataExtractor.getTitles(newsContentResult);
+            bannerImageUrls = BannerResultUtils.getImages(newsContentResult);
+            bannerTitles = BannerResultUtils.getTitls(newsContentResult);
         }
         // The header view is built and added only once. setupChildChannels has to run first
         // because it creates headerView, which refreshBanner reads.
@@ -705,7 +705,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
         } else {
             banner.setVisibility(View.VISIBLE);
             banner.setBannerStyle(6);
-            banner.setImageLoader(new BannerImageLoader(false, firstClass, firstChannelIndex));
+            banner.setImageLoader(new BannerGlideLoader(false, firstClass, firstChannelIndex));
             banner.setIndicatorGravity(6);
             banner.setOnBannerListener(this);
             banner.setTitleBg(R.drawable.bg_banner_title);

@@ -23,8 +23,8 @@ import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.NotifyAdapterUtil;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.BannerImageLoader;
-import com.solmelio.gansu.core.util.BannerDataExtractor;
+import com.solmelio.gansu.core.utils.BannerGlideLoader;
+import com.solmelio.gansu.core.utils.BannerResultUtils;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
@@ -231,8 +231,8 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         this.bannerImages.clear();
         this.bannerTitles.clear();
         if (newsContentResult.getList() != null && newsContentResult.getList().size() > 0) {
-            this.bannerImages = BannerDataExtractor.getImageUrls(newsContentResult);
-            this.bannerTitles = BannerDataExtractor.getTitles(newsContentResult);
+            this.bannerImages = BannerResultUtils.getImages(newsContentResult);
+            this.bannerTitles = BannerResultUtils.getTitls(newsContentResult);
         }
         // The banner header is attached only once; later results just refresh the existing view.
         if (this.recyclerViewAdapter.getHeaderViewsCount() < 1) {
@@ -677,7 +677,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         // Full screen width; -2 is WRAP_CONTENT for the height.
         this.banner.setLayoutParams(new LinearLayout.LayoutParams(DensityUtils2.getScreenWidth(this.context), -2));
         this.banner.setBannerStyle(6);
-        this.banner.setImageLoader(new BannerImageLoader(false, this.isFirstClass));
+        this.banner.setImageLoader(new BannerGlideLoader(false, this.isFirstClass));
         this.banner.setIndicatorGravity(6);
         this.banner.setOnBannerListener(this);
         this.banner.setTitleBg(R.drawable.bg_banner_title);

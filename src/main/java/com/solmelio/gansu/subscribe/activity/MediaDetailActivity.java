@@ -44,7 +44,7 @@ import com.solmelio.gansu.common.widget.ScaleTransitionPagerTitleView;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.base.BaseFragment;
 import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.MagicIndicatorBinder;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.widget.FolderTextView;
@@ -307,7 +307,7 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter>
         pagerAdapter = new MediaPagerAdapter(getSupportFragmentManager());
         pagerAdapter.setFragments(fragments);
         mViewPager.setAdapter(pagerAdapter);
-        MagicIndicatorBinder.bind(mIndicator, mViewPager);
+        ViewPagerHelper.bind(mIndicator, mViewPager);
     }
 
     private CommonNavigatorAdapter navigatorAdapter = new CommonNavigatorAdapter() {

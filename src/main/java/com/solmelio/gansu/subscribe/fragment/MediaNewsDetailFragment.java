@@ -9,7 +9,6 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.core.base.BaseWebViewFragment;
-import com.solmelio.gansu.core.util.ViewClickHelper;
 import com.solmelio.gansu.dao.model.response.news.ArticleDetailResult;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.subscribe.MediaBean;
@@ -97,7 +96,7 @@ public class MediaNewsDetailFragment extends BaseWebViewFragment {
         if (articleDetail.getRelateNews().size() > 0 || articleDetail.getRelateTopic().size() > 0) {
             mFloatView.setVisibility(mediaBean.getLinkType() == 0 ? View.GONE : View.VISIBLE);
         }
-        ViewClickHelper.setClickListener(mFloatView, v -> {
+        mFloatView.setOnClickListener(v -> {
             ARouter.getInstance().build("/subscribe/webDetailRecommendList")
                     .withString("contentId", contentId)
                     .withParcelable("result", articleDetail)

@@ -22,7 +22,7 @@ import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.listener.VideoEventListener;
 import com.solmelio.gansu.core.listener.VideoProgressListener;
-import com.solmelio.gansu.core.util.FeatureUtil;
+import com.solmelio.gansu.core.utils.ConfigUtils;
 import com.solmelio.gansu.core.util.PhoneStateManager;
 import com.solmelio.gansu.core.util.ThemeUtils;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
@@ -760,7 +760,7 @@ public class PdmiVideoPlayer extends BasePdmiVideoPlayer implements
     public void setShowSmall(boolean showSmall) {
         // The flag only changes when the small-window feature is enabled. Otherwise it keeps its
         // last value, false by default.
-        if (FeatureUtil.isSmallWindowEnabled()){
+        if (ConfigUtils.showSmallVideo()){
             this.showSmall = showSmall;
         }
     }

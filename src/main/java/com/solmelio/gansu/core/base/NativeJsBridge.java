@@ -30,7 +30,7 @@ import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.widget.X5WebView;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiListAudioPlayer;
-import com.solmelio.gansu.core.widget.media.MediaType2;
+import com.solmelio.gansu.core.widget.media.MediaType;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
@@ -697,11 +697,11 @@ public class NativeJsBridge {
                 if (null != PdmiVideoManager.instance().getCurrentPlayer()) {
                     PdmiListAudioPlayer audioPlayer = PdmiVideoManager.instance().getCurrentPlayer();
                     audioPlayer.setUp(list, 0);
-                    audioPlayer.startPlay(MediaType2.voice, newsItem.getId());
+                    audioPlayer.setPlayTag(MediaType.voice, newsItem.getId());
                 } else {
                     PdmiListAudioPlayer audioPlayer = new PdmiListAudioPlayer(context);
                     audioPlayer.setUp(list, 0);
-                    audioPlayer.startPlay(MediaType2.voice, newsItem.getId());
+                    audioPlayer.setPlayTag(MediaType.voice, newsItem.getId());
                     PdmiVideoManager.instance().setCurrentPlayer(audioPlayer);
                     ((BaseActivity) context).showFloatWindowDelay();
                 }
@@ -735,12 +735,12 @@ public class NativeJsBridge {
                         SpeechManager.getInstance().getSynthesizer().pauseSpeaking();
                     } else {
                         audioPlayer.setUp(list, 0);
-                        audioPlayer.startPlay(MediaType2.voice, newsItem.getId());
+                        audioPlayer.setPlayTag(MediaType.voice, newsItem.getId());
                     }
                 } else {
                     PdmiListAudioPlayer audioPlayer = new PdmiListAudioPlayer(context);
                     audioPlayer.setUp(list, 0);
-                    audioPlayer.startPlay(MediaType2.voice, newsItem.getId());
+                    audioPlayer.setPlayTag(MediaType.voice, newsItem.getId());
                     PdmiVideoManager.instance().setCurrentPlayer(audioPlayer);
                     ((BaseActivity) context).showFloatWindowDelay();
                 }
@@ -769,12 +769,12 @@ public class NativeJsBridge {
                         SpeechManager.getInstance().getSynthesizer().resumeSpeaking();
                     } else {
                         audioPlayer.setUp(list, 0);
-                        audioPlayer.startPlay(MediaType2.voice, newsItem.getId());
+                        audioPlayer.setPlayTag(MediaType.voice, newsItem.getId());
                     }
                 } else {
                     PdmiListAudioPlayer audioPlayer = new PdmiListAudioPlayer(context);
                     audioPlayer.setUp(list, 0);
-                    audioPlayer.startPlay(MediaType2.voice, newsItem.getId());
+                    audioPlayer.setPlayTag(MediaType.voice, newsItem.getId());
                     PdmiVideoManager.instance().setCurrentPlayer(audioPlayer);
                     ((BaseActivity) context).showFloatWindowDelay();
                 }
@@ -820,11 +820,11 @@ public class NativeJsBridge {
                         }
                     }
                     audioPlayer.setUp(list, 0);
-                    audioPlayer.startPlay(MediaType2.voice, newsItem.getId());
+                    audioPlayer.setPlayTag(MediaType.voice, newsItem.getId());
                 } else {
                     PdmiListAudioPlayer audioPlayer = new PdmiListAudioPlayer(context);
                     audioPlayer.setUp(list, 0);
-                    audioPlayer.startPlay(MediaType2.voice, newsItem.getId());
+                    audioPlayer.setPlayTag(MediaType.voice, newsItem.getId());
                     PdmiVideoManager.instance().setCurrentPlayer(audioPlayer);
                     ((BaseActivity) context).showFloatWindowDelay();
                 }

@@ -6,7 +6,7 @@ import com.solmelio.gansu.dao.model.response.subscribe.MNewsCommentResponse;
 /**
  * 描述：订阅评论子项事件监听器
  */
-class CommentChildActionListener implements ShrinkTextView.OnTextActionListener {
+class CommentChildActionListener implements ShrinkTextView.ContentListener {
     /**
      * These are captured at bind time. position is not updated if items move, so callbacks report
      * the bound position.

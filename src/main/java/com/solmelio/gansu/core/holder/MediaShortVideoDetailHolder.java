@@ -332,7 +332,7 @@ public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetail
         videoPlayer.loadCoverImage(mediaBean.getCoverImg_s(), R.drawable.vc_image_loading_9_16);
         videoPlayer.getTitleTextView().setVisibility(View.GONE);
         videoPlayer.getBackButton().setVisibility(View.GONE);
-        videoPlayer.setTouchCallBack(new PdmiVerticalVideoPlayer.TouchCallback() {
+        videoPlayer.setTouchCallBack(new PdmiVerticalVideoPlayer.TouchCallBack() {
 
             @Override
             public void onTouch(MotionEvent event) {

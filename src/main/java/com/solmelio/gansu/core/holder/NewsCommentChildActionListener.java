@@ -7,7 +7,7 @@ import com.solmelio.gansu.dao.model.response.news.CommentBean;
  * Forwards taps and long presses on the comment text to the holder adapter's comment listener,
  * with the bound position and bean. Without a listener, nothing happens.
  */
-class NewsCommentChildActionListener implements ShrinkTextView.OnTextActionListener {
+class NewsCommentChildActionListener implements ShrinkTextView.ContentListener {
     final NewsCommentChildHolder holder;
     final int                    position;
     final CommentBean            bean;

@@ -3,7 +3,7 @@ package com.solmelio.gansu.core.holder;
 import com.solmelio.gansu.core.widget.comment.ShrinkTextView;
 import com.solmelio.gansu.dao.model.response.news.CommentBean;
 
-class NewsCommentPopActionListener implements ShrinkTextView.OnTextActionListener {
+class NewsCommentPopActionListener implements ShrinkTextView.ContentListener {
     final NewsCommentPopHolder holder;
     final int               position;
     final CommentBean       bean;

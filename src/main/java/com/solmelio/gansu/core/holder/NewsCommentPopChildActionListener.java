@@ -8,7 +8,7 @@ import com.solmelio.gansu.dao.model.response.news.CommentBean;
  * Reads the comment listener from the adapter passed in at construction, not from the holder. Each
  * event looks the listener up again, and does nothing when it is absent.
  */
-class NewsCommentPopChildActionListener implements ShrinkTimerTextView.OnTextActionListener {
+class NewsCommentPopChildActionListener implements ShrinkTimerTextView.ContentListener {
     final NewsCommentPopChildHolder holder;
     final CommentAdapter adapter;
     final int                                  position;

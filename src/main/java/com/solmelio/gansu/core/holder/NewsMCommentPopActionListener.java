@@ -3,7 +3,7 @@ package com.solmelio.gansu.core.holder;
 import com.solmelio.gansu.core.widget.comment.ShrinkTextView;
 import com.solmelio.gansu.dao.model.response.subscribe.MNewsCommentResponse;
 
-class NewsMCommentPopActionListener implements ShrinkTextView.OnTextActionListener {
+class NewsMCommentPopActionListener implements ShrinkTextView.ContentListener {
     final NewsMCommentPopHolder holder;
     final int                                  position;
     final MNewsCommentResponse       response;

@@ -8,7 +8,7 @@ import com.solmelio.gansu.dao.model.response.subscribe.MNewsCommentResponse;
  * Routes taps and long presses to the reply listener of the adapter passed in at construction,
  * with the bound position and response. Without a listener, nothing happens.
  */
-class NewsMCommentPopChildActionListener implements ShrinkTimerTextView.OnTextActionListener {
+class NewsMCommentPopChildActionListener implements ShrinkTimerTextView.ContentListener {
     final NewsMCommentPopChildHolder holder;
     final CommentAdapter                                adapter;
     final int                                           position;

@@ -460,7 +460,7 @@ public class ShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetailAdapt
         videoPlayer.loadCoverImage(newsListBean.getMCoverImg_s(), R.drawable.vc_image_loading_9_16);
         videoPlayer.getTitleTextView().setVisibility(View.GONE);
         videoPlayer.getBackButton().setVisibility(View.GONE);
-        videoPlayer.setTouchCallBack(new PdmiVerticalVideoPlayer.TouchCallback() {
+        videoPlayer.setTouchCallBack(new PdmiVerticalVideoPlayer.TouchCallBack() {
 
             @Override
             public void onTouch(MotionEvent event) {

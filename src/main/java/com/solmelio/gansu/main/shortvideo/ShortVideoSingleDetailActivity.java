@@ -514,7 +514,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
 
   private void initVideoPlayer() {
     videoPlayer.getStartButton().setVisibility(View.GONE);
-    videoPlayer.setTouchCallBack(new PdmiVerticalVideoPlayer.TouchCallback() {
+    videoPlayer.setTouchCallBack(new PdmiVerticalVideoPlayer.TouchCallBack() {
       @Override
       public void onTouch(MotionEvent event) {
         // Only ACTION_UP toggles playback. Pending hides are cancelled first so an earlier 3 s

@@ -49,7 +49,7 @@ import com.solmelio.gansu.core.utils.comment.CommentControlFactory;
 import com.solmelio.gansu.core.widget.BottomBar;
 import com.solmelio.gansu.core.widget.CommentView;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
-import com.solmelio.gansu.core.widget.media.MediaType2;
+import com.solmelio.gansu.core.widget.media.MediaType;
 import com.solmelio.gansu.core.widget.media.PdmiListAudioPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
@@ -212,7 +212,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
 
     private ReporterAdapter reporterAdapter;// 记者信息adapter
 
-    PdmiListAudioPlayer.PlayerListener audioListener = new PdmiListAudioPlayer.PlayerListener() {
+    PdmiListAudioPlayer.OperateAudioListener audioListener = new PdmiListAudioPlayer.OperateAudioListener() {
         @Override
         public void onStart() {
             PdmiListAudioPlayer mPlayer = PdmiVideoManager.instance().getCurrentPlayer();
@@ -1326,14 +1326,14 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
                 }
                 // Otherwise the playlist is replaced by this single item at position 0.
                 mPlayer.setData(items, 0);
-                mPlayer.play(MediaType2.voice, audioItem.getId());
+                mPlayer.setPlayTag(MediaType.voice, audioItem.getId());
             } else {
                 // Without a shared player, one is created with its listener set before play. It is
                 // then stored in VideoPlayerManager, and the float window is shown after a delay.
                 PdmiListAudioPlayer mPlayer = new PdmiListAudioPlayer(context);
                 mPlayer.setListener(audioListener);
                 mPlayer.setData(items, 0);
-                mPlayer.play(MediaType2.voice, audioItem.getId());
+                mPlayer.setPlayTag(MediaType.voice, audioItem.getId());
 
                 PdmiVideoManager.instance().setCurrentPlayer(mPlayer);
                 ((BaseActivity) context).showFloatWindowDelay();

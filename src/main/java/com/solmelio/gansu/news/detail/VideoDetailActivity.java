@@ -517,7 +517,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             mRewardRecycler.setVisibility(View.VISIBLE);
             reporterAdapter = new ReporterAdapter(activity, articleDetail.getReporterArr());
             mRewardRecycler.setAdapter(reporterAdapter);
-            reporterAdapter.setClickListener(new ReporterAdapter.OnClickListener() {
+            reporterAdapter.setClickListener(new ReporterAdapter.ReporterClickListener() {
                 @Override
                 public void onClick(ReporterArrBean item) {
                     // A reporter without a media id does nothing on click.

@@ -43,7 +43,7 @@ import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.utils.comment.CommentControlFactory;
 import com.solmelio.gansu.core.widget.BottomBar;
 import com.solmelio.gansu.core.widget.CommentView;
-import com.solmelio.gansu.core.widget.media.MediaType2;
+import com.solmelio.gansu.core.widget.media.MediaType;
 import com.solmelio.gansu.core.widget.media.PdmiListAudioPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
@@ -899,7 +899,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         mRefreshLayout.b0(false);
         initRewardRecycler();
         initAdapters();
-        mBottomBar.setBottomClickListener(new BottomBar.OnBottomClickListener() {
+        mBottomBar.setBottomClickListener(new BottomBar.BottomClickListener() {
             @Override
             public void onPraiseClick(int type) {
                 praiseOrUnpraise(type);
@@ -1108,7 +1108,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         this.presenter = presenter;
     }
 
-    PdmiListAudioPlayer.OnPlayStateListener audioListener = new PdmiListAudioPlayer.OnPlayStateListener() {
+    PdmiListAudioPlayer.StateChangeListener audioListener = new PdmiListAudioPlayer.StateChangeListener() {
         @Override
         public void onCompletion() {
             if (icAudio != null)
@@ -1211,14 +1211,14 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
 
                 // Any other playlist is replaced by a one-item list of this article.
                 player.setPlayList(tempPlayList, 0);
-                player.setPlaySource(MediaType2.voice, newsItem.getId());
+                player.setPlayTag(MediaType.voice, newsItem.getId());
             } else {
                 // No shared player yet: one is created, registered for other screens, and the
                 // float window is shown after a delay.
                 PdmiListAudioPlayer player = new PdmiListAudioPlayer(context);
                 player.setListener(audioListener);
                 player.setPlayList(tempPlayList, 0);
-                player.setPlaySource(MediaType2.voice, newsItem.getId());
+                player.setPlayTag(MediaType.voice, newsItem.getId());
                 PdmiVideoManager.instance().setCurrentPlayer(player);
                 ((BaseActivity) context).showFloatWindowDelay();
             }

@@ -389,7 +389,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
         // The player's own start button is hidden. Playback is toggled by calling performClick on
         // it from the overlay and from taps.
         videoPlayer.getStartButton().setVisibility(View.GONE);
-        videoPlayer.setTouchCallBack(new PdmiVerticalVideoPlayer.TouchCallback() {
+        videoPlayer.setTouchCallBack(new PdmiVerticalVideoPlayer.TouchCallBack() {
             @Override
             public void onTouch(MotionEvent e) {
                 // Only ACTION_UP toggles playback, so one tap toggles once and not once per touch

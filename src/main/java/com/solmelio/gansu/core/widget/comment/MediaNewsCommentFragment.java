@@ -53,7 +53,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MediaNewsCommentFragment extends BottomSheetDialogFragment implements View.OnClickListener
         , CommentControlFactory.MNewsCommentInterface
         , CommentControlFactory.AddMCommentListener
-        , NewsMCommentPopHolder.ItemActionListener
+        , NewsMCommentPopHolder.CommentActionListener
         , CommentControlFactory.PraiseListener {
 
     public static String ID = "ID";

@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * @description 资讯评论
  */
 public class NewsCommentFragment extends BottomSheetDialogFragment implements View.OnClickListener, CommentControlFactory.NormalCommentsInterface,
-        CommentControlFactory.AddCommentListener, NewsCommentPopHolder.ItemActionListener, CommentControlFactory.PraiseListener {
+        CommentControlFactory.AddCommentListener, NewsCommentPopHolder.CommentActionListener, CommentControlFactory.PraiseListener {
 
     private View view;
     private RelativeLayout rlComment;

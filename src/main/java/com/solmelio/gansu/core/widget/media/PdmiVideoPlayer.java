@@ -230,7 +230,7 @@ public class PdmiVideoPlayer extends BasePdmiVideoPlayer implements
         getStartButton().performClick();
     }
 
-    public void setPlayTagWithType(MediaType2 type, String id) {
+    public void setPlayTagWithType(MediaType type, String id) {
         // The tag is the type name followed directly by the id, with no separator. For example,
         // name "A" and id "12" give "A12".
         super.setPlayTag(type.name() + id);

@@ -31,7 +31,7 @@ import com.solmelio.gansu.common.util.DensityUtils2;
 import com.solmelio.gansu.common.widget.SmartRefreshHeaderView;
 import com.solmelio.gansu.core.adapter.TabFragmentAdapter;
 import com.solmelio.gansu.core.base.BaseFragment;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.BannerResultUtils;
 import com.solmelio.gansu.core.utils.BannerGlideLoader;
 import com.solmelio.gansu.core.util.ThemeUtils;
@@ -346,7 +346,7 @@ public class NewPoliticFragment extends BaseFragment implements NewPoliticWrappe
                 // with reply set to false.
                 bundle.putInt("type", 2);
                 bundle.putBoolean("reply", false);
-                AppRouter.navigateToWithBundle("/politics/PoliticAddQaActivity", bundle);
+                ARouterUtils.startActivity("/politics/PoliticAddQaActivity", bundle);
                 toggleAddMenu();
             } else {
                 ARouter.getInstance().build("/me/loginByPhone").navigation();
@@ -356,7 +356,7 @@ public class NewPoliticFragment extends BaseFragment implements NewPoliticWrappe
                 Bundle bundle = new Bundle();
                 bundle.putInt("type", 1);
                 bundle.putBoolean("reply", false);
-                AppRouter.navigateToWithBundle("/politics/PoliticAddQaActivity", bundle);
+                ARouterUtils.startActivity("/politics/PoliticAddQaActivity", bundle);
                 toggleAddMenu();
             } else {
                 ARouter.getInstance().build("/me/loginByPhone").navigation();
@@ -366,7 +366,7 @@ public class NewPoliticFragment extends BaseFragment implements NewPoliticWrappe
                 Bundle bundle = new Bundle();
                 bundle.putInt("type", 3);
                 bundle.putBoolean("reply", false);
-                AppRouter.navigateToWithBundle("/politics/PoliticAddQaActivity", bundle);
+                ARouterUtils.startActivity("/politics/PoliticAddQaActivity", bundle);
                 toggleAddMenu();
             } else {
                 ARouter.getInstance().build("/me/loginByPhone").navigation();
@@ -485,7 +485,7 @@ public class NewPoliticFragment extends BaseFragment implements NewPoliticWrappe
         // handlePoliticCarouses. This relies on the banner's images lining up one-to-one with that
         // list. Clicks can only come while the banner is visible, which means that list was
         // non-empty.
-        AppRouter.openNews(politicCarouses.getList().get(position));
+        ARouterUtils.startDetailActivity(politicCarouses.getList().get(position));
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.solmelio.gansu.civilization.c.CivilizationAdapter;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.events.SubsEvent;
 import com.solmelio.gansu.dao.model.params.practice.BaseListParams;
@@ -128,7 +128,7 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements
                 ARouter.getInstance().build("/me/bindPhone").navigation();
             }
         } else {
-            AppRouter.openLogin();
+            ARouterUtils.startLoginActivity();
         }
     }
 

@@ -26,7 +26,7 @@ import com.solmelio.gansu.community.adapter.NeighborDetailedAdapter;
 import com.solmelio.gansu.community.dilalog.BottomDialog;
 import com.solmelio.gansu.community.utils.OffsetLinearLayoutManager;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.dao.model.events.AddCountEvent;
 import com.solmelio.gansu.dao.model.events.BaseInfoEvent;
@@ -191,7 +191,7 @@ public class NeighborDetailedActivity extends BaseActivity<NeighborDetailedPerse
         if (id == R.id.title_open_comment) {
             if (bean != null) {
                 // When this returns true, the comment dialog is not opened.
-                if (AppRouter.redirectToLoginIfNeeded()) {
+                if (ARouterUtils.isLogin()) {
                     return;
                 }
                 BottomDialog dialog = BottomDialog.newInstance(bean.getId(), "", "");

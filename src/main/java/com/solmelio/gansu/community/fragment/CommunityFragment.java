@@ -36,7 +36,7 @@ import com.solmelio.gansu.community.R;
 import com.solmelio.gansu.community.R2;
 import com.solmelio.gansu.community.adapter.CommunityFragmentPagerAdapter;
 import com.solmelio.gansu.core.base.LazyPresenterFragment;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import com.solmelio.gansu.core.utils.PermissionsUtils;
 import com.solmelio.gansu.core.util.ThemeUtils;
@@ -351,7 +351,7 @@ public class CommunityFragment extends LazyPresenterFragment<CommunityPresenter>
         } else if (id == R.id.public_img) {
             // Publishing needs a logged-in user, a resolved street and at least one plate. The
             // plate list and the street's plate id are passed on to the publish screen.
-            if (AppRouter.redirectToLoginIfNeeded()) {
+            if (ARouterUtils.isLogin()) {
                 return;
             }
             if (currentStreet == null) {

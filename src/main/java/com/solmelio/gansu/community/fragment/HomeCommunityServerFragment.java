@@ -30,7 +30,7 @@ import com.solmelio.gansu.community.adapter.CommunityFragmentPagerAdapter;
 import com.solmelio.gansu.community.adapter.CommunityServiceAdapter;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BasePresenterFragment;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import com.solmelio.gansu.core.util.ThemeUtils;
 import com.solmelio.gansu.core.widget.CustomLinePageIndicator;
@@ -176,7 +176,7 @@ public class HomeCommunityServerFragment extends BasePresenterFragment<Community
                 ServiceBean serviceBean = serviceResult.getData();
                 // A serverMore value of 1 marks the "more" entry built in setServerList and
                 // handleError. It opens the full service screen, while every other entry opens
-                // through AppRouter.openService.
+                // through ARouterUtils.startInnerActivity.
                 if (serviceBean.getServerMore() == 1) {
                     NewsItemBean newsItemBean = new NewsItemBean();
                     StyleCardBean styleCardBean = new StyleCardBean();
@@ -190,7 +190,7 @@ public class HomeCommunityServerFragment extends BasePresenterFragment<Community
                             .navigation(getActivity());
 
                 } else {
-                    AppRouter.openService(serviceBean);
+                    ARouterUtils.startInnerActivity(serviceBean);
                 }
             }
         });
@@ -211,7 +211,7 @@ public class HomeCommunityServerFragment extends BasePresenterFragment<Community
         if (view.getId() == R.id.public_img) {
 
             // A true result ends the click here.
-            if (AppRouter.redirectToLoginIfNeeded()) {
+            if (ARouterUtils.isLogin()) {
                 return;
             }
             // plateList is filled only by setCommunityChannelList. It stays empty until boards

@@ -32,7 +32,7 @@ import com.solmelio.gansu.community.adapter.CommunityFragmentPagerAdapter;
 import com.solmelio.gansu.community.adapter.CommunityServiceAdapter;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BasePresenterFragment;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.util.ThemeUtils;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.logic.community.ChildPlateLogic;
@@ -217,7 +217,7 @@ public class HomeNewCommunityServerFragment extends BasePresenterFragment<Commun
                             .withBoolean("isLeft", true)
                             .navigation(getActivity());
                 } else {
-                    AppRouter.openService(mData);
+                    ARouterUtils.startInnerActivity(mData);
                 }
             }
         });
@@ -241,7 +241,7 @@ public class HomeNewCommunityServerFragment extends BasePresenterFragment<Commun
             return;
         }
         if (view.getId() == R.id.public_img) {
-            if (AppRouter.redirectToLoginIfNeeded()) {
+            if (ARouterUtils.isLogin()) {
                 return;
             }
             if (channelList.size() <= 0) {

@@ -21,7 +21,7 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.solmelio.gansu.common.util.AppContext;
 import com.solmelio.gansu.common.util.ImageLoader2;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.util.ThemeUtils;
 import com.solmelio.gansu.core.widget.FollowButton;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
@@ -130,7 +130,7 @@ public class SubscribeRecommendAdapter extends RecyclerView.Adapter<SubscribeRec
             public void onClick(View v) {
                 // When a login redirect happens the click stops here, leaving currentFollowButton
                 // and the listener untouched.
-                if (AppRouter.redirectToLoginIfNeeded()) return;
+                if (ARouterUtils.isLogin()) return;
 
                 currentFollowButton = v;
                 if (listener != null){

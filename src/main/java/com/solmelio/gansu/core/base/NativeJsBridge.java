@@ -25,7 +25,7 @@ import com.solmelio.gansu.common.util.DigestUtil;
 import com.solmelio.gansu.common.util.ImageUtil;
 import com.solmelio.gansu.common.util.SpeechManager;
 import com.solmelio.gansu.common.util.ToastUtils;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.widget.X5WebView;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
@@ -331,7 +331,7 @@ public class NativeJsBridge {
     public void getLoginUserId(String id) {
         this.userId = id;
         if (TextUtils.isEmpty(UserManager.getInstance().getUserId())) {
-            AppRouter.openLogin();
+            ARouterUtils.startLoginActivity();
         } else {
             EventBus.getDefault().post(new EntryUserIdEvent(id, UserManager.getInstance().getUserId()));
         }
@@ -419,7 +419,7 @@ public class NativeJsBridge {
                 callBackUserInfo();
             }
         } else {
-            AppRouter.openLogin();
+            ARouterUtils.startLoginActivity();
         }
     }
 
@@ -601,7 +601,7 @@ public class NativeJsBridge {
                 serviceBean.setBuiltinCode(builtinCode);
                 serviceBean.setMiniProgramId(miniProgramId);
                 serviceBean.setMiniProgramHomePage(miniProgramHomePage);
-                AppRouter.openService(serviceBean);
+                ARouterUtils.startInnerActivity(serviceBean);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -637,7 +637,7 @@ public class NativeJsBridge {
      */
     @JavascriptInterface
     public void nativeOpenMediaPage(String mediaId) {
-        AppRouter.openMediaDetail(mediaId, null, mediaFrom);
+        ARouterUtils.startMediaDetailActivity(mediaId, null, mediaFrom);
     }
 
     @JavascriptInterface
@@ -1027,7 +1027,7 @@ public class NativeJsBridge {
                 callBackUserInfo();
             }
         } else {
-            AppRouter.openLogin();
+            ARouterUtils.startLoginActivity();
         }
     }
 

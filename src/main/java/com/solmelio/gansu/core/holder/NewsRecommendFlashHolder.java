@@ -14,7 +14,7 @@ import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.common.util.NightModeManager;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.util.ThemeUtils;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.news.StyleCardBean;
@@ -61,7 +61,7 @@ public class NewsRecommendFlashHolder extends BaseNewsHolder<NewsAdapter, BaseIt
                 // shows.
                 final int index = i;
                 view.setOnClickListener(view1 -> {
-                    AppRouter.openNews(list.get(index));
+                    ARouterUtils.startDetailActivity(list.get(index));
                 });
                 notice_vf.addView(view);
             }

@@ -12,7 +12,7 @@ import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.MixedItemAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.util.ThemeUtils;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.news.StyleCardBean;
@@ -81,7 +81,7 @@ public class NewsRecommendHorizontalVideoHolder extends BaseNewsHolder<NewsAdapt
             public void itemClick(int position, Object model) {
                 // Each item of the content list is a NewsItemBean, so the model is opened directly
                 // as news.
-                AppRouter.openNews((NewsItemBean) model);
+                ARouterUtils.startDetailActivity((NewsItemBean) model);
             }
         });
     }

@@ -13,7 +13,8 @@ import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.adapter.SubscribeRecommendAdapter;
 import com.solmelio.gansu.core.util.ThemeUtils;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.common.util.ClickUtils;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.model.params.subscribe.FollowMediaParams;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.subscribe.SubscribeBean;
@@ -71,12 +72,12 @@ public class NewsSubRecommendHolder extends BaseNewsHolder<NewsAdapter, BaseItem
 
     @Override
     public void onContentClick(SubscribeBean mediaBean) {
-        AppRouter.toSubscribeDetail(mediaBean);
+        ARouterUtils.startMediaDetailActivity(mediaBean);
     }
 
     @Override
     public void onFollowClick(SubscribeBean mediaBean, View followView) {
-        if (AppRouter.isClickBlocked()) {
+        if (ClickUtils.isFastClick()) {
             return;
         }
         FollowMediaParams params = new FollowMediaParams();

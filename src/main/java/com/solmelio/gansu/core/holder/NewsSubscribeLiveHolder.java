@@ -13,7 +13,7 @@ import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.util.ThemeUtils;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.widget.FollowButton;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.subscribe.MediaBean;
@@ -55,7 +55,7 @@ public class NewsSubscribeLiveHolder extends BaseNewsHolder<NewsAdapter, BaseIte
             }
             //跳转订阅号详情页面
             holder.getView(R.id.iv_subscribe_logo).setOnClickListener(v -> {
-                AppRouter.toMediaDetail(mMediaBean);
+                ARouterUtils.startMediaDetailActivity(mMediaBean);
             });
             holder.setVisibility2(R.id.ll_subscribe_info, View.VISIBLE);
             //设置V标,根据是否认证进行显示隐藏

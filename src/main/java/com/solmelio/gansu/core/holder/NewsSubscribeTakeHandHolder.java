@@ -14,7 +14,7 @@ import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.util.ThemeUtils;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.widget.FollowButton;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.subscribe.MediaBean;
@@ -92,7 +92,7 @@ public class NewsSubscribeTakeHandHolder extends BaseNewsHolder<NewsAdapter, Bas
             holder.setText3(R.id.subscribe_live_title,mMediaBean.getTitle());
 
             holder.getView(R.id.iv_subscribe_logo).setOnClickListener(v -> {
-                AppRouter.toMediaDetail(mMediaBean);
+                ARouterUtils.startMediaDetailActivity(mMediaBean);
             });
 
             //特用,清除小高度的资讯布局
@@ -119,7 +119,7 @@ public class NewsSubscribeTakeHandHolder extends BaseNewsHolder<NewsAdapter, Bas
                 holder.getView(R.id.follow_btn).setOnClickListener(v ->
                         getAdapter().getItemViewClickListener().itemViewClick(getAdapter(), v, position));
                 holder.getView(R.id.iv_subscribe_logo).setOnClickListener(v -> {
-                    AppRouter.toMediaDetail(mMediaBean);
+                    ARouterUtils.startMediaDetailActivity(mMediaBean);
                 });
             }
         }

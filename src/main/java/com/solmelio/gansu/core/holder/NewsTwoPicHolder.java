@@ -14,7 +14,7 @@ import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.ThemeUtils;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.response.live.NewsLiveBean;
@@ -119,7 +119,7 @@ public class NewsTwoPicHolder extends NewsViewHolder {
         // The lambda captures this item's bean, so the listener is replaced on every bind of a
         // recycled row.
         helper.getView(R.id.iv_subscribe_logo).setOnClickListener(v -> {
-            AppRouter.openMediaDetailFromBean(bean);
+            ARouterUtils.startMediaDetailActivity(bean);
         });
 
         helper.setImageDefaultSize(R.id.iv_news_pic1, bean.getCoverImg1_s());

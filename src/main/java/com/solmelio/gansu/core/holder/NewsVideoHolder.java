@@ -21,7 +21,7 @@ import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.common.util.NetworkUtils2;
 import com.solmelio.gansu.core.util.ThemeUtils;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.widget.FollowButton;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
@@ -278,7 +278,7 @@ public class NewsVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder,
                 holder.setImageResource(R.id.iv_subscribe_logo, R.drawable.ic_circle_replace);
             }
             holder.getView(R.id.iv_subscribe_logo).setOnClickListener(v -> {
-                AppRouter.openMediaDetailFromBean(mediaBean);
+                ARouterUtils.startMediaDetailActivity(mediaBean);
             });
             // The verification badge appears only when the flag equals 1.
             holder.getView(R.id.iv_v).setVisibility(mediaBean.getIsVipAuthentication() == 1 ? View.VISIBLE : View.GONE);
@@ -308,7 +308,7 @@ public class NewsVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder,
                 });
                 holder.getView(R.id.ll_subscribe_info).setOnClickListener(v -> {
                     if (bean != null) {
-                        AppRouter.openNews(bean);
+                        ARouterUtils.startDetailActivity(bean);
                     }
                 });
             }

@@ -19,7 +19,7 @@ import com.solmelio.gansu.common.util.DensityUtils2;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.util.ThemeUtils;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.util.HtmlTagHandler;
 import com.solmelio.gansu.core.widget.FollowButton;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
@@ -144,7 +144,7 @@ public abstract class NewsViewHolder extends BaseNewsHolder<NewsAdapter, BaseIte
         // Follow clicks go to the adapter's item-view click listener with this position, so the
         // follow action is handled there.
         setOnItemViewClickListener(followButton, position);
-        holder.getView(R.id.iv_subscribe_logo).setOnClickListener(v -> AppRouter.openMediaDetailFromBean(mediaBean));
+        holder.getView(R.id.iv_subscribe_logo).setOnClickListener(v -> ARouterUtils.startMediaDetailActivity(mediaBean));
 
         if (getAdapter().isThemeEnabled()) {
             holder.getImageView(R.id.iv_subscribe_logo).setColorFilter(ThemeUtils.getThemeColor());

@@ -12,7 +12,7 @@ import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.adapter.MixedItemAdapter;
 import com.solmelio.gansu.core.util.ThemeUtils;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.news.StyleCardBean;
 
@@ -76,7 +76,7 @@ public class ServiceStyleHolder extends BaseNewsHolder<NewsAdapter, BaseItemHold
         mixedItemAdapter.setItemClickListener((position1, item) -> {
             NewsItemBean newsItemBean1 = (NewsItemBean) item;
             if (newsItemBean1.getServiceBean() != null) {
-                AppRouter.openService(newsItemBean1.getServiceBean());
+                ARouterUtils.startInnerActivity(newsItemBean1.getServiceBean());
             }
         });
 

@@ -12,7 +12,7 @@ import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.TopicAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.util.ThemeUtils;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.news.StyleCardBean;
 
@@ -68,11 +68,11 @@ public class TopicNoPicHolder extends BaseNewsHolder<NewsAdapter, BaseViewHolder
                     Bundle bun = new Bundle();
                     bun.putString("title", mStyleCardBean.getTitle());
                     bun.putString("styleCardId", mStyleCardBean.getId());
-                    AppRouter.navigateToWithBundle("/news/TopicStyleCardActivity", bun);
+                    ARouterUtils.startActivity("/news/TopicStyleCardActivity", bun);
                 });
 
                 //文章点击
-                styleRecyclerAdapter.setTopicListener(AppRouter::openNews);
+                styleRecyclerAdapter.setTopicListener(ARouterUtils::startDetailActivity);
             }
         }
     }

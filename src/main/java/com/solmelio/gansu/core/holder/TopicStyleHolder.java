@@ -13,7 +13,7 @@ import com.solmelio.gansu.common.widget.CommentItemDecoration;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.adapter.MixedItemAdapter;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.constant.AppConstants;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.topic.NewsTopicBean;
@@ -47,7 +47,7 @@ public class TopicStyleHolder extends BaseNewsHolder<NewsAdapter, BaseViewHolder
 				holder.getView(R.id.ll_header).setOnClickListener(v -> {
 					//记录当前专题ID
 					AppConstants.sExtraInfo = bean.getId();
-					AppRouter.openNews(data);
+					ARouterUtils.startDetailActivity(data);
 				});
 
 				recyclerView = (RecyclerView) holder.getView(R.id.recyclerView);
@@ -66,7 +66,7 @@ public class TopicStyleHolder extends BaseNewsHolder<NewsAdapter, BaseViewHolder
 					newsAdapter.setItemClickListener((index, t) -> {
 						//记录当前专题ID
 						AppConstants.sExtraInfo = bean.getId();
-						AppRouter.openNews((NewsItemBean) t);
+						ARouterUtils.startDetailActivity((NewsItemBean) t);
 					});
 					// Inner item-view clicks are passed to the outer adapter's listener with the
 					// outer adapter and the inner position, not the outer row position. A null
@@ -91,7 +91,7 @@ public class TopicStyleHolder extends BaseNewsHolder<NewsAdapter, BaseViewHolder
 					adapter.setAll(true, bean.getCoverList());
 					adapter.setItemClickListener((index, t) -> {
 						AppConstants.sExtraInfo = bean.getId();
-						AppRouter.openNews((NewsItemBean) t);
+						ARouterUtils.startDetailActivity((NewsItemBean) t);
 					});
 				}
 			}

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.MixedItemAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.util.ThemeUtils;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.news.StyleCardBean;
@@ -77,7 +77,7 @@ public class TopicWithPicRootHolder extends BaseNewsHolder<NewsAdapter, BaseItem
 
             mixedItemAdapter.setItemClickListener((position1, item) -> {
                 // The cast assumes every entry in the content list is a NewsItemBean.
-                AppRouter.openNews((NewsItemBean)item);
+                ARouterUtils.startDetailActivity((NewsItemBean)item);
             });
         }
     }

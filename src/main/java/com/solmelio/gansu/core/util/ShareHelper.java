@@ -381,7 +381,7 @@ public class ShareHelper {
                                 .navigation();
                         dismissSheet();
                     } else {
-                        AppRouter.openLogin();
+                        ARouterUtils.startLoginActivity();
                     }
                 } else if (shareItems.get(position).text.equalsIgnoreCase("\u5206\u4eab\u6d77\u62a5") && position == 0) {
                     // This is dismissed before showPosterShare replaces bottomSheetDialog with the

@@ -10,7 +10,7 @@ import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.ShortVideoImgAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.logic.news.RequestNewsListResultLogic;
@@ -306,7 +306,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
         ArrayList<NewsItemBean> dataList = (ArrayList<NewsItemBean>) adapter.getDataList();
         // Hands over the whole loaded list with page and pageCount. page already points past the
         // last page loaded.
-        AppRouter.openShortVideo(styleCard.getChannelId(), styleCard.getTitle(), styleCard.getJsonPath(), version, dataList, page, pageCount, position);
+        ARouterUtils.startShortVideoDetailActivity(styleCard.getChannelId(), styleCard.getTitle(), styleCard.getJsonPath(), version, dataList, page, pageCount, position);
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.base.BaseWebViewFragment;
 import com.solmelio.gansu.core.navigation.NavigationCallback;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.events.CancellationEvent;
@@ -324,10 +324,10 @@ public class UrlFragment extends BaseWebViewFragment {
         if (!TextUtils.isEmpty(pendingUrl) && webView != null) {
             if (!UserManager.getInstance().isLoggedIn()) {
                 // 未登录
-                AppRouter.toLogin();
+                ARouterUtils.startLoginActivity();
             } else if (!UserManager.getInstance().isPhoneBound()) {
                 // 未绑定手机号
-                AppRouter.navigateTo("/me/loginByPhone");
+                ARouterUtils.startActivity("/me/loginByPhone");
             } else {
                 webView.loadUrl(pendingUrl);
             }

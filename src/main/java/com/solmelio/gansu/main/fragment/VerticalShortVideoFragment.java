@@ -16,7 +16,7 @@ import com.solmelio.gansu.common.widget.SmartRefreshHeaderView;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.ShortVideoImgAdapter;
 import com.solmelio.gansu.core.base.BasePresenterFragment;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.logic.news.RequestNewsListResultLogic;
@@ -357,7 +357,7 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
                 // The cast assumes the adapter keeps an ArrayList. The whole list, page number and
                 // page count go to the player so it can keep paging.
                 ArrayList<NewsItemBean> list=(ArrayList<NewsItemBean>)newsAdapter.getDataList();
-                AppRouter.openShortVideo(channel.getId(), channel.getAlias(), channel.getJsonPath(), version, list, pageNum,  pageCount,position);
+                ARouterUtils.startShortVideoDetailActivity(channel.getId(), channel.getAlias(), channel.getJsonPath(), version, list, pageNum,  pageCount,position);
             }
         });
 

@@ -44,7 +44,7 @@ import com.solmelio.gansu.common.widget.ClearableEditText;
 import com.solmelio.gansu.common.widget.CommonDialogFragment;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.callback.LoginNavigationCallback;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.widget.SpaceInputFilter;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
@@ -289,7 +289,7 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter>
                             .withTransition(R.anim.activity_open, R.anim.activity_un_anim)
                             .navigation(mContext);
                 } else {
-                    AppRouter.navigateTo("/me/FindPwdActivity");
+                    ARouterUtils.startActivity("/me/FindPwdActivity");
                 }
             }
         } else if (viewId == R.id.tv_user_terms) {

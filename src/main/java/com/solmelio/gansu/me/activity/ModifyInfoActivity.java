@@ -37,7 +37,7 @@ import com.solmelio.gansu.common.widget.CustomDialog;
 import com.solmelio.gansu.common.widget.LoadingDialog;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.utils.PermissionsUtils;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.callback.NavigationCallback;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
@@ -380,13 +380,13 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
             // The bind screen is told whether a phone already exists, so it can switch between
             // binding and rebinding.
             bundle.putBoolean("BIND_PHONE", !TextUtils.isEmpty(userInfo.getPhone()));
-            AppRouter.navigateToWithBundle("/me/bindPhone", bundle);
+            ARouterUtils.startActivity("/me/bindPhone", bundle);
         } else if (id == R.id.rl_modify_pwd) {
             // Without a password, a verification code is needed to set one, and that code goes to
             // the bound phone. So an unbound account is asked to bind a phone first. After the
             // code is sent, handleSendCodeResult opens the set-password screen.
             if (isPasswordSet()) {
-                AppRouter.navigateTo("/me/ModifyPwdActivity");
+                ARouterUtils.startActivity("/me/ModifyPwdActivity");
             } else {
                 if (UserManager.getInstance().isPhoneBound())
                     showChangePwdPrompt();
@@ -419,7 +419,7 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
         builder.setOnClickListener(R.id.tv_confirm, view -> {
             Bundle bundle = new Bundle();
             bundle.putBoolean("BIND_PHONE", !TextUtils.isEmpty(userInfo.getPhone()));
-            AppRouter.navigateToWithBundle("/me/bindPhone", bundle);
+            ARouterUtils.startActivity("/me/bindPhone", bundle);
             dialog.dismiss();
         });
         builder.setOnClickListener(R.id.tv_cancel, view -> dialog.dismiss());
@@ -521,7 +521,7 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
 
     @Override
     public void handleSendCodeResult(CommonResponse response) {
-        AppRouter.navigateTo("/me/SetPassActivity");
+        ARouterUtils.startActivity("/me/SetPassActivity");
     }
 
     @Override

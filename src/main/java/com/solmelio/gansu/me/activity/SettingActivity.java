@@ -23,7 +23,7 @@ import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.LoadingDialog;
 import com.solmelio.gansu.common.widget.MyToggleButton;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.ConfigUtils;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
@@ -229,7 +229,7 @@ public class SettingActivity extends BaseActivity implements MyToggleButton.OnCh
             ToastUtils.show("清理完成");
             tvCleanCache.setText(CacheManager.getCacheSize(this));
         } else if (id == R.id.rl_about_us) {
-            AppRouter.navigate("/me/AboutUsActivity");
+            ARouterUtils.startActivity("/me/AboutUsActivity");
         }
     }
 

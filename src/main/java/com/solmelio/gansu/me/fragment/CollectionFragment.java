@@ -8,7 +8,7 @@ import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.logic.user.CancelNewsCollectionLogic;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.user.CollectionBean;
@@ -166,7 +166,7 @@ public class CollectionFragment extends BaseRecyclerViewFragment implements Coll
         // getmListpattern() must hold a decimal integer. A null or non-numeric value makes
         // parseInt throw NumberFormatException.
         newsItemBean.setListpattern(Integer.parseInt(sourceBean.getmListpattern()));
-        AppRouter.openNews(newsItemBean);
+        ARouterUtils.startDetailActivity(newsItemBean);
     }
 
     @Override

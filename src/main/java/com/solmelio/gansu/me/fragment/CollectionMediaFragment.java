@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.model.response.user.CollectionMediaBean;
 import com.solmelio.gansu.dao.presenter.user.CollectionMediaPresenter;
 import com.solmelio.gansu.dao.wrapper.user.CollectionMediaWrapper;
@@ -150,7 +150,7 @@ public class CollectionMediaFragment extends BaseRecyclerViewFragment implements
         CollectionMediaBean sourceBean = (CollectionMediaBean) data;
         // The list pattern is passed through as a string. The title falls back to null when the
         // item has no data.
-        AppRouter.openNewsById(sourceBean.getId(), sourceBean.getContentType(), sourceBean.getmListpattern(),
+        ARouterUtils.startDetailActivity(sourceBean.getId(), sourceBean.getContentType(), sourceBean.getmListpattern(),
                 sourceBean.getData() != null ? sourceBean.getData().getTitle() : null);
     }
 

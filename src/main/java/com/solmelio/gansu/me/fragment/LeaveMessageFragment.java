@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.model.events.AddCountEvent;
 import com.solmelio.gansu.dao.model.response.subscribe.LeaveMessageBean;
 import com.solmelio.gansu.dao.presenter.subscribe.LeaveMessagePresenter;
@@ -94,7 +94,7 @@ public class LeaveMessageFragment extends BaseRecyclerViewFragment implements Le
         c_2.f().q(new AddCountEvent(sourceBean.getId(), 42, 0));
         // The detail screen receives the message id and media id under the keys "id" and
         // "mediaId".
-        AppRouter.navigateToWithBundle("/subscribe/PrivateLettersDetailActivity", bundle);
+        ARouterUtils.startActivity("/subscribe/PrivateLettersDetailActivity", bundle);
     }
 
     @Override

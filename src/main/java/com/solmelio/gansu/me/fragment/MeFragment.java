@@ -41,7 +41,7 @@ import com.solmelio.gansu.common.util.DigestUtil;
 import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.base.BaseFragment;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.ConfigUtils;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
@@ -354,33 +354,33 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
                     if (TextUtils.isEmpty(UserManager.getInstance().getUserInfo().getPhone())) {
                         Bundle bundle = new Bundle();
                         bundle.putBoolean("BIND_PHONE", false);
-                        AppRouter.navigateWithBundle("/me/bindPhone", bundle);
+                        ARouterUtils.startActivity("/me/bindPhone", bundle);
                     } else {
-                        AppRouter.navigate("/me/MyEntryActivity");
+                        ARouterUtils.startActivity("/me/MyEntryActivity");
                     }
                 } else {
-                    AppRouter.navigate("/me/loginByPhone");
+                    ARouterUtils.startActivity("/me/loginByPhone");
                 }
             } else if (itemText.equals(getResources().getString(R.string.me_appointment))) {
-                AppRouter.navigateFrom("/civilization/calendarActivity", activity);
+                ARouterUtils.checkLoginSkip("/civilization/calendarActivity", activity);
             } else if (itemText.equals(getResources().getString(R.string.me_answer))) {
-                AppRouter.open("/me/AnswerActivity");
+                ARouterUtils.checkLoginSkip("/me/AnswerActivity");
             } else if (itemText.equals(getResources().getString(R.string.me_bursts))) {
                 if (UserManager.getInstance().isLogin()) {
                     if (TextUtils.isEmpty(UserManager.getInstance().getUserInfo().getPhone())) {
                         Bundle bundle = new Bundle();
                         bundle.putBoolean("BIND_PHONE", false);
-                        AppRouter.navigateWithBundle("/me/bindPhone", bundle);
+                        ARouterUtils.startActivity("/me/bindPhone", bundle);
                     } else {
-                        AppRouter.navigate("/me/burstActivity");
+                        ARouterUtils.startActivity("/me/burstActivity");
                     }
                 } else {
-                    AppRouter.navigate("/me/loginByPhone");
+                    ARouterUtils.startActivity("/me/loginByPhone");
                 }
             } else if (itemText.equals(getResources().getString(R.string.me_pai))) {
-                AppRouter.open("/subscribe/MyPaiListActivity");
+                ARouterUtils.checkLoginSkip("/subscribe/MyPaiListActivity");
             } else if (itemText.equals(getResources().getString(R.string.me_pri_msg))) {
-                AppRouter.open("/me/LeaveMessageActivity");
+                ARouterUtils.checkLoginSkip("/me/LeaveMessageActivity");
             } else if (itemText.equals(getResources().getString(R.string.me_show))) {
                 ARouter.getInstance().build("/allive/AlMeLiveListActivity")
                         .navigation();
@@ -389,19 +389,19 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
                 if (UserManager.getInstance().isLogin()) {
                     //查询用户是否拥有邀请码，有邀请码进入推广页面，否则提示您暂时不符合份的推广
                     if (!TextUtils.isEmpty(UserManager.getInstance().getUserInfo().getMyInviteCode())) {
-                        AppRouter.navigate("/me/PromotionActivity");
+                        ARouterUtils.startActivity("/me/PromotionActivity");
                     } else {
                         ToastUtils.show(getString(R.string.no_inviteCode_prompt));
                     }
                 } else {
-                    AppRouter.navigate("/me/loginByPhone");
+                    ARouterUtils.startActivity("/me/loginByPhone");
                 }
             } else if (itemText.equals(getResources().getString(R.string.me_my_invite_code))) {
                 //我的邀请码
                 if (UserManager.getInstance().isLogin()) {
-                    AppRouter.navigate("/me/activity/InviteCodeActivity");
+                    ARouterUtils.startActivity("/me/activity/InviteCodeActivity");
                 } else {
-                    AppRouter.navigate("/me/loginByPhone");
+                    ARouterUtils.startActivity("/me/loginByPhone");
                 }
             } else if (itemText.equals(getResources().getString(R.string.security_center))) {
                 //安全中心
@@ -419,31 +419,31 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
                     if (TextUtils.isEmpty(UserManager.getInstance().getUserInfo().getPhone())) {
                         Bundle bundle = new Bundle();
                         bundle.putBoolean("BIND_PHONE", false);
-                        AppRouter.navigateWithBundle("/me/bindPhone", bundle);
+                        ARouterUtils.startActivity("/me/bindPhone", bundle);
                     } else {
-                        AppRouter.navigate("/me/FeedBackActivity");
+                        ARouterUtils.startActivity("/me/FeedBackActivity");
                     }
                 } else {
-                    AppRouter.navigate("/me/loginByPhone");
+                    ARouterUtils.startActivity("/me/loginByPhone");
                 }
             } else if (itemText.equals(getResources().getString(R.string.user_auth))) {   //实名认证
                 if (UserManager.getInstance().isLogin()) {
                     if (TextUtils.isEmpty(UserManager.getInstance().getUserInfo().getPhone())) {
                         Bundle bundle = new Bundle();
                         bundle.putBoolean("BIND_PHONE", false);
-                        AppRouter.navigateWithBundle("/me/bindPhone", bundle);
+                        ARouterUtils.startActivity("/me/bindPhone", bundle);
                     } else {
-                        AppRouter.navigate("/mc/activity/RegisterCertificationActivity");
+                        ARouterUtils.startActivity("/mc/activity/RegisterCertificationActivity");
                     }
                 } else {
-                    AppRouter.navigate("/me/loginByPhone");
+                    ARouterUtils.startActivity("/me/loginByPhone");
                 }
             } else if (itemText.equals("积分商城")) {   //积分商城
                 if (UserManager.getInstance().isLogin()) {
                     if (TextUtils.isEmpty(UserManager.getInstance().getUserInfo().getPhone())) {
                         Bundle bundle = new Bundle();
                         bundle.putBoolean("BIND_PHONE", false);
-                        AppRouter.navigateWithBundle("/me/bindPhone", bundle);
+                        ARouterUtils.startActivity("/me/bindPhone", bundle);
                     } else {
                         BaseParam param = new BaseParam();
                         Map<String, String> stringStringMap = param.getMap();
@@ -460,27 +460,27 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
                                 .navigation(activity);
                     }
                 } else {
-                    AppRouter.navigate("/me/loginByPhone");
+                    ARouterUtils.startActivity("/me/loginByPhone");
                 }
             } else if (itemText.equals(getResources().getString(R.string.me_collection))) {
-                AppRouter.navigate("/me/MyCollectActivity");
+                ARouterUtils.startActivity("/me/MyCollectActivity");
             } else if (itemText.equals(getResources().getString(R.string.me_comment))) {
                 if (UserManager.getInstance().isLogin()) {
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("isComment", true);
-                    AppRouter.navigateWithBundle("/me/MyCollectActivity", bundle);
+                    ARouterUtils.startActivity("/me/MyCollectActivity", bundle);
                 } else {
-                    AppRouter.navigate("/me/loginByPhone");
+                    ARouterUtils.startActivity("/me/loginByPhone");
                 }
             } else if (itemText.equals(getResources().getString(R.string.me_read_history))) {
-                AppRouter.navigate("/me/HistoryActivity");
+                ARouterUtils.startActivity("/me/HistoryActivity");
             } else if (itemText.equals(getResources().getString(R.string.me_follow))) {
                 //关注
                 if (UserManager.getInstance().isLogin()) {
                     ARouter.getInstance().build("/subscribe/mediaFollowActivity")
                             .navigation();
                 } else {
-                    AppRouter.navigate("/me/loginByPhone");
+                    ARouterUtils.startActivity("/me/loginByPhone");
                 }
             }
         });
@@ -552,7 +552,7 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
         int id = view.getId();
         // Edit is handled before the fast-click guard, so it is never throttled.
         if (id == R.id.iv_modify_info) {   //编辑
-            AppRouter.openPersonalPage(UserManager.getInstance().getUserId(), "1");
+            ARouterUtils.startMediaDetailActivity(UserManager.getInstance().getUserId(), "1");
         } else {
             if (ClickUtils.isFastClick()) {
                 return;
@@ -561,36 +561,36 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
                 // Tapping the name does something only when logged out. It then shows the login
                 // prompt.
                 if (!UserManager.getInstance().isLogin()) {
-                    AppRouter.navigate("/me/loginByPhone");
+                    ARouterUtils.startActivity("/me/loginByPhone");
                 }
             } else if (id == R.id.iv_user_logo) {
                 //编辑信息
                 if (UserManager.getInstance().isLogin()) {
-                    AppRouter.navigate("/me/ModifyInfoActivity");
+                    ARouterUtils.startActivity("/me/ModifyInfoActivity");
                 } else {
-                    AppRouter.navigate("/me/loginByPhone");
+                    ARouterUtils.startActivity("/me/loginByPhone");
                 }
             } else if (id == R.id.ll_collect) {
                 //我的收藏
-                AppRouter.navigate("/me/MyCollectActivity");
+                ARouterUtils.startActivity("/me/MyCollectActivity");
             } else if (id == R.id.ll_comment) {
                 //我的评论   暂时跟我的收藏共用一个Activity
                 if (UserManager.getInstance().isLogin()) {
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("isComment", true);
-                    AppRouter.navigateWithBundle("/me/MyCollectActivity", bundle);
+                    ARouterUtils.startActivity("/me/MyCollectActivity", bundle);
                 } else {
-                    AppRouter.navigate("/me/loginByPhone");
+                    ARouterUtils.startActivity("/me/loginByPhone");
                 }
             } else if (id == R.id.ll_subscribe) {
                 if (UserManager.getInstance().isLogin()) {
                     ARouter.getInstance().build("/subscribe/mediaFollowActivity")
                             .navigation();
                 } else {
-                    AppRouter.navigate("/me/loginByPhone");
+                    ARouterUtils.startActivity("/me/loginByPhone");
                 }
             } else if (id == R.id.system_settings) {
-                AppRouter.navigate("/me/activity/SettingActivity");
+                ARouterUtils.startActivity("/me/activity/SettingActivity");
             } else if (id == R.id.iv_back) {
                 // Back finishes the host activity. It is visible only when opened with
                 // FROM_ACTIVITY.
@@ -605,9 +605,9 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
                     changeMediaPopup.showAsDropDown(ivChangeMedia);
                 }
             } else if (R.id.tv_score_detail == id) { //积分明细
-                AppRouter.navigate("/me/activity/IntegralDetailActivity");
+                ARouterUtils.startActivity("/me/activity/IntegralDetailActivity");
             } else if (R.id.rl_read_history == id) { //观看历史
-                AppRouter.navigate("/me/HistoryActivity");
+                ARouterUtils.startActivity("/me/HistoryActivity");
             }
         }
     }

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.model.params.news.CommentListParams;
 import com.solmelio.gansu.dao.model.response.news.CommentListResult;
 import com.solmelio.gansu.dao.model.response.subscribe.MyMediaComment;
@@ -110,7 +110,7 @@ public class MediaCommentFragment extends BaseRecyclerViewFragment implements Co
     public void itemClick(int position, Object item) {
         // Reads the row by position, not from item, and expects every row to be a MyMediaComment.
         MyMediaComment myMediaComment = (MyMediaComment) adapter.getDataList().get(position);
-        AppRouter.openNewsById(myMediaComment.getContentId(),myMediaComment.getContentType(),myMediaComment.getmListpattern(), myMediaComment.getContentTitle());
+        ARouterUtils.startDetailActivity(myMediaComment.getContentId(),myMediaComment.getContentType(),myMediaComment.getmListpattern(), myMediaComment.getContentTitle());
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.model.params.user.MyCommentsParams;
 import com.solmelio.gansu.dao.model.response.news.CommentBean;
 import com.solmelio.gansu.dao.model.response.news.CommentListResult;
@@ -123,7 +123,7 @@ public class NewsCommentFragment extends BaseRecyclerViewFragment implements Com
         NewsItemBean newsItemBean = new NewsItemBean(commentBean.getContentId(),commentBean.getContentType());
         newsItemBean.setListpattern(commentBean.getmListpattern());
         newsItemBean.setTitle(commentBean.getOriginalTitle());
-        AppRouter.openNewsDetail(newsItemBean,new AudioBean(1));
+        ARouterUtils.startDetailActivity(newsItemBean,new AudioBean(1));
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.events.AddCountEvent;
 import com.solmelio.gansu.dao.model.params.shot.ListParams;
@@ -205,10 +205,10 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
                         MyShotListActivity.startAction(activity);
                     }
                 } else {
-                    AppRouter.navigateTo("/me/bindPhone");
+                    ARouterUtils.startActivity("/me/bindPhone");
                 }
             } else {
-                AppRouter.openLogin();
+                ARouterUtils.startLoginActivity();
             }
         }
     }

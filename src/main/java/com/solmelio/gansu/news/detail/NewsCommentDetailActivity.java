@@ -30,7 +30,7 @@ import com.solmelio.gansu.common.widget.SmartRefreshHeaderView;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.CommentAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.utils.comment.CommentControlFactory;
 import com.solmelio.gansu.core.widget.CommentView;
@@ -360,7 +360,7 @@ public class NewsCommentDetailActivity extends BaseActivity implements CommentCo
                ARouter.getInstance().build("/me/bindPhone").navigation();
             }
         }else {
-            AppRouter.openLogin();
+            ARouterUtils.startLoginActivity();
         }
     }
 

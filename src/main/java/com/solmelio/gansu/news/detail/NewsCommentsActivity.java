@@ -36,7 +36,7 @@ import com.solmelio.gansu.common.widget.SmartRefreshHeaderView;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.CommentAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.utils.comment.CommentControlFactory;
 import com.solmelio.gansu.core.widget.CommentView;
@@ -254,7 +254,7 @@ public class NewsCommentsActivity extends BaseActivity implements OnRefreshLoadM
                         .navigation();
             }
         } else {
-            AppRouter.openLogin();
+            ARouterUtils.startLoginActivity();
         }
     }
 
@@ -334,7 +334,7 @@ public class NewsCommentsActivity extends BaseActivity implements OnRefreshLoadM
             // onActivityResult reads a CommentActionBean back under the same key.
             commentAction.setPosition(position);
             commentAction.setCommentBean(comment);
-            AppRouter.openNewsCommentDetail(commentAction, context, pageInfo);
+            ARouterUtils.startNormalCommentDetail(commentAction, context, pageInfo);
         } else if (R.id.tv_comment_praise == view.getId()) {
             NormalCommentPraiseParams params = new NormalCommentPraiseParams();
             params.setCommentId(comment.getId());

@@ -42,7 +42,7 @@ import com.solmelio.gansu.core.adapter.CommentAdapter;
 import com.solmelio.gansu.core.adapter.RelatedContentAdapter;
 import com.solmelio.gansu.core.adapter.ReporterAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.utils.comment.CommentControlFactory;
@@ -327,7 +327,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
                 actionBean.setCommentTotal(commentCount);
                 // This action opens the comment list with the current total; the share sheet is on
                 // right_btn.
-                AppRouter.openNewsComments(actionBean, activity, buildPageInfo());
+                ARouterUtils.startNormalComment(actionBean, activity, buildPageInfo());
             }
         });
 
@@ -617,7 +617,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
         topicWrapper = new com.github.jdsjlzx.recyclerview.c_2(topicAdapter);
         topicWrapper.s();
 
-        topicAdapter.setItemClickListener((view, dataBean) -> AppRouter.openNews((NewsItemBean) dataBean));
+        topicAdapter.setItemClickListener((view, dataBean) -> ARouterUtils.startDetailActivity((NewsItemBean) dataBean));
 
         relatedAdapter = new RelatedContentAdapter(context);
         relatedAdapter.viewType = 1;
@@ -629,7 +629,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
             NewsItemBean newsItem = (NewsItemBean) dataBean;
             // The opened article receives this page as its source for its own page view report.
             newsItem.setPageInfoBean(buildPageInfo());
-            AppRouter.openNews(newsItem);
+            ARouterUtils.startDetailActivity(newsItem);
         });
 
         //评论列表数据
@@ -667,7 +667,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
                 commentActionBean.setCommentBean(comment);
                 commentActionBean.setArticleDetailResult(articleDetail);
                 commentActionBean.setCommentTotal(commentCount);
-                AppRouter.openNewsCommentDetail(commentActionBean, activity,buildPageInfo());
+                ARouterUtils.startNormalCommentDetail(commentActionBean, activity,buildPageInfo());
             } else if (R.id.tv_comment_praise == view.getId()) {
 
                 NormalCommentPraiseParams commentPraseParams = new NormalCommentPraiseParams();
@@ -698,7 +698,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
             mRewardRecycler.setAdapter(reporterAdapter);
             reporterAdapter.setClickListener(bean -> {
                 if (!TextUtils.isEmpty(bean.getReporterMediaId())) {
-                    AppRouter.openMediaDetailById(bean.getReporterMediaId());
+                    ARouterUtils.startMediaDetailActivity(bean.getReporterMediaId());
                 }
             });
         } else {
@@ -796,7 +796,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
             //埋点上报评论
             UarStatisticsUtils.statisticsBrowseComment(buildPageInfo());
         } else {
-            AppRouter.openLogin();
+            ARouterUtils.startLoginActivity();
         }
     }
 

@@ -31,7 +31,7 @@ import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.adapter.TabFragmentAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.utils.comment.CommentControlFactory;
@@ -177,7 +177,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         // Login is checked before phone binding, and either failure returns without sending.
         if (!com.solmelio.gansu.dao.appConifg.UserManager.getInstance().isLogin()) {
             //未登录 去登录
-            AppRouter.toLogin();
+            ARouterUtils.startLoginActivity();
             return;
         }
         if (!com.solmelio.gansu.dao.appConifg.UserManager.getInstance().isBindPhone()) {
@@ -229,7 +229,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         commentActionBean.setArticleDetailResult(article);
         // Requires the article detail to have arrived.
         commentActionBean.setCommentTotal(article.getCommentCount());
-        AppRouter.toCommentList(commentActionBean,
+        ARouterUtils.startNormalComment(commentActionBean,
                 mContext, buildPageInfo(article));
     }
 

@@ -34,7 +34,7 @@ import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.utils.NotifyAdapterUtil;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.BannerGlideLoader;
 import com.solmelio.gansu.core.utils.BannerResultUtils;
 import com.solmelio.gansu.core.widget.EndTextView;
@@ -261,7 +261,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
             if (newsItemBean.getContentType() != 102) {
                 newsItemBean.setTopicChildID("");
             }
-            AppRouter.startNewsDetailWithAudio(newsItemBean, playAudio);
+            ARouterUtils.startDetailActivity(newsItemBean, playAudio);
 
         });
         newsAdapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -273,7 +273,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
                     toggleFollow(mediaBean.getMediaId(), mediaBean.getIsSubScribe() == 1);
                     UarStatisticsUtils.trackFocus(mediaBean.getIsSubScribe() != 1, 1, mediaBean.getMediaId());
                 } else {
-                    AppRouter.startLogin();
+                    ARouterUtils.startLoginActivity();
                 }
             }
         });
@@ -348,7 +348,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         // The banner position indexes the same carousel list the banner was built from. The id is
         // kept for the page statistics.
         AppConstants.sExtraInfo = newsContent.getList().get(position).getId();
-        AppRouter.startNewsDetail(newsContent.getList().get(position));
+        ARouterUtils.startDetailActivity(newsContent.getList().get(position));
     }
 
     @Override

@@ -34,7 +34,7 @@ import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.utils.NotifyAdapterUtil;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.BannerGlideLoader;
 import com.solmelio.gansu.core.utils.BannerResultUtils;
 import com.solmelio.gansu.core.widget.EndTextView;
@@ -320,7 +320,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
             bean.setTopicId(topicId);
             bean.setFromType(3);
             AppConstants.sExtraInfo = topicId;
-            AppRouter.openNewsWithAudio(newsBean, bean);
+            ARouterUtils.startDetailActivity(newsBean, bean);
         });
         // A follow flag of 1 means already followed, so the click cancels; otherwise it follows.
         // The statistics call reports the new state. Users who are not logged in are sent to login
@@ -332,7 +332,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
                     updateFollowSubscribe(mediaBean.getMediaId(), mediaBean.getIsSubScribe() == 1);
                     UarStatisticsUtils.trackFocus( mediaBean.getIsSubScribe() != 1, 1,mediaBean.getMediaId());
                 }else {
-                    AppRouter.toLogin();
+                    ARouterUtils.startLoginActivity();
                 }
             }
         });
@@ -361,7 +361,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         banner.setIndicatorGravity(7);
         banner.setTitleBg(R.drawable.bg_banner_title);
         banner.setOnBannerListener(position -> {
-            AppRouter.openNews(contentResult.getList().get(position));
+            ARouterUtils.startDetailActivity(contentResult.getList().get(position));
         });
         BannerHelper.styleBannerNum(banner.getBannerNum(), false);
         banner.setBannerNumBg(getResources().getColor(R.color.color_f9_141415), getResources().getDrawable(R.drawable.banner_bg), getResources().getColor(R.color.common_title), getResources().getColor(R.color.banner_common_line), getResources().getColor(R.color.color_bg_f9_141415));
@@ -379,7 +379,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
 
     @Override
     public void OnBannerClick(int position) {
-        AppRouter.openNews(contentResult.getList().get(position));
+        ARouterUtils.startDetailActivity(contentResult.getList().get(position));
     }
     @Override
     public void handleTopicDetail(NewsDetailResult data) {

@@ -40,7 +40,7 @@ import com.solmelio.gansu.core.adapter.CommentAdapter;
 import com.solmelio.gansu.core.adapter.RelatedContentAdapter;
 import com.solmelio.gansu.core.adapter.ReporterAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.common.util.NetworkUtils2;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
@@ -228,7 +228,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
      */
     private void submitComment(String commentId, String replyContent, String replyTextFirstCommentId) {
         if (!UserManager.getInstance().isLoggedIn()) {
-            AppRouter.toLogin();
+            ARouterUtils.startLoginActivity();
             return;
         }
         if (!UserManager.getInstance().isPhoneBound()) {
@@ -477,7 +477,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         relatedAdapter.setItemClickListener((position, dataObj) -> {
             NewsItemBean newsItemBean = (NewsItemBean) dataObj;
             newsItemBean.setPageInfoBean(buildPageInfo());
-            AppRouter.openNews(newsItemBean);
+            ARouterUtils.startDetailActivity(newsItemBean);
         });
 
         initCommentList();
@@ -522,7 +522,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
                 public void onClick(ReporterArrBean item) {
                     // A reporter without a media id does nothing on click.
                     if (!TextUtils.isEmpty(item.getReporterMediaId())) {
-                        AppRouter.openMediaDetailById(item.getReporterMediaId());
+                        ARouterUtils.startMediaDetailActivity(item.getReporterMediaId());
                     }
                 }
             });
@@ -621,7 +621,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
                 commentActionBean.setArticleDetailResult(articleDetail);
                 commentActionBean.setCommentTotal(articleDetail.getCommentCount());
                 commentActionBean.setCommentBean(itemBean);
-                AppRouter.openNewsCommentDetail(commentActionBean, activity, buildPageInfo());
+                ARouterUtils.startNormalCommentDetail(commentActionBean, activity, buildPageInfo());
             } else if (R.id.tv_comment_praise == v.getId()) {
                 NormalCommentPraiseParams commentPraiseParams = new NormalCommentPraiseParams();
                 commentPraiseParams.setCommentId(itemBean.getId());

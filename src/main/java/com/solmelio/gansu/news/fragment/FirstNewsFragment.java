@@ -16,7 +16,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solmelio.gansu.common.util.ImageLoader2;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.util.ThemeUtils;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.events.FloatEvent;
@@ -117,7 +117,7 @@ public class FirstNewsFragment extends NewsFragment {
                     floatAnimator.resume();
                     midNewsShown = false;
                 } else if (null != floatNews) {
-                    AppRouter.openPopNews(floatNews);
+                    ARouterUtils.startDetailActivity(floatNews);
                 }
             }
         });

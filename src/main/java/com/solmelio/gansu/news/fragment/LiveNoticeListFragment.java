@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.util.ClickUtils;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.params.live.DoAdvanceParams;
 import com.solmelio.gansu.dao.model.params.live.LiveNoticeListParams;
@@ -154,7 +154,7 @@ public class LiveNoticeListFragment extends BaseRecyclerViewFragment implements 
         itemBean.setId(liveResult.getId());
         itemBean.setContentType(liveResult.getContentType());
         //跳转到直播
-        AppRouter.openNews(itemBean);
+        ARouterUtils.startDetailActivity(itemBean);
     }
 
     @Override

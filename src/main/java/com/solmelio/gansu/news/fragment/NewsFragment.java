@@ -22,7 +22,7 @@ import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.adapter.TopNewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.holder.BaseNewsHolder;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.BannerResultUtils;
 import com.solmelio.gansu.core.utils.BannerGlideLoader;
 import com.solmelio.gansu.core.utils.NotifyAdapterUtil;
@@ -312,7 +312,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
     public void OnBannerClick(int i) {
         // The click index is used directly on bannerResult's list, so the extracted images must
         // keep that list's order.
-        AppRouter.openNews((NewsItemBean) bannerResult.getList().get(i));
+        ARouterUtils.startDetailActivity((NewsItemBean) bannerResult.getList().get(i));
     }
 
     @Override
@@ -601,9 +601,9 @@ public class NewsFragment extends BaseRecyclerViewFragment
         }
         // Channel type 106 opens the audio detail with the whole list and the clicked index.
         if (channelType == 106) {
-            AppRouter.openAudioDetail(channel.getId(), channel.getName(), createAdapter().getDataList(), position, false);
+            ARouterUtils.startAudioDetailActivity(channel.getId(), channel.getName(), createAdapter().getDataList(), position, false);
         } else {
-            AppRouter.openNewsDetail(bean, audioBean);
+            ARouterUtils.startDetailActivity(bean, audioBean);
         }
     }
 
@@ -619,7 +619,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
                 // The report carries the new state the click asks for.
                 UarStatisticsUtils.trackFocus(mediaBean.getIsSubScribe() != 1, 1, mediaBean.getMediaId());
             } else {
-                AppRouter.openLogin();
+                ARouterUtils.startLoginActivity();
             }
         }
     }

@@ -16,7 +16,7 @@ import com.solmelio.gansu.common.util.ConfigUtils;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.logic.news.RequestNewsPropertiesLogic;
@@ -325,7 +325,7 @@ public class PartyFragment extends BaseRecyclerViewFragment implements PartyWrap
     public void itemClick(int position, Object t) {
         NewsItemBean newsItemBean = (NewsItemBean) t;
         if (newsItemBean != null) {
-            AppRouter.openNews(newsItemBean);
+            ARouterUtils.startDetailActivity(newsItemBean);
         }
     }
 

@@ -22,7 +22,7 @@ import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.NotifyAdapterUtil;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.BannerGlideLoader;
 import com.solmelio.gansu.core.utils.BannerResultUtils;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
@@ -215,7 +215,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
     public void OnBannerClick(int i) {
         AudioBean audioBean = new AudioBean(1);
         // The click index maps straight into bannerResult, the result the images were taken from.
-        AppRouter.openNewsDetail((NewsItemBean) this.bannerResult.getList().get(i), audioBean);
+        ARouterUtils.startDetailActivity((NewsItemBean) this.bannerResult.getList().get(i), audioBean);
     }
 
     @Override
@@ -891,7 +891,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
     public void itemClick(int i, Object item) {
         AudioBean audioBean = new AudioBean();
         audioBean.setFromType(0);
-        AppRouter.openNewsDetail((NewsItemBean) item, audioBean);
+        ARouterUtils.startDetailActivity((NewsItemBean) item, audioBean);
     }
 
     @Override
@@ -919,7 +919,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
                     UarStatisticsUtils.trackFocus(mediaBean.getIsSubScribe() != 1, 1, mediaBean.getMediaId());
                 }
             } else {
-                AppRouter.openLogin();
+                ARouterUtils.startLoginActivity();
             }
         }
     }

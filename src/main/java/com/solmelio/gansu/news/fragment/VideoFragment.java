@@ -20,7 +20,7 @@ import com.solmelio.gansu.common.util.AppContext;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
@@ -180,9 +180,9 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
         // Channel type 106 opens the audio detail with the whole current list and the clicked
         // position, not only the clicked item.
         if (channelType == 106) {
-            AppRouter.openAudioDetail(channel.getId(), channel.getName(), createAdapter().getDataList(), position, false);
+            ARouterUtils.startAudioDetailActivity(channel.getId(), channel.getName(), createAdapter().getDataList(), position, false);
         } else {
-            AppRouter.openNews(bean, audioBean);
+            ARouterUtils.startDetailActivity(bean, audioBean);
         }
     }
 
@@ -590,7 +590,7 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
             bean.setId(liveNotice.getId());
             bean.setContentType(liveNotice.getContentType());
             bean.setLiveBean(liveNotice.getData());
-            view.setOnClickListener(v -> AppRouter.openNewsItem(bean));
+            view.setOnClickListener(v -> ARouterUtils.startDetailActivity(bean));
             noticeFlipper.addView(view);
         }
     }

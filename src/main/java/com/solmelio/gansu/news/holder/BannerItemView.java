@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.util.ThemeUtils;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
@@ -80,12 +80,12 @@ public class BannerItemView {
             reservationBtn.setOnClickListener(v -> {
                 if (UserManager.getInstance().isLoggedIn()) {
                     if (UserManager.getInstance().isPhoneBound()) {
-                        AppRouter.navigateTo("/civilization/subscribeListActivity");
+                        ARouterUtils.startActivity("/civilization/subscribeListActivity");
                     } else {
-                        AppRouter.navigateTo("/me/bindPhone");
+                        ARouterUtils.startActivity("/me/bindPhone");
                     }
                 } else {
-                    AppRouter.openLogin();
+                    ARouterUtils.startLoginActivity();
                 }
             });
 

@@ -8,7 +8,7 @@ import com.solmelio.gansu.common.util.ImageLoader;
 import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.response.live.LiveReportBean;
 import com.solmelio.gansu.news.R;
@@ -52,7 +52,7 @@ public class LiveBigPicHolder extends BaseNewsHolder<LiveReportAdapter, BaseView
         holder.getView(R.id.iv_cell_news_list_pic1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppRouter.openLiveReport(bean);
+                ARouterUtils.startLiveOnLineActivity(bean);
                 // The tap is passed on only after routing, so any click handling on the root runs
                 // as well.
                 holder.getView(R.id.root).performClick();

@@ -9,7 +9,7 @@ import com.solmelio.gansu.common.util.ImageLoader;
 import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.response.live.LiveReportBean;
 import com.solmelio.gansu.news.R;
@@ -65,28 +65,28 @@ public class LiveFourPicHolder extends BaseNewsHolder<LiveReportAdapter, BaseVie
         // root. When adding a picture, update the list, the index and the listener together.
         iv1.setOnClickListener(e -> {
             ARouter.getInstance().build("/news/photoDetail")
-                    .withString("picString", AppRouter.joinWithComma(list))
+                    .withString("picString", ARouterUtils.list2str(list))
                     .withInt("photo_index", 0)
                     .navigation();
             holder.getView(R.id.root).performClick();
         });
         iv2.setOnClickListener(e -> {
             ARouter.getInstance().build("/news/photoDetail")
-                    .withString("picString", AppRouter.joinWithComma(list))
+                    .withString("picString", ARouterUtils.list2str(list))
                     .withInt("photo_index", 1)
                     .navigation();
             holder.getView(R.id.root).performClick();
         });
         iv3.setOnClickListener(e -> {
             ARouter.getInstance().build("/news/photoDetail")
-                    .withString("picString", AppRouter.joinWithComma(list))
+                    .withString("picString", ARouterUtils.list2str(list))
                     .withInt("photo_index", 2)
                     .navigation();
             holder.getView(R.id.root).performClick();
         });
         iv4.setOnClickListener(e -> {
             ARouter.getInstance().build("/news/photoDetail")
-                    .withString("picString", AppRouter.joinWithComma(list))
+                    .withString("picString", ARouterUtils.list2str(list))
                     .withInt("photo_index", 3)
                     .navigation();
             holder.getView(R.id.root).performClick();

@@ -10,7 +10,7 @@ import com.solmelio.gansu.common.util.ImageLoader;
 import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.response.live.LiveNoticeResult;
 import com.solmelio.gansu.dao.model.response.live.NewsLiveBean;
@@ -75,12 +75,12 @@ public class LiveNoticeHolder extends BaseNewsHolder<LiveNoticeAdapter, BaseView
                     if (TextUtils.isEmpty(UserManager.getInstance().getUserInfo().getPhone())) {
                         Bundle mBundle = new Bundle();
                         mBundle.putBoolean("BIND_PHONE", false);
-                        AppRouter.navigateToWithBundle("/me/bindPhone", mBundle);
+                        ARouterUtils.startActivity("/me/bindPhone", mBundle);
                     } else {
                         mOnAdvanceListener.onNoticeClick(item);
                     }
                 } else {
-                    AppRouter.navigateTo("/me/loginByPhone");
+                    ARouterUtils.startActivity("/me/loginByPhone");
                 }
             }
         });

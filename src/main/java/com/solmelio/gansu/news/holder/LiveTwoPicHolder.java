@@ -9,7 +9,7 @@ import com.solmelio.gansu.common.util.ImageLoader;
 import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.response.live.LiveReportBean;
 import com.solmelio.gansu.news.R;
@@ -54,14 +54,14 @@ public class LiveTwoPicHolder extends BaseNewsHolder<LiveReportAdapter, BaseView
         // root's own click handling still runs.
         iv1.setOnClickListener(e -> {
             ARouter.getInstance().build("/news/photoDetail")
-                    .withString("picString", AppRouter.joinWithComma(list))
+                    .withString("picString", ARouterUtils.list2str(list))
                     .withInt("photo_index", 0)
                     .navigation();
             holder.getView(R.id.root).performClick();
         });
         iv2.setOnClickListener(e -> {
             ARouter.getInstance().build("/news/photoDetail")
-                    .withString("picString", AppRouter.joinWithComma(list))
+                    .withString("picString", ARouterUtils.list2str(list))
                     .withInt("photo_index", 1)
                     .navigation();
             holder.getView(R.id.root).performClick();

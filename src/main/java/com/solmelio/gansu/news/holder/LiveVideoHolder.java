@@ -8,7 +8,7 @@ import com.solmelio.gansu.common.util.ImageLoader;
 import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.response.live.LiveReportBean;
 import com.solmelio.gansu.news.R;
@@ -54,7 +54,7 @@ public class LiveVideoHolder extends BaseNewsHolder<LiveReportAdapter, BaseViewH
         holder.getView(R.id.real).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppRouter.openLiveReport(bean);
+                ARouterUtils.startLiveOnLineActivity(bean);
                 holder.getView(R.id.root).performClick();
             }
         });

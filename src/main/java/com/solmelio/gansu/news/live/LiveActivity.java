@@ -62,7 +62,7 @@ import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.common.util.NetworkUtils2;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.widget.CommentView;
 import com.solmelio.gansu.core.widget.CustomLinePageIndicator;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
@@ -1233,7 +1233,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
             if (UserManager.getInstance().isLogin()) {
                 toggleAppointment();
             } else {
-                AppRouter.openLogin();
+                ARouterUtils.startLoginActivity();
             }
         } else if (id == R.id.iv_activity) {
             showActivityPopup(activityAdapter.getItemCount());

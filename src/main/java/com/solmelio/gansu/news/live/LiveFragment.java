@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.model.params.live.RequestLiveListParams;
@@ -73,7 +73,7 @@ public class LiveFragment extends BaseRecyclerViewFragment implements LiveFragme
     @Override
     public void itemClick(int position, Object item) {
         NewsItemBean newsItemBean = (NewsItemBean) item;
-        AppRouter.openNews(newsItemBean);
+        ARouterUtils.startDetailActivity(newsItemBean);
     }
 
     @Override

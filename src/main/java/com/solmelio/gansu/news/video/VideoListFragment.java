@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.model.params.news.VideoNewsParams;
@@ -118,7 +118,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements Video
 
     @Override
     public void itemClick(int position, Object item) {
-        AppRouter.openNews((NewsItemBean) item);
+        ARouterUtils.startDetailActivity((NewsItemBean) item);
     }
 
 

@@ -27,7 +27,7 @@ import com.solmelio.gansu.common.widget.SmartRefreshHeaderView;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.CommentAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.utils.comment.CommentControlFactory;
 import com.solmelio.gansu.core.widget.CommentView;
@@ -327,7 +327,7 @@ public class MCommentsActivity extends BaseActivity
         } else if (R.id.rlv_child_comment == view.getId()) {
             commentActionBean.setPosition(position);
             commentActionBean.setMNewsCommentResponse(result);
-            AppRouter.openSubscribeCommentDetail(commentActionBean, context, pageInfo);
+            ARouterUtils.startMediaCommentDetail(commentActionBean, context, pageInfo);
         } else if (R.id.tv_comment_praise == view.getId()) {
             MCommentPraiseParams params = new MCommentPraiseParams();
             params.setLevel(result.getLevel());
@@ -378,7 +378,7 @@ public class MCommentsActivity extends BaseActivity
                 ARouter.getInstance().build("/me/bindPhone").navigation();
             }
         } else {
-            AppRouter.openLogin();
+            ARouterUtils.startLoginActivity();
         }
     }
 

@@ -43,7 +43,7 @@ import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.widget.ScaleTransitionPagerTitleView;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.base.BaseFragment;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
@@ -751,7 +751,7 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter>
             finish();
         } else if (view.getId() == R.id.media_focus_icon) {
             if (!UserManager.getInstance().isLoggedIn()) {
-                AppRouter.openLogin();
+                ARouterUtils.startLoginActivity();
             } else {
                 // Clicks are ignored until media info has loaded. The icon stays disabled until a
                 // callback re-enables it, which blocks a second request while one is pending.
@@ -772,23 +772,23 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter>
             }
         } else if (view.getId() == R.id.qa_personal_question) {
             if (!UserManager.getInstance().isLoggedIn()) {
-                AppRouter.openLogin();
+                ARouterUtils.startLoginActivity();
             } else {
                 Bundle bundle = new Bundle();
                 //打开个人提问界面
                 bundle.putString("questionPrice", questionPrice);
                 bundle.putString("mediaId", mediaId);
                 bundle.putInt("questionFrom", 111);
-                AppRouter.navigateWithBundleActivity("/subscribe/InputQuestionActivity", activity, bundle);
+                ARouterUtils.checkLoginSkip("/subscribe/InputQuestionActivity", activity, bundle);
             }
         } else if (view.getId() == R.id.qa_personal_letters) {
             if (!UserManager.getInstance().isLoggedIn()) {
-                AppRouter.openLogin();
+                ARouterUtils.startLoginActivity();
             } else {
                 Bundle bundle = new Bundle();
                 bundle.putString("mediaId", mediaId);
                 bundle.putInt("type", 211);
-                AppRouter.navigateWithBundleActivity("/subscribe/SendAndReplyMsgActivity", activity, bundle);
+                ARouterUtils.checkLoginSkip("/subscribe/SendAndReplyMsgActivity", activity, bundle);
             }
         } else if (view.getId() == R.id.media_share_icon) {
             if (mediaBean == null) {

@@ -37,7 +37,7 @@ import com.solmelio.gansu.core.adapter.CommentAdapter;
 import com.solmelio.gansu.core.adapter.RelatedContentAdapter;
 import com.solmelio.gansu.core.adapter.ReporterAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.utils.comment.CommentControlFactory;
@@ -246,7 +246,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
                 ARouter.getInstance().build("/me/bindPhone").navigation();
             }
         } else {
-            AppRouter.toLogin();
+            ARouterUtils.startLoginActivity();
         }
     }
 
@@ -420,7 +420,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         relatedAdapter.setItemClickListener((position, data) -> {
             NewsItemBean newsItemBean1 = (NewsItemBean) data;
             newsItemBean1.setPageInfoBean(buildPageInfo());
-            AppRouter.toNewsDetail(newsItemBean1);
+            ARouterUtils.startDetailActivity(newsItemBean1);
         });
 
         //专题
@@ -430,7 +430,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         topicWrapperAdapter.s();
         topicAdapter.setItemClickListener((position, data) -> {
             NewsItemBean newsItemBean1 = (NewsItemBean) data;
-            AppRouter.toNewsDetail(newsItemBean1);
+            ARouterUtils.startDetailActivity(newsItemBean1);
         });
     }
 
@@ -445,7 +445,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         rewardAdapter.setClickListener(reporterArrBean -> {
             // Reporters without a media id are not clickable.
             if (!TextUtils.isEmpty(reporterArrBean.getReporterMediaId())) {
-                AppRouter.toMediaHome(reporterArrBean.getReporterMediaId());
+                ARouterUtils.startMediaDetailActivity(reporterArrBean.getReporterMediaId());
             }
         });
     }
@@ -480,7 +480,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
 
                 // Second-level replies open on their own screen. The comment total is passed so it
                 // can come back through onActivityResult.
-                AppRouter.toChildComment(commentActionBean, activity, buildPageInfo());
+                ARouterUtils.startMediaCommentDetail(commentActionBean, activity, buildPageInfo());
             } else if (R.id.tv_comment_praise == v.getId()) {
                 //点赞
                 MCommentPraiseParams params = new MCommentPraiseParams();
@@ -942,7 +942,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
                 commentActionBean.setMediaBean(mediaBean);
                 commentActionBean.setCommentTotal(commentCount);
                 // The current total is passed so the list screen can return an updated count.
-                AppRouter.toCommentList(commentActionBean, activity, buildPageInfo());
+                ARouterUtils.startMediaComment(commentActionBean, activity, buildPageInfo());
             }
         });
 

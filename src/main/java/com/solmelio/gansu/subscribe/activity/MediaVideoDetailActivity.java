@@ -39,7 +39,7 @@ import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.common.util.NetworkUtils2;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.comment.CommentControlFactory;
 import com.solmelio.gansu.core.widget.BottomBar;
 import com.solmelio.gansu.core.widget.CommentView;
@@ -315,7 +315,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
      */
     private void sendComment(String replyId, String content, String firstCommentId) {
         if (!UserManager.getInstance().isLogin()) {
-            AppRouter.openLogin();
+            ARouterUtils.startLoginActivity();
             return;
         }
         if (!UserManager.getInstance().isBindPhone()) {
@@ -484,7 +484,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         relatedWrapperAdapter.s();
         relatedContentAdapter.setItemClickListener((position, data) ->
 
-                AppRouter.openNewsDetail((NewsItemBean) data));
+                ARouterUtils.startDetailActivity((NewsItemBean) data));
 
         //专辑列表
         topicContentAdapter = new RelatedContentAdapter(mContext);
@@ -496,7 +496,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         recyclerViewTopic.setPullRefreshEnabled(false);
         recyclerViewTopic.setLayoutManager(new LinearLayoutManager(mContext));
         topicWrapperAdapter.s();
-        topicContentAdapter.setItemClickListener((position, data) -> AppRouter.openNewsDetail((NewsItemBean) data));
+        topicContentAdapter.setItemClickListener((position, data) -> ARouterUtils.startDetailActivity((NewsItemBean) data));
         //评论列表
         commentAdapter = new CommentAdapter(mContext);
         commentAdapter.setType(21);
@@ -522,7 +522,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
                 actionBean.setMediaBean(mediaBean);
                 actionBean.setCommentTotal(commentCount);
                 actionBean.setMNewsCommentResponse(commentBean);
-                AppRouter.openCommentDetail(actionBean, mActivity, buildPageInfo());
+                ARouterUtils.startMediaCommentDetail(actionBean, mActivity, buildPageInfo());
             } else if (R.id.tv_comment_praise == itemView.getId()) {
                 MCommentPraiseParams commentPraiseParams = new MCommentPraiseParams();
                 commentPraiseParams.setLevel(commentBean.getLevel());
@@ -575,7 +575,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
             onBackPressed();
         } else if (R.id.follow_btn == view.getId()) {
             // Stops here when needLogin reports that login is required.
-            if (AppRouter.needLogin()) {
+            if (ARouterUtils.isLogin()) {
                 return;
             }
             // 关注/取消关注媒体号
@@ -604,7 +604,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
 
         } else if (R.id.iv_subscribe_logo == view.getId()) {
             // 跳转订阅号详情
-            AppRouter.openMediaDetail(mediaBean.getMediaId(), mediaBean.getSourceType());
+            ARouterUtils.startMediaDetailActivity(mediaBean.getMediaId(), mediaBean.getSourceType());
         }
     }
 

@@ -35,7 +35,7 @@ import com.solmelio.gansu.common.widget.LoadingDialog;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiRecordPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
@@ -302,7 +302,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
                 bundle.putInt("replayType", replayType);
                 bundle.putString("id", questionId);
                 bundle.putString("user_id", questionUserId);
-                AppRouter.navigateWithBundleActivity("/subscribe/ReplyQuestionActivity", activity, bundle);
+                ARouterUtils.checkLoginSkip("/subscribe/ReplyQuestionActivity", activity, bundle);
 
             } else {
                 Bundle bundle = new Bundle();
@@ -310,7 +310,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
                 bundle.putString("mediaId", mediaId);
                 bundle.putString("source_root_id", questionId);
                 bundle.putInt("replayType", replayType);
-                AppRouter.navigateWithBundleActivity("/subscribe/InputQuestionActivity", activity, bundle);
+                ARouterUtils.checkLoginSkip("/subscribe/InputQuestionActivity", activity, bundle);
             }
 
         } else if (R.id.left_btn == view.getId()) {
@@ -344,7 +344,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
                     EventBus.getDefault().q(new AddIntegralEvent(questionId, 0, 2));
                 }
             } else {
-                AppRouter.openLogin();
+                ARouterUtils.startLoginActivity();
             }
         } else if (R.id.tv_fee_status == view.getId()) {   //查看解锁状态
             if (UserManager.getInstance().isLoggedIn()) {
@@ -355,7 +355,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
                 params1.setPrice(price);
 
             } else {
-                AppRouter.openLogin();
+                ARouterUtils.startLoginActivity();
             }
 
         } else if (R.id.tv_service_detail_edit == view.getId()) {  //点击编辑
@@ -491,7 +491,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
         bundle.putString("user_id", replyResponse.getUserId());
         bundle.putString("reply_content", itemData.getContent());
         bundle.putString("id", itemData.getId());
-        AppRouter.navigateWithBundleActivity("/subscribe/ReplyQuestionActivity", activity, bundle);
+        ARouterUtils.checkLoginSkip("/subscribe/ReplyQuestionActivity", activity, bundle);
     }
 
     /**

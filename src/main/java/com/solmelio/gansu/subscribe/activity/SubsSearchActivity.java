@@ -25,7 +25,7 @@ import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.events.SubscribeEvent;
@@ -172,7 +172,7 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
                     UarStatisticsUtils.trackFocus(mediaItem.getIsSubscribe() != 1, 1, mediaItem.getId());
                 } else {
                     // Without a login, no request is sent and the login screen opens instead.
-                    AppRouter.openLogin();
+                    ARouterUtils.startLoginActivity();
                 }
             }
         });
@@ -342,6 +342,6 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
     public void itemClick(int i, Object o) {
         // Position i indexes the adapter's data list directly.
         List<SubscribeBean> data = mediaAdapter.getDataList();
-        AppRouter.openSubscribeDetailFromBean(data.get(i));
+        ARouterUtils.startMediaDetailActivity(data.get(i));
     }
 }

@@ -18,7 +18,7 @@ import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.events.SubscribeEvent;
@@ -149,7 +149,7 @@ public class SubsSearchResultActivity extends BaseActivity implements SubscribeS
                     followMedia(mediaItem.getId(), mediaItem.getIsSubscribe() == 1);
                     UarStatisticsUtils.trackFocus(mediaItem.getIsSubscribe() != 1, 1, mediaItem.getId());
                 } else {
-                    AppRouter.openLogin();
+                    ARouterUtils.startLoginActivity();
                 }
             }
         });
@@ -239,7 +239,7 @@ public class SubsSearchResultActivity extends BaseActivity implements SubscribeS
 
         List<SubscribeBean> data = mediaAdapter.getDataList();
         // Position i indexes the adapter's data list directly.
-        AppRouter.openSubscribeDetailFromBean(data.get(i));
+        ARouterUtils.startMediaDetailActivity(data.get(i));
 
     }
 }

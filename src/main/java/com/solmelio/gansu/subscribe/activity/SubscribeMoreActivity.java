@@ -21,7 +21,7 @@ import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.subscribe.DelFollowMediaLogic;
@@ -181,7 +181,7 @@ public class SubscribeMoreActivity extends BaseActivity implements BaseListAdapt
                     UarStatisticsUtils.trackFocus((item.getIsSubscribe() != 1), 1, item.getId());
                 } else {
                     // A visitor who is not logged in is sent to login, and no request is made.
-                    AppRouter.openLogin();
+                    ARouterUtils.startLoginActivity();
                 }
             }
         });
@@ -192,7 +192,7 @@ public class SubscribeMoreActivity extends BaseActivity implements BaseListAdapt
     @Override
     public void itemClick(int position, Object o) {
         SubscribeBean item = (SubscribeBean) o;
-        AppRouter.openSubscribeDetailFromBean(item);
+        ARouterUtils.startMediaDetailActivity(item);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -29,7 +29,7 @@ import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.SmartRefreshHeaderView;
 import com.solmelio.gansu.core.adapter.TabFragmentAdapter;
 import com.solmelio.gansu.core.base.BaseFragment;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
@@ -206,7 +206,7 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
         recommendAdapter.setListener(new SubscribeListAdapter.OnSubscribeActionListener() {
             @Override
             public void onContentClick(SubscribeBean mediaInfo) {
-                AppRouter.openSubscribeDetailFromBean(mediaInfo);
+                ARouterUtils.startMediaDetailActivity(mediaInfo);
             }
 
             @Override

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.model.events.StateEvent;
 import com.solmelio.gansu.dao.model.params.subscribe.MediaGatherListParams;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
@@ -243,7 +243,7 @@ public class MediaGatherNewsListFragment extends BaseRecyclerViewFragment implem
     @Override
     public void itemClick(int position, Object item) {
         NewsItemBean bean = (NewsItemBean) item;
-        AppRouter.openNews(bean);
+        ARouterUtils.startDetailActivity(bean);
     }
 
     @Override

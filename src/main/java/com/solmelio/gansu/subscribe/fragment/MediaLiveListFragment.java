@@ -19,7 +19,7 @@ import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.ReporterLiveAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.subscribe.GetMediaNewsListByTypeLogic;
 import com.solmelio.gansu.dao.logic.subscribe.RequestPushUrlLogic;
@@ -270,7 +270,7 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
                 castResponse.setId(castId);
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("cast_info", castResponse);
-                AppRouter.navigateToWithBundle("/reporter/LivePushActivity", bundle);
+                ARouterUtils.startActivity("/reporter/LivePushActivity", bundle);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -356,7 +356,7 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
                     }).create();
             pushDialog.show(getChildFragmentManager());
         } else {
-            AppRouter.openNews(bean);
+            ARouterUtils.startDetailActivity(bean);
         }
     }
 

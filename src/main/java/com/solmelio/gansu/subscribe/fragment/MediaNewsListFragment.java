@@ -16,7 +16,7 @@ import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.NotifyAdapterUtil;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.dao.appConifg.UserManager;
@@ -212,7 +212,7 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
                     // Tracks the new state, the opposite of the current one.
                     UarStatisticsUtils.trackFocus(item.getIsSubScribe() != 1, 1, item.getMediaId());
                 } else {
-                    AppRouter.openLogin();
+                    ARouterUtils.startLoginActivity();
                 }
             }
         });
@@ -267,7 +267,7 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
         if (item.getContentType() != 13) {
             AudioBean audioBean = new AudioBean(5);
             audioBean.setMediaId(mediaId);
-            AppRouter.openNewsDetail(item, audioBean);
+            ARouterUtils.startDetailActivity(item, audioBean);
         } else {
             // every position except the first is shifted by one
             if (position != 0) position++;

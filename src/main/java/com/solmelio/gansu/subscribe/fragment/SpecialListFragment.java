@@ -12,7 +12,7 @@ import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.RelatedContentAdapter;
 import com.solmelio.gansu.core.base.BasePresenterFragment;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.model.response.news.ArticleDetailResult;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.subscribe.R;
@@ -63,7 +63,7 @@ public class SpecialListFragment extends BasePresenterFragment {
         adapter.viewType = 3;
         wrapperAdapter = new LRecyclerViewAdapter(adapter);
         wrapperAdapter.s();
-        adapter.setItemClickListener((position, object) -> AppRouter.openNews((NewsItemBean) object));
+        adapter.setItemClickListener((position, object) -> ARouterUtils.startDetailActivity((NewsItemBean) object));
         // A missing article, a null topic list and an empty one all take this branch, and the
         // recycler is then left without an adapter.
         if (articleDetailResult == null || articleDetailResult.getRelateTopic() == null || articleDetailResult.getRelateTopic().isEmpty()) {

@@ -21,7 +21,7 @@ import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseFragment;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.UserManager;
@@ -115,7 +115,7 @@ public class SubcribeMeidaFragment extends BaseFragment implements SubscribeSear
                     // Statistics receive the new state, which is the inverse of the current flag.
                     UarStatisticsUtils.trackFocus(item.getIsSubscribe()!=1, 1, item.getId());
                 } else {
-                    AppRouter.openLogin();
+                    ARouterUtils.startLoginActivity();
                 }
             }
         });
@@ -251,7 +251,7 @@ public class SubcribeMeidaFragment extends BaseFragment implements SubscribeSear
     @Override
     public void itemClick(int position, Object object) {
         SubscribeBean data = (SubscribeBean)mediaAdapter.getDataList().get(position);
-        AppRouter.openSubscribeDetailFromBean(data);
+        ARouterUtils.startMediaDetailActivity(data);
     }
 
     /**

@@ -8,7 +8,7 @@ import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.subscribe.DelFollowMediaLogic;
 import com.solmelio.gansu.dao.logic.subscribe.FollowMediaLogic;
@@ -96,7 +96,7 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements S
             if (subscribeBean == null) {
                 return;
             }
-            AppRouter.openSubscribeDetailFromBean(subscribeBean);
+            ARouterUtils.startMediaDetailActivity(subscribeBean);
         }
     }
 
@@ -117,7 +117,7 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements S
                 // flag of 1 means the request removes the subscription.
                 updateSubscribe(data.getId(), subscribeBean.getIsSubscribe() == 1);
             } else {
-                AppRouter.openLogin();
+                ARouterUtils.startLoginActivity();
             }
 
         }

@@ -22,7 +22,7 @@ import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.NotifyAdapterUtil;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.events.MediaFollowEvent;
 import com.solmelio.gansu.dao.model.events.RefreshOrMoreEvent;
@@ -240,7 +240,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
                 }
             } else {
                 //未登录跳登录页面
-                AppRouter.openLogin();
+                ARouterUtils.startLoginActivity();
             }
         }
 
@@ -517,7 +517,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
 
     @Override
     public void onContentClick(SubscribeBean subscribeBean) {
-        AppRouter.openSubscribeDetailFromBean(subscribeBean);
+        ARouterUtils.startMediaDetailActivity(subscribeBean);
     }
 
     /**
@@ -527,7 +527,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
     @Override
     public void onFollowClick(SubscribeBean subscribeBean, View view) {
         UarStatisticsUtils.trackFocus(!(subscribeBean.getIsSubscribe() == 1), 1, subscribeBean.getId());
-        if (AppRouter.redirectToLoginIfNeeded()) {
+        if (ARouterUtils.isLogin()) {
             return;
         }
         // The id is saved before the request, whichever direction the request goes.
@@ -595,7 +595,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
                 audioBean.setFromType(4);
             }
         }
-        AppRouter.openNewsDetail(newsItemBean, audioBean);
+        ARouterUtils.startDetailActivity(newsItemBean, audioBean);
     }
 
     @Override

@@ -31,7 +31,7 @@ import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseFragment;
 import com.solmelio.gansu.core.utils.NotifyAdapterUtil;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.subscribe.RequestKeywordListLogic;
 import com.solmelio.gansu.dao.logic.subscribe.SearchMediaItemLogic;
@@ -207,7 +207,7 @@ public class SubscribeSearchNewFragment extends BaseFragment implements Subscrib
                             UarStatisticsUtils.trackFocus(media.getIsSubScribe() != 1, 1, media.getMediaId());
                         }
                     } else {
-                        AppRouter.openLogin();
+                        ARouterUtils.startLoginActivity();
                     }
                 }
             }
@@ -226,7 +226,7 @@ public class SubscribeSearchNewFragment extends BaseFragment implements Subscrib
                         audioBean.setFromType(0);
                     }
                 }
-                AppRouter.openNewsDetail(newsItemBean, audioBean);
+                ARouterUtils.startDetailActivity(newsItemBean, audioBean);
             }
         });
     }
@@ -266,7 +266,7 @@ public class SubscribeSearchNewFragment extends BaseFragment implements Subscrib
             @Override
             public void itemClick(int position, Object data) {
                 SubscribeBean bean = (SubscribeBean) subscribeAdapter.getDataList().get(position);
-                AppRouter.openSubscribeDetailFromBean(bean);
+                ARouterUtils.startMediaDetailActivity(bean);
             }
         });
         rv_subs.setAdapter(subscribeWrapAdapter);
@@ -281,7 +281,7 @@ public class SubscribeSearchNewFragment extends BaseFragment implements Subscrib
                     updateSubscribe(bean.getId(), bean.getIsSubscribe() == 1);
                     UarStatisticsUtils.trackFocus(bean.getIsSubscribe() != 1,1, bean.getId());
                 } else {
-                    AppRouter.openLogin();
+                    ARouterUtils.startLoginActivity();
                 }
             }
         });

@@ -24,7 +24,7 @@ import com.solmelio.gansu.common.utils.HToast;
 import com.solmelio.gansu.common.utils.QRCodeUtil;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.utils.ShareUtil;
+import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.dao.appConifg.UserCache;
 import com.solmelio.gansu.dao.model.others.ShareInfo;
 import com.solmelio.gansu.dao.model.response.user.GetDownloadPageResult;
@@ -124,7 +124,7 @@ public class PromotionActivity extends BaseActivity<PromotionPresenter> implemen
             if (contentBitmap != null) {
                 ShareInfo shareBean = new ShareInfo();
                 shareBean.bitmap = contentBitmap;
-                ShareUtil.getInstance().initBottomShare(this, shareBean, false);
+                ShareHelper.getInstance().showShareSheetOptions(this, shareBean, false);
             }
 
         }

@@ -32,7 +32,7 @@ import com.solmelio.gansu.core.adapter.NewsCommentListAdapter;
 import com.solmelio.gansu.core.adapter.NineGridViewClickAdapter;
 import com.solmelio.gansu.core.base.BaseFragment;
 import com.solmelio.gansu.core.utils.ARouterUtils;
-import com.solmelio.gansu.core.utils.ShareUtil;
+import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.widget.CommentView;
 import com.solmelio.gansu.core.widget.NineGridView;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
@@ -211,7 +211,7 @@ public class ShotDetailsFragment extends BaseFragment implements ShotDetailWrapp
             // 47 is the same type code that addReadShot sends with the read count.
             shareInfo.setType(47);
             shareInfo.id = mResult.getId();
-            ShareUtil.getInstance().initBottomShare(activity, shareInfo,false);
+            ShareHelper.getInstance().showShareSheetOptions(activity, shareInfo,false);
         }
     }
 

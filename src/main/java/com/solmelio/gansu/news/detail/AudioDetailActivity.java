@@ -23,7 +23,7 @@ import com.solmelio.gansu.common.utils.StringUtils;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.utils.ARouterUtils;
-import com.solmelio.gansu.core.utils.ShareUtil;
+import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.widget.media.MediaType;
 import com.solmelio.gansu.core.widget.media.PdmiListAudioPlayer;
@@ -713,11 +713,11 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
         if (mBean.getArticleBean() != null) {
             NewsArticleBean articleBean = mBean.getArticleBean();
             ShareInfo shareInfo = ShareInfo.getShareInfo(articleBean);
-            ShareUtil.getInstance().initBottomShare(this, shareInfo, false);
+            ShareHelper.getInstance().showShareSheetOptions(this, shareInfo, false);
         } else if (mBean.getMediaBean() != null) {
             MediaBean articleBean = mBean.getMediaBean();
             ShareInfo shareInfo = ShareInfo.getShareInfo(articleBean);
-            ShareUtil.getInstance().initBottomShare(this, shareInfo, false);
+            ShareHelper.getInstance().showShareSheetOptions(this, shareInfo, false);
         }
     }
 

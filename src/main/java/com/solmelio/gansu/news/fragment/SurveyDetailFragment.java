@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.widget.CommonDialogFragment;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.base.BaseWebViewFragment;
-import com.solmelio.gansu.core.utils.ShareUtil;
+import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.widget.X5WebView;
 import com.solmelio.gansu.dao.appConifg.UserCache;
@@ -110,7 +110,7 @@ public class SurveyDetailFragment extends BaseWebViewFragment implements SurveyD
             }
         } else if (i == R.id.right_btn) {//分享
             ShareInfo shareInfo = ShareInfo.getShareInfo(surveyBean);
-            ShareUtil.getInstance().initBottomShare(getActivity(), shareInfo, false);
+            ShareHelper.getInstance().showShareSheetOptions(getActivity(), shareInfo, false);
         }
     }
 

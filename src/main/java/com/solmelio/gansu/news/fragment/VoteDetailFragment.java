@@ -12,7 +12,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.base.BaseWebViewFragment;
-import com.solmelio.gansu.core.utils.ShareUtil;
+import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.dao.appConifg.UserCache;
 import com.solmelio.gansu.dao.constants.Constants;
@@ -125,7 +125,7 @@ public class VoteDetailFragment extends BaseWebViewFragment implements VoteDetai
         } else if (id == R.id.right_btn) {
             //分享
             ShareInfo shareInfo = ShareInfo.getShareInfo(voteBean);
-            ShareUtil.getInstance().initBottomShare(getActivity(), shareInfo, false);
+            ShareHelper.getInstance().showShareSheetOptions(getActivity(), shareInfo, false);
         }
     }
 

@@ -58,7 +58,7 @@ import java.lang.reflect.Field;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetailAdapter, BaseViewHolder, NewsItemBean> {
+public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetailAdapter, BaseItemHolder, NewsItemBean> {
 
     private FolderTextView content_tv;
 

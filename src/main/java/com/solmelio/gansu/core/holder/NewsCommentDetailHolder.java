@@ -80,11 +80,11 @@ public class NewsCommentDetailHolder extends BaseNewsHolder<CommentAdapter, Base
         });
 
         //事件监听
-        if (((CommentAdapter) getAdapter()).getOnItemViewClickListener() != null) {
+        if (((CommentAdapter) getAdapter()).getItemViewClickListener() != null) {
             holder.getView(R.id.iv_comment_action).setOnClickListener(v ->
-                    ((CommentAdapter) getAdapter()).getOnItemViewClickListener().itemViewClick((BaseListAdapter) getAdapter(), v, position));
+                    ((CommentAdapter) getAdapter()).getItemViewClickListener().itemViewClick((BaseListAdapter) getAdapter(), v, position));
             textView.setOnClickListener(v ->
-                    ((CommentAdapter) getAdapter()).getOnItemViewClickListener().itemViewClick((BaseListAdapter) getAdapter(), v, position)
+                    ((CommentAdapter) getAdapter()).getItemViewClickListener().itemViewClick((BaseListAdapter) getAdapter(), v, position)
             );
         }
     }

@@ -92,15 +92,15 @@ public class NewsCommentHolder extends BaseNewsHolder<CommentAdapter, BaseItemHo
             textView2.setCloseText(content);
         });
 
-        if (((CommentAdapter) getAdapter()).getOnItemViewClickListener() != null) {
-            imageView.setOnClickListener(v -> ((CommentAdapter) getAdapter()).getOnItemViewClickListener().itemViewClick((BaseListAdapter) getAdapter(), v, position));
-            textView.setOnClickListener(v -> ((CommentAdapter) getAdapter()).getOnItemViewClickListener().itemViewClick((BaseListAdapter) getAdapter(), v, position));
+        if (((CommentAdapter) getAdapter()).getItemViewClickListener() != null) {
+            imageView.setOnClickListener(v -> ((CommentAdapter) getAdapter()).getItemViewClickListener().itemViewClick((BaseListAdapter) getAdapter(), v, position));
+            textView.setOnClickListener(v -> ((CommentAdapter) getAdapter()).getItemViewClickListener().itemViewClick((BaseListAdapter) getAdapter(), v, position));
             // Only the summary row, which has an empty id, forwards a click. It reports the
             // parent's position with lRecyclerView as the view. Clicks on real replies do nothing
             // here.
             commentAdapter.setItemClickListener((position1, v) -> {
                 if (TextUtils.isEmpty(((CommentBean) commentAdapter.getDataList().get(position1)).getId())) {
-                    ((CommentAdapter) getAdapter()).getOnItemViewClickListener().itemViewClick((BaseListAdapter) getAdapter(), lRecyclerView, position);
+                    ((CommentAdapter) getAdapter()).getItemViewClickListener().itemViewClick((BaseListAdapter) getAdapter(), lRecyclerView, position);
                 }
             });
 
@@ -116,7 +116,7 @@ public class NewsCommentHolder extends BaseNewsHolder<CommentAdapter, BaseItemHo
                 public void onCommentReply(int position1, CommentBean itemBean) {
                     // A reply from a child row is reported as a click on the parent's position.
                     // The child's own position1 is not passed on.
-                    getAdapter().getOnItemViewClickListener().itemViewClick((BaseListAdapter) getAdapter(), lRecyclerView, position);
+                    getAdapter().getItemViewClickListener().itemViewClick((BaseListAdapter) getAdapter(), lRecyclerView, position);
                 }
             });
         }

@@ -25,7 +25,7 @@ import com.solmelio.gansu.dao.utils.NewsReadStateUtils;
  * then applies theme colours. Only article entities fill the text fields; other entity kinds leave
  * them untouched here.
  */
-public class NewsShortVideoHolder extends BaseNewsHolder<NewsAdapter, BaseViewHolder, NewsItemBean> {
+public class NewsShortVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder, NewsItemBean> {
 
 
     /**

@@ -23,7 +23,7 @@ import com.solmelio.gansu.dao.utils.NewsReadStateUtils;
  * 7) and subscribed media. The branches are tested in this order, so an article entity never
  * reaches the content-type checks.
  */
-public class NewsSmallPicLeftHolder extends BaseNewsHolder<NewsAdapter, BaseViewHolder, NewsItemBean> {
+public class NewsSmallPicLeftHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder, NewsItemBean> {
 
     ImageView iv;
 

@@ -20,7 +20,7 @@ import com.solmelio.gansu.dao.model.response.subscribe.MediaBean;
 /**
  * Vertical 9:16 video tile. Only article and subscribe items get a cover and text.
  */
-public class NewsVerticalVideoHolder extends BaseNewsHolder<MixedItemAdapter, BaseViewHolder, NewsItemBean> {
+public class NewsVerticalVideoHolder extends BaseNewsHolder<MixedItemAdapter, BaseItemHolder, NewsItemBean> {
 
 
     OvalImageView iv;
@@ -32,7 +32,7 @@ public class NewsVerticalVideoHolder extends BaseNewsHolder<MixedItemAdapter, Ba
     }
 
     @Override
-    public void bindData(BaseViewHolder helper, NewsItemBean data, int position) {
+    public void bindData(BaseItemHolder helper, NewsItemBean data, int position) {
 
         iv = (OvalImageView) helper.getView(R.id.iv_pic);
         bg = (OvalImageView) helper.getView(R.id.iv_text_bg);

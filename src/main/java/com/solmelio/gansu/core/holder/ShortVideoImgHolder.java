@@ -18,7 +18,7 @@ import com.solmelio.gansu.dao.model.response.subscribe.MediaBean;
 /*
  * 短视频列表item(图片)
  * */
-public class ShortVideoImgHolder extends BaseNewsHolder<ShortVideoImgAdapter, BaseViewHolder, NewsItemBean> {
+public class ShortVideoImgHolder extends BaseNewsHolder<ShortVideoImgAdapter, BaseItemHolder, NewsItemBean> {
 	ImageView iv;
 	TextView title;
 	ImageView media_img;
@@ -33,7 +33,7 @@ public class ShortVideoImgHolder extends BaseNewsHolder<ShortVideoImgAdapter, Ba
 	 * rows.
 	 */
 	@Override
-	public void bindData(BaseViewHolder holder, NewsItemBean data, int position) {
+	public void bindData(BaseItemHolder holder, NewsItemBean data, int position) {
 		iv = holder.getImageView(R.id.iv_pic);
 		title = holder.getTextView(R.id.tv_content);
 		media_img = holder.getImageView(R.id.media_img);

@@ -15,7 +15,7 @@ import com.solmelio.gansu.dao.model.response.shot.CommentBean;
  * T is cast to CommentBean in bindData, so only CommentBean items may be bound here. Any other
  * type throws ClassCastException.
  */
-public class ShotCommentListHolder<T> extends BaseNewsHolder<CommentAdapter2, BaseViewHolder, T> {
+public class ShotCommentListHolder<T> extends BaseNewsHolder<CommentAdapter2, BaseItemHolder, T> {
 	ImageView iv;
 	private CommentAdapter2 mAdapter;
 
@@ -25,7 +25,7 @@ public class ShotCommentListHolder<T> extends BaseNewsHolder<CommentAdapter2, Ba
 	}
 
 	@Override
-	public void bindData(BaseViewHolder holder, T html, int position) {
+	public void bindData(BaseItemHolder holder, T html, int position) {
 		final CommentBean commentBean = (CommentBean) html;
 		//用户名称
 		holder.setText3(R.id.tv_user, commentBean.getUserName());

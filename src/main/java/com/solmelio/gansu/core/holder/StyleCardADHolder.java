@@ -12,7 +12,7 @@ import com.solmelio.gansu.dao.model.response.news.StyleCardBean;
 /**
  * 样式卡片ViewType
  */
-public class StyleCardADHolder extends BaseNewsHolder<NewsAdapter, BaseViewHolder, NewsItemBean> {
+public class StyleCardADHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder, NewsItemBean> {
 	
 	public StyleCardADHolder(NewsAdapter adapter) {
 		super(adapter);
@@ -27,7 +27,7 @@ public class StyleCardADHolder extends BaseNewsHolder<NewsAdapter, BaseViewHolde
 	}
 	
 	@Override
-	public void bindData(BaseViewHolder holder, NewsItemBean item, int position) {
+	public void bindData(BaseItemHolder holder, NewsItemBean item, int position) {
 		StyleCardBean mStyleCardBean = item.getStyleCardBean();
 		
 		//初始化

@@ -7,7 +7,7 @@ import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 /**
  * Shows only the topic title. Every item must carry a non-null topic bean.
  */
-public class TopicChannelHolder extends BaseNewsHolder<NewsAdapter, BaseViewHolder, NewsItemBean> {
+public class TopicChannelHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder, NewsItemBean> {
 
 
 	public TopicChannelHolder(NewsAdapter adapter) {
@@ -15,7 +15,7 @@ public class TopicChannelHolder extends BaseNewsHolder<NewsAdapter, BaseViewHold
 	}
 
 	@Override
-	public void bindData(BaseViewHolder holder, NewsItemBean data, int position) {
+	public void bindData(BaseItemHolder holder, NewsItemBean data, int position) {
 		holder.setText3(R.id.tv_name, data.getTopicBean().getTitle());
 	}
 }

@@ -19,7 +19,7 @@ import com.solmelio.gansu.core.adapter.MixedItemAdapter;
 import com.solmelio.gansu.core.util.ThemeUtils;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 
-public class TopicHorizontalItemHolder extends BaseNewsHolder<MixedItemAdapter, BaseViewHolder, NewsItemBean> {
+public class TopicHorizontalItemHolder extends BaseNewsHolder<MixedItemAdapter, BaseItemHolder, NewsItemBean> {
 	OvalImageView iv;
 
 	public TopicHorizontalItemHolder(MixedItemAdapter adapter) {
@@ -27,7 +27,7 @@ public class TopicHorizontalItemHolder extends BaseNewsHolder<MixedItemAdapter, 
 	}
 
 	@Override
-	public void bindData(BaseViewHolder holder, NewsItemBean data, int position) {
+	public void bindData(BaseItemHolder holder, NewsItemBean data, int position) {
 		iv = (OvalImageView) holder.getView(R.id.iv_pic);
 		// This is one third of the screen width before pxToDp. A 1080 px screen gives 360 px.
 		int height = DensityUtils2.pxToDp(DensityUtils2.getScreenWidth(AppContext.getContext()) / 3);

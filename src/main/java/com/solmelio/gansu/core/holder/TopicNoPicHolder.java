@@ -16,7 +16,7 @@ import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.news.StyleCardBean;
 
-public class TopicNoPicHolder extends BaseNewsHolder<NewsAdapter, BaseViewHolder, NewsItemBean> {
+public class TopicNoPicHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder, NewsItemBean> {
     private TopicAdapter styleRecyclerAdapter;
     private RecyclerView recyclerView;
 
@@ -36,7 +36,7 @@ public class TopicNoPicHolder extends BaseNewsHolder<NewsAdapter, BaseViewHolder
     }
 
     @Override
-    public void bindData(BaseViewHolder holder, NewsItemBean data, int position) {
+    public void bindData(BaseItemHolder holder, NewsItemBean data, int position) {
 
         StyleCardBean mStyleCardBean = data.getStyleCardBean();
         // Nothing is bound when the style card or its content list is null, and the views keep

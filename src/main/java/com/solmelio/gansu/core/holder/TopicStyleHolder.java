@@ -18,7 +18,7 @@ import com.solmelio.gansu.dao.constant.AppConstants;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.topic.NewsTopicBean;
 
-public class TopicStyleHolder extends BaseNewsHolder<NewsAdapter, BaseViewHolder, NewsItemBean> {
+public class TopicStyleHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder, NewsItemBean> {
 	RecyclerView recyclerView;
 
 	public TopicStyleHolder(NewsAdapter adapter) {
@@ -26,7 +26,7 @@ public class TopicStyleHolder extends BaseNewsHolder<NewsAdapter, BaseViewHolder
 	}
 
 	@Override
-	public void bindData(BaseViewHolder holder, NewsItemBean data, int position) {
+	public void bindData(BaseItemHolder holder, NewsItemBean data, int position) {
 		// Only content type 6 items with a topic bean are bound. Anything else leaves the row
 		// untouched.
 		if (data.getContentType() == 6) {

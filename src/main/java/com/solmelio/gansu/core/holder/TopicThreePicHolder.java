@@ -21,7 +21,7 @@ import com.solmelio.gansu.dao.model.response.topic.NewsTopicBean;
 /**
  * 新闻ViewType：专题三张图片
  */
-public class TopicThreePicHolder extends BaseNewsHolder<NewsAdapter, BaseViewHolder, NewsItemBean> {
+public class TopicThreePicHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder, NewsItemBean> {
 	
 	public TopicThreePicHolder(NewsAdapter adapter) {
 		super(adapter);
@@ -111,7 +111,7 @@ public class TopicThreePicHolder extends BaseNewsHolder<NewsAdapter, BaseViewHol
 	
 	
 	@Override
-	public void bindData(BaseViewHolder holder, NewsItemBean item, int position) {
+	public void bindData(BaseItemHolder holder, NewsItemBean item, int position) {
 		setTheme(holder);
 		// The topic bean is read without a null check, so every item must carry one.
 		NewsTopicBean topicBean = item.getTopicBean();

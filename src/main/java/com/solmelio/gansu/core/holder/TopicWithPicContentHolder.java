@@ -21,14 +21,14 @@ import com.solmelio.gansu.dao.utils.NewsReadStateUtils;
 /**
  * 新闻ViewType：专题
  */
-public class TopicWithPicContentHolder extends BaseNewsHolder<MixedItemAdapter, BaseViewHolder, NewsItemBean> {
+public class TopicWithPicContentHolder extends BaseNewsHolder<MixedItemAdapter, BaseItemHolder, NewsItemBean> {
 	
 	public TopicWithPicContentHolder(MixedItemAdapter adapter) {
 		super(adapter);
 	}
 	
 	@Override
-	public void bindData(BaseViewHolder holder, NewsItemBean item, int position) {
+	public void bindData(BaseItemHolder holder, NewsItemBean item, int position) {
 		// The whole bind is skipped when the item has no topic bean.
 		if (null != item.getTopicBean()) {
 			NewsTopicBean topicBean = item.getTopicBean();

@@ -18,7 +18,7 @@ import com.solmelio.gansu.news.adapter.LiveReportAdapter;
  * Binds a live report that has one large picture. Tapping the picture opens the report and then
  * passes the tap on to the row root.
  */
-public class LiveBigPicHolder extends BaseNewsHolder<LiveReportAdapter, BaseViewHolder, LiveReportBean> {
+public class LiveBigPicHolder extends BaseNewsHolder<LiveReportAdapter, BaseItemHolder, LiveReportBean> {
 
     ImageView iv;
 

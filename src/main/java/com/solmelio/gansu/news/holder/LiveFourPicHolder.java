@@ -22,7 +22,7 @@ import java.util.List;
  * Binds a live report that has four pictures. Each picture opens the photo viewer at its own
  * position in the same list of four.
  */
-public class LiveFourPicHolder extends BaseNewsHolder<LiveReportAdapter, BaseViewHolder, LiveReportBean> {
+public class LiveFourPicHolder extends BaseNewsHolder<LiveReportAdapter, BaseItemHolder, LiveReportBean> {
 
     ImageView iv1;
     ImageView iv2;

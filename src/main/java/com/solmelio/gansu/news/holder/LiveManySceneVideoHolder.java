@@ -16,7 +16,7 @@ import com.solmelio.gansu.news.adapter.LiveManySceneAdapter;
 /**
  * Binds one scene in a multi-scene live list: cover, title and a state badge.
  */
-public class LiveManySceneVideoHolder extends BaseNewsHolder<LiveManySceneAdapter, BaseViewHolder, LiveReportBean> {
+public class LiveManySceneVideoHolder extends BaseNewsHolder<LiveManySceneAdapter, BaseItemHolder, LiveReportBean> {
 
     ImageView iv;
     TextView title;
@@ -27,7 +27,7 @@ public class LiveManySceneVideoHolder extends BaseNewsHolder<LiveManySceneAdapte
     }
 
     @Override
-    public void bindData(BaseViewHolder holder, LiveReportBean bean, int position) {
+    public void bindData(BaseItemHolder holder, LiveReportBean bean, int position) {
         iv = holder.getImageView(R.id.iv_cell_news_list_pic1);
         title = holder.getTextView(R.id.tv_content);
 

@@ -14,7 +14,7 @@ import com.solmelio.gansu.news.adapter.LiveReportAdapter;
 /**
  * Binds a text-only live report: reporter name, time and content.
  */
-public class LiveNoPicHolder extends BaseNewsHolder<LiveReportAdapter, BaseViewHolder, LiveReportBean> {
+public class LiveNoPicHolder extends BaseNewsHolder<LiveReportAdapter, BaseItemHolder, LiveReportBean> {
 
     public LiveNoPicHolder(LiveReportAdapter adapter) {
         super(adapter);

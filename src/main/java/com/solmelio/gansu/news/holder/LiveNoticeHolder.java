@@ -20,7 +20,7 @@ import com.solmelio.gansu.news.adapter.LiveNoticeAdapter;
 /**
  * Binds one live notice item with a state label and, for previews, an appointment button.
  */
-public class LiveNoticeHolder extends BaseNewsHolder<LiveNoticeAdapter, BaseViewHolder, LiveNoticeResult> {
+public class LiveNoticeHolder extends BaseNewsHolder<LiveNoticeAdapter, BaseItemHolder, LiveNoticeResult> {
 
     private LiveNoticeAdapter.OnNoticeClickListener mOnAdvanceListener;
     private ImageView rl_img;
@@ -33,7 +33,7 @@ public class LiveNoticeHolder extends BaseNewsHolder<LiveNoticeAdapter, BaseView
     }
 
     @Override
-    public void bindData(BaseViewHolder holder, final LiveNoticeResult item, int position) {
+    public void bindData(BaseItemHolder holder, final LiveNoticeResult item, int position) {
         NewsLiveBean newsBean = item.getData();
         rl_img = holder.getImageView(R.id.iv_news_pic);
         // The image size follows the item's own list pattern, not a fixed ratio.

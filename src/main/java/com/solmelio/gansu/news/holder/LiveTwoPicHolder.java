@@ -22,7 +22,7 @@ import java.util.List;
  * Binds a live report that has two pictures. Each picture opens the photo viewer at its own
  * position.
  */
-public class LiveTwoPicHolder extends BaseNewsHolder<LiveReportAdapter, BaseViewHolder, LiveReportBean> {
+public class LiveTwoPicHolder extends BaseNewsHolder<LiveReportAdapter, BaseItemHolder, LiveReportBean> {
 
     ImageView iv1;
     ImageView iv2;

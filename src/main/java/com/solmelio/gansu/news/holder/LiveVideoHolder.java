@@ -17,7 +17,7 @@ import com.solmelio.gansu.news.adapter.LiveReportAdapter;
 /**
  * Binds a live report that has a video cover at a fixed 16:9.
  */
-public class LiveVideoHolder extends BaseNewsHolder<LiveReportAdapter, BaseViewHolder, LiveReportBean> {
+public class LiveVideoHolder extends BaseNewsHolder<LiveReportAdapter, BaseItemHolder, LiveReportBean> {
 
     ImageView iv;
     LiveReportAdapter adapter;

@@ -12,14 +12,14 @@ import com.solmelio.gansu.news.adapter.LabelListAdapter;
 /**
  * Binds one label chip whose selected state follows the bean's checked flag.
  */
-public class ShieldLabelItemHolder extends BaseNewsHolder<LabelListAdapter, BaseViewHolder, LabelBean> {
+public class ShieldLabelItemHolder extends BaseNewsHolder<LabelListAdapter, BaseItemHolder, LabelBean> {
 
     public ShieldLabelItemHolder(LabelListAdapter adapter) {
         super(adapter);
     }
 
     @Override
-    public void bindData(BaseViewHolder holder, final LabelBean bean, int position) {
+    public void bindData(BaseItemHolder holder, final LabelBean bean, int position) {
         TextView tv = (TextView) holder.getView(R.id.tv_label);
         tv.setText(bean.getLabel());
         tv.setSelected(bean.isChecked());

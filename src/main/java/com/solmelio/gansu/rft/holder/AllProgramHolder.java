@@ -18,14 +18,14 @@ import com.solmelio.gansu.rft.adapter.AllProgramAdapter;
  * Binds one program row. The title is tinted with the theme's primary color when the program is
  * selected.
  */
-public class AllProgramHolder extends BaseNewsHolder<AllProgramAdapter, BaseViewHolder, ProgramBean> {
+public class AllProgramHolder extends BaseNewsHolder<AllProgramAdapter, BaseItemHolder, ProgramBean> {
 
     public AllProgramHolder(AllProgramAdapter adapter) {
         super(adapter);
     }
 
     @Override
-    public void bindData(BaseViewHolder holder, ProgramBean data, int position) {
+    public void bindData(BaseItemHolder holder, ProgramBean data, int position) {
         ImageView view = holder.getImageView(R.id.iv_news_pic);
         // Sizes the picture to 16:9 before any image is set, so rows without a cover keep the same
         // height.

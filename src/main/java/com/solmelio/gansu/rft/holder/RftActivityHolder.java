@@ -6,7 +6,7 @@ import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.dao.model.response.rtf.RftActivityListResult;
 import com.solmelio.gansu.rft.adapter.RftActivityAdapter;
 
-public class RftActivityHolder extends BaseNewsHolder<RftActivityAdapter, BaseViewHolder, RftActivityListResult> {
+public class RftActivityHolder extends BaseNewsHolder<RftActivityAdapter, BaseItemHolder, RftActivityListResult> {
 
     public RftActivityHolder(RftActivityAdapter adapter){
         super(adapter);
@@ -16,7 +16,7 @@ public class RftActivityHolder extends BaseNewsHolder<RftActivityAdapter, BaseVi
      * Binding sets only a click listener. Nothing from data is shown by this holder.
      */
     @Override
-    public void bindData(BaseViewHolder holder, RftActivityListResult data, int position) {
+    public void bindData(BaseItemHolder holder, RftActivityListResult data, int position) {
 
         // A click only replaces the adapter's item listener with an empty one
         holder.itemView.setOnClickListener(v -> {

@@ -19,7 +19,7 @@ import com.solmelio.gansu.rft.adapter.RftChatAdapter;
  * Renders one chat message. Messages from the logged-in user go on the right; all others go on the
  * left, styled by comment type.
  */
-public class RftChatHolder extends BaseNewsHolder<RftChatAdapter, BaseViewHolder, MessageBean> {
+public class RftChatHolder extends BaseNewsHolder<RftChatAdapter, BaseItemHolder, MessageBean> {
 
     ImageView ivLeft, ivRight;
 
@@ -28,7 +28,7 @@ public class RftChatHolder extends BaseNewsHolder<RftChatAdapter, BaseViewHolder
     }
 
     @Override
-    public void bindData(BaseViewHolder holder, MessageBean data, int position) {
+    public void bindData(BaseItemHolder holder, MessageBean data, int position) {
         // The vote tag is hidden first because only comment type 3 shows it, and rows are reused
         // across message types.
         holder.setVisibility2(R.id.iv_vote_tag, View.GONE);

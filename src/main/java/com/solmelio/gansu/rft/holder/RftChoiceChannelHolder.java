@@ -19,7 +19,7 @@ import com.solmelio.gansu.rft.adapter.ProgramAdapter;
 /**
  * Binds a program tile in a grid. It prefers the small cover and marks programs that are live.
  */
-public class RftChoiceChannelHolder extends BaseNewsHolder<ProgramAdapter, BaseViewHolder, ProgramBean> {
+public class RftChoiceChannelHolder extends BaseNewsHolder<ProgramAdapter, BaseItemHolder, ProgramBean> {
 
 
     OvalImageView iv;
@@ -29,7 +29,7 @@ public class RftChoiceChannelHolder extends BaseNewsHolder<ProgramAdapter, BaseV
     }
 
     @Override
-    public void bindData(BaseViewHolder holder, ProgramBean data, int position) {
+    public void bindData(BaseItemHolder holder, ProgramBean data, int position) {
 
         iv = (OvalImageView) holder.getView(R.id.iv_img);
         ImageLoader.getInstance().displayRatio(

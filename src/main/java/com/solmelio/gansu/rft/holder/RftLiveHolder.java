@@ -16,7 +16,7 @@ import com.solmelio.gansu.rft.adapter.RftLiveAdapter;
 /**
  * Binds a live channel row: cover, channel name, current program and a playing indicator.
  */
-public class RftLiveHolder extends BaseNewsHolder<RftLiveAdapter, BaseViewHolder, RTFLiveBean> {
+public class RftLiveHolder extends BaseNewsHolder<RftLiveAdapter, BaseItemHolder, RTFLiveBean> {
 
     ImageView iv;
     public RftLiveHolder(RftLiveAdapter adapter) {
@@ -24,7 +24,7 @@ public class RftLiveHolder extends BaseNewsHolder<RftLiveAdapter, BaseViewHolder
     }
 
     @Override
-    public void bindData(BaseViewHolder holder, RTFLiveBean data, int position) {
+    public void bindData(BaseItemHolder holder, RTFLiveBean data, int position) {
 
         iv = holder.getImageView(R.id.iv_img);
         // Uses the small cover when present, otherwise the full cover. Both placeholders are the

@@ -21,7 +21,7 @@ import com.solmelio.gansu.rft.adapter.RftProgramListAdapter;
  * Binds one entry of a program list. List type 1 uses the video layout; any other type uses the
  * audio layout with play/pause state.
  */
-public class RftProgramListHolder extends BaseNewsHolder<RftProgramListAdapter, BaseViewHolder, VodProgramBean> {
+public class RftProgramListHolder extends BaseNewsHolder<RftProgramListAdapter, BaseItemHolder, VodProgramBean> {
 
     ImageView iv, audioStateIv;
 
@@ -32,7 +32,7 @@ public class RftProgramListHolder extends BaseNewsHolder<RftProgramListAdapter, 
     }
 
     @Override
-    public void bindData(BaseViewHolder holder, VodProgramBean data, int position) {
+    public void bindData(BaseItemHolder holder, VodProgramBean data, int position) {
 
         // The two layouts use different view ids, so the branch must match the layout the adapter
         // inflated.

@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Binds one VOD category: a header, an optional "more" link and a two-column grid of its programs.
  */
-public class RftVodCategoryHolder extends BaseNewsHolder<RftVodCategoryAdapter, BaseViewHolder, VodCategoryListResult> {
+public class RftVodCategoryHolder extends BaseNewsHolder<RftVodCategoryAdapter, BaseItemHolder, VodCategoryListResult> {
 
     private RecyclerView vodRecycleView;
 
@@ -67,7 +67,7 @@ public class RftVodCategoryHolder extends BaseNewsHolder<RftVodCategoryAdapter, 
     }
 
     @Override
-    public void bindData(BaseViewHolder holder, VodCategoryListResult data, int position) {
+    public void bindData(BaseItemHolder holder, VodCategoryListResult data, int position) {
         // The divider is tinted only when the adapter is highlighted and solemn mode is on.
         if (getAdapter().isHighlighted()){
             if (AppThemeInstance.getInstance().isSolemnMode()) {

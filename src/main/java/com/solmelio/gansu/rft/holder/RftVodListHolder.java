@@ -14,7 +14,7 @@ import com.solmelio.gansu.rft.adapter.RftVodListAdapter;
 /**
  * Binds a VOD program tile with a 3:2 cover and the app-wide corner rounding.
  */
-public class RftVodListHolder extends BaseNewsHolder<RftVodListAdapter, BaseViewHolder, ProgramBean> {
+public class RftVodListHolder extends BaseNewsHolder<RftVodListAdapter, BaseItemHolder, ProgramBean> {
 
     OvalImageView iv;
 
@@ -23,7 +23,7 @@ public class RftVodListHolder extends BaseNewsHolder<RftVodListAdapter, BaseView
     }
 
     @Override
-    public void bindData(BaseViewHolder holder, ProgramBean data, int position) {
+    public void bindData(BaseItemHolder holder, ProgramBean data, int position) {
 
         iv = (OvalImageView) holder.getView(R.id.iv_img);
         iv.setColorFilter(1);

@@ -21,7 +21,7 @@ import com.solmelio.gansu.common.util.NetworkUtils2;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.base.BaseWebViewFragment;
-import com.solmelio.gansu.core.navigation.NavigationCallback;
+import com.solmelio.gansu.core.callback.RouterNavigationCallback;
 import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.dao.appConifg.UserManager;
@@ -288,7 +288,7 @@ public class UrlFragment extends BaseWebViewFragment {
                 ARouter.getInstance()
                         .build("/main/main")
                         .withTransition(R.anim.fade_in, R.anim.fade_out)
-                        .navigation(getContext(), new NavigationCallback(getContext()));
+                        .navigation(getContext(), new RouterNavigationCallback(getContext()));
             } else if (webBean.getType() == 4) {
                 // Type 4 walks back through the page history and closes only when no history is
                 // left. The button then stays visible only while more history remains.
@@ -346,7 +346,7 @@ public class UrlFragment extends BaseWebViewFragment {
                         .build("/main/main")
                         .withBoolean("cancellation",true)
                         .withTransition(R.anim.fade_in, R.anim.fade_out)
-                        .navigation(activity, new NavigationCallback(activity));
+                        .navigation(activity, new RouterNavigationCallback(activity));
             }, 1000);
         }
     }

@@ -43,7 +43,7 @@ import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.ClearableEditText;
 import com.solmelio.gansu.common.widget.CommonDialogFragment;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.callback.LoginNavigationCallback;
+import com.solmelio.gansu.core.callback.RouterNavigationCallback;
 import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.widget.SpaceInputFilter;
@@ -331,7 +331,7 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter>
         // instead of this page finishing. isFirstLogin is not reset on this path.
         if (bindPhone && !UserManager.getInstance().isPhoneBound()) {
             ARouter.getInstance().build("/me/bindPhone").withBoolean("BIND_PHONE", true)
-                    .navigation(LoginByPhoneActivity.this, new LoginNavigationCallback(LoginByPhoneActivity.this));
+                    .navigation(LoginByPhoneActivity.this, new RouterNavigationCallback(LoginByPhoneActivity.this));
         } else {
             // The rename dialog appears only when isFirstLogin is 1 and the user is an inner user.
             // Third-party logins never set isFirstLogin here.

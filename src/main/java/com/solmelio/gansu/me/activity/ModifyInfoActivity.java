@@ -38,7 +38,7 @@ import com.solmelio.gansu.common.widget.LoadingDialog;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.utils.PermissionsUtils;
 import com.solmelio.gansu.core.utils.ARouterUtils;
-import com.solmelio.gansu.core.callback.NavigationCallback;
+import com.solmelio.gansu.core.callback.RouterNavigationCallback;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.user.SendCodeLogic;
@@ -640,7 +640,7 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
         // The user is cleared before navigating and posting, so anything reacting to the event
         // sees no logged-in user.
         UserManager.getInstance().setUserInfo(null);
-        ARouter.getInstance().build("/me/loginByPhone").navigation(this, new NavigationCallback(this));
+        ARouter.getInstance().build("/me/loginByPhone").navigation(this, new RouterNavigationCallback(this));
         EventBus.getDefault().post(new LoginSuccessEvent(null));
     }
 

@@ -12,9 +12,4 @@ public class FullyGridLayoutManager extends GridLayoutManager {
     public FullyGridLayoutManager(Context context, int spanCount, int orientation, boolean reverseLayout) {
         super(context, spanCount, orientation, reverseLayout);
     }
-
-    @Override
-    public boolean isAutoMeasureEnabled() {
-        return true;
-    }
 }

@@ -30,8 +30,8 @@ import com.solmelio.gansu.community.adapter.CommunityFragmentPagerAdapter;
 import com.solmelio.gansu.community.adapter.CommunityServiceAdapter;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BasePresenterFragment;
-import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.MagicIndicatorBinder;
+import com.solmelio.gansu.core.utils.ARouterUtils;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import com.solmelio.gansu.core.util.ThemeUtils;
 import com.solmelio.gansu.core.widget.CustomLinePageIndicator;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
@@ -176,7 +176,7 @@ public class HomeCommunityServerFragment extends BasePresenterFragment<Community
                 ServiceBean serviceBean = serviceResult.getData();
                 // A serverMore value of 1 marks the "more" entry built in setServerList and
                 // handleError. It opens the full service screen, while every other entry opens
-                // through AppRouter.openService.
+                // through ARouterUtils.startInnerActivity.
                 if (serviceBean.getServerMore() == 1) {
                     NewsItemBean newsItemBean = new NewsItemBean();
                     StyleCardBean styleCardBean = new StyleCardBean();
@@ -190,7 +190,7 @@ public class HomeCommunityServerFragment extends BasePresenterFragment<Community
                             .navigation(getActivity());
 
                 } else {
-                    AppRouter.openService(serviceBean);
+                    ARouterUtils.startInnerActivity(serviceBean);
                 }
             }
         });
@@ -211,7 +211,7 @@ public class HomeCommunityServerFragment extends BasePresenterFragment<Community
         if (view.getId() == R.id.public_img) {
 
             // A true result ends the click here.
-            if (AppRouter.redirectToLoginIfNeeded()) {
+            if (ARouterUtils.isLogin()) {
                 return;
             }
             // plateList is filled only by setCommunityChannelList. It stays empty until boards
@@ -272,7 +272,7 @@ public class HomeCommunityServerFragment extends BasePresenterFragment<Community
         mediaIndicator.setNavigator(commonNavigator);
         // Adjust mode spreads the titles over the full width.
         commonNavigator.setAdjustMode(true);
-        MagicIndicatorBinder.bind(mediaIndicator, viewPager);
+        ViewPagerHelper.bind(mediaIndicator, viewPager);
         LinearLayout titleContainer = commonNavigator.getTitleContainer();
         // ColorDrawable defaults to transparent, so the divider only adds space between titles.
         titleContainer.setDividerDrawable(new ColorDrawable() {

@@ -7,14 +7,15 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Base RecyclerView adapter that keeps its items in dataList. onCreateViewHolder always builds a
- * plain BaseViewHolder, so a subclass with a narrower K must override it.
+ * Base RecyclerView adapter that keeps its items in dataList. onCreateViewHolder builds a
+ * BaseItemHolder, which serves both holder types K may be.
  */
 public abstract class BaseListAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
@@ -201,7 +202,7 @@ public abstract class BaseListAdapter<T, K extends BaseViewHolder> extends Recyc
 
         // position is fixed at bind time, so it stays correct only while every insert or removal
         // is followed by a rebind.
-        holder.getItemView().setOnClickListener(v -> {
+        holder.getViewRoot().setOnClickListener(v -> {
             if (itemClickListener != null) {
                 itemClickListener.itemClick(position, dataList.get(position));
                 // The listener may have removed items, so the refresh is skipped when position is
@@ -211,7 +212,7 @@ public abstract class BaseListAdapter<T, K extends BaseViewHolder> extends Recyc
             }
         });
 
-        holder.getItemView().setOnLongClickListener(v -> {
+        holder.getViewRoot().setOnLongClickListener(v -> {
             if (itemLongClickListener != null) {
                 itemLongClickListener.itemLongClick(position, dataList.get(position));
                 // Returning true consumes the long press, so no click follows it.
@@ -230,7 +231,7 @@ public abstract class BaseListAdapter<T, K extends BaseViewHolder> extends Recyc
         }
 
         currentView = inflater.inflate(getLayoutId(viewType), parent, false);
-        return (K) new BaseViewHolder(context, currentView);
+        return (K) new BaseItemHolder(context, currentView);
     }
 
     public void setItemClickListener(OnItemClickListener itemClickListener) {

@@ -25,13 +25,13 @@ import com.solmelio.gansu.common.util.DigestUtil;
 import com.solmelio.gansu.common.util.ImageUtil;
 import com.solmelio.gansu.common.util.SpeechManager;
 import com.solmelio.gansu.common.util.ToastUtils;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.widget.X5WebView;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiListAudioPlayer;
-import com.solmelio.gansu.core.widget.media.MediaType2;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.MediaType;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.events.AddIntegralEvent;
@@ -331,7 +331,7 @@ public class NativeJsBridge {
     public void getLoginUserId(String id) {
         this.userId = id;
         if (TextUtils.isEmpty(UserManager.getInstance().getUserId())) {
-            AppRouter.openLogin();
+            ARouterUtils.startLoginActivity();
         } else {
             EventBus.getDefault().post(new EntryUserIdEvent(id, UserManager.getInstance().getUserId()));
         }
@@ -419,7 +419,7 @@ public class NativeJsBridge {
                 callBackUserInfo();
             }
         } else {
-            AppRouter.openLogin();
+            ARouterUtils.startLoginActivity();
         }
     }
 
@@ -450,8 +450,8 @@ public class NativeJsBridge {
     @JavascriptInterface
     public void jsPlayRecord(final String json) {
         // 关闭悬浮播放器
-        if (FloatWindowManager.isShowing()) {
-            FloatWindowManager.dismiss();
+        if (FloatWindow.haveFloat()) {
+            FloatWindow.destroy();
         }
 
         if (isPlayingRecord) {
@@ -498,8 +498,8 @@ public class NativeJsBridge {
     @JavascriptInterface
     public void jsStartRecord() {
         // 关闭悬浮播放器
-        if (FloatWindowManager.isShowing()) {
-            FloatWindowManager.dismiss();
+        if (FloatWindow.haveFloat()) {
+            FloatWindow.destroy();
         }
         if (isRecording) {
             return;
@@ -545,8 +545,8 @@ public class NativeJsBridge {
     @JavascriptInterface
     public void jsStopPlayRecord() {
         // 关闭悬浮播放器
-        if (FloatWindowManager.isShowing()) {
-            FloatWindowManager.dismiss();
+        if (FloatWindow.haveFloat()) {
+            FloatWindow.destroy();
         }
 
         isPlayingRecord = false;
@@ -560,8 +560,8 @@ public class NativeJsBridge {
     @JavascriptInterface
     public void jsStopRecord() {
         // 关闭悬浮播放器
-        if (FloatWindowManager.isShowing()) {
-            FloatWindowManager.dismiss();
+        if (FloatWindow.haveFloat()) {
+            FloatWindow.destroy();
         }
 
         stopRecording();
@@ -601,7 +601,7 @@ public class NativeJsBridge {
                 serviceBean.setBuiltinCode(builtinCode);
                 serviceBean.setMiniProgramId(miniProgramId);
                 serviceBean.setMiniProgramHomePage(miniProgramHomePage);
-                AppRouter.openService(serviceBean);
+                ARouterUtils.startInnerActivity(serviceBean);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -637,7 +637,7 @@ public class NativeJsBridge {
      */
     @JavascriptInterface
     public void nativeOpenMediaPage(String mediaId) {
-        AppRouter.openMediaDetail(mediaId, null, mediaFrom);
+        ARouterUtils.startMediaDetailActivity(mediaId, null, mediaFrom);
     }
 
     @JavascriptInterface
@@ -685,8 +685,8 @@ public class NativeJsBridge {
 
     @JavascriptInterface
     public void nativeReadNews(final String txt) {
-        if (FloatWindowManager.isShowing()) {
-            FloatWindowManager.dismiss();
+        if (FloatWindow.haveFloat()) {
+            FloatWindow.destroy();
         }
 
         ((Activity) context).runOnUiThread(() -> {
@@ -694,19 +694,19 @@ public class NativeJsBridge {
                 List<NewsItemBean> list = new ArrayList<>();
                 newsItem.setTxt(txt);
                 list.add(newsItem);
-                if (null != VideoPlayerManager.getInstance().getAudioPlayer()) {
-                    PdmiListAudioPlayer audioPlayer = VideoPlayerManager.getInstance().getAudioPlayer();
+                if (null != PdmiVideoManager.instance().getCurrentPlayer()) {
+                    PdmiListAudioPlayer audioPlayer = PdmiVideoManager.instance().getCurrentPlayer();
                     audioPlayer.setUp(list, 0);
-                    audioPlayer.startPlay(MediaType2.voice, newsItem.getId());
+                    audioPlayer.setPlayTag(MediaType.voice, newsItem.getId());
                 } else {
                     PdmiListAudioPlayer audioPlayer = new PdmiListAudioPlayer(context);
                     audioPlayer.setUp(list, 0);
-                    audioPlayer.startPlay(MediaType2.voice, newsItem.getId());
-                    VideoPlayerManager.getInstance().setAudioPlayer(audioPlayer);
+                    audioPlayer.setPlayTag(MediaType.voice, newsItem.getId());
+                    PdmiVideoManager.instance().setCurrentPlayer(audioPlayer);
                     ((BaseActivity) context).showFloatWindowDelay();
                 }
             } else {
-                PdmiListAudioPlayer audioPlayer = VideoPlayerManager.getInstance().getAudioPlayer();
+                PdmiListAudioPlayer audioPlayer = PdmiVideoManager.instance().getCurrentPlayer();
                 if (null != audioPlayer) {
                     audioPlayer.stopPlay();
                 }
@@ -718,16 +718,16 @@ public class NativeJsBridge {
 
     @JavascriptInterface
     public void nativePausedReadNews() {
-        if (FloatWindowManager.isShowing()) {
-            FloatWindowManager.dismiss();
+        if (FloatWindow.haveFloat()) {
+            FloatWindow.destroy();
         }
 
         ((Activity) context).runOnUiThread(() -> {
             if (null != newsItem) {
                 List<NewsItemBean> list = new ArrayList<>();
                 list.add(newsItem);
-                if (null != VideoPlayerManager.getInstance().getAudioPlayer()) {
-                    PdmiListAudioPlayer audioPlayer = VideoPlayerManager.getInstance().getAudioPlayer();
+                if (null != PdmiVideoManager.instance().getCurrentPlayer()) {
+                    PdmiListAudioPlayer audioPlayer = PdmiVideoManager.instance().getCurrentPlayer();
                     if (null != audioPlayer.getPlayList()
                             && audioPlayer.getPlayList().size() > audioPlayer.getPlayPosition()
                             && TextUtils.equals(audioPlayer.getCurrentPositionId(), newsItem.getId())
@@ -735,13 +735,13 @@ public class NativeJsBridge {
                         SpeechManager.getInstance().getSynthesizer().pauseSpeaking();
                     } else {
                         audioPlayer.setUp(list, 0);
-                        audioPlayer.startPlay(MediaType2.voice, newsItem.getId());
+                        audioPlayer.setPlayTag(MediaType.voice, newsItem.getId());
                     }
                 } else {
                     PdmiListAudioPlayer audioPlayer = new PdmiListAudioPlayer(context);
                     audioPlayer.setUp(list, 0);
-                    audioPlayer.startPlay(MediaType2.voice, newsItem.getId());
-                    VideoPlayerManager.getInstance().setAudioPlayer(audioPlayer);
+                    audioPlayer.setPlayTag(MediaType.voice, newsItem.getId());
+                    PdmiVideoManager.instance().setCurrentPlayer(audioPlayer);
                     ((BaseActivity) context).showFloatWindowDelay();
                 }
             } else {
@@ -752,16 +752,16 @@ public class NativeJsBridge {
 
     @JavascriptInterface
     public void nativeResumeReadNews() {
-        if (FloatWindowManager.isShowing()) {
-            FloatWindowManager.dismiss();
+        if (FloatWindow.haveFloat()) {
+            FloatWindow.destroy();
         }
 
         ((Activity) context).runOnUiThread(() -> {
             if (null != newsItem) {
                 List<NewsItemBean> list = new ArrayList<>();
                 list.add(newsItem);
-                if (null != VideoPlayerManager.getInstance().getAudioPlayer()) {
-                    PdmiListAudioPlayer audioPlayer = VideoPlayerManager.getInstance().getAudioPlayer();
+                if (null != PdmiVideoManager.instance().getCurrentPlayer()) {
+                    PdmiListAudioPlayer audioPlayer = PdmiVideoManager.instance().getCurrentPlayer();
                     if (null != audioPlayer.getPlayList()
                             && audioPlayer.getPlayList().size() > audioPlayer.getPlayPosition()
                             && TextUtils.equals(audioPlayer.getCurrentPositionId(), newsItem.getId())
@@ -769,13 +769,13 @@ public class NativeJsBridge {
                         SpeechManager.getInstance().getSynthesizer().resumeSpeaking();
                     } else {
                         audioPlayer.setUp(list, 0);
-                        audioPlayer.startPlay(MediaType2.voice, newsItem.getId());
+                        audioPlayer.setPlayTag(MediaType.voice, newsItem.getId());
                     }
                 } else {
                     PdmiListAudioPlayer audioPlayer = new PdmiListAudioPlayer(context);
                     audioPlayer.setUp(list, 0);
-                    audioPlayer.startPlay(MediaType2.voice, newsItem.getId());
-                    VideoPlayerManager.getInstance().setAudioPlayer(audioPlayer);
+                    audioPlayer.setPlayTag(MediaType.voice, newsItem.getId());
+                    PdmiVideoManager.instance().setCurrentPlayer(audioPlayer);
                     ((BaseActivity) context).showFloatWindowDelay();
                 }
             } else {
@@ -789,8 +789,8 @@ public class NativeJsBridge {
      */
     @JavascriptInterface
     public void nativeVoiceBroadcast(final String json) {
-        if (FloatWindowManager.isShowing()) {
-            FloatWindowManager.dismiss();
+        if (FloatWindow.haveFloat()) {
+            FloatWindow.destroy();
         }
 
         ((Activity) context).runOnUiThread(() -> {
@@ -809,8 +809,8 @@ public class NativeJsBridge {
                 List<NewsItemBean> list = new ArrayList<>();
                 newsItem.setTxt(content);
                 list.add(newsItem);
-                if (null != VideoPlayerManager.getInstance().getAudioPlayer()) {
-                    PdmiListAudioPlayer audioPlayer = VideoPlayerManager.getInstance().getAudioPlayer();
+                if (null != PdmiVideoManager.instance().getCurrentPlayer()) {
+                    PdmiListAudioPlayer audioPlayer = PdmiVideoManager.instance().getCurrentPlayer();
                     if (null != audioPlayer.getPlayList()
                             && audioPlayer.getPlayList().size() > audioPlayer.getPlayPosition()) {
                         NewsItemBean playingItem = (NewsItemBean) audioPlayer.getPlayList().get(audioPlayer.getPlayPosition());
@@ -820,16 +820,16 @@ public class NativeJsBridge {
                         }
                     }
                     audioPlayer.setUp(list, 0);
-                    audioPlayer.startPlay(MediaType2.voice, newsItem.getId());
+                    audioPlayer.setPlayTag(MediaType.voice, newsItem.getId());
                 } else {
                     PdmiListAudioPlayer audioPlayer = new PdmiListAudioPlayer(context);
                     audioPlayer.setUp(list, 0);
-                    audioPlayer.startPlay(MediaType2.voice, newsItem.getId());
-                    VideoPlayerManager.getInstance().setAudioPlayer(audioPlayer);
+                    audioPlayer.setPlayTag(MediaType.voice, newsItem.getId());
+                    PdmiVideoManager.instance().setCurrentPlayer(audioPlayer);
                     ((BaseActivity) context).showFloatWindowDelay();
                 }
             } else {
-                PdmiListAudioPlayer audioPlayer = VideoPlayerManager.getInstance().getAudioPlayer();
+                PdmiListAudioPlayer audioPlayer = PdmiVideoManager.instance().getCurrentPlayer();
                 if (null != audioPlayer) {
                     audioPlayer.stopPlay();
                 }
@@ -894,8 +894,8 @@ public class NativeJsBridge {
             public void run() {
                 try {
                     // 关闭悬浮播放器
-                    if (FloatWindowManager.isShowing()) {
-                        FloatWindowManager.dismiss();
+                    if (FloatWindow.haveFloat()) {
+                        FloatWindow.destroy();
                     }
                     JsVideoInfo info = JsonUtils.fromJson(json, JsVideoInfo.class);
                     if (null != videoClickListener && null != info) {
@@ -1027,7 +1027,7 @@ public class NativeJsBridge {
                 callBackUserInfo();
             }
         } else {
-            AppRouter.openLogin();
+            ARouterUtils.startLoginActivity();
         }
     }
 

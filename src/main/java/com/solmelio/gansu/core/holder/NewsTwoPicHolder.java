@@ -14,8 +14,8 @@ import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.ThemeUtils;
-import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.utils.ARouterUtils;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.response.live.NewsLiveBean;
 import com.solmelio.gansu.dao.model.response.news.NewsArticleBean;
@@ -119,7 +119,7 @@ public class NewsTwoPicHolder extends NewsViewHolder {
         // The lambda captures this item's bean, so the listener is replaced on every bind of a
         // recycled row.
         helper.getView(R.id.iv_subscribe_logo).setOnClickListener(v -> {
-            AppRouter.openMediaDetailFromBean(bean);
+            ARouterUtils.startMediaDetailActivity(bean);
         });
 
         helper.setImageDefaultSize(R.id.iv_news_pic1, bean.getCoverImg1_s());
@@ -192,7 +192,7 @@ public class NewsTwoPicHolder extends NewsViewHolder {
                 data.getContentType() == 11 && (data.getMediaBean().getLinkType() == 0) && data.getMediaBean().getPrice() == 0) {
             helper.setVisibility2(R.id.iv_news_voice_broadcast, View.VISIBLE);
             helper.getView(R.id.view_voice).setOnClickListener((view) -> {
-                VideoPlayerManager.getInstance().playList(((BaseActivity) helper.getActivity()), ((NewsAdapter) getAdapter()).getDataList(), position);
+                PdmiVideoManager.instance().playVoiceList(((BaseActivity) helper.getActivity()), ((NewsAdapter) getAdapter()).getDataList(), position);
             });
         }
         // The close button is shown only in list pattern 107.

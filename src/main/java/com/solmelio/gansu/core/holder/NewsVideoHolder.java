@@ -19,14 +19,14 @@ import com.solmelio.gansu.core.CoreApplication;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
-import com.solmelio.gansu.core.util.NetworkUtils2;
+import com.solmelio.gansu.common.util.NetworkUtils2;
 import com.solmelio.gansu.core.util.ThemeUtils;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.widget.FollowButton;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.repository.LocalDataManager;
 import com.solmelio.gansu.dao.model.events.DetailVerticalPlayStateEvent;
 import com.solmelio.gansu.dao.model.response.news.NewsArticleBean;
@@ -112,7 +112,7 @@ public class NewsVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder,
         } else if (TextUtils.equals(type, "MOBILE")) {
             // On mobile data, a video that is already playing is paused by clicking its start
             // button. The network notice then covers the player.
-            if (VideoPlayerManager.instance().isPlaying()) {
+            if (PdmiVideoManager.instance().isPlaying()) {
                 // In fullscreen the visible controls belong to the full-window player, so its
                 // start button is clicked instead of the list player's.
                 if (videoPlayer.isIfCurrentIsFullscreen()) {
@@ -137,7 +137,7 @@ public class NewsVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder,
         ImageLoader.getInstance().setLayoutRatio(holder.getContext(), rl_small_cover, 1, "16:9", 19.5F);
         ImageLoader.getInstance().setVideoRatio(holder.getContext(), videoPlayer, 1, "16:9", 19.5F);
         //检查唯一id是否与当前播放唯一id相同
-        if (FloatWindowManager.hasFloatWindow() && bean.getId().equals(CoreApplication.instance().getContentId())) {
+        if (FloatWindow.haveFloat() && bean.getId().equals(CoreApplication.instance().getContentId())) {
             // This overlay marks the row whose video now plays in the floating window. Setting a
             // click listener makes the overlay clickable, so the empty listener swallows taps
             // before they reach the player underneath.
@@ -278,7 +278,7 @@ public class NewsVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder,
                 holder.setImageResource(R.id.iv_subscribe_logo, R.drawable.ic_circle_replace);
             }
             holder.getView(R.id.iv_subscribe_logo).setOnClickListener(v -> {
-                AppRouter.openMediaDetailFromBean(mediaBean);
+                ARouterUtils.startMediaDetailActivity(mediaBean);
             });
             // The verification badge appears only when the flag equals 1.
             holder.getView(R.id.iv_v).setVisibility(mediaBean.getIsVipAuthentication() == 1 ? View.VISIBLE : View.GONE);
@@ -308,7 +308,7 @@ public class NewsVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder,
                 });
                 holder.getView(R.id.ll_subscribe_info).setOnClickListener(v -> {
                     if (bean != null) {
-                        AppRouter.openNews(bean);
+                        ARouterUtils.startDetailActivity(bean);
                     }
                 });
             }
@@ -354,7 +354,7 @@ public class NewsVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder,
             // Binding a non-focusable row while this player's manager is playing stops every list
             // video.
             if (!holder.itemView.isFocusable() && videoPlayer.getGSYVideoManager().isPlaying())
-                VideoPlayerManager.releaseAllVideos();
+                PdmiVideoManager.releaseAllVideos();
         }
         setTheme(holder);
         if (((NewsAdapter) getAdapter()).listPattern == 111) {
@@ -393,16 +393,16 @@ public class NewsVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder,
                 if (NetworkUtils2.isNetworkAvailable(videoPlayer.getContext())) {
                     // All list players are released first, so that only the floating player keeps
                     // playing.
-                    VideoPlayerManager.releaseAllVideos();
+                    PdmiVideoManager.releaseAllVideos();
                     FloatPlayerView floatPlayerView = new FloatPlayerView(AppContext.getContext());
                     // The floating player continues from the position reached in the list player,
                     // reported by this player's manager.
-                    floatPlayerView.play(playUrl, bean.getId(), bean.getContentType(), bean.getTitle(), videoPlayer.getGSYVideoManager().getCurrentPosition());
+                    floatPlayerView.playVideo(playUrl, bean.getId(), bean.getContentType(), bean.getTitle(), videoPlayer.getGSYVideoManager().getCurrentPosition());
                     // The window is 224 x 126 dp, which is 16:9 (224 * 9 / 16 = 126). X equals
                     // screen width minus 224 dp, so the window sits flush against the right edge.
                     // Y equals screen height minus 226 dp, so its bottom edge is 100 dp (226 -
                     // 126) above the bottom of the screen.
-                    FloatWindowManager.with(AppContext.getContext())
+                    FloatWindow.with(AppContext.getContext())
                             .setView(floatPlayerView)
                             .setWidth(DensityUtils2.dp2px(224.0F))
                             .setHeight(DensityUtils2.dp2px(126.0F))
@@ -411,7 +411,7 @@ public class NewsVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder,
                             .setMoveType(2)
                             .setDesktopShow(false)
                             .build();
-                    FloatWindowManager.getFloatWindow().show();
+                    FloatWindow.get().show();
 
                 }
             }
@@ -427,7 +427,7 @@ public class NewsVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder,
             public void onPrepared(String url, Object... objects) {
                 // Each prepared video applies the stored mute preference, and the voice icon is
                 // switched to match it.
-                VideoPlayerManager.instance().setMuted(localDataManager.isVideoMuted());
+                PdmiVideoManager.instance().setNeedMute(localDataManager.isVideoMuted());
                 videoPlayer.getIvVoice().setBackgroundResource(localDataManager.isVideoMuted() ? R.drawable.ic_voice_mute : R.drawable.ic_voice_normal);
             }
 

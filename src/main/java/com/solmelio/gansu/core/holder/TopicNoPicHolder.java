@@ -12,11 +12,11 @@ import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.TopicAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.util.ThemeUtils;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.news.StyleCardBean;
 
-public class TopicNoPicHolder extends BaseItemHolder<NewsAdapter, BaseViewHolder, NewsItemBean> {
+public class TopicNoPicHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder, NewsItemBean> {
     private TopicAdapter styleRecyclerAdapter;
     private RecyclerView recyclerView;
 
@@ -36,7 +36,7 @@ public class TopicNoPicHolder extends BaseItemHolder<NewsAdapter, BaseViewHolder
     }
 
     @Override
-    public void bindData(BaseViewHolder holder, NewsItemBean data, int position) {
+    public void bindData(BaseItemHolder holder, NewsItemBean data, int position) {
 
         StyleCardBean mStyleCardBean = data.getStyleCardBean();
         // Nothing is bound when the style card or its content list is null, and the views keep
@@ -68,11 +68,11 @@ public class TopicNoPicHolder extends BaseItemHolder<NewsAdapter, BaseViewHolder
                     Bundle bun = new Bundle();
                     bun.putString("title", mStyleCardBean.getTitle());
                     bun.putString("styleCardId", mStyleCardBean.getId());
-                    AppRouter.navigateToWithBundle("/news/TopicStyleCardActivity", bun);
+                    ARouterUtils.startActivity("/news/TopicStyleCardActivity", bun);
                 });
 
                 //文章点击
-                styleRecyclerAdapter.setTopicListener(AppRouter::openNews);
+                styleRecyclerAdapter.setTopicListener(ARouterUtils::startDetailActivity);
             }
         }
     }

@@ -40,6 +40,7 @@ import com.solmelio.gansu.common.util.SpUtils;
 import com.solmelio.gansu.common.util.TagImageSpan;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.RangeBar;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.ShareAdapter;
@@ -242,7 +243,7 @@ public class ShareHelper {
         if (info.getType() == 7) {
             contentBean.setLiveState(info.getLiveState());
         }
-        PageStatistics.reportShare(contentBean);
+        UarStatisticsUtils.statisticsBrowseShare(contentBean);
     }
 
     /**
@@ -380,7 +381,7 @@ public class ShareHelper {
                                 .navigation();
                         dismissSheet();
                     } else {
-                        AppRouter.openLogin();
+                        ARouterUtils.startLoginActivity();
                     }
                 } else if (shareItems.get(position).text.equalsIgnoreCase("\u5206\u4eab\u6d77\u62a5") && position == 0) {
                     // This is dismissed before showPosterShare replaces bottomSheetDialog with the
@@ -689,7 +690,7 @@ public class ShareHelper {
         }
         // Poster sharing needs the feature flag, a cover image, and content type 1, 2 or 4 to 10.
         // Type 3 and anything above 10 never get a poster item.
-        boolean showPoster = FeatureUtil.isPosterShareEnabled() && !TextUtils.isEmpty(shareInfo.getCoverImg()) &&
+        boolean showPoster = ConfigUtils.showPoster() && !TextUtils.isEmpty(shareInfo.getCoverImg()) &&
                 (shareInfo.getType() == 1 || shareInfo.getType() == 2 || (shareInfo.getType() >= 4 && shareInfo.getType() <= 10));
         buildShareItems(activity, isReadCountOpen, showPoster, isDisplayDeleted);
 

@@ -43,9 +43,9 @@ import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.ClearableEditText;
 import com.solmelio.gansu.common.widget.CommonDialogFragment;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.callback.LoginNavigationCallback;
-import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.callback.RouterNavigationCallback;
+import com.solmelio.gansu.core.utils.ARouterUtils;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.widget.SpaceInputFilter;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
@@ -289,7 +289,7 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter>
                             .withTransition(R.anim.activity_open, R.anim.activity_un_anim)
                             .navigation(mContext);
                 } else {
-                    AppRouter.navigateTo("/me/FindPwdActivity");
+                    ARouterUtils.startActivity("/me/FindPwdActivity");
                 }
             }
         } else if (viewId == R.id.tv_user_terms) {
@@ -331,7 +331,7 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter>
         // instead of this page finishing. isFirstLogin is not reset on this path.
         if (bindPhone && !UserManager.getInstance().isPhoneBound()) {
             ARouter.getInstance().build("/me/bindPhone").withBoolean("BIND_PHONE", true)
-                    .navigation(LoginByPhoneActivity.this, new LoginNavigationCallback(LoginByPhoneActivity.this));
+                    .navigation(LoginByPhoneActivity.this, new RouterNavigationCallback(LoginByPhoneActivity.this));
         } else {
             // The rename dialog appears only when isFirstLogin is 1 and the user is an inner user.
             // Third-party logins never set isFirstLogin here.
@@ -579,7 +579,7 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter>
     }
 
     @Override
-    protected String getActivityTitle() {
+    protected String getTitleText() {
         return null;
     }
 
@@ -643,7 +643,7 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter>
         // The user is stored before LoginSuccessEvent is posted, so subscribers reading
         // UserManager already see the logged-in user.
         UserManager.getInstance().setUserInfo(userInfo);
-        PageStatistics.onLogin();
+        UarStatisticsUtils.updateUserInfo();
         //登录结束的观察者模式回调
         EventBus.getDefault().post(new LoginSuccessEvent(userInfo.getId()));
         EventBus.getDefault().post(new AddIntegralEvent("", 0, 8));

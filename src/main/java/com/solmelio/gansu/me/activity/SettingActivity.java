@@ -23,9 +23,9 @@ import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.LoadingDialog;
 import com.solmelio.gansu.common.widget.MyToggleButton;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.FeatureUtil;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.utils.ARouterUtils;
+import com.solmelio.gansu.core.utils.ConfigUtils;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.events.NightModeEvent;
 import com.solmelio.gansu.dao.repository.LocalDataManager;
@@ -89,7 +89,7 @@ public class SettingActivity extends BaseActivity implements MyToggleButton.OnCh
      */
     private void initView() {
 
-        if (FeatureUtil.isSmallVideoEnabled()) {
+        if (ConfigUtils.showSmallVideoSelector()) {
             rl_small_video_switch.setVisibility(View.VISIBLE);
         }
 
@@ -199,7 +199,7 @@ public class SettingActivity extends BaseActivity implements MyToggleButton.OnCh
             // stored.
             if (!boo) {
                 com.shuyu.gsyvideoplayer.d_2.I();
-                FloatWindowManager.hide();
+                if (FloatWindow.haveFloat()) FloatWindow.get().hide();
             }
             SpUtils.putBoolean(this, "SMALL_VIDEO_SWITCH", !boo);
         } else if (mtb.getId() == R.id.btn_mute_video_switch) {
@@ -229,12 +229,12 @@ public class SettingActivity extends BaseActivity implements MyToggleButton.OnCh
             ToastUtils.show("清理完成");
             tvCleanCache.setText(CacheManager.getCacheSize(this));
         } else if (id == R.id.rl_about_us) {
-            AppRouter.navigate("/me/AboutUsActivity");
+            ARouterUtils.startActivity("/me/AboutUsActivity");
         }
     }
 
     @Override
-    protected String getStatusBarColor2() {
+    protected String getStatusBarColor() {
         // ContextCompat.getColor returns an ARGB int, so the hex string puts alpha first. For
         // example, 0xFF123456 becomes "#ff123456".
         return "#" + Integer.toHexString(ContextCompat.getColor(this, R.color.color_bg_ff_1d1d1e));

@@ -42,16 +42,16 @@ import com.solmelio.gansu.core.adapter.CommentAdapter;
 import com.solmelio.gansu.core.adapter.RelatedContentAdapter;
 import com.solmelio.gansu.core.adapter.ReporterAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.ARouterUtils;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
-import com.solmelio.gansu.core.util.helper.ActivityHelper;
+import com.solmelio.gansu.core.utils.comment.CommentControlFactory;
 import com.solmelio.gansu.core.widget.BottomBar;
-import com.solmelio.gansu.core.widget.CommentInputPopup;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
-import com.solmelio.gansu.core.widget.media.MediaType2;
+import com.solmelio.gansu.core.widget.CommentView;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
+import com.solmelio.gansu.core.widget.media.MediaType;
 import com.solmelio.gansu.core.widget.media.PdmiListAudioPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.constant.AppConstants;
@@ -106,7 +106,7 @@ import java.util.List;
  * 新闻详情页面
  */
 @Route(path = "/news/webDetail")
-public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter> implements NewsDetailActivityWrapper.View, ActivityHelper.CommentCallback, ActivityHelper.HelperCallback, ActivityHelper.PraiseCallback {
+public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter> implements NewsDetailActivityWrapper.View, CommentControlFactory.AddCommentListener, CommentControlFactory.NormalCommentsInterface, CommentControlFactory.PraiseListener {
 
     @BindView(R.id.content_view)
     LinearLayout contentView;
@@ -184,7 +184,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
     private NewsAddPraiseParams praiseParams;
 
     private NewsItemBean newsItem;
-    private ActivityHelper commentPresenter;
+    private CommentControlFactory commentPresenter;
     private NewsDetailActivityWrapper.Presenter presenter;
 
     /**
@@ -212,10 +212,10 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
 
     private ReporterAdapter reporterAdapter;// 记者信息adapter
 
-    PdmiListAudioPlayer.PlayerListener audioListener = new PdmiListAudioPlayer.PlayerListener() {
+    PdmiListAudioPlayer.OperateAudioListener audioListener = new PdmiListAudioPlayer.OperateAudioListener() {
         @Override
         public void onStart() {
-            PdmiListAudioPlayer mPlayer = VideoPlayerManager.getInstance().getPlayer();
+            PdmiListAudioPlayer mPlayer = PdmiVideoManager.instance().getCurrentPlayer();
             List<NewsItemBean> playlist = mPlayer.getPlayList();
             // A play position outside the playlist leaves the icon unchanged.
             if (playlist == null || playlist.size() <= mPlayer.getPlayPosition()) {
@@ -249,10 +249,10 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
 
         @Override
         public void onBegin() {
-            if (VideoPlayerManager.getInstance().getPlayer() == null) {
+            if (PdmiVideoManager.instance().getCurrentPlayer() == null) {
                 return;
             }
-            PdmiListAudioPlayer mPlayer = VideoPlayerManager.getInstance().getPlayer();
+            PdmiListAudioPlayer mPlayer = PdmiVideoManager.instance().getCurrentPlayer();
             List<NewsItemBean> playlist = mPlayer.getPlayList();
             if (playlist == null || playlist.size() <= mPlayer.getPlayPosition()) {
                 return;
@@ -311,7 +311,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
                     presenter.addCollect(addCollectParams);
 
                     //收藏埋点
-                    PageStatistics.reportCollect(buildPageInfo());
+                    UarStatisticsUtils.statisticsBrowseMark(buildPageInfo());
                 } else {
                     presenter.cancelCollect(cancelCollectParams);
                 }
@@ -327,7 +327,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
                 actionBean.setCommentTotal(commentCount);
                 // This action opens the comment list with the current total; the share sheet is on
                 // right_btn.
-                AppRouter.openNewsComments(actionBean, activity, buildPageInfo());
+                ARouterUtils.startNormalComment(actionBean, activity, buildPageInfo());
             }
         });
 
@@ -460,8 +460,8 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
             requestDetail();
         }
 
-        if (VideoPlayerManager.getInstance().getPlayer() != null) {
-            VideoPlayerManager.getInstance().getPlayer().setListener(audioListener);
+        if (PdmiVideoManager.instance().getCurrentPlayer() != null) {
+            PdmiVideoManager.instance().getCurrentPlayer().setListener(audioListener);
         }
         setVoiceState();
     }
@@ -471,8 +471,8 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
      * this article; otherwise the headset icon is shown.
      */
     public void setVoiceState() {
-        if (SpeechManager.getInstance().getState() == 1 && VideoPlayerManager.getInstance().getPlayer() != null) {
-            PdmiListAudioPlayer mPlayer = VideoPlayerManager.getInstance().getPlayer();
+        if (SpeechManager.getInstance().getState() == 1 && PdmiVideoManager.instance().getCurrentPlayer() != null) {
+            PdmiListAudioPlayer mPlayer = PdmiVideoManager.instance().getCurrentPlayer();
             List<NewsItemBean> playlist = mPlayer.getPlayList();
             if (playlist == null || playlist.size() <= mPlayer.getPlayPosition()) {
                 icAudio.setImageResource(R.drawable.vc_headset);
@@ -571,7 +571,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
         commentListParams.setId(contentId);
         commentListParams.setPageNum(pageNum);
         commentListParams.setPageSize(pageSize);
-        commentPresenter.loadFirstComments(commentListParams);
+        commentPresenter.requestNormalComments(commentListParams);
     }
 
     //加载相关推荐内容
@@ -617,7 +617,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
         topicWrapper = new com.github.jdsjlzx.recyclerview.c_2(topicAdapter);
         topicWrapper.s();
 
-        topicAdapter.setItemClickListener((view, dataBean) -> AppRouter.openNews((NewsItemBean) dataBean));
+        topicAdapter.setItemClickListener((view, dataBean) -> ARouterUtils.startDetailActivity((NewsItemBean) dataBean));
 
         relatedAdapter = new RelatedContentAdapter(context);
         relatedAdapter.viewType = 1;
@@ -629,7 +629,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
             NewsItemBean newsItem = (NewsItemBean) dataBean;
             // The opened article receives this page as its source for its own page view report.
             newsItem.setPageInfoBean(buildPageInfo());
-            AppRouter.openNews(newsItem);
+            ARouterUtils.startDetailActivity(newsItem);
         });
 
         //评论列表数据
@@ -667,7 +667,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
                 commentActionBean.setCommentBean(comment);
                 commentActionBean.setArticleDetailResult(articleDetail);
                 commentActionBean.setCommentTotal(commentCount);
-                AppRouter.openNewsCommentDetail(commentActionBean, activity,buildPageInfo());
+                ARouterUtils.startNormalCommentDetail(commentActionBean, activity,buildPageInfo());
             } else if (R.id.tv_comment_praise == view.getId()) {
 
                 NormalCommentPraiseParams commentPraseParams = new NormalCommentPraiseParams();
@@ -675,15 +675,15 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
 
                 // true adds a praise when the comment is not yet praised; otherwise the praise is
                 // withdrawn.
-                commentPresenter.praiseComment(comment.getIsPraise() == 0, commentPraseParams);
+                commentPresenter.doPraise(comment.getIsPraise() == 0, commentPraseParams);
             }
 
         });
 
-        commentPresenter = new ActivityHelper(activity);
-        commentPresenter.setHelperCallback(this);
-        commentPresenter.setCommentCallback(this);
-        commentPresenter.setPraiseCallback(this);
+        commentPresenter = new CommentControlFactory(activity);
+        commentPresenter.setNormalCommentsInterface(this);
+        commentPresenter.setCommentListener(this);
+        commentPresenter.setPraiseListener(this);
     }
 
     private void initReporters() {
@@ -698,7 +698,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
             mRewardRecycler.setAdapter(reporterAdapter);
             reporterAdapter.setClickListener(bean -> {
                 if (!TextUtils.isEmpty(bean.getReporterMediaId())) {
-                    AppRouter.openMediaDetailById(bean.getReporterMediaId());
+                    ARouterUtils.startMediaDetailActivity(bean.getReporterMediaId());
                 }
             });
         } else {
@@ -791,19 +791,19 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
             commentParams.setFirstCommentId(firstCommentId);
             commentParams.setReplyId(targetId);
 
-            commentPresenter.addComment(commentParams);
+            commentPresenter.addNormalComment(commentParams);
 
             //埋点上报评论
-            PageStatistics.reportComment(buildPageInfo());
+            UarStatisticsUtils.statisticsBrowseComment(buildPageInfo());
         } else {
-            AppRouter.openLogin();
+            ARouterUtils.startLoginActivity();
         }
     }
 
     // 弹出评论输入框
     private void showCommentInput(String userName, String targetId, String firstCommentId) {
-        CommentInputPopup inputPopup = new CommentInputPopup(context, userName);
-        inputPopup.setOnSendListener((view, commentStr) -> sendComment(targetId, commentStr, firstCommentId));
+        CommentView inputPopup = new CommentView(context, userName);
+        inputPopup.setListener((view, commentStr) -> sendComment(targetId, commentStr, firstCommentId));
 
         inputPopup.showPopupWindow();
     }
@@ -897,7 +897,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
             }
         }
         //埋点上报点赞
-        PageStatistics.reportPraise(!(praiseState == 1), buildPageInfo());
+        UarStatisticsUtils.statisticsBrowseLike(!(praiseState == 1), buildPageInfo());
     }
 
     // 评论界面返回数据处理
@@ -1209,13 +1209,13 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
             }
 
             //埋点上报退出
-            PageStatistics.reportExit(buildPageInfo(), readRate, enterTime);
+            UarStatisticsUtils.trackBrowseClose(buildPageInfo(), readRate, enterTime);
         }
 
         if (articleDetail != null && !TextUtils.isEmpty(articleDetail.getUrl())) {
             FileUtils2.deleteFile(new File(articleDetail.getUrl()));
         }
-        showSoftInput(false);
+        toggleSoftKeyboard(false);
         if (presenter != null)
             presenter.stop();
         super.onDestroy();
@@ -1225,14 +1225,14 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
     public void onBackPressed() {
         // When the player handles back, the activity stays open; otherwise the player is released
         // before leaving.
-        if (VideoPlayerManager.handleBackPressed(this)) return;
-        VideoPlayerManager.release();
+        if (PdmiVideoManager.backFromWindowFull(this)) return;
+        PdmiVideoManager.releaseAllVideos();
 
         if (articleDetail != null && !TextUtils.isEmpty(articleDetail.getUrl())) {
             FileUtils2.deleteFile(new File(articleDetail.getUrl()));
         }
 
-        showSoftInput(false);
+        toggleSoftKeyboard(false);
 
         super.onBackPressed();
     }
@@ -1247,7 +1247,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
             pageFrom = newsItem.getPageInfoBean();
         }
 
-        PageStatistics.reportPageView(buildPageInfo(), pageFrom);
+        UarStatisticsUtils.trackBrowseOpen(buildPageInfo(), pageFrom);
     }
 
     @Override
@@ -1269,12 +1269,12 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
                 handleShare();
                 break;
             case R.id.ic_audio:
-                if (FloatWindowManager.isShowing()) {
-                    FloatWindowManager.hide();
+                if (FloatWindow.haveFloat()) {
+                    FloatWindow.get().hide();
                 }
                 // If the player already holds this item, playback starts directly. Otherwise the
                 // text is fetched first, and playback starts in handleArticlesTxtInfo.
-                if (VideoPlayerManager.getInstance().getPlayer() != null && VideoPlayerManager.getInstance().getPlayer().getCurrentPositionId().equals(audioItem.getId())) {
+                if (PdmiVideoManager.instance().getCurrentPlayer() != null && PdmiVideoManager.instance().getCurrentPlayer().getCurrentPositionId().equals(audioItem.getId())) {
                     startVoice();
                 } else {
                     GetArticlesTxtInfoParams articlesTxtInfoParams = new GetArticlesTxtInfoParams();
@@ -1285,7 +1285,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
                 }
                 break;
             case R.id.content_view:
-                showSoftInput(false);
+                toggleSoftKeyboard(false);
                 break;
             case R.id.btn_float:
                 ARouter.getInstance().build("/subscribe/webDetailRecommendList").withString("contentId", contentId).withParcelable("result", articleDetail).navigation();
@@ -1311,31 +1311,31 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
         if (audioItem.getContentType() == 1 && audioItem.getArticleBean() != null && audioItem.getArticleBean().getLinkType() == 0 && audioItem.getArticleBean().getPayAmount() == 0 ||
                 audioItem.getContentType() == 11 && audioItem.getMediaBean() != null && audioItem.getMediaBean().getLinkType() == 0 && audioItem.getMediaBean().getPrice() == 0) {
             items.add(audioItem);
-            if (VideoPlayerManager.getInstance().getPlayer() != null) {
-                PdmiListAudioPlayer mPlayer = VideoPlayerManager.getInstance().getPlayer();
+            if (PdmiVideoManager.instance().getCurrentPlayer() != null) {
+                PdmiListAudioPlayer mPlayer = PdmiVideoManager.instance().getCurrentPlayer();
                 List<NewsItemBean> playlist = mPlayer.getPlayList();
                 if (playlist != null && playlist.size() > mPlayer.getPlayPosition()) {
                     NewsItemBean newsItemBean = playlist.get(mPlayer.getPlayPosition());
                     // When the same item is already loaded, it is toggled with the start button
                     // instead of restarting.
                     if (newsItemBean != null && TextUtils.equals(newsItemBean.getId(), audioItem.getId())) {
-                        VideoPlayerManager.getInstance().getPlayer().setListener(audioListener);
+                        PdmiVideoManager.instance().getCurrentPlayer().setListener(audioListener);
                         mPlayer.getStartButton().performClick();
                         return;
                     }
                 }
                 // Otherwise the playlist is replaced by this single item at position 0.
                 mPlayer.setData(items, 0);
-                mPlayer.play(MediaType2.voice, audioItem.getId());
+                mPlayer.setPlayTag(MediaType.voice, audioItem.getId());
             } else {
                 // Without a shared player, one is created with its listener set before play. It is
                 // then stored in VideoPlayerManager, and the float window is shown after a delay.
                 PdmiListAudioPlayer mPlayer = new PdmiListAudioPlayer(context);
                 mPlayer.setListener(audioListener);
                 mPlayer.setData(items, 0);
-                mPlayer.play(MediaType2.voice, audioItem.getId());
+                mPlayer.setPlayTag(MediaType.voice, audioItem.getId());
 
-                VideoPlayerManager.getInstance().setPlayer(mPlayer);
+                PdmiVideoManager.instance().setCurrentPlayer(mPlayer);
                 ((BaseActivity) context).showFloatWindowDelay();
             }
         }

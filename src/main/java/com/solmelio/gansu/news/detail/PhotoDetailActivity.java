@@ -31,10 +31,10 @@ import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.adapter.TabFragmentAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.ARouterUtils;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
-import com.solmelio.gansu.core.util.comment.ActivityHelper;
+import com.solmelio.gansu.core.utils.comment.CommentControlFactory;
 import com.solmelio.gansu.core.widget.BottomBar;
 import com.solmelio.gansu.dao.logic.news.AddCollectLogic;
 import com.solmelio.gansu.dao.logic.news.CancelCollectLogic;
@@ -136,7 +136,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     private AddCollectParams addCollectParams;
     private NewsAddPraiseParams  praiseParams;
     private CancelCollectParams  cancelCollectParams;
-    private ActivityHelper commentHelper;
+    private CommentControlFactory commentHelper;
     private List<Fragment> fragments = new ArrayList<>();
     ArrayList<String> picUrls = new ArrayList<>();
     ArrayList<String> titleList = new ArrayList<>();
@@ -165,7 +165,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             EventBus.f().q(new AddIntegralEvent(article.getId(), 0, 2));
         }
         // Recorded when the tap happens, before the server answers.
-        PageStatistics.onPraise(isPraise, buildPageInfo(article));
+        UarStatisticsUtils.statisticsBrowseLike(isPraise, buildPageInfo(article));
     }
     /**
      * 发布评论
@@ -177,7 +177,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         // Login is checked before phone binding, and either failure returns without sending.
         if (!com.solmelio.gansu.dao.appConifg.UserManager.getInstance().isLogin()) {
             //未登录 去登录
-            AppRouter.toLogin();
+            ARouterUtils.startLoginActivity();
             return;
         }
         if (!com.solmelio.gansu.dao.appConifg.UserManager.getInstance().isBindPhone()) {
@@ -193,10 +193,10 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             params.setTxt(comment);
             params.setContentId(article.getId());
             params.setReplyId(token);
-            commentHelper.addComment(params);
+            commentHelper.addNormalComment(params);
 
             // Recorded on submission, not on success.
-            PageStatistics.onComment(buildPageInfo(article));
+            UarStatisticsUtils.statisticsBrowseComment(buildPageInfo(article));
         }
     }
 
@@ -229,7 +229,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         commentActionBean.setArticleDetailResult(article);
         // Requires the article detail to have arrived.
         commentActionBean.setCommentTotal(article.getCommentCount());
-        AppRouter.toCommentList(commentActionBean,
+        ARouterUtils.startNormalComment(commentActionBean,
                 mContext, buildPageInfo(article));
     }
 
@@ -272,7 +272,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             mBottomBar.setIsCollect(article.getIsCollect());
             mBottomBar.setCommentInfo(commentCount, false,
                     article.getIsShield(),article.getIsComment());
-            PageStatistics.onPageEnter(buildPageInfo(article));
+            UarStatisticsUtils.trackBrowseOpen(buildPageInfo(article));
         }
     }
 
@@ -555,16 +555,16 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
                 // statistics.
                 if (status == 0) {
                     ((NewsDetailPresenter) mPresenter).addCollect(addCollectParams);
-                    PageStatistics.onCollect(buildPageInfo(article));
+                    UarStatisticsUtils.statisticsBrowseMark(buildPageInfo(article));
                 } else {
                     ((NewsDetailPresenter) mPresenter).cancelCollect(cancelCollectParams);
                 }
             }
         });
         // Must exist before the first comment submission, because sendComment uses it.
-        commentHelper = new ActivityHelper(mContext);
+        commentHelper = new CommentControlFactory(mContext);
         //回复相关事宜
-        commentHelper.setCommentCallback(new ActivityHelper.CommentCallback() {
+        commentHelper.setCommentListener(new CommentControlFactory.AddCommentListener() {
             @Override
             public void addCommentFailure(int code, String msg) {
                 ToastUtils.show(msg);
@@ -674,9 +674,9 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     protected void onDestroy() {
         super.onDestroy();
         // enterTime comes from the base class, and article may still be null here.
-        PageStatistics.onPageExit(buildPageInfo(article), 1.0, enterTime);
+        UarStatisticsUtils.trackBrowseClose(buildPageInfo(article), 1.0, enterTime);
         if (commentHelper != null) {
-            commentHelper.release();
+            commentHelper.stop();
         }
         EventBus.f().A(this);
 

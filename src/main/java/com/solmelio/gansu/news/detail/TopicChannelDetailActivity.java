@@ -31,15 +31,15 @@ import com.solmelio.gansu.common.widget.SmartRefreshHeaderView;
 import com.solmelio.gansu.common.widget.CenterImageSpan;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.FollowStateHelper;
+import com.solmelio.gansu.core.utils.NotifyAdapterUtil;
 import com.solmelio.gansu.core.util.ShareHelper;
-import com.solmelio.gansu.core.util.PageStatistics;
-import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.BannerImageLoader;
-import com.solmelio.gansu.core.util.BannerDataExtractor;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
+import com.solmelio.gansu.core.utils.ARouterUtils;
+import com.solmelio.gansu.core.utils.BannerGlideLoader;
+import com.solmelio.gansu.core.utils.BannerResultUtils;
 import com.solmelio.gansu.core.widget.EndTextView;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.constant.AppConstants;
 import com.solmelio.gansu.dao.model.others.ShareInfo;
@@ -184,31 +184,31 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
 
     @Override
     public void onBackPressed() {
-        if (VideoPlayerManager.handleBackPressed(this)) return;
+        if (PdmiVideoManager.backFromWindowFull(this)) return;
         super.onBackPressed();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        VideoPlayerManager.resume();
+        PdmiVideoManager.onResume();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        VideoPlayerManager.pause();
+        PdmiVideoManager.onPause();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         // buildPageInfo returns an empty bean if no detail has arrived yet.
-        PageStatistics.recordExit(buildPageInfo(), 1.0, enterTime);
+        UarStatisticsUtils.trackBrowseClose(buildPageInfo(), 1.0, enterTime);
         // A player still shown in the floating window outlives this screen, so it is released only
         // when none is showing.
-        if (!FloatWindowManager.isFloatShowing()) {
-            VideoPlayerManager.release();
+        if (!FloatWindow.haveFloat()) {
+            PdmiVideoManager.releaseAllVideos();
         }
     }
 
@@ -261,7 +261,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
             if (newsItemBean.getContentType() != 102) {
                 newsItemBean.setTopicChildID("");
             }
-            AppRouter.startNewsDetailWithAudio(newsItemBean, playAudio);
+            ARouterUtils.startDetailActivity(newsItemBean, playAudio);
 
         });
         newsAdapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -271,9 +271,9 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
                     // isSubScribe == 1 means already followed. The statistic records the state
                     // being switched to.
                     toggleFollow(mediaBean.getMediaId(), mediaBean.getIsSubScribe() == 1);
-                    PageStatistics.recordFollowClick(mediaBean.getIsSubScribe() != 1, 1, mediaBean.getMediaId());
+                    UarStatisticsUtils.trackFocus(mediaBean.getIsSubScribe() != 1, 1, mediaBean.getMediaId());
                 } else {
-                    AppRouter.startLogin();
+                    ARouterUtils.startLoginActivity();
                 }
             }
         });
@@ -323,10 +323,10 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
     }
 
     private void initBanner() {
-        bannerImages = BannerDataExtractor.extractImages(newsContent);
-        bannerTitles = BannerDataExtractor.extractTitles(newsContent);
+        bannerImages = BannerResultUtils.getImages(newsContent);
+        bannerTitles = BannerResultUtils.getTitls(newsContent);
         banner.setBannerStyle(6);
-        banner.setImageLoader(new BannerImageLoader(false));
+        banner.setImageLoader(new BannerGlideLoader(false));
         banner.setIndicatorGravity(7);
         banner.setOnBannerListener(this);
         banner.setTitleBg(R.drawable.bg_banner_title);
@@ -348,17 +348,17 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         // The banner position indexes the same carousel list the banner was built from. The id is
         // kept for the page statistics.
         AppConstants.sExtraInfo = newsContent.getList().get(position).getId();
-        AppRouter.startNewsDetail(newsContent.getList().get(position));
+        ARouterUtils.startDetailActivity(newsContent.getList().get(position));
     }
 
     @Override
     public void handleAddFollowSubscribe(CommonResponse response, FollowMediaParams params) {
-        FollowStateHelper.updateFollowState(params.getMediaId(), true, newsAdapter);
+        NotifyAdapterUtil.notify(params.getMediaId(), true, newsAdapter);
     }
 
     @Override
     public void handleCancelFollowSubscribe(CommonResponse response, FollowMediaParams params) {
-        FollowStateHelper.updateFollowState(params.getMediaId(), false, newsAdapter);
+        NotifyAdapterUtil.notify(params.getMediaId(), false, newsAdapter);
     }
 
     @Override
@@ -405,7 +405,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         if (topicDetail == null) {
             topicDetail = new TopicDetailResult();
         } else {
-            PageStatistics.recordPageEnter(buildPageInfo());
+            UarStatisticsUtils.trackBrowseOpen(buildPageInfo());
         }
         rightBtn.setVisibility(View.VISIBLE);
         // The carousel is rebuilt from the detail on every response, replacing the previous banner
@@ -426,7 +426,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
             if (topicDetail == null) {
                 topicDetail = new TopicDetailResult();
             } else {
-                PageStatistics.recordPageEnter(buildPageInfo());
+                UarStatisticsUtils.trackBrowseOpen(buildPageInfo());
             }
             rightBtn.setVisibility(View.VISIBLE);
             newsContent = new NewsContentResult();

@@ -31,15 +31,15 @@ import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.widget.CenterImageSpan;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.FollowStateHelper;
+import com.solmelio.gansu.core.utils.NotifyAdapterUtil;
 import com.solmelio.gansu.core.util.ShareHelper;
-import com.solmelio.gansu.core.util.PageStatistics;
-import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.BannerImageLoader;
-import com.solmelio.gansu.core.util.BannerDataExtractor;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
+import com.solmelio.gansu.core.utils.ARouterUtils;
+import com.solmelio.gansu.core.utils.BannerGlideLoader;
+import com.solmelio.gansu.core.utils.BannerResultUtils;
 import com.solmelio.gansu.core.widget.EndTextView;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.constant.AppConstants;
@@ -225,7 +225,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
      * included.
      */
     private void showTopicDetail(TopicDetailResult data) {
-        PageStatistics.reportPageEnter(buildPageInfo());
+        UarStatisticsUtils.trackBrowseOpen(buildPageInfo());
         rightBtn.setVisibility(View.VISIBLE);
         fillHeaderView();
         // Only when no header is attached yet. On refresh the same headerView is refilled in place
@@ -320,7 +320,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
             bean.setTopicId(topicId);
             bean.setFromType(3);
             AppConstants.sExtraInfo = topicId;
-            AppRouter.openNewsWithAudio(newsBean, bean);
+            ARouterUtils.startDetailActivity(newsBean, bean);
         });
         // A follow flag of 1 means already followed, so the click cancels; otherwise it follows.
         // The statistics call reports the new state. Users who are not logged in are sent to login
@@ -330,16 +330,16 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
                 if (UserManager.getInstance().isLogin()) {
                     MediaBean mediaBean = adapter.getDataList().get(position).getMediaBean();
                     updateFollowSubscribe(mediaBean.getMediaId(), mediaBean.getIsSubScribe() == 1);
-                    PageStatistics.reportFollow( mediaBean.getIsSubScribe() != 1, 1,mediaBean.getMediaId());
+                    UarStatisticsUtils.trackFocus( mediaBean.getIsSubScribe() != 1, 1,mediaBean.getMediaId());
                 }else {
-                    AppRouter.toLogin();
+                    ARouterUtils.startLoginActivity();
                 }
             }
         });
     }
 
     private void reportPageShow() {
-        PageStatistics.reportPageInfo(buildPageInfo());
+        UarStatisticsUtils.trackBrowseOpen(buildPageInfo());
     }
 
 
@@ -354,14 +354,14 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         if(contentResult.getList() == null || contentResult.getList().isEmpty()) {
             return;
         }
-        imageUrls = BannerDataExtractor.getImageUrls(contentResult);
-        bannerTitles = BannerDataExtractor.getTitles(contentResult);
+        imageUrls = BannerResultUtils.getImages(contentResult);
+        bannerTitles = BannerResultUtils.getTitls(contentResult);
         banner.setBannerStyle(6);
-        banner.setImageLoader(new BannerImageLoader(false));
+        banner.setImageLoader(new BannerGlideLoader(false));
         banner.setIndicatorGravity(7);
         banner.setTitleBg(R.drawable.bg_banner_title);
         banner.setOnBannerListener(position -> {
-            AppRouter.openNews(contentResult.getList().get(position));
+            ARouterUtils.startDetailActivity(contentResult.getList().get(position));
         });
         BannerHelper.styleBannerNum(banner.getBannerNum(), false);
         banner.setBannerNumBg(getResources().getColor(R.color.color_f9_141415), getResources().getDrawable(R.drawable.banner_bg), getResources().getColor(R.color.common_title), getResources().getColor(R.color.banner_common_line), getResources().getColor(R.color.color_bg_f9_141415));
@@ -379,7 +379,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
 
     @Override
     public void OnBannerClick(int position) {
-        AppRouter.openNews(contentResult.getList().get(position));
+        ARouterUtils.startDetailActivity(contentResult.getList().get(position));
     }
     @Override
     public void handleTopicDetail(NewsDetailResult data) {
@@ -429,12 +429,12 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
 
     @Override
     public void handleAddFollowSubscribe(CommonResponse data, FollowMediaParams params) {
-        FollowStateHelper.updateFollowState(params.getMediaId(), true, adapter);
+        NotifyAdapterUtil.notify(params.getMediaId(), true, adapter);
     }
 
     @Override
     public void handleCancelFollowSubscribe(CommonResponse data, FollowMediaParams params) {
-        FollowStateHelper.updateFollowState(params.getMediaId(), false, adapter);
+        NotifyAdapterUtil.notify(params.getMediaId(), false, adapter);
     }
 
     @Override
@@ -460,7 +460,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
     public void onBackPressed() {
         // When the player handles back, for example by leaving full screen, the activity stays
         // open.
-        if (VideoPlayerManager.backPress(this)) {
+        if (PdmiVideoManager.backFromWindowFull(this)) {
             return;
         }
         super.onBackPressed();
@@ -471,12 +471,12 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         super.onDestroy();
         // enterTime is passed with the exit report so it can be tied to the matching page-enter
         // report.
-        PageStatistics.reportPageExit(buildPageInfo(), 1.0, enterTime);
+        UarStatisticsUtils.trackBrowseClose(buildPageInfo(), 1.0, enterTime);
         EventBus.f().A(this);
         // While the float window is showing, the player is kept so floating playback outlives this
         // screen.
-        if (!FloatWindowManager.isShowing()) {
-            VideoPlayerManager.release();
+        if (!FloatWindow.haveFloat()) {
+            PdmiVideoManager.releaseAllVideos();
         }
     }
 
@@ -490,13 +490,13 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
     @Override
     protected void onPause() {
         super.onPause();
-        VideoPlayerManager.pause();
+        PdmiVideoManager.onPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        VideoPlayerManager.resume();
+        PdmiVideoManager.onResume();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

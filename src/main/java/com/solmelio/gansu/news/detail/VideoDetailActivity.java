@@ -40,18 +40,18 @@ import com.solmelio.gansu.core.adapter.CommentAdapter;
 import com.solmelio.gansu.core.adapter.RelatedContentAdapter;
 import com.solmelio.gansu.core.adapter.ReporterAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.NetworkUtils2;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.ARouterUtils;
+import com.solmelio.gansu.common.util.NetworkUtils2;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
-import com.solmelio.gansu.core.util.helper.ActivityHelper;
+import com.solmelio.gansu.core.utils.comment.CommentControlFactory;
 import com.solmelio.gansu.core.widget.BottomBar;
-import com.solmelio.gansu.core.widget.CommentInputPopup;
+import com.solmelio.gansu.core.widget.CommentView;
 import com.solmelio.gansu.core.widget.FolderTextView;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.constant.AppConstants;
@@ -104,7 +104,7 @@ import java.util.List;
  * 视频详情
  */
 @Route(path = "/news/videoDetail")
-public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> implements DetailWrapper.View, ActivityHelper.PraiseCallback, ActivityHelper.HelperCallback, ActivityHelper.CommentCallback {
+public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> implements DetailWrapper.View, CommentControlFactory.PraiseListener, CommentControlFactory.NormalCommentsInterface, CommentControlFactory.AddCommentListener {
     @BindView(R2.id.emptyView)
     EmptyLayout emptyView;
     @BindView(R2.id.recyclerviewAbout)
@@ -154,7 +154,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     String newsId;
     @Autowired
     int contentType;
-    private ActivityHelper commentPresenter;
+    private CommentControlFactory commentPresenter;
     private ArticleDetailResult articleDetail;
     private AddCollectParams collectParams;
     private CancelCollectParams cancelCollectParams;
@@ -217,7 +217,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             EventBus.getDefault().post(new AddIntegralEvent(newsId, 0, 2));
         }
         if (articleDetail != null) {
-            PageStatistics.onPraise(praiseStatus != 1, buildPageInfo());
+            UarStatisticsUtils.statisticsBrowseLike(praiseStatus != 1, buildPageInfo());
         }
     }
 
@@ -228,7 +228,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
      */
     private void submitComment(String commentId, String replyContent, String replyTextFirstCommentId) {
         if (!UserManager.getInstance().isLoggedIn()) {
-            AppRouter.toLogin();
+            ARouterUtils.startLoginActivity();
             return;
         }
         if (!UserManager.getInstance().isPhoneBound()) {
@@ -245,8 +245,8 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             replyParams.setContentId(articleDetail.getId());
             replyParams.setReplyId(commentId);
             replyParams.setFirstCommentId(replyTextFirstCommentId);
-            commentPresenter.addComment(replyParams);
-            PageStatistics.onComment(buildPageInfo());
+            commentPresenter.addNormalComment(replyParams);
+            UarStatisticsUtils.statisticsBrowseComment(buildPageInfo());
         }
     }
 
@@ -308,7 +308,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             params.setId(newsId);
             params.setPageNum(pageNum);
             params.setPageSize(pageSize);
-            commentPresenter.requestCommentList(params);
+            commentPresenter.requestNormalComments(params);
         } else {
             noComment.setVisibility(View.VISIBLE);
             mRefreshLayout.P();
@@ -448,7 +448,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
                 // A status of 0 means not collected yet. Statistics are recorded only when adding.
                 if (status == 0) {
                     presenter.addCollect(collectParams);
-                    PageStatistics.onCollect(buildPageInfo());
+                    UarStatisticsUtils.statisticsBrowseMark(buildPageInfo());
                 } else {
                     presenter.cancelCollect(cancelCollectParams);
                 }
@@ -477,7 +477,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         relatedAdapter.setItemClickListener((position, dataObj) -> {
             NewsItemBean newsItemBean = (NewsItemBean) dataObj;
             newsItemBean.setPageInfoBean(buildPageInfo());
-            AppRouter.openNews(newsItemBean);
+            ARouterUtils.startDetailActivity(newsItemBean);
         });
 
         initCommentList();
@@ -517,12 +517,12 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             mRewardRecycler.setVisibility(View.VISIBLE);
             reporterAdapter = new ReporterAdapter(activity, articleDetail.getReporterArr());
             mRewardRecycler.setAdapter(reporterAdapter);
-            reporterAdapter.setClickListener(new ReporterAdapter.OnClickListener() {
+            reporterAdapter.setClickListener(new ReporterAdapter.ReporterClickListener() {
                 @Override
                 public void onClick(ReporterArrBean item) {
                     // A reporter without a media id does nothing on click.
                     if (!TextUtils.isEmpty(item.getReporterMediaId())) {
-                        AppRouter.openMediaDetailById(item.getReporterMediaId());
+                        ARouterUtils.startMediaDetailActivity(item.getReporterMediaId());
                     }
                 }
             });
@@ -540,7 +540,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         // 判断是否为同一个视频
         if (!TextUtils.isEmpty(CoreApplication.instance().getContentId()) && CoreApplication.instance().getContentId().equals(newsId)) {
             // 关闭视频浮窗
-            FloatWindowManager.dismiss();
+            FloatWindow.destroy();
         }
         // 设置宽高比 16:9
         ImageLoader.getInstance().setViewRatio(context, videoPlayer,1, "16:9", 0.0F);
@@ -575,15 +575,15 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             public void onClick(View v) {
                 if (NetworkUtils2.isConnected(videoPlayer.getContext())) {
                     // 释放当前视频
-                    VideoPlayerManager.releaseAll();
+                    PdmiVideoManager.releaseAllVideos();
                     // 启动浮窗视频
                     FloatPlayerView floatPlayerView = new FloatPlayerView(AppContext.getContext());
-                    floatPlayerView.play(articleDetailResult.getMoVideoPath(), newsId, contentType, articleDetailResult.getTitle(), videoPlayer.getGSYVideoManager().getCurrentPosition());
+                    floatPlayerView.playVideo(articleDetailResult.getMoVideoPath(), newsId, contentType, articleDetailResult.getTitle(), videoPlayer.getGSYVideoManager().getCurrentPosition());
                     // The window is 224x126 dp, which is 16:9 because 224 * 9 / 16 = 126. x =
                     // screen width - 224 dp puts it at the right edge. y = screen height - 226 dp
                     // leaves 100 dp below its 126 dp height.
-                    FloatWindowManager.with(AppContext.getContext()).setView(floatPlayerView).setWidth(DensityUtils2.dp2px(224f)).setHeight(DensityUtils2.dp2px(126f)).setX(DensityUtils2.getScreenWidth(AppContext.getContext()) - DensityUtils2.dp2px(224f)).setY(DensityUtils2.getScreenHeight(AppContext.getContext()) - DensityUtils2.dp2px(226f)).setMoveType(2).setDesktopShow(false).build();
-                    FloatWindowManager.get().show();
+                    FloatWindow.with(AppContext.getContext()).setView(floatPlayerView).setWidth(DensityUtils2.dp2px(224f)).setHeight(DensityUtils2.dp2px(126f)).setX(DensityUtils2.getScreenWidth(AppContext.getContext()) - DensityUtils2.dp2px(224f)).setY(DensityUtils2.getScreenHeight(AppContext.getContext()) - DensityUtils2.dp2px(226f)).setMoveType(2).setDesktopShow(false).build();
+                    FloatWindow.get().show();
 
                     // 关闭当前页面
                     finish();
@@ -621,19 +621,19 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
                 commentActionBean.setArticleDetailResult(articleDetail);
                 commentActionBean.setCommentTotal(articleDetail.getCommentCount());
                 commentActionBean.setCommentBean(itemBean);
-                AppRouter.openNewsCommentDetail(commentActionBean, activity, buildPageInfo());
+                ARouterUtils.startNormalCommentDetail(commentActionBean, activity, buildPageInfo());
             } else if (R.id.tv_comment_praise == v.getId()) {
                 NormalCommentPraiseParams commentPraiseParams = new NormalCommentPraiseParams();
                 commentPraiseParams.setCommentId(itemBean.getId());
                 // An isPraise of 0 adds a praise; any other value cancels it.
-                commentPresenter.praiseComment(itemBean.getIsPraise() == 0, commentPraiseParams);
+                commentPresenter.doPraise(itemBean.getIsPraise() == 0, commentPraiseParams);
             }
         });
 
-        commentPresenter = new ActivityHelper(activity);
-        commentPresenter.setPraiseCallback(this);
-        commentPresenter.setHelperCallback(this);
-        commentPresenter.setCommentCallback(this);
+        commentPresenter = new CommentControlFactory(activity);
+        commentPresenter.setPraiseListener(this);
+        commentPresenter.setNormalCommentsInterface(this);
+        commentPresenter.setCommentListener(this);
     }
 
     /**
@@ -672,8 +672,8 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
      * website receives the commenter's username from the comment list.
      */
     private void showCommentInput(String website, String replyCommentId, String replyTextFirstCommentId) {
-        CommentInputPopup commentInputPopup = new CommentInputPopup(context, website);
-        commentInputPopup.setOnSendListener((view, inputText) -> submitComment(replyCommentId, inputText, replyTextFirstCommentId));
+        CommentView commentInputPopup = new CommentView(context, website);
+        commentInputPopup.setListener((view, inputText) -> submitComment(replyCommentId, inputText, replyTextFirstCommentId));
         commentInputPopup.showPopupWindow();
     }
 
@@ -687,7 +687,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         } else {
             pageInfoBean = null;
         }
-        PageStatistics.onPageView(buildPageInfo(), pageInfoBean);
+        UarStatisticsUtils.trackBrowseOpen(buildPageInfo(), pageInfoBean);
     }
 
     @Override
@@ -931,22 +931,22 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
 
 
     /**
-     * The player is released only when FloatWindowManager reports no floating window. Otherwise
+     * The player is released only when FloatWindow reports no floating window. Otherwise
      * floating playback started from this page would stop.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        PageStatistics.onPageExit(buildPageInfo(), 1d, enterTime);
+        UarStatisticsUtils.trackBrowseClose(buildPageInfo(), 1d, enterTime);
 
         // 判断浮窗是否打开
-        if (!FloatWindowManager.isShowing()) {
+        if (!FloatWindow.haveFloat()) {
             // 释放视频播放
-            VideoPlayerManager.releaseAll();
+            PdmiVideoManager.releaseAllVideos();
         }
 
         if (commentPresenter != null) {
-            commentPresenter.destroy();
+            commentPresenter.stop();
             commentPresenter = null;
         }
     }
@@ -989,14 +989,14 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     @Override
     public void onBackPressed() {
         // 全屏时先退出全屏
-        if (VideoPlayerManager.backFromFull(this)) {
+        if (PdmiVideoManager.backFromWindowFull(this)) {
             return;
         }
 
         // 判断小窗浮窗是否打开
-        if (!FloatWindowManager.isShowing()) {
+        if (!FloatWindow.haveFloat()) {
             // 释放视频播放
-            VideoPlayerManager.releaseAll();
+            PdmiVideoManager.releaseAllVideos();
         }
         super.onBackPressed();
     }
@@ -1004,13 +1004,13 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     @Override
     protected void onPause() {
         super.onPause();
-        VideoPlayerManager.onPause();
+        PdmiVideoManager.onPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        VideoPlayerManager.onResume();
+        PdmiVideoManager.onResume();
     }
 
     /**

@@ -20,13 +20,12 @@ import com.solmelio.gansu.common.util.AppContext;
 import com.solmelio.gansu.core.CoreApplication;
 import com.solmelio.gansu.core.base.BaseWebViewFragment;
 import com.solmelio.gansu.core.base.NativeJsBridge;
-import com.solmelio.gansu.core.util.NetworkUtils2;
-import com.solmelio.gansu.core.util.ViewClickHelper;
+import com.solmelio.gansu.common.util.NetworkUtils2;
 import com.solmelio.gansu.core.widget.X5WebView;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.model.others.JsVideoInfo;
 import com.solmelio.gansu.dao.model.response.news.ArticleDetailResult;
 import com.solmelio.gansu.dao.model.response.news.NewsArticleBean;
@@ -76,7 +75,7 @@ public class NewsDetailFragment extends BaseWebViewFragment implements NativeJsB
      * Reverses onShowCustomView: the custom view is removed and the web view is shown again.
      */
     @Override
-    protected void onHideCustomView(View mCustomView) {
+    protected void hideCustomView(View mCustomView) {
         web_layout.removeView(mCustomView);
         web_layout.setVisibility(View.GONE);
         webView.setVisibility(View.VISIBLE);
@@ -87,7 +86,7 @@ public class NewsDetailFragment extends BaseWebViewFragment implements NativeJsB
      * view is made INVISIBLE rather than GONE, so it keeps its layout.
      */
     @Override
-    protected void onShowCustomView(View mCustomView) {
+    protected void showCustomView(View mCustomView) {
         web_layout.addView(mCustomView);
         web_layout.setVisibility(View.VISIBLE);
         webView.setVisibility(View.INVISIBLE);
@@ -142,7 +141,7 @@ public class NewsDetailFragment extends BaseWebViewFragment implements NativeJsB
             mFloatView.setVisibility(articleDetail.getLinkType() == 0 ? View.GONE : View.VISIBLE);
         }
         //相关内容按钮
-        ViewClickHelper.bindClick(mFloatView, view ->
+        mFloatView.setOnClickListener(view ->
                 ARouter.getInstance()
                         .build("/subscribe/webDetailRecommendList")
                         .withString("contentId", articleDetail.getId())
@@ -151,7 +150,7 @@ public class NewsDetailFragment extends BaseWebViewFragment implements NativeJsB
 
         // contentType 1 attaches an article bean and 11 a media bean; any other value sends the
         // item with neither.
-        if (nativeJsBridge != null) {
+        if (jsBridge != null) {
             NewsItemBean newsItemBean = new NewsItemBean();
             newsItemBean.setContentType(articleDetail.getContentType());
             newsItemBean.setId(articleDetail.getId());
@@ -170,9 +169,9 @@ public class NewsDetailFragment extends BaseWebViewFragment implements NativeJsB
                 mediaBean.setTitle(articleDetail.getTitle());
                 newsItemBean.setMediaBean(mediaBean);
             }
-            nativeJsBridge.setNewsItem(newsItemBean);
-            nativeJsBridge.setMediaFrom(articleDetail.getSiteId());
-            nativeJsBridge.setArticleJson(articleHtml);
+            jsBridge.setNewsItem(newsItemBean);
+            jsBridge.setMediaFrom(articleDetail.getSiteId());
+            jsBridge.setArticleJson(articleHtml);
         }
 
         // Loads only after the bridge has been given the item, site and HTML.
@@ -181,7 +180,7 @@ public class NewsDetailFragment extends BaseWebViewFragment implements NativeJsB
 
     @Override
     protected void initView() {
-        // The web view is looked up and made transparent before super.initView(). nativeJsBridge
+        // The web view is looked up and made transparent before super.initView(). jsBridge
         // is used after it, and initData runs last.
         ARouter.getInstance().inject(this);
         webView = rootView.findViewById(R.id.webView);
@@ -189,7 +188,7 @@ public class NewsDetailFragment extends BaseWebViewFragment implements NativeJsB
         webView.getBackground().setAlpha(0);
         super.initView();
         activity = getActivity();
-        nativeJsBridge.setVideoClickListener(this);
+        jsBridge.setVideoClickListener(this);
         initData();
     }
 
@@ -270,15 +269,15 @@ public class NewsDetailFragment extends BaseWebViewFragment implements NativeJsB
             // Without a network the small-window button does nothing.
             if (NetworkUtils2.isNetworkAvailable(videoPlayer.getContext())) {
                 //释放所有
-                VideoPlayerManager.releaseAll();
+                PdmiVideoManager.releaseAllVideos();
 
                 FloatPlayerView floatPlayerView = new FloatPlayerView(AppContext.getContext());
-                floatPlayerView.play(videoUrl, articleDetail.getId(), articleDetail.getContentType(),
+                floatPlayerView.playVideo(videoUrl, articleDetail.getId(), articleDetail.getContentType(),
                         articleDetail.getTitle(),
                         videoPlayer.getGSYVideoManager().getCurrentPosition());
                 // 224×126 dp is 16:9. The window sits flush with the right edge and its top is 226
                 // dp above the screen bottom.
-                FloatWindowManager.builder(AppContext.getContext())
+                FloatWindow.with(AppContext.getContext())
                         .setView(floatPlayerView)
                         .setWidth(DensityUtils.dp2px(224.0F))
                         .setHeight(DensityUtils.dp2px(126.0F))
@@ -287,7 +286,7 @@ public class NewsDetailFragment extends BaseWebViewFragment implements NativeJsB
                         .setMoveType(2)
                         .setDesktopShow(false)
                         .build();
-                FloatWindowManager.getInstance().show();
+                FloatWindow.get().show();
             }
         });
         videoPlayer.setAutoFullWithSize(true);

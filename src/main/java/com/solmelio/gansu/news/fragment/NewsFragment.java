@@ -22,14 +22,14 @@ import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.adapter.TopNewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.holder.BaseNewsHolder;
-import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.BannerDataExtractor;
-import com.solmelio.gansu.core.util.BannerImageLoader;
-import com.solmelio.gansu.core.util.FollowStateHelper;
-import com.solmelio.gansu.core.util.PageStatistics;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.utils.ARouterUtils;
+import com.solmelio.gansu.core.utils.BannerResultUtils;
+import com.solmelio.gansu.core.utils.BannerGlideLoader;
+import com.solmelio.gansu.core.utils.NotifyAdapterUtil;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.constant.AppConstants;
@@ -159,7 +159,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
     }
 
     private void setupList() {
-        a_2 itemDecoration = dividerDecoration = new a_2.b_2(context)
+        a_2 itemDecoration = this.itemDecoration = new a_2.b_2(context)
                 .e(R.dimen.lrecyclerview_divider_height)
                 .i(R.dimen.lrecyclerview_divider_padding)
                 .c(R.color.common_line).a();
@@ -305,14 +305,14 @@ public class NewsFragment extends BaseRecyclerViewFragment
             }
         }
         //关注媒体更新
-        FollowStateHelper.updateFollowState(event.getMediaId(), event.getIsSubscribe() == 1, adapter);
+        NotifyAdapterUtil.notify(event.getMediaId(), event.getIsSubscribe() == 1, adapter);
     }
 
     @Override
     public void OnBannerClick(int i) {
         // The click index is used directly on bannerResult's list, so the extracted images must
         // keep that list's order.
-        AppRouter.openNews((NewsItemBean) bannerResult.getList().get(i));
+        ARouterUtils.startDetailActivity((NewsItemBean) bannerResult.getList().get(i));
     }
 
     @Override
@@ -326,8 +326,8 @@ public class NewsFragment extends BaseRecyclerViewFragment
         bannerImageUrls.clear();
         bannerTitles.clear();
         if (newsContentResult.getList() != null && newsContentResult.getList().size() > 0) {
-            bannerImageUrls = BannerDataExtractor.getImageUrls(newsContentResult);
-            bannerTitles = BannerDataExtractor.getTitles(newsContentResult);
+            bannerImageUrls = BannerResultUtils.getImages(newsContentResult);
+            bannerTitles = BannerResultUtils.getTitls(newsContentResult);
         }
         // The header view is built and added only once. setupChildChannels has to run first
         // because it creates headerView, which refreshBanner reads.
@@ -524,11 +524,11 @@ public class NewsFragment extends BaseRecyclerViewFragment
                 // videos unless VideoPlayerManager says playback should continue.
                 PdmiVideoPlayer jzvd = view.findViewById(R.id.video_view);
                 if (jzvd != null && !jzvd.isIfCurrentIsFullscreen()) {
-                    if (VideoPlayerManager.shouldKeepPlaying(activity)) {
+                    if (PdmiVideoManager.isFullState(activity)) {
                         return;
                     }
                     if (jzvd.isInPlayingState()) {
-                        VideoPlayerManager.releaseAllVideos();
+                        PdmiVideoManager.releaseAllVideos();
                     }
                 }
             }
@@ -557,7 +557,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
                     pageInfoBean.setPageId(clickChannel.getId());
                     pageInfoBean.setPageName(clickChannel.getName());
                     pageInfoBean.setPageType(21);
-                    PageStatistics.reportPageClick(pageInfoBean);
+                    UarStatisticsUtils.trackBrowseOpen(pageInfoBean);
                     ARouter.getInstance()
                             .build("/main/NewsActivity")
                             .withParcelable("channel", clickChannel)
@@ -601,9 +601,9 @@ public class NewsFragment extends BaseRecyclerViewFragment
         }
         // Channel type 106 opens the audio detail with the whole list and the clicked index.
         if (channelType == 106) {
-            AppRouter.openAudioDetail(channel.getId(), channel.getName(), createAdapter().getDataList(), position, false);
+            ARouterUtils.startAudioDetailActivity(channel.getId(), channel.getName(), createAdapter().getDataList(), position, false);
         } else {
-            AppRouter.openNewsDetail(bean, audioBean);
+            ARouterUtils.startDetailActivity(bean, audioBean);
         }
     }
 
@@ -617,9 +617,9 @@ public class NewsFragment extends BaseRecyclerViewFragment
                 // A subscribe flag of 1 means followed, so this click cancels the follow.
                 toggleFollow(mediaBean.getMediaId(), mediaBean.getIsSubScribe() == 1);
                 // The report carries the new state the click asks for.
-                PageStatistics.reportFollowClick(mediaBean.getIsSubScribe() != 1, 1, mediaBean.getMediaId());
+                UarStatisticsUtils.trackFocus(mediaBean.getIsSubScribe() != 1, 1, mediaBean.getMediaId());
             } else {
-                AppRouter.openLogin();
+                ARouterUtils.startLoginActivity();
             }
         }
     }
@@ -627,7 +627,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
     @Override
     public boolean onBackPressed() {
         //退出全屏
-        if (VideoPlayerManager.backFromFullScreen(context)) {
+        if (PdmiVideoManager.backFromWindowFull(context)) {
             return true;
         }
         return false;
@@ -644,8 +644,8 @@ public class NewsFragment extends BaseRecyclerViewFragment
         if (presenter != null)
             presenter.stop();
         // Videos keep playing while the floating window is shown.
-        if (!FloatWindowManager.isShowing()) {
-            VideoPlayerManager.releaseAllVideos();
+        if (!FloatWindow.haveFloat()) {
+            PdmiVideoManager.releaseAllVideos();
         }
     }
 
@@ -675,8 +675,8 @@ public class NewsFragment extends BaseRecyclerViewFragment
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // Videos keep playing while the floating window is shown.
-        if (!getUserVisibleHint() && !FloatWindowManager.isShowing()) {
-            VideoPlayerManager.releaseAllVideos();
+        if (!getUserVisibleHint() && !FloatWindow.haveFloat()) {
+            PdmiVideoManager.releaseAllVideos();
         }
     }
 
@@ -705,7 +705,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
         } else {
             banner.setVisibility(View.VISIBLE);
             banner.setBannerStyle(6);
-            banner.setImageLoader(new BannerImageLoader(false, firstClass, firstChannelIndex));
+            banner.setImageLoader(new BannerGlideLoader(false, firstClass, firstChannelIndex));
             banner.setIndicatorGravity(6);
             banner.setOnBannerListener(this);
             banner.setTitleBg(R.drawable.bg_banner_title);

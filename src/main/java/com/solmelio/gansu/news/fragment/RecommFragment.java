@@ -20,15 +20,15 @@ import com.solmelio.gansu.common.util.AppContext;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
-import com.solmelio.gansu.core.util.FollowStateHelper;
-import com.solmelio.gansu.core.util.PageStatistics;
-import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.BannerImageLoader;
-import com.solmelio.gansu.core.util.BannerDataExtractor;
+import com.solmelio.gansu.core.utils.NotifyAdapterUtil;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
+import com.solmelio.gansu.core.utils.ARouterUtils;
+import com.solmelio.gansu.core.utils.BannerGlideLoader;
+import com.solmelio.gansu.core.utils.BannerResultUtils;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.repository.LocalDataManager;
@@ -208,19 +208,19 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
             }
         }
         // The adapter-wide follow update runs whether or not any type-4 cards exist.
-        FollowStateHelper.updateFollowState(mediaFollowEvent.getMediaId(), mediaFollowEvent.getIsSubscribe() == 1, this.adapter);
+        NotifyAdapterUtil.notify(mediaFollowEvent.getMediaId(), mediaFollowEvent.getIsSubscribe() == 1, this.adapter);
     }
 
     @Override
     public void OnBannerClick(int i) {
         AudioBean audioBean = new AudioBean(1);
         // The click index maps straight into bannerResult, the result the images were taken from.
-        AppRouter.openNewsDetail((NewsItemBean) this.bannerResult.getList().get(i), audioBean);
+        ARouterUtils.startDetailActivity((NewsItemBean) this.bannerResult.getList().get(i), audioBean);
     }
 
     @Override
     public void handleAddFollowSubscribe(CommonResponse commonResponse, FollowMediaParams followMediaParams) {
-        FollowStateHelper.updateFollowState(followMediaParams.getMediaId(), true, this.adapter);
+        NotifyAdapterUtil.notify(followMediaParams.getMediaId(), true, this.adapter);
     }
 
     @Override
@@ -231,8 +231,8 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         this.bannerImages.clear();
         this.bannerTitles.clear();
         if (newsContentResult.getList() != null && newsContentResult.getList().size() > 0) {
-            this.bannerImages = BannerDataExtractor.getImageUrls(newsContentResult);
-            this.bannerTitles = BannerDataExtractor.getTitles(newsContentResult);
+            this.bannerImages = BannerResultUtils.getImages(newsContentResult);
+            this.bannerTitles = BannerResultUtils.getTitls(newsContentResult);
         }
         // The banner header is attached only once; later results just refresh the existing view.
         if (this.recyclerViewAdapter.getHeaderViewsCount() < 1) {
@@ -251,7 +251,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
 
     @Override
     public void handleCancelFollowSubscribe(CommonResponse commonResponse, FollowMediaParams followMediaParams) {
-        FollowStateHelper.updateFollowState(followMediaParams.getMediaId(), false, this.adapter);
+        NotifyAdapterUtil.notify(followMediaParams.getMediaId(), false, this.adapter);
     }
 
     @Override
@@ -461,8 +461,8 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
             @Override
             public void b(View view) {
                 PdmiVideoPlayer pdmiVideoPlayer = (PdmiVideoPlayer) view.findViewById(R.id.video_view);
-                if (pdmiVideoPlayer != null && !pdmiVideoPlayer.isIfCurrentIsFullscreen() && !VideoPlayerManager.shouldKeepPlaying(RecommFragment.this.activity) && pdmiVideoPlayer.isInPlayingState()) {
-                    VideoPlayerManager.releaseAll();
+                if (pdmiVideoPlayer != null && !pdmiVideoPlayer.isIfCurrentIsFullscreen() && !PdmiVideoManager.isFullState(RecommFragment.this.activity) && pdmiVideoPlayer.isInPlayingState()) {
+                    PdmiVideoManager.releaseAllVideos();
                 }
             }
 
@@ -519,8 +519,8 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
     public void onDestroyView() {
         super.onDestroyView();
         // A video keeps playing while the floating window is showing.
-        if (!FloatWindowManager.isShowing()) {
-            VideoPlayerManager.releaseAll();
+        if (!FloatWindow.haveFloat()) {
+            PdmiVideoManager.releaseAllVideos();
         }
     }
 
@@ -545,7 +545,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         super.setUserVisibleHint(z);
         // Playback is released whenever the page becomes hidden.
         if (!getUserVisibleHint()) {
-            VideoPlayerManager.releaseAll();
+            PdmiVideoManager.releaseAllVideos();
         }
     }
 
@@ -677,7 +677,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         // Full screen width; -2 is WRAP_CONTENT for the height.
         this.banner.setLayoutParams(new LinearLayout.LayoutParams(DensityUtils2.getScreenWidth(this.context), -2));
         this.banner.setBannerStyle(6);
-        this.banner.setImageLoader(new BannerImageLoader(false, this.isFirstClass));
+        this.banner.setImageLoader(new BannerGlideLoader(false, this.isFirstClass));
         this.banner.setIndicatorGravity(6);
         this.banner.setOnBannerListener(this);
         this.banner.setTitleBg(R.drawable.bg_banner_title);
@@ -881,7 +881,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
 
     @Override
     public boolean onBackPressed() {
-        if (VideoPlayerManager.handleBackPressed(this.context)) {
+        if (PdmiVideoManager.backFromWindowFull(this.context)) {
             return true;
         }
         return false;
@@ -891,7 +891,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
     public void itemClick(int i, Object item) {
         AudioBean audioBean = new AudioBean();
         audioBean.setFromType(0);
-        AppRouter.openNewsDetail((NewsItemBean) item, audioBean);
+        ARouterUtils.startDetailActivity((NewsItemBean) item, audioBean);
     }
 
     @Override
@@ -916,10 +916,10 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
                     toggleFollow(mediaBean.getMediaId(), mediaBean.getIsSubScribe() == 1);
                     // The tracked value is the new state: true when the media was not yet
                     // followed.
-                    PageStatistics.trackFollow(mediaBean.getIsSubScribe() != 1, 1, mediaBean.getMediaId());
+                    UarStatisticsUtils.trackFocus(mediaBean.getIsSubScribe() != 1, 1, mediaBean.getMediaId());
                 }
             } else {
-                AppRouter.openLogin();
+                ARouterUtils.startLoginActivity();
             }
         }
     }

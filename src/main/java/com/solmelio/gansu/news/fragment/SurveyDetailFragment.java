@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.widget.CommonDialogFragment;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.base.BaseWebViewFragment;
-import com.solmelio.gansu.core.utils.ShareUtil;
+import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.widget.X5WebView;
 import com.solmelio.gansu.dao.appConifg.UserCache;
@@ -110,7 +110,7 @@ public class SurveyDetailFragment extends BaseWebViewFragment implements SurveyD
             }
         } else if (i == R.id.right_btn) {//分享
             ShareInfo shareInfo = ShareInfo.getShareInfo(surveyBean);
-            ShareUtil.getInstance().initBottomShare(getActivity(), shareInfo, false);
+            ShareHelper.getInstance().showShareSheetOptions(getActivity(), shareInfo, false);
         }
     }
 
@@ -242,9 +242,9 @@ public class SurveyDetailFragment extends BaseWebViewFragment implements SurveyD
         if (webView != null) {
             // Re-sends the user id to the page on each resume, but only when someone is logged in
             // and the page supplied an entry param.
-            if (null != jsObject && !TextUtils.isEmpty(UserCache.getInstance().getUserId())
-                    && !TextUtils.isEmpty(jsObject.getEntryParam())) {
-                EventBus.getDefault().post(new EntryUserIdEvent(jsObject.getEntryParam(), UserCache.getInstance().getUserId()));
+            if (null != jsBridge && !TextUtils.isEmpty(UserCache.getInstance().getUserId())
+                    && !TextUtils.isEmpty(jsBridge.getUserId())) {
+                EventBus.getDefault().post(new EntryUserIdEvent(jsBridge.getUserId(), UserCache.getInstance().getUserId()));
             }
         }
     }
@@ -311,8 +311,8 @@ public class SurveyDetailFragment extends BaseWebViewFragment implements SurveyD
     @Override
     public void handleSurveyTimeStamp(TimeStampResult result) {
         // The server timestamp is handed to the JS object only when both exist.
-        if (null != jsObject && null != result) {
-            jsObject.setTimeStamp(result.getTimestamp());
+        if (null != jsBridge && null != result) {
+            jsBridge.setTimestamp(result.getTimestamp());
         }
     }
 }

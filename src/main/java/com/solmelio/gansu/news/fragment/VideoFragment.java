@@ -20,11 +20,11 @@ import com.solmelio.gansu.common.util.AppContext;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.holder.BaseNewsHolder;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.repository.LocalDataManager;
 import com.solmelio.gansu.dao.logic.live.GetLiveNoticeListLogic;
 import com.solmelio.gansu.dao.logic.main.NewsVersionLogic;
@@ -180,9 +180,9 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
         // Channel type 106 opens the audio detail with the whole current list and the clicked
         // position, not only the clicked item.
         if (channelType == 106) {
-            AppRouter.openAudioDetail(channel.getId(), channel.getName(), createAdapter().getDataList(), position, false);
+            ARouterUtils.startAudioDetailActivity(channel.getId(), channel.getName(), createAdapter().getDataList(), position, false);
         } else {
-            AppRouter.openNews(bean, audioBean);
+            ARouterUtils.startDetailActivity(bean, audioBean);
         }
     }
 
@@ -228,11 +228,11 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
                 // activity is in full state, where playback has to continue.
                 GSYVideoView jzVideo = (PdmiVideoPlayer) view.findViewById(R.id.video_view);
                 if (jzVideo != null && !jzVideo.isIfCurrentIsFullscreen()) {
-                    if (VideoPlayerManager.isFullState(activity)) {
+                    if (PdmiVideoManager.isFullState(activity)) {
                         return;
                     }
                     if (jzVideo.isInPlayingState()) {
-                        VideoPlayerManager.releaseAllVideos();
+                        PdmiVideoManager.releaseAllVideos();
                     }
                 }
             }
@@ -461,8 +461,8 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
         }
         // Players are kept alive while the floating window shows, so floating playback continues
         // after the view goes away.
-        if (!FloatWindowManager.isShowing()) {
-            VideoPlayerManager.releaseAllVideos();
+        if (!FloatWindow.haveFloat()) {
+            PdmiVideoManager.releaseAllVideos();
         }
     }
 
@@ -480,15 +480,15 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // Hiding the tab releases players, except while the floating window shows.
-        if (!getUserVisibleHint() && !FloatWindowManager.isShowing()) {
-            VideoPlayerManager.releaseAllVideos();
+        if (!getUserVisibleHint() && !FloatWindow.haveFloat()) {
+            PdmiVideoManager.releaseAllVideos();
         }
     }
 
     @Override
     public boolean onBackPressed() {
         // True means the player used the back press to leave window fullscreen.
-        if (VideoPlayerManager.backFromWindowFull(context)) {
+        if (PdmiVideoManager.backFromWindowFull(context)) {
             return true;
         } else {
             return false;
@@ -590,7 +590,7 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
             bean.setId(liveNotice.getId());
             bean.setContentType(liveNotice.getContentType());
             bean.setLiveBean(liveNotice.getData());
-            view.setOnClickListener(v -> AppRouter.openNewsItem(bean));
+            view.setOnClickListener(v -> ARouterUtils.startDetailActivity(bean));
             noticeFlipper.addView(view);
         }
     }

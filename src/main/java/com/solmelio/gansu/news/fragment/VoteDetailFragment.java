@@ -12,7 +12,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.base.BaseWebViewFragment;
-import com.solmelio.gansu.core.utils.ShareUtil;
+import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.dao.appConifg.UserCache;
 import com.solmelio.gansu.dao.constants.Constants;
@@ -125,7 +125,7 @@ public class VoteDetailFragment extends BaseWebViewFragment implements VoteDetai
         } else if (id == R.id.right_btn) {
             //分享
             ShareInfo shareInfo = ShareInfo.getShareInfo(voteBean);
-            ShareUtil.getInstance().initBottomShare(getActivity(), shareInfo, false);
+            ShareHelper.getInstance().showShareSheetOptions(getActivity(), shareInfo, false);
         }
     }
 
@@ -251,8 +251,8 @@ public class VoteDetailFragment extends BaseWebViewFragment implements VoteDetai
     @Override
     public void handleVoteTimeStamp(TimeStampResult result) {
         // The timestamp reaches the page only when both the JS bridge object and the result exist.
-        if (jsObject != null && result != null) {
-            jsObject.setTimeStamp(result.getTimestamp());
+        if (jsBridge != null && result != null) {
+            jsBridge.setTimestamp(result.getTimestamp());
         }
     }
 }

@@ -5,9 +5,10 @@ import android.widget.ImageView;
 
 import com.solmelio.gansu.common.util.DateUtils;
 import com.solmelio.gansu.common.util.ImageLoader;
+import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.response.live.LiveReportBean;
 import com.solmelio.gansu.news.R;
@@ -17,7 +18,7 @@ import com.solmelio.gansu.news.adapter.LiveReportAdapter;
  * Binds a live report that has one large picture. Tapping the picture opens the report and then
  * passes the tap on to the row root.
  */
-public class LiveBigPicHolder extends BaseItemHolder<LiveReportAdapter, BaseViewHolder, LiveReportBean> {
+public class LiveBigPicHolder extends BaseNewsHolder<LiveReportAdapter, BaseItemHolder, LiveReportBean> {
 
     ImageView iv;
 
@@ -51,7 +52,7 @@ public class LiveBigPicHolder extends BaseItemHolder<LiveReportAdapter, BaseView
         holder.getView(R.id.iv_cell_news_list_pic1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppRouter.openLiveReport(bean);
+                ARouterUtils.startLiveOnLineActivity(bean);
                 // The tap is passed on only after routing, so any click handling on the root runs
                 // as well.
                 holder.getView(R.id.root).performClick();

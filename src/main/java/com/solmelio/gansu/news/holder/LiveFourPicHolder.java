@@ -6,9 +6,10 @@ import android.widget.ImageView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.util.DateUtils;
 import com.solmelio.gansu.common.util.ImageLoader;
+import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.response.live.LiveReportBean;
 import com.solmelio.gansu.news.R;
@@ -21,7 +22,7 @@ import java.util.List;
  * Binds a live report that has four pictures. Each picture opens the photo viewer at its own
  * position in the same list of four.
  */
-public class LiveFourPicHolder extends BaseItemHolder<LiveReportAdapter, BaseViewHolder, LiveReportBean> {
+public class LiveFourPicHolder extends BaseNewsHolder<LiveReportAdapter, BaseItemHolder, LiveReportBean> {
 
     ImageView iv1;
     ImageView iv2;
@@ -64,28 +65,28 @@ public class LiveFourPicHolder extends BaseItemHolder<LiveReportAdapter, BaseVie
         // root. When adding a picture, update the list, the index and the listener together.
         iv1.setOnClickListener(e -> {
             ARouter.getInstance().build("/news/photoDetail")
-                    .withString("picString", AppRouter.joinWithComma(list))
+                    .withString("picString", ARouterUtils.list2str(list))
                     .withInt("photo_index", 0)
                     .navigation();
             holder.getView(R.id.root).performClick();
         });
         iv2.setOnClickListener(e -> {
             ARouter.getInstance().build("/news/photoDetail")
-                    .withString("picString", AppRouter.joinWithComma(list))
+                    .withString("picString", ARouterUtils.list2str(list))
                     .withInt("photo_index", 1)
                     .navigation();
             holder.getView(R.id.root).performClick();
         });
         iv3.setOnClickListener(e -> {
             ARouter.getInstance().build("/news/photoDetail")
-                    .withString("picString", AppRouter.joinWithComma(list))
+                    .withString("picString", ARouterUtils.list2str(list))
                     .withInt("photo_index", 2)
                     .navigation();
             holder.getView(R.id.root).performClick();
         });
         iv4.setOnClickListener(e -> {
             ARouter.getInstance().build("/news/photoDetail")
-                    .withString("picString", AppRouter.joinWithComma(list))
+                    .withString("picString", ARouterUtils.list2str(list))
                     .withInt("photo_index", 3)
                     .navigation();
             holder.getView(R.id.root).performClick();

@@ -7,9 +7,10 @@ import android.widget.ImageView;
 
 import com.solmelio.gansu.common.util.DateUtils;
 import com.solmelio.gansu.common.util.ImageLoader;
+import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.response.live.LiveNoticeResult;
 import com.solmelio.gansu.dao.model.response.live.NewsLiveBean;
@@ -19,7 +20,7 @@ import com.solmelio.gansu.news.adapter.LiveNoticeAdapter;
 /**
  * Binds one live notice item with a state label and, for previews, an appointment button.
  */
-public class LiveNoticeHolder extends BaseItemHolder<LiveNoticeAdapter, BaseViewHolder, LiveNoticeResult> {
+public class LiveNoticeHolder extends BaseNewsHolder<LiveNoticeAdapter, BaseItemHolder, LiveNoticeResult> {
 
     private LiveNoticeAdapter.OnNoticeClickListener mOnAdvanceListener;
     private ImageView rl_img;
@@ -32,7 +33,7 @@ public class LiveNoticeHolder extends BaseItemHolder<LiveNoticeAdapter, BaseView
     }
 
     @Override
-    public void bindData(BaseViewHolder holder, final LiveNoticeResult item, int position) {
+    public void bindData(BaseItemHolder holder, final LiveNoticeResult item, int position) {
         NewsLiveBean newsBean = item.getData();
         rl_img = holder.getImageView(R.id.iv_news_pic);
         // The image size follows the item's own list pattern, not a fixed ratio.
@@ -74,12 +75,12 @@ public class LiveNoticeHolder extends BaseItemHolder<LiveNoticeAdapter, BaseView
                     if (TextUtils.isEmpty(UserManager.getInstance().getUserInfo().getPhone())) {
                         Bundle mBundle = new Bundle();
                         mBundle.putBoolean("BIND_PHONE", false);
-                        AppRouter.navigateToWithBundle("/me/bindPhone", mBundle);
+                        ARouterUtils.startActivity("/me/bindPhone", mBundle);
                     } else {
                         mOnAdvanceListener.onNoticeClick(item);
                     }
                 } else {
-                    AppRouter.navigateTo("/me/loginByPhone");
+                    ARouterUtils.startActivity("/me/loginByPhone");
                 }
             }
         });

@@ -5,9 +5,10 @@ import android.widget.ImageView;
 
 import com.solmelio.gansu.common.util.DateUtils;
 import com.solmelio.gansu.common.util.ImageLoader;
+import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.response.live.LiveReportBean;
 import com.solmelio.gansu.news.R;
@@ -16,7 +17,7 @@ import com.solmelio.gansu.news.adapter.LiveReportAdapter;
 /**
  * Binds a live report that has a video cover at a fixed 16:9.
  */
-public class LiveVideoHolder extends BaseItemHolder<LiveReportAdapter, BaseViewHolder, LiveReportBean> {
+public class LiveVideoHolder extends BaseNewsHolder<LiveReportAdapter, BaseItemHolder, LiveReportBean> {
 
     ImageView iv;
     LiveReportAdapter adapter;
@@ -53,7 +54,7 @@ public class LiveVideoHolder extends BaseItemHolder<LiveReportAdapter, BaseViewH
         holder.getView(R.id.real).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppRouter.openLiveReport(bean);
+                ARouterUtils.startLiveOnLineActivity(bean);
                 holder.getView(R.id.root).performClick();
             }
         });

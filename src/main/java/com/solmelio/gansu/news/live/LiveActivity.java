@@ -59,16 +59,16 @@ import com.solmelio.gansu.core.CoreApplication;
 import com.solmelio.gansu.core.adapter.ActivityAdapter;
 import com.solmelio.gansu.core.adapter.TabFragmentAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.NetworkUtils2;
+import com.solmelio.gansu.common.util.NetworkUtils2;
 import com.solmelio.gansu.core.util.ShareHelper;
-import com.solmelio.gansu.core.util.PageStatistics;
-import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.widget.CommentInputPopup;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
+import com.solmelio.gansu.core.utils.ARouterUtils;
+import com.solmelio.gansu.core.widget.CommentView;
 import com.solmelio.gansu.core.widget.CustomLinePageIndicator;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.constant.AppConstants;
@@ -284,7 +284,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
     private LiveActivityParams activityParams;
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.activity_live;
     }
 
@@ -329,7 +329,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
         }
         params.setLiveId(liveBean.getId());
         presenter.addLiveComment(params);
-        PageStatistics.recordComment(buildPageInfo());//埋点
+        UarStatisticsUtils.statisticsBrowseComment(buildPageInfo());//埋点
     }
 
     /**
@@ -491,7 +491,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
         // in the text-live area.
         if (reportList.size() == 0) {
             videoPlayer.setVisibility(View.GONE);
-            VideoPlayerManager.release();
+            PdmiVideoManager.releaseAllVideos();
             ivImg.setVisibility(View.GONE);
             toolbar.setVisibility(View.INVISIBLE);
             rlTextLive.setVisibility(View.VISIBLE);
@@ -591,7 +591,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
             if (TextUtils.isEmpty(liveBean.getLiveAddress())) {
                 //占位图显示
                 videoPlayer.setVisibility(View.GONE);
-                VideoPlayerManager.release();
+                PdmiVideoManager.releaseAllVideos();
                 ivImg.setVisibility(View.GONE);
                 toolbar.setVisibility(View.INVISIBLE);
                 rlTextLive.setVisibility(View.VISIBLE);
@@ -611,7 +611,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
             // 回放
             if (TextUtils.equals(liveBean.getAddressType(), "0") || TextUtils.isEmpty(liveBean.getPlaybackAddress())) {
                 videoPlayer.setVisibility(View.GONE);
-                VideoPlayerManager.release();
+                PdmiVideoManager.releaseAllVideos();
                 ivImg.setVisibility(View.VISIBLE);
                 ivImg.setBackgroundColor(getResources().getColor(R.color.black));
                 ivImg.setImageResource(R.drawable.live_no_playback);
@@ -621,7 +621,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
                 setupVideo(liveBean.getPlaybackAddress(), liveBean.getVideoCover(), true);
                 // 当前是否有位于悬浮窗播放的直播
                 if (!TextUtils.isEmpty(CoreApplication.instance().getCurrentLiveId()) && currentLiveId.equals(CoreApplication.instance().getCurrentLiveId())) {
-                    FloatWindowManager.dismiss();
+                    FloatWindow.destroy();
                     videoPlayer.setSeekOnStart(CoreApplication.instance().getCurrentPosition());
                     videoPlayer.startPlayLogic();
                 } else {
@@ -730,7 +730,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
             setupVideo(liveBean.getNoticeAddress(), liveBean.getVideoCover(), true);
 
             if (!TextUtils.isEmpty(CoreApplication.instance().getCurrentLiveId()) && liveBean.getId().equals(CoreApplication.instance().getCurrentLiveId())) {
-                FloatWindowManager.dismiss();
+                FloatWindow.destroy();
                 videoPlayer.setSeekOnStart(CoreApplication.instance().getCurrentPosition());
                 videoPlayer.startPlayLogic();
             }
@@ -766,7 +766,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
         if (TextUtils.equals(liveReportBean.getId(), currentLiveId)) {
             return;
         }
-        VideoPlayerManager.release();
+        PdmiVideoManager.releaseAllVideos();
         description = liveReportBean.getContent();
         currentLiveId = liveReportBean.getId();
         tvLiveContent.setVisibility(View.GONE);
@@ -792,7 +792,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
             ivImg.setVisibility(View.VISIBLE);
             videoPlayer.setVisibility(View.GONE);
             title.setVisibility(View.GONE);
-            VideoPlayerManager.release();
+            PdmiVideoManager.releaseAllVideos();
             ImageLoader.getInstance().loadImage(context, ivImg, 1, "16:9", 0);
             ImageLoader2.loadImage(0, context, ivImg, TextUtils.isEmpty(liveReportBean.getLiveCover()) ? liveReportBean.getReportImg1() : liveReportBean.getLiveCover());
         } else if (liveReportBean.getLiveType() == 2) {
@@ -802,7 +802,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
 
                 //占位图显示
                 videoPlayer.setVisibility(View.GONE);
-                VideoPlayerManager.release();
+                PdmiVideoManager.releaseAllVideos();
                 ivImg.setVisibility(View.VISIBLE);
                 ivImg.setBackgroundColor(getResources().getColor(R.color.black));
                 ivImg.setImageResource(R.drawable.live_no_playback);
@@ -823,7 +823,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
             if (TextUtils.isEmpty(liveReportBean.getPlaybackAddress())) {
                 //占位图显示
                 videoPlayer.setVisibility(View.GONE);
-                VideoPlayerManager.release();
+                PdmiVideoManager.releaseAllVideos();
                 ivImg.setVisibility(View.VISIBLE);
                 ivImg.setBackgroundColor(getResources().getColor(R.color.black));
                 ivImg.setImageResource(R.drawable.live_no_playback);
@@ -833,7 +833,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
 
                 // 当前是否有位于悬浮窗播放的直播
                 if (!TextUtils.isEmpty(CoreApplication.instance().getCurrentLiveId()) && liveReportBean.getId().equals(CoreApplication.instance().getCurrentLiveId())) {
-                    FloatWindowManager.dismiss();
+                    FloatWindow.destroy();
                     videoPlayer.setSeekOnStart(CoreApplication.instance().getCurrentPosition());
                     videoPlayer.startPlayLogic();
                 } else {
@@ -948,10 +948,10 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
     @Override
     public void onBackPressed() {
         // When the player manager consumes the back press, the activity stays open.
-        if (VideoPlayerManager.handleBackPressed(this)) {
+        if (PdmiVideoManager.backFromWindowFull(this)) {
             return;
         }
-        VideoPlayerManager.release();
+        PdmiVideoManager.releaseAllVideos();
         super.onBackPressed();
     }
 
@@ -965,7 +965,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
     protected void onDestroy() {
         super.onDestroy();
         //统计阅读时长
-        PageStatistics.recordDuration(buildPageInfo(), 1d, enterTime);
+        UarStatisticsUtils.trackBrowseClose(buildPageInfo(), 1d, enterTime);
         if (refreshTimer != null) {
             refreshTimer.cancel();
             refreshTimer.purge();
@@ -974,8 +974,8 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
 
         // If the floating window is showing, playback has moved there, so the shared player is not
         // released.
-        if (!FloatWindowManager.isShowing()) {
-            VideoPlayerManager.release();
+        if (!FloatWindow.haveFloat()) {
+            PdmiVideoManager.releaseAllVideos();
         }
         EventBus.getDefault().unregister(this);
 
@@ -990,7 +990,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
     @Override
     protected void onPause() {
         super.onPause();
-        VideoPlayerManager.pause();
+        PdmiVideoManager.onPause();
     }
 
     @Override
@@ -1146,7 +1146,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
             ToastUtils.showToast("发表成功");
         }
 
-        setLoading(false);
+        showLoading(false);
         EventBus.getDefault().post(new AddIntegralEvent("", 0, 3));
     }
 
@@ -1162,7 +1162,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
             @Override
             public void onClick(View view) {
                 if (NetworkUtils2.isConnected(videoPlayer.getContext())) {
-                    VideoPlayerManager.release();
+                    PdmiVideoManager.releaseAllVideos();
                     FloatPlayerView floatPlayerView = new FloatPlayerView(AppContext.getContext());
                     // Recorded so that reopening this live can find it in the floating window and
                     // resume from its position.
@@ -1172,18 +1172,18 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
                     // 224×126 dp is 16:9. x puts the window's right edge at the screen edge. y
                     // places its top 226 dp above the bottom, e.g. 1920 − 678 = 1242 px at density
                     // 3.
-                    FloatWindowManager.builder(AppContext.getContext())
+                    FloatWindow.with(AppContext.getContext())
                         .setView(floatPlayerView)
                         .setWidth(DensityUtils.dp2px(224f))
                         .setHeight(DensityUtils.dp2px(126f))
                         .setX(DensityUtils.getScreenWidth(AppContext.getContext()) - DensityUtils.dp2px(224f))
                         .setY(DensityUtils.getScreenHeight(AppContext.getContext()) - DensityUtils.dp2px(226f))
-                        .setGravity(2)
-                        .setDraggable(false)
-                        .show();
+                        .setMoveType(2)
+                        .setDesktopShow(false)
+                        .build();
 
                     // The window is built, then hidden at once.
-                    FloatWindowManager.getInstance().hide();
+                    FloatWindow.get().hide();
                     finish();
                 }
             }
@@ -1208,7 +1208,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
 
     private void reportPageView() {
         //页面浏览上报
-        PageStatistics.recordView(buildPageInfo());
+        UarStatisticsUtils.trackBrowseOpen(buildPageInfo());
     }
 
     /**
@@ -1233,7 +1233,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
             if (UserManager.getInstance().isLogin()) {
                 toggleAppointment();
             } else {
-                AppRouter.openLogin();
+                ARouterUtils.startLoginActivity();
             }
         } else if (id == R.id.iv_activity) {
             showActivityPopup(activityAdapter.getItemCount());
@@ -1244,10 +1244,10 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
             if (ClickUtils.isFastClick()) return;
             if (UserManager.getInstance().isLogin()) {
                 if (UserManager.getInstance().isBindPhone()) {
-                    CommentInputPopup etPopup = new CommentInputPopup(context,"");
-                    etPopup.setOnCommentSubmitListener(new CommentInputPopup.OnCommentSubmitListener() {
+                    CommentView etPopup = new CommentView(context,"");
+                    etPopup.setListener(new CommentView.IClickListener() {
                         @Override
-                        public void onCommentSubmit(View v, String comment) {
+                        public void click(View v, String comment) {
                             addLiveComment(comment);
                         }
                     });

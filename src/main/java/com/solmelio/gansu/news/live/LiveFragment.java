@@ -8,9 +8,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
-import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.utils.ARouterUtils;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.model.params.live.RequestLiveListParams;
 import com.solmelio.gansu.dao.model.response.live.LiveItemBean;
 import com.solmelio.gansu.dao.model.response.live.NewsLiveListResult;
@@ -73,7 +73,7 @@ public class LiveFragment extends BaseRecyclerViewFragment implements LiveFragme
     @Override
     public void itemClick(int position, Object item) {
         NewsItemBean newsItemBean = (NewsItemBean) item;
-        AppRouter.openNews(newsItemBean);
+        ARouterUtils.startDetailActivity(newsItemBean);
     }
 
     @Override
@@ -154,8 +154,8 @@ public class LiveFragment extends BaseRecyclerViewFragment implements LiveFragme
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // Leaving the screen releases the shared player, unless the float window is showing.
-        if (!getUserVisibleHint() && !FloatWindowManager.isFloatWindowShowing()) {
-            VideoPlayerManager.release();
+        if (!getUserVisibleHint() && !FloatWindow.haveFloat()) {
+            PdmiVideoManager.releaseAllVideos();
         }
     }
 }

@@ -8,9 +8,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
-import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.utils.ARouterUtils;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.model.params.news.VideoNewsParams;
 import com.solmelio.gansu.dao.model.response.news.NewsArticleBean;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
@@ -118,7 +118,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements Video
 
     @Override
     public void itemClick(int position, Object item) {
-        AppRouter.openNews((NewsItemBean) item);
+        ARouterUtils.startDetailActivity((NewsItemBean) item);
     }
 
 
@@ -137,8 +137,8 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements Video
         if (!getUserVisibleHint()) {// 不可见，且不是在浮点播放中
             // Players are released when this page is hidden, unless playback continues in the
             // floating window.
-            if (!FloatWindowManager.isShowing()) {
-                VideoPlayerManager.releaseAll();
+            if (!FloatWindow.haveFloat()) {
+                PdmiVideoManager.releaseAllVideos();
             }
         }
     }

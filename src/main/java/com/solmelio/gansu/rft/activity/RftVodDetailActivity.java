@@ -40,14 +40,14 @@ import com.solmelio.gansu.core.CoreApplication;
 import com.solmelio.gansu.core.adapter.ActivityAdapter;
 import com.solmelio.gansu.core.adapter.TabFragmentAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.NetworkUtils2;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.common.util.NetworkUtils2;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.widget.CustomLinePageIndicator;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.constant.AppConstants;
 import com.solmelio.gansu.dao.logic.rtf.RequestRTFLiveInfoLogic;
 import com.solmelio.gansu.dao.model.events.ChangeVodProgramEvent;
@@ -316,7 +316,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
                                    String programCover,String shareUrl) {
         // The shared player is released before launching, so an earlier page's playback does not
         // continue under the new one.
-        VideoPlayerManager.release();
+        PdmiVideoManager.releaseAllVideos();
         Intent intent = new Intent(context, RftVodDetailActivity.class);
         intent.putExtra("channelId", channelId);
         intent.putExtra("programId", programId);
@@ -335,8 +335,8 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
     @Override
     protected void initData() {
         // Any existing floating player is closed before this page sets up its own player.
-        if(FloatWindowManager.isFloatingShowing()) {
-            FloatWindowManager.dismissFloat();
+        if(FloatWindow.haveFloat()) {
+            FloatWindow.destroy();
         }
         channelId = getIntent().getStringExtra("channelId");
         programId = getIntent().getStringExtra("programId");
@@ -543,7 +543,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
         });
         // Page-end in onDestroy builds the same bean, so start and end report the same content id.
         // Publish time can differ if another program was bound in between.
-        PageStatistics.recordPageStart(buildPageInfo());
+        UarStatisticsUtils.trackBrowseOpen(buildPageInfo());
 
         requestActivities();
     }
@@ -577,11 +577,11 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
     @Override
     public void onBackPressed() {
         // When the player manager consumes the back press, the activity stays open.
-        if (VideoPlayerManager.handleBackPressed(this)) {
+        if (PdmiVideoManager.backFromWindowFull(this)) {
             return;
         }
         // The shared player is released before the activity closes.
-        VideoPlayerManager.release();
+        PdmiVideoManager.releaseAllVideos();
         super.onBackPressed();
     }
 
@@ -615,9 +615,9 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        VideoPlayerManager.release();
+        PdmiVideoManager.releaseAllVideos();
         EventBus.getDefault().unregister(this);
-        PageStatistics.recordPageEnd(buildPageInfo(), 1.0, enterTime);
+        UarStatisticsUtils.trackBrowseClose(buildPageInfo(), 1.0, enterTime);
     }
 
     /**
@@ -649,7 +649,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
         this.vodProgram = vodProgram;
         // The shared player is released before the new path is set, so the previous program's
         // playback stops before the lazy setup.
-        VideoPlayerManager.release();
+        PdmiVideoManager.releaseAllVideos();
         videoPlayer.loadCornerImage(vodProgram.getCoverImg(),
                 R.mipmap.ic_image_loading);
         if (rtfType == 2) {
@@ -687,7 +687,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
                             vodProgram.getTitle(),
                             videoPlayer.getGSYVideoManager().getCurrentPosition(),
                             false);
-                    FloatWindowManager
+                    FloatWindow
                             .with(AppContext.getAppContext())
                             .setView(playerView)
                             .setWidth(DensityUtils2.dpToPx(224))
@@ -696,11 +696,11 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
                                     - DensityUtils2.dpToPx(224))
                             .setY(DensityUtils2.getScreenHeight(AppContext.getAppContext())
                                     - DensityUtils2.dpToPx(226))
-                            .setGravity(2)
-                            .setDraggable(false)
-                            .show();
+                            .setMoveType(2)
+                            .setDesktopShow(false)
+                            .build();
                     // The floating window is built, then hidden, and this activity then finishes.
-                    FloatWindowManager.getInstance().hide();
+                    FloatWindow.get().hide();
                     finish();
                 }
             }

@@ -53,13 +53,13 @@ import com.solmelio.gansu.core.adapter.ActivityAdapter;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.TabFragmentAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.NetworkUtils2;
+import com.solmelio.gansu.common.util.NetworkUtils2;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.widget.CustomLinePageIndicator;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.logic.rtf.RequestAllProgramListLogic;
 import com.solmelio.gansu.dao.model.events.AddCountEvent;
 import com.solmelio.gansu.dao.model.events.ChangeVodProgramEvent;
@@ -505,7 +505,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
 
                 // Any previous video is released before the player is bound to the new program, so
                 // the old stream does not keep playing.
-                VideoPlayerManager.releaseAllVideos();
+                PdmiVideoManager.releaseAllVideos();
                 bindPlayerToProgram(bean);
 
                 refreshTabFragments(bean);
@@ -533,7 +533,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
                 }
                 ((ProgramBean) allProgramListAdapter.getDataList().get(position)).setSelect(true);
                 allProgramListAdapter.notifyDataSetChanged();
-                VideoPlayerManager.releaseAllVideos();
+                PdmiVideoManager.releaseAllVideos();
                 bindPlayerToProgram(bean);
                 refreshTabFragments(bean);
             }
@@ -676,11 +676,11 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
                     videoPlayer.getGSYVideoManager().pause();
                     CoreApplication.instance().setRtfLiveBean(liveBean);
                     FloatPlayerView floatPlayerView = new FloatPlayerView(AppContext.getContext());
-                    floatPlayerView.startPlay(bean.getPath(), bean.getId(), 1003, bean.getTitle(), videoPlayer.getGSYVideoManager().getCurrentPosition(), false);
+                    floatPlayerView.playVideo(bean.getPath(), bean.getId(), 1003, bean.getTitle(), videoPlayer.getGSYVideoManager().getCurrentPosition(), false);
                     // This places a 224×126 dp window at the bottom right. x = screen width − 224
                     // dp puts it flush with the right edge. y = screen height − 226 dp leaves 100
                     // dp between its bottom and the screen bottom.
-                    FloatWindowManager.with(AppContext.getContext())
+                    FloatWindow.with(AppContext.getContext())
                             .setView(floatPlayerView)
                             .setWidth(DensityUtils2.dp2px(224))
                             .setHeight(DensityUtils2.dp2px(126))
@@ -689,7 +689,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
                             .setMoveType(2)
                             .setDesktopShow(false)
                             .build();
-                    FloatWindowManager.get().show();
+                    FloatWindow.get().show();
                     finish();
                 }
             }
@@ -701,10 +701,10 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
 
         // When the player is in fullscreen, back only leaves fullscreen. Otherwise videos are
         // released before the activity closes.
-        if (VideoPlayerManager.backFromWindowFull(this)) {
+        if (PdmiVideoManager.backFromWindowFull(this)) {
             return;
         } else {
-            VideoPlayerManager.releaseAllVideos();
+            PdmiVideoManager.releaseAllVideos();
         }
         super.onBackPressed();
     }
@@ -718,8 +718,8 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
     protected void initData() {
         // Entering this screen destroys any floating window, so the floating player and this
         // player never run at the same time.
-        if (FloatWindowManager.isShowing()) {
-            FloatWindowManager.destroy();
+        if (FloatWindow.haveFloat()) {
+            FloatWindow.destroy();
         }
         com.shuyu.gsyvideoplayer.d_2.I();
         // This must run before initListener. It creates allProgramListAdapter, and initListener
@@ -903,7 +903,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        VideoPlayerManager.releaseAllVideos();
+        PdmiVideoManager.releaseAllVideos();
         EventBus.getDefault().unregister(this);
     }
 

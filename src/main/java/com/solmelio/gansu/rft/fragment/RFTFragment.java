@@ -32,11 +32,11 @@ import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.widget.SmartRefreshHeaderView;
 import com.solmelio.gansu.core.CoreApplication;
 import com.solmelio.gansu.core.base.BaseFragment;
-import com.solmelio.gansu.core.util.NetworkUtils2;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.common.util.NetworkUtils2;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.logic.rtf.RequestVodIsCategoryLogic;
 import com.solmelio.gansu.dao.model.events.AddCountEvent;
 import com.solmelio.gansu.dao.model.events.AddIntegralEvent;
@@ -290,7 +290,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
      */
     private void setupLivePlayer(final RTFLiveBean bean) {
         // All other players are released first, so only this one holds the video.
-        VideoPlayerManager.releaseAll();
+        PdmiVideoManager.releaseAllVideos();
         ImageLoader.getInstance().resizeView(getContext(), videoPlayer, 1, "16:9", 0.0F);
         ImageLoader.getInstance().resizeImageView(getContext(), videoPlayer.getmCoverImage(), 1, "16:9", 0);
         if (!TextUtils.isEmpty(bean.getCoverImg_s())) {
@@ -327,7 +327,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
             floatPlayerView.playVideo(bean.getUrl(), bean.getId(), 22, bean.getTitle(),
                     videoPlayer.getGSYVideoManager().getCurrentPosition(), true);
 
-            FloatWindowManager
+            FloatWindow
                     .with(AppContext.getContext())
                     .setView(floatPlayerView)
                     .setWidth(DensityUtils2.dp2px(224.0F))
@@ -339,7 +339,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
                     .build();
 
             // 显示小窗口
-            FloatWindowManager.get().show();
+            FloatWindow.get().show();
 
             if(!getActivity().getClass().getName().endsWith("MainActivity")){
                 mActivity.finish();
@@ -393,7 +393,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        VideoPlayerManager.releaseAll();
+        PdmiVideoManager.releaseAllVideos();
         // unbind nulls every bound field and throws if called twice, so nothing that touches views
         // may run after this.
         unbinder.unbind();

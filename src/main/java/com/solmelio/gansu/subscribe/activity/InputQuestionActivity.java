@@ -39,9 +39,9 @@ import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.util.CountDownHelper;
 import com.solmelio.gansu.common.widget.LoadingDialog;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.NetworkUtils2;
+import com.solmelio.gansu.core.utils.PermissionsUtils;
 import com.solmelio.gansu.core.widget.media.PdmiRecordPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.subscribe.CreateQuestionLogic;
@@ -207,8 +207,8 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
 
         // 播放语音留言
         recordView.setOnClickListener(v -> {
-            VideoPlayerManager.pause();
-            VideoPlayerManager.release();
+            PdmiVideoManager.onPause();
+            PdmiVideoManager.releaseAllVideos();
             recordView.setUp(recordPath, false, "");
             recordView.startPlayLogic();
         });
@@ -321,7 +321,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
     }
 
     private void resetRecordState() {
-        VideoPlayerManager.release();
+        PdmiVideoManager.releaseAllVideos();
         recordDuration = 0;
         qaContent.setVisibility(View.VISIBLE);
         recordView.setVisibility(View.GONE);
@@ -337,8 +337,8 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
         requestPerssion(new PermissionDialog.OnPermissionClickListener() {
             @Override
             public void onOk() {
-                NetworkUtils2.requestPermissions(InputQuestionActivity.this,
-                        getString(R.string.string_voice_qa), new NetworkUtils2.PermissionCallback() {
+                PermissionsUtils.checkPermission(InputQuestionActivity.this,
+                        getString(R.string.string_voice_qa), new PermissionsUtils.IPermissionListener() {
                             @Override
                             public void permissionGranted() {
                                 // On Android 11 and later the storage permissions alone do not
@@ -359,7 +359,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
                             }
 
                             @Override
-                            public void onCancel() {
+                            public void permissionSetting() {
 
                             }
                         }, Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -565,8 +565,8 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
         requestPerssion(new PermissionDialog.OnPermissionClickListener() {
             @Override
             public void onOk() {
-                NetworkUtils2.requestPermissions(InputQuestionActivity.this,
-                        getString(R.string.read_album), new NetworkUtils2.PermissionCallback() {
+                PermissionsUtils.checkPermission(InputQuestionActivity.this,
+                        getString(R.string.read_album), new PermissionsUtils.IPermissionListener() {
                             @Override
                             public void permissionGranted() {
                                 // The placeholder is removed before the current selection is
@@ -592,7 +592,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
                             }
 
                             @Override
-                            public void onCancel() {
+                            public void permissionSetting() {
 
                             }
                         }, PermissionConstants.STORAGE);
@@ -773,7 +773,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
     protected void onDestroy() {
         super.onDestroy();
         recorder = null;
-        VideoPlayerManager.release();
+        PdmiVideoManager.releaseAllVideos();
         recordDuration = 0;
         recordState = stateIdle;
         recordFile = null;
@@ -790,8 +790,8 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
     @Override
     protected void onPause() {
         super.onPause();
-        VideoPlayerManager.pause();
-        VideoPlayerManager.release();
+        PdmiVideoManager.onPause();
+        PdmiVideoManager.releaseAllVideos();
     }
 
     /**

@@ -43,12 +43,12 @@ import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.widget.ScaleTransitionPagerTitleView;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.base.BaseFragment;
-import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.MagicIndicatorBinder;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.ARouterUtils;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.widget.FolderTextView;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.subscribe.DelFollowMediaLogic;
@@ -307,7 +307,7 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter>
         pagerAdapter = new MediaPagerAdapter(getSupportFragmentManager());
         pagerAdapter.setFragments(fragments);
         mViewPager.setAdapter(pagerAdapter);
-        MagicIndicatorBinder.bind(mIndicator, mViewPager);
+        ViewPagerHelper.bind(mIndicator, mViewPager);
     }
 
     private CommonNavigatorAdapter navigatorAdapter = new CommonNavigatorAdapter() {
@@ -751,7 +751,7 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter>
             finish();
         } else if (view.getId() == R.id.media_focus_icon) {
             if (!UserManager.getInstance().isLoggedIn()) {
-                AppRouter.openLogin();
+                ARouterUtils.startLoginActivity();
             } else {
                 // Clicks are ignored until media info has loaded. The icon stays disabled until a
                 // callback re-enables it, which blocks a second request while one is pending.
@@ -767,28 +767,28 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter>
                         presenter.delSubscribe(followMediaParams);
                     }
                     // Recorded at click time, before the result: true means a follow attempt.
-                    PageStatistics.trackFollow(mediaBean.getIsSubScribe() == 0, 1, mediaId);
+                    UarStatisticsUtils.trackFocus(mediaBean.getIsSubScribe() == 0, 1, mediaId);
                 }
             }
         } else if (view.getId() == R.id.qa_personal_question) {
             if (!UserManager.getInstance().isLoggedIn()) {
-                AppRouter.openLogin();
+                ARouterUtils.startLoginActivity();
             } else {
                 Bundle bundle = new Bundle();
                 //打开个人提问界面
                 bundle.putString("questionPrice", questionPrice);
                 bundle.putString("mediaId", mediaId);
                 bundle.putInt("questionFrom", 111);
-                AppRouter.navigateWithBundleActivity("/subscribe/InputQuestionActivity", activity, bundle);
+                ARouterUtils.checkLoginSkip("/subscribe/InputQuestionActivity", activity, bundle);
             }
         } else if (view.getId() == R.id.qa_personal_letters) {
             if (!UserManager.getInstance().isLoggedIn()) {
-                AppRouter.openLogin();
+                ARouterUtils.startLoginActivity();
             } else {
                 Bundle bundle = new Bundle();
                 bundle.putString("mediaId", mediaId);
                 bundle.putInt("type", 211);
-                AppRouter.navigateWithBundleActivity("/subscribe/SendAndReplyMsgActivity", activity, bundle);
+                ARouterUtils.checkLoginSkip("/subscribe/SendAndReplyMsgActivity", activity, bundle);
             }
         } else if (view.getId() == R.id.media_share_icon) {
             if (mediaBean == null) {
@@ -810,7 +810,7 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter>
     protected void onPause() {
         super.onPause();
         // Releases every video player whenever the activity leaves the foreground.
-        VideoPlayerManager.releaseAll();
+        PdmiVideoManager.releaseAllVideos();
     }
 
     @Override

@@ -37,15 +37,15 @@ import com.solmelio.gansu.core.adapter.CommentAdapter;
 import com.solmelio.gansu.core.adapter.RelatedContentAdapter;
 import com.solmelio.gansu.core.adapter.ReporterAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.ARouterUtils;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
-import com.solmelio.gansu.core.util.comment.ActivityHelper;
+import com.solmelio.gansu.core.utils.comment.CommentControlFactory;
 import com.solmelio.gansu.core.widget.BottomBar;
-import com.solmelio.gansu.core.widget.CommentInputPopup;
-import com.solmelio.gansu.core.widget.media.MediaType2;
+import com.solmelio.gansu.core.widget.CommentView;
+import com.solmelio.gansu.core.widget.media.MediaType;
 import com.solmelio.gansu.core.widget.media.PdmiListAudioPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.constant.AppConstants;
@@ -98,7 +98,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * @Description: 媒体号资讯和视频
  */
 @Route(path = "/subscribe/contentDetailActivity")
-public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPresenter> implements MediaContentDetailWrapper.View, ActivityHelper.CommentCallback, ActivityHelper.PraiseCallback, OnRefreshLoadMoreListener, ActivityHelper.CommentListCallback {
+public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPresenter> implements MediaContentDetailWrapper.View, CommentControlFactory.AddMCommentListener, CommentControlFactory.PraiseListener, OnRefreshLoadMoreListener, CommentControlFactory.MNewsCommentInterface {
 
 
     @BindView(R2.id.rl_news_container)
@@ -176,7 +176,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
     private MediaNewsDetailFragment detailFragment;
     private boolean isReplying;
 
-    private ActivityHelper commentPresenter;
+    private CommentControlFactory commentPresenter;
     private List<ReporterArrBean> reporterList = new ArrayList<>();
 
 
@@ -214,7 +214,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
             lottieAnimationView.x();
             EventBus.getDefault().post(new AddIntegralEvent(mediaBean.getId(), 0, 2));
         }
-        PageStatistics.recordPraise(isPraise != 1, buildPageInfo());
+        UarStatisticsUtils.statisticsBrowseLike(isPraise != 1, buildPageInfo());
     }
 
     private void sendComment(String replyId, String content, String firstCommentId) {
@@ -233,20 +233,20 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
                         commentParams.setContentId(mediaBean.getId());
                         commentParams.setReplyId(replyId);
                         commentParams.setFirstCommentId(firstCommentId);
-                        commentPresenter.addChildComment(commentParams);
+                        commentPresenter.addMChildComment(commentParams);
                     } else {
                         MAddFirstCommentParams commentParams = new MAddFirstCommentParams();
                         commentParams.setContent(content);
                         commentParams.setContentId(mediaBean.getId());
-                        commentPresenter.addFirstComment(commentParams);
+                        commentPresenter.addMComment(commentParams);
                     }
-                    PageStatistics.recordComment(buildPageInfo());
+                    UarStatisticsUtils.statisticsBrowseComment(buildPageInfo());
                 }
             } else {
                 ARouter.getInstance().build("/me/bindPhone").navigation();
             }
         } else {
-            AppRouter.toLogin();
+            ARouterUtils.startLoginActivity();
         }
     }
 
@@ -316,8 +316,8 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
 
         // Reattaching the listener lets the headset icon follow a player that was started on
         // another screen.
-        if (VideoPlayerManager.getInstance().getAudioPlayer() != null) {
-            VideoPlayerManager.getInstance().getAudioPlayer().setListener(audioListener);
+        if (PdmiVideoManager.instance().getCurrentPlayer() != null) {
+            PdmiVideoManager.instance().getCurrentPlayer().setListener(audioListener);
         }
 
 
@@ -420,7 +420,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         relatedAdapter.setItemClickListener((position, data) -> {
             NewsItemBean newsItemBean1 = (NewsItemBean) data;
             newsItemBean1.setPageInfoBean(buildPageInfo());
-            AppRouter.toNewsDetail(newsItemBean1);
+            ARouterUtils.startDetailActivity(newsItemBean1);
         });
 
         //专题
@@ -430,7 +430,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         topicWrapperAdapter.s();
         topicAdapter.setItemClickListener((position, data) -> {
             NewsItemBean newsItemBean1 = (NewsItemBean) data;
-            AppRouter.toNewsDetail(newsItemBean1);
+            ARouterUtils.startDetailActivity(newsItemBean1);
         });
     }
 
@@ -445,7 +445,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         rewardAdapter.setClickListener(reporterArrBean -> {
             // Reporters without a media id are not clickable.
             if (!TextUtils.isEmpty(reporterArrBean.getReporterMediaId())) {
-                AppRouter.toMediaHome(reporterArrBean.getReporterMediaId());
+                ARouterUtils.startMediaDetailActivity(reporterArrBean.getReporterMediaId());
             }
         });
     }
@@ -480,22 +480,22 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
 
                 // Second-level replies open on their own screen. The comment total is passed so it
                 // can come back through onActivityResult.
-                AppRouter.toChildComment(commentActionBean, activity, buildPageInfo());
+                ARouterUtils.startMediaCommentDetail(commentActionBean, activity, buildPageInfo());
             } else if (R.id.tv_comment_praise == v.getId()) {
                 //点赞
                 MCommentPraiseParams params = new MCommentPraiseParams();
                 params.setId(mNewsCommentResponse.getId());
                 params.setLevel(mNewsCommentResponse.getLevel());
                 // Praise toggles: isPraise 0 adds a praise, any other value removes it.
-                commentPresenter.praiseComment(mNewsCommentResponse.getIsPraise() == 0, params);
+                commentPresenter.doMPraise(mNewsCommentResponse.getIsPraise() == 0, params);
             }
         });
 
         // The helper must exist before requestComments below, which queries through it.
-        commentPresenter = new ActivityHelper(activity);
-        commentPresenter.setCallback(this);
-        commentPresenter.setPraiseCallback(this);
-        commentPresenter.setRefreshCallback(this);
+        commentPresenter = new CommentControlFactory(activity);
+        commentPresenter.setMCommentListener(this);
+        commentPresenter.setPraiseListener(this);
+        commentPresenter.setMNewsCommentInterface(this);
         mRefreshLayout.f0(this);
         requestComments();
     }
@@ -546,7 +546,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         // pageNum is advanced in handleMComments after each response and reset to 1 by onRefresh.
         params.setPageNum(pageNum);
         params.setPageSize(pageSize);
-        commentPresenter.queryComments(params);
+        commentPresenter.requestMComments(params);
     }
 
     private void requestContentDetail() {
@@ -558,8 +558,8 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
     }
 
     private void showCommentDialog(String content, String replyId, String topCommentId) {
-        CommentInputPopup commentInputPopup = new CommentInputPopup(context, content);
-        commentInputPopup.setOnSendClickListener((v, comment) -> {
+        CommentView commentInputPopup = new CommentView(context, content);
+        commentInputPopup.setListener((v, comment) -> {
             sendComment(replyId, comment, topCommentId);
         });
         commentInputPopup.showPopupWindow();
@@ -606,7 +606,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         PageInfoBean pageInfoBean = buildPageInfo();
         // The incoming item's page info is reported as the source page, or null when there is no
         // item.
-        PageStatistics.recordPageView(pageInfoBean, newsItemBean1 == null ? null : newsItemBean1.getPageInfoBean());
+        UarStatisticsUtils.trackBrowseOpen(pageInfoBean, newsItemBean1 == null ? null : newsItemBean1.getPageInfoBean());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -899,7 +899,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         mRefreshLayout.b0(false);
         initRewardRecycler();
         initAdapters();
-        mBottomBar.setBottomClickListener(new BottomBar.OnBottomClickListener() {
+        mBottomBar.setBottomClickListener(new BottomBar.BottomClickListener() {
             @Override
             public void onPraiseClick(int type) {
                 praiseOrUnpraise(type);
@@ -929,7 +929,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
                 // only when adding.
                 if (type != 1) {
                     presenter.mediaAddCollect(params);
-                    PageStatistics.recordCollect(buildPageInfo());
+                    UarStatisticsUtils.statisticsBrowseMark(buildPageInfo());
                 } else {
                     presenter.mediaDelCollect(params);
                 }
@@ -942,7 +942,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
                 commentActionBean.setMediaBean(mediaBean);
                 commentActionBean.setCommentTotal(commentCount);
                 // The current total is passed so the list screen can return an updated count.
-                AppRouter.toCommentList(commentActionBean, activity, buildPageInfo());
+                ARouterUtils.startMediaComment(commentActionBean, activity, buildPageInfo());
             }
         });
 
@@ -998,14 +998,14 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         }
 
         if(commentPresenter != null){
-            commentPresenter.release();
+            commentPresenter.stop();
         }
         
         // The listener is dropped and detached from the shared player so it no longer calls back
         // into this closing screen.
         audioListener = null;
-        if (VideoPlayerManager.getInstance().getAudioPlayer() != null) {
-            VideoPlayerManager.getInstance().getAudioPlayer().setListener(null);
+        if (PdmiVideoManager.instance().getCurrentPlayer() != null) {
+            PdmiVideoManager.instance().getCurrentPlayer().setListener(null);
         }
 
         super.onBackPressed();
@@ -1030,7 +1030,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
             }
         }
 
-        PageStatistics.recordExit(buildPageInfo(), webViewScrollProp, enterTime);
+        UarStatisticsUtils.trackBrowseClose(buildPageInfo(), webViewScrollProp, enterTime);
         if (mediaBean != null && !TextUtils.isEmpty(mediaBean.getUrl())) {
             FileUtils2.deleteFile(new File(mediaBean.getUrl()));
         }
@@ -1066,7 +1066,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         } else if (id == R.id.ic_audio) {
             // If the shared player already holds this article, startVoice toggles it. Otherwise
             // the text is fetched first as "id_contentType", e.g. "x_11".
-            if (VideoPlayerManager.getInstance().getAudioPlayer() != null && VideoPlayerManager.getInstance().getAudioPlayer().getCurrentPositionId().equals(newsItem.getId())) {
+            if (PdmiVideoManager.instance().getCurrentPlayer() != null && PdmiVideoManager.instance().getCurrentPlayer().getCurrentPositionId().equals(newsItem.getId())) {
                 startVoice();
             } else {
                 GetArticlesTxtInfoParams getArticlesTxtInfoParams = new GetArticlesTxtInfoParams();
@@ -1108,7 +1108,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         this.presenter = presenter;
     }
 
-    PdmiListAudioPlayer.OnPlayStateListener audioListener = new PdmiListAudioPlayer.OnPlayStateListener() {
+    PdmiListAudioPlayer.StateChangeListener audioListener = new PdmiListAudioPlayer.StateChangeListener() {
         @Override
         public void onCompletion() {
             if (icAudio != null)
@@ -1124,8 +1124,8 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         @Override
         public void onBegin() {
             // The animated icon shows only when the player's current item is this article.
-            if (VideoPlayerManager.getInstance().getAudioPlayer() != null) {
-                PdmiListAudioPlayer player = VideoPlayerManager.getInstance().getAudioPlayer();
+            if (PdmiVideoManager.instance().getCurrentPlayer() != null) {
+                PdmiListAudioPlayer player = PdmiVideoManager.instance().getCurrentPlayer();
                 if (player.getPlayList() != null
                         && player.getPlayList().size() > player.getPlayPosition()) {
                     NewsItemBean newsItemBean = (NewsItemBean) player.getPlayList().get(player.getPlayPosition());
@@ -1144,7 +1144,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
 
         @Override
         public void onStart() {
-            PdmiListAudioPlayer player = VideoPlayerManager.getInstance().getAudioPlayer();
+            PdmiListAudioPlayer player = PdmiVideoManager.instance().getCurrentPlayer();
             if (player.getPlayList() != null
                     && player.getPlayList().size() > player.getPlayPosition()) {
                 NewsItemBean newsItemBean = (NewsItemBean) player.getPlayList().get(player.getPlayPosition());
@@ -1160,10 +1160,10 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         // The animated icon is used only when speech state is 1 and this article is the one
         // playing. Every other case falls through to the static icon.
         if (SpeechManager.getInstance().getState() == 1) {
-            if (VideoPlayerManager.getInstance().getAudioPlayer() != null) {
-                PdmiListAudioPlayer player = VideoPlayerManager.getInstance().getAudioPlayer();
+            if (PdmiVideoManager.instance().getCurrentPlayer() != null) {
+                PdmiListAudioPlayer player = PdmiVideoManager.instance().getCurrentPlayer();
                 // Listener is reattached so later player events update this screen's icon.
-                VideoPlayerManager.getInstance().getAudioPlayer().setListener(audioListener);
+                PdmiVideoManager.instance().getCurrentPlayer().setListener(audioListener);
                 if (player.getPlayList() != null
                         && player.getPlayList().size() > player.getPlayPosition()) {
                     NewsItemBean newsItemBean = (NewsItemBean) player.getPlayList().get(player.getPlayPosition());
@@ -1195,15 +1195,15 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
                         && newsItem.getMediaBean().getLinkType() == 0
                         && newsItem.getMediaBean().getPrice() == 0)) {
             tempPlayList.add(newsItem);
-            if (VideoPlayerManager.getInstance().getAudioPlayer() != null) {
-                PdmiListAudioPlayer player = VideoPlayerManager.getInstance().getAudioPlayer();
+            if (PdmiVideoManager.instance().getCurrentPlayer() != null) {
+                PdmiListAudioPlayer player = PdmiVideoManager.instance().getCurrentPlayer();
                 if (player.getPlayList() != null
                         && player.getPlayList().size() > player.getPlayPosition()) {
                     NewsItemBean newsItemBean = (NewsItemBean) player.getPlayList().get(player.getPlayPosition());
                     // Same article already loaded: clicking the player's start button toggles
                     // playback instead of restarting it.
                     if (newsItemBean != null && TextUtils.equals(newsItemBean.getId(), newsItem.getId())) {
-                        VideoPlayerManager.getInstance().getAudioPlayer().setListener(audioListener);
+                        PdmiVideoManager.instance().getCurrentPlayer().setListener(audioListener);
                         player.getStartButton().performClick();
                         return;
                     }
@@ -1211,15 +1211,15 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
 
                 // Any other playlist is replaced by a one-item list of this article.
                 player.setPlayList(tempPlayList, 0);
-                player.setPlaySource(MediaType2.voice, newsItem.getId());
+                player.setPlayTag(MediaType.voice, newsItem.getId());
             } else {
                 // No shared player yet: one is created, registered for other screens, and the
                 // float window is shown after a delay.
                 PdmiListAudioPlayer player = new PdmiListAudioPlayer(context);
                 player.setListener(audioListener);
                 player.setPlayList(tempPlayList, 0);
-                player.setPlaySource(MediaType2.voice, newsItem.getId());
-                VideoPlayerManager.getInstance().setAudioPlayer(player);
+                player.setPlayTag(MediaType.voice, newsItem.getId());
+                PdmiVideoManager.instance().setCurrentPlayer(player);
                 ((BaseActivity) context).showFloatWindowDelay();
             }
         }

@@ -36,12 +36,12 @@ import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.util.ItemActionDialog;
 import com.solmelio.gansu.core.util.PublishDialog;
 import com.solmelio.gansu.core.util.ShareHelper;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.holder.MediaShortVideoDetailHolder;
 import com.solmelio.gansu.core.holder.ShortVideoDetailHolder;
 import com.solmelio.gansu.core.widget.MineCommonDialogFragment;
 import com.solmelio.gansu.core.widget.media.PdmiVerticalVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.news.NewsAddPraiseLogic;
 import com.solmelio.gansu.dao.logic.news.NewsCancelPraiseLogic;
@@ -211,7 +211,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
                             currentIndex = position;
                             PageInfoBean currentPageInfo = buildPageInfo(shortVideoList.get(currentIndex));
                             // The page-enter report fires once, for the first item shown.
-                            PageStatistics.reportPageEnter(currentPageInfo);
+                            UarStatisticsUtils.trackBrowseOpen(currentPageInfo);
                         }
                     }
 
@@ -366,7 +366,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
     public void finish() {
         // The shared player is released before the activity closes, so playback does not outlive
         // this screen.
-        VideoPlayerManager.release();
+        PdmiVideoManager.releaseAllVideos();
         super.finish();
     }
 
@@ -865,11 +865,11 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
                     // Net changes matter only while a video plays. Only the item whose id equals
                     // the player's tag is told, and netType values other than WIFI and MOBILE are
                     // ignored.
-                    if (VideoPlayerManager.getPlayer().isPlaying()) {
+                    if (PdmiVideoManager.instance().isPlaying()) {
                         if (TextUtils.equals(netType, "WIFI")) {
                             for (int i = 0; i < adapter.getDataList().size(); i++) {
                                 NewsItemBean newsItemBean = adapter.getDataList().get(i);
-                                if (TextUtils.equals(VideoPlayerManager.getPlayer().getPlayTag(), newsItemBean.getId())) {
+                                if (TextUtils.equals(PdmiVideoManager.instance().getPlayTag(), newsItemBean.getId())) {
                                     if (newsItemBean.getContentType() == 13) {
                                         // Content type 13 items are looked up with holder kind 1
                                         // as MediaShortVideoDetailHolder, and other items with
@@ -885,7 +885,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
                         } else if (TextUtils.equals(netType, "MOBILE")) {
                             for (int i = 0; i < adapter.getDataList().size(); i++) {
                                 NewsItemBean newsItemBean = adapter.getDataList().get(i);
-                                if (TextUtils.equals(VideoPlayerManager.getPlayer().getPlayTag(), newsItemBean.getId())) {
+                                if (TextUtils.equals(PdmiVideoManager.instance().getPlayTag(), newsItemBean.getId())) {
                                     if (newsItemBean.getContentType() == 13) {
                                         MediaShortVideoDetailHolder videoDetailHolder = (MediaShortVideoDetailHolder) adapter.findHolder(1, newsItemBean.getId());
                                         videoDetailHolder.setVideoNetStatus(newsItemBean.getId(), netType);
@@ -923,7 +923,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
                             if (TextUtils.equals(playTag, newsItemBean.getId())) {
                                 NewsItemBean newsBean = newsItemBean;
                                 pageInfo = buildPageInfo(newsBean);
-                                PageStatistics.reportPageStay(pageInfo, 1.0d, enterTime);
+                                UarStatisticsUtils.trackBrowseClose(pageInfo, 1.0d, enterTime);
                             }
                         }
 
@@ -933,7 +933,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
                                 // The current player is released before the site-info request, so
                                 // the previous video stops while the paid item waits for
                                 // handleOtherSiteInfo.
-                                VideoPlayerManager.release();
+                                PdmiVideoManager.releaseAllVideos();
                                 OtherSiteParams params = new OtherSiteParams();
                                 params.setOtherSite(tag.getDetailSiteId());
                                 presenter.requestOtherSiteInfo(params);
@@ -987,7 +987,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
                     // previous video set above, so the report pairs the new page with the old one.
                     if (currentIndex != index) {
                         currentIndex = index;
-                        PageStatistics.reportPageSwitch(currentPageInfo, pageInfo);
+                        UarStatisticsUtils.trackBrowseOpen(currentPageInfo, pageInfo);
                     }
                 }
 
@@ -1011,7 +1011,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
         // 未曾播放或内容已删除时没有可上报的页面
         if (currentIndex >= 0 && currentIndex < adapter.getDataList().size()) {
             PageInfoBean pageInfo = buildPageInfo(adapter.getDataList().get(currentIndex));
-            PageStatistics.reportPageStay(pageInfo, 1.0, enterTime);
+            UarStatisticsUtils.trackBrowseClose(pageInfo, 1.0, enterTime);
         }
         super.onDestroy();
         // Unregisters after super.onDestroy. Events keep arriving while the activity is stopped,
@@ -1032,7 +1032,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
             } else {
                 presenter.mediaAddCollect(params);
                 PageInfoBean pageInfo = buildPageInfo(adapter.getDataList().get(position));
-                PageStatistics.reportCollect(pageInfo);
+                UarStatisticsUtils.statisticsBrowseMark(pageInfo);
             }
         } else {
             // Non-media collects take their position from the event. The media branch uses the
@@ -1046,7 +1046,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
                 AddCollectParams addCollectParams = new AddCollectParams();
                 addCollectParams.setContentId(collectionEvent.getId());
                 PageInfoBean pageInfo = buildPageInfo(adapter.getDataList().get(position));
-                PageStatistics.reportCollect(pageInfo);
+                UarStatisticsUtils.statisticsBrowseMark(pageInfo);
                 presenter.addCollect(addCollectParams);
             }
         }
@@ -1080,7 +1080,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
         }
         PageInfoBean pageInfo = buildPageInfo(adapter.getDataList().get(position));
         // The reported state is the new one, the opposite of the event's current state.
-        PageStatistics.reportPraise(!praiseEvent.isPraise(), pageInfo);
+        UarStatisticsUtils.statisticsBrowseLike(!praiseEvent.isPraise(), pageInfo);
     }
 
 
@@ -1095,13 +1095,13 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
     protected void onPause() {
         super.onPause();
         // Pauses the shared player whenever the screen leaves the foreground. onResume resumes it.
-        VideoPlayerManager.pause();
+        PdmiVideoManager.onPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        VideoPlayerManager.resume();
+        PdmiVideoManager.onResume();
     }
 
     @Override
@@ -1119,7 +1119,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
     public void onViewClicked() {
         postShortVideoUpdate();
         // Back from the header button posts the list and releases the player before leaving.
-        VideoPlayerManager.release();
+        PdmiVideoManager.releaseAllVideos();
         onBackPressed();
     }
 }

@@ -27,16 +27,16 @@ import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.widget.LoadingDialog;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.listener.VideoProgressListener;
-import com.solmelio.gansu.core.util.lifecycle.ActivityHelper;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.comment.CommentControlFactory;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.widget.ArticleDetailDialog;
 import com.solmelio.gansu.core.widget.FolderTextView;
 import com.solmelio.gansu.core.widget.VerticalBottomLayout;
 import com.solmelio.gansu.core.widget.comment.CommentDialog;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVerticalVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.news.AddCollectLogic;
@@ -71,7 +71,7 @@ import java.lang.reflect.Field;
 
 @Route(path = "/subscribe/MediaVerticalVideoActivity")
 public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresenter> implements VerticalVideoWrapper.View,
-        ActivityHelper.LifecycleCallback {
+        CommentControlFactory.MNewsCommentInterface {
     @BindView(R2.id.videoPlayer)
     PdmiVerticalVideoPlayer videoPlayer;
     @BindView(R2.id.bottom_container)
@@ -118,7 +118,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
     private ArticleDetailDialog shareDialog;
     private String expandText = "...展开";
     private VerticalVideoWrapper.Presenter presenter;
-    private ActivityHelper lifecycleHelper;
+    private CommentControlFactory lifecycleHelper;
     /**
      * The null check lets this run safely if it fires after the views are unbound.
      */
@@ -134,8 +134,8 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
     @Override
     protected void initData() {
         ARouter.getInstance().inject(this);
-        lifecycleHelper = new ActivityHelper(mActivity);
-        lifecycleHelper.setCallback(this);
+        lifecycleHelper = new CommentControlFactory(mActivity);
+        lifecycleHelper.setMNewsCommentInterface(this);
         // media must be supplied under this extra key, because requestContentDetail reads its id
         // right away.
         media = getIntent().getParcelableExtra("live_media_bean");
@@ -252,7 +252,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
         // isPraise is only changed in the success handlers, so here it still holds the state
         // before the tap. != 1 is therefore true when a praise is being added and false when one
         // is being removed.
-        PageStatistics.onPraise(media.getIsPraise() != 1, buildPageInfo());
+        UarStatisticsUtils.statisticsBrowseLike(media.getIsPraise() != 1, buildPageInfo());
     }
 
     VideoProgressListener videoProgressListener = new VideoProgressListener() {
@@ -389,7 +389,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
         // The player's own start button is hidden. Playback is toggled by calling performClick on
         // it from the overlay and from taps.
         videoPlayer.getStartButton().setVisibility(View.GONE);
-        videoPlayer.setTouchCallBack(new PdmiVerticalVideoPlayer.TouchCallback() {
+        videoPlayer.setTouchCallBack(new PdmiVerticalVideoPlayer.TouchCallBack() {
             @Override
             public void onTouch(MotionEvent e) {
                 // Only ACTION_UP toggles playback, so one tap toggles once and not once per touch
@@ -623,7 +623,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
     @Override
     public void handleMediaContentDetail(MediaBean mediaBean) {
         media = mediaBean;
-        PageStatistics.onPageEnter(buildPageInfo());
+        UarStatisticsUtils.trackBrowseOpen(buildPageInfo());
         // States 2 and 4 show the error layout and skip all player and bottom-bar setup, so no
         // video is loaded.
         if (media.getState() == 2 || media.getState() == 4) {
@@ -741,7 +741,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
         cbCollection.setImageResource(R.drawable.vc_favorite_selected_dark);
         media.setIsCollect(1);
         ToastUtils.show(getString(R.string.coll_success));
-        PageStatistics.onCollect(buildPageInfo());
+        UarStatisticsUtils.statisticsBrowseMark(buildPageInfo());
         EventBus.getDefault().post(new AddCollectionEvent());
     }
 
@@ -779,7 +779,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
         // Playback resumes here only on Wi-Fi. On other networks the video stays paused until the
         // user taps.
         if (CommonUtil.isWifiConnected(mContext)) {
-            VideoPlayerManager.onResume();
+            PdmiVideoManager.onResume();
         }
     }
 
@@ -797,7 +797,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
     @Override
     protected void onPause() {
         super.onPause();
-        VideoPlayerManager.onPause();
+        PdmiVideoManager.onPause();
     }
 
     @Override
@@ -812,7 +812,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        PageStatistics.onPageExit(buildPageInfo(), 1.0, enterTime);
+        UarStatisticsUtils.trackBrowseClose(buildPageInfo(), 1.0, enterTime);
         // finish also stops the presenter. Only here is it cleared.
         if (presenter != null) {
             presenter.stop();
@@ -820,7 +820,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
         }
 
         if (lifecycleHelper != null) {
-            lifecycleHelper.release();
+            lifecycleHelper.stop();
         }
     }
 
@@ -836,8 +836,8 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
         }
         // While the float window is showing, the shared players are left running so floating
         // playback continues.
-        if (!FloatWindowManager.isShowing()) {
-            VideoPlayerManager.releaseAllVideos();
+        if (!FloatWindow.haveFloat()) {
+            PdmiVideoManager.releaseAllVideos();
         }
         // Clearing the handler drops pending hide callbacks so none runs after finish.
         handler.removeCallbacksAndMessages(null);

@@ -36,19 +36,19 @@ import com.solmelio.gansu.core.CoreApplication;
 import com.solmelio.gansu.core.adapter.CommentAdapter;
 import com.solmelio.gansu.core.adapter.RelatedContentAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.NetworkUtils2;
+import com.solmelio.gansu.common.util.NetworkUtils2;
 import com.solmelio.gansu.core.util.ShareHelper;
-import com.solmelio.gansu.core.util.PageStatistics;
-import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.comment.ActivityHelper;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
+import com.solmelio.gansu.core.utils.ARouterUtils;
+import com.solmelio.gansu.core.utils.comment.CommentControlFactory;
 import com.solmelio.gansu.core.widget.BottomBar;
-import com.solmelio.gansu.core.widget.CommentInputPopup;
+import com.solmelio.gansu.core.widget.CommentView;
 import com.solmelio.gansu.core.widget.FolderTextView;
 import com.solmelio.gansu.core.widget.FollowButton;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.news.AddCollectLogic;
@@ -98,7 +98,7 @@ import java.util.List;
  */
 @Route(path = "/subscribe/videoDetailActivity")
 public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPresenter> implements MediaContentDetailWrapper.View,
-        ActivityHelper.PraiseListener, ActivityHelper.LifecycleCallback, ActivityHelper.CommentSuccessListener, OnRefreshLoadMoreListener {
+        CommentControlFactory.PraiseListener, CommentControlFactory.MNewsCommentInterface, CommentControlFactory.AddMCommentListener, OnRefreshLoadMoreListener {
 
 
     /**
@@ -154,7 +154,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
      * the total returned from the comment detail screen.
      */
     private int commentCount;
-    private ActivityHelper activityHelper;
+    private CommentControlFactory activityHelper;
     @BindView(R2.id.recycler_comment)
     LRecyclerView recyclerViewComment;
     @BindView(R2.id.recycler_topic)
@@ -262,7 +262,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
                 // 0 means not yet collected, so this adds. Any other value removes. Only the add
                 // is reported to statistics.
                 if (isCollect == 0) {
-                    PageStatistics.onCollect(buildPageInfo());
+                    UarStatisticsUtils.statisticsBrowseMark(buildPageInfo());
                     mPresenter.mediaAddCollect(params);
                 } else {
                     mPresenter.mediaDelCollect(params);
@@ -305,7 +305,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
             EventBus.getDefault().q(new AddIntegralEvent(mediaBean.getId(), 0, 2));
         }
         // The first argument is true when the action adds a praise.
-        PageStatistics.onPraise(isPraise != 1, buildPageInfo());
+        UarStatisticsUtils.statisticsBrowseLike(isPraise != 1, buildPageInfo());
     }
 
     /**
@@ -315,7 +315,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
      */
     private void sendComment(String replyId, String content, String firstCommentId) {
         if (!UserManager.getInstance().isLogin()) {
-            AppRouter.openLogin();
+            ARouterUtils.startLoginActivity();
             return;
         }
         if (!UserManager.getInstance().isBindPhone()) {
@@ -334,14 +334,14 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
             addChildComment.setContentId(mediaBean.getId());
             addChildComment.setReplyId(replyId);
             addChildComment.setFirstCommentId(firstCommentId);
-            activityHelper.addChildComment(addChildComment);
+            activityHelper.addMChildComment(addChildComment);
         } else {
             MAddFirstCommentParams addFirstComment = new MAddFirstCommentParams();
             addFirstComment.setContent(content);
             addFirstComment.setContentId(mediaBean.getId());
-            activityHelper.addFirstComment(addFirstComment);
+            activityHelper.addMComment(addFirstComment);
         }
-        PageStatistics.onComment(buildPageInfo());
+        UarStatisticsUtils.statisticsBrowseComment(buildPageInfo());
     }
 
     /**
@@ -382,7 +382,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         params.setPageNum(pageNum);
         params.setPageSize(pageSize);
         // Results arrive in handleMComments or handleRequestError.
-        activityHelper.queryComments(params);
+        activityHelper.requestMComments(params);
     }
 
     private void loadContentDetail() {
@@ -484,7 +484,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         relatedWrapperAdapter.s();
         relatedContentAdapter.setItemClickListener((position, data) ->
 
-                AppRouter.openNewsDetail((NewsItemBean) data));
+                ARouterUtils.startDetailActivity((NewsItemBean) data));
 
         //专辑列表
         topicContentAdapter = new RelatedContentAdapter(mContext);
@@ -496,7 +496,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         recyclerViewTopic.setPullRefreshEnabled(false);
         recyclerViewTopic.setLayoutManager(new LinearLayoutManager(mContext));
         topicWrapperAdapter.s();
-        topicContentAdapter.setItemClickListener((position, data) -> AppRouter.openNewsDetail((NewsItemBean) data));
+        topicContentAdapter.setItemClickListener((position, data) -> ARouterUtils.startDetailActivity((NewsItemBean) data));
         //评论列表
         commentAdapter = new CommentAdapter(mContext);
         commentAdapter.setType(21);
@@ -522,24 +522,24 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
                 actionBean.setMediaBean(mediaBean);
                 actionBean.setCommentTotal(commentCount);
                 actionBean.setMNewsCommentResponse(commentBean);
-                AppRouter.openCommentDetail(actionBean, mActivity, buildPageInfo());
+                ARouterUtils.startMediaCommentDetail(actionBean, mActivity, buildPageInfo());
             } else if (R.id.tv_comment_praise == itemView.getId()) {
                 MCommentPraiseParams commentPraiseParams = new MCommentPraiseParams();
                 commentPraiseParams.setLevel(commentBean.getLevel());
                 commentPraiseParams.setId(commentBean.getId());
                 // A current state of 0 requests a praise, anything else a cancel. Results arrive
                 // in praiseSuccess or delPraiseSuccess.
-                activityHelper.commentPraise(commentBean.getIsPraise() == 0, commentPraiseParams);
+                activityHelper.doMPraise(commentBean.getIsPraise() == 0, commentPraiseParams);
             }
 
 
         });
         // Created before loadContentDetail runs, since loadComments and every comment action go
         // through this helper.
-        activityHelper = new ActivityHelper(mActivity);
+        activityHelper = new CommentControlFactory(mActivity);
         activityHelper.setPraiseListener(this);
-        activityHelper.setLifecycleCallback(this);
-        activityHelper.setCommentSuccessListener(this);
+        activityHelper.setMNewsCommentInterface(this);
+        activityHelper.setMCommentListener(this);
     }
 
     /**
@@ -564,8 +564,8 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
     private void showCommentDialog(String hintName, String replyId, String firstCommentId) {
         // A new popup is built per reply, and its callback keeps this call's replyId and
         // firstCommentId.
-        CommentInputPopup commentInputPopup = new CommentInputPopup(mContext, hintName);
-        commentInputPopup.setOnSendListener((view, inputContent) -> sendComment(replyId, inputContent, firstCommentId));
+        CommentView commentInputPopup = new CommentView(mContext, hintName);
+        commentInputPopup.setListener((view, inputContent) -> sendComment(replyId, inputContent, firstCommentId));
         commentInputPopup.showPopupWindow();
     }
 
@@ -575,7 +575,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
             onBackPressed();
         } else if (R.id.follow_btn == view.getId()) {
             // Stops here when needLogin reports that login is required.
-            if (AppRouter.needLogin()) {
+            if (ARouterUtils.isLogin()) {
                 return;
             }
             // 关注/取消关注媒体号
@@ -600,11 +600,11 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
                 mPresenter.requestDelMedia(followMediaParams);
             }
             // Reads the flag after the flip, so the first argument is true for an unfollow.
-            PageStatistics.onFollow(mediaBean.getIsSubScribe() == 0, 1, mediaBean.getMediaId());
+            UarStatisticsUtils.trackFocus(mediaBean.getIsSubScribe() == 0, 1, mediaBean.getMediaId());
 
         } else if (R.id.iv_subscribe_logo == view.getId()) {
             // 跳转订阅号详情
-            AppRouter.openMediaDetail(mediaBean.getMediaId(), mediaBean.getSourceType());
+            ARouterUtils.startMediaDetailActivity(mediaBean.getMediaId(), mediaBean.getSourceType());
         }
     }
 
@@ -695,7 +695,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         mRefreshLayout.K(llCommentContainer.getVisibility() == View.VISIBLE);
 
         //埋点
-        PageStatistics.onPageView(buildPageInfo());
+        UarStatisticsUtils.trackBrowseOpen(buildPageInfo());
 
         commentCount = mediaBean.getCommentCount();
 
@@ -764,22 +764,22 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
             public void onClick(View v) {
                 // 点击切换到小窗播放
 
-                if (NetworkUtils2.isNetworkConnected(videoPlayer.getContext())) {
+                if (NetworkUtils2.isNetworkAvailable(videoPlayer.getContext())) {
                     // Inline players are released before the floating player starts from the
                     // current position. Closing this screen afterwards is what lets onDestroy skip
                     // the release.
-                    VideoPlayerManager.releaseAllVideos();
+                    PdmiVideoManager.releaseAllVideos();
                     FloatPlayerView floatLayout = new FloatPlayerView(AppContext.getContext());
 
 
-                    floatLayout.setPlayInfo(mediaBean.getMoVideoPath(),
+                    floatLayout.playVideo(mediaBean.getMoVideoPath(),
                             mediaBean.getId(),
                             mediaBean.getContentType(),
                             mediaBean.getTitle(),
                             videoPlayer.getGSYVideoManager().getCurrentPosition());
                     // 224 x 126 dp is 16:9 (224 / 16 = 14, 14 x 9 = 126). x puts the right edge on
                     // the screen's right edge. y = height - 226 dp leaves 100 dp below the window.
-                    FloatWindowManager.with(AppContext.getContext())
+                    FloatWindow.with(AppContext.getContext())
                             .setView(floatLayout)
                             .setWidth(DensityUtils2.dp2px(224.0f))
                             .setHeight(DensityUtils2.dp2px(126.0f))
@@ -788,7 +788,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
                             .setMoveType(2)
                             .setDesktopShow(false)
                             .build();
-                    FloatWindowManager.get().show();
+                    FloatWindow.get().show();
                     finish();
                 }
             }
@@ -797,7 +797,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
 
         // 小窗正在播放同一内容时，接着小窗的进度继续播放
         if (!TextUtils.isEmpty(CoreApplication.instance().getContentId()) && CoreApplication.instance().getContentId().equals(mediaBean.getId())) {
-            FloatWindowManager.destroy();
+            FloatWindow.destroy();
             videoPlayer.setSeekOnStart(CoreApplication.instance().getCurrentPosition());
             videoPlayer.startPlayLogic();
         }
@@ -964,7 +964,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         // Inserted at index 0 of the inner adapter, followed by a full refresh.
         commentAdapter.add(0, comments); //新发布的评论插入到顶部
         commentAdapter.notifyDataSetChanged();
-        setSoftInputVisible(false);
+        toggleSoftKeyboard(false);
     }
 
     @Override
@@ -1023,13 +1023,13 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
     @Override
     protected void onPause() {
         super.onPause();
-        VideoPlayerManager.onPause();
+        PdmiVideoManager.onPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        VideoPlayerManager.onResume();
+        PdmiVideoManager.onResume();
     }
 
 
@@ -1037,11 +1037,11 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
     public void onBackPressed() {
         // The first back press only leaves fullscreen. Release and exit statistics happen on the
         // next one.
-        if (VideoPlayerManager.backFromWindowFull(this)) {
+        if (PdmiVideoManager.backFromWindowFull(this)) {
             return;
         }
-        VideoPlayerManager.releaseAllVideos();
-        PageStatistics.onPageExit(buildPageInfo(), 1.0, enterTime);
+        PdmiVideoManager.releaseAllVideos();
+        UarStatisticsUtils.trackBrowseClose(buildPageInfo(), 1.0, enterTime);
         super.onBackPressed();
     }
 
@@ -1049,12 +1049,12 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
     protected void onDestroy() {
         super.onDestroy();
         if (activityHelper != null) {
-            activityHelper.release();
+            activityHelper.stop();
         }
         // The player is kept while the floating window is showing, because the small-window flow
         // finishes this activity with playback still running.
-        if (!FloatWindowManager.isShowing()) { //小窗未显示时释放播放器
-            VideoPlayerManager.releaseAllVideos();
+        if (!FloatWindow.haveFloat()) { //小窗未显示时释放播放器
+            PdmiVideoManager.releaseAllVideos();
         }
     }
 

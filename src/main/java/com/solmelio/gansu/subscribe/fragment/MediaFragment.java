@@ -29,10 +29,10 @@ import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.SmartRefreshHeaderView;
 import com.solmelio.gansu.core.adapter.TabFragmentAdapter;
 import com.solmelio.gansu.core.base.BaseFragment;
-import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.PageStatistics;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.utils.ARouterUtils;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.subscribe.RequestMediaInfoLogic;
 import com.solmelio.gansu.dao.model.events.MediaFollowEvent;
@@ -163,8 +163,8 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
             @Override
             public void onPageSelected(int position) { // 单独处理刷新
                 // Changing tabs stops the video unless it is playing in the floating window.
-                if (!FloatWindowManager.isShowing()) {
-                    VideoPlayerManager.stopPlay();
+                if (!FloatWindow.haveFloat()) {
+                    PdmiVideoManager.releaseAllVideos();
                 }
                 currentPage = position;
                 if (position == 0) {
@@ -206,7 +206,7 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
         recommendAdapter.setListener(new SubscribeListAdapter.OnSubscribeActionListener() {
             @Override
             public void onContentClick(SubscribeBean mediaInfo) {
-                AppRouter.openSubscribeDetailFromBean(mediaInfo);
+                ARouterUtils.startMediaDetailActivity(mediaInfo);
             }
 
             @Override
@@ -214,7 +214,7 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
                 // getIsSubscribe() == 1 means currently followed. The statistics call records the
                 // state after the click, true when following.
                 followMedia(mediaInfo.getId(), mediaInfo.getIsSubscribe() == 1);
-                PageStatistics.recordFollow(mediaInfo.getIsSubscribe() != 1, 1, mediaInfo.getId());
+                UarStatisticsUtils.trackFocus(mediaInfo.getIsSubscribe() != 1, 1, mediaInfo.getId());
             }
         });
         requestRecommend();
@@ -377,9 +377,9 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
         if (verticalOffset > lastOffset) {
             if ((verticalOffset + scrollRange * 0.8) < 0) {
 
-                if (VideoPlayerManager.getInstance().isPlaying() && resumePlayback) { // 判断是否正在播放
-                    if (!FloatWindowManager.isShowing()) {
-                        VideoPlayerManager.stopPlay();
+                if (PdmiVideoManager.instance().isPlaying() && resumePlayback) { // 判断是否正在播放
+                    if (!FloatWindow.haveFloat()) {
+                        PdmiVideoManager.releaseAllVideos();
                     }
                     resumePlayback = false;
                 }

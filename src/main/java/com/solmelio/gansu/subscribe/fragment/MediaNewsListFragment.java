@@ -16,9 +16,9 @@ import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
-import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.FollowStateHelper;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.ARouterUtils;
+import com.solmelio.gansu.core.utils.NotifyAdapterUtil;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.events.StateEvent;
 import com.solmelio.gansu.dao.model.params.subscribe.FollowMediaParams;
@@ -88,12 +88,12 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
 
     @Override
     public void handleAddFollowSubscribe(CommonResponse response, FollowMediaParams followMediaParams) {
-        FollowStateHelper.updateFollowState(followMediaParams.getMediaId(), true, adapter);
+        NotifyAdapterUtil.notify(followMediaParams.getMediaId(), true, adapter);
     }
 
     @Override
     public void handleCancelFollowSubscribe(CommonResponse response, FollowMediaParams followMediaParams) {
-        FollowStateHelper.updateFollowState(followMediaParams.getMediaId(), false, adapter);
+        NotifyAdapterUtil.notify(followMediaParams.getMediaId(), false, adapter);
     }
 
     @Override
@@ -210,9 +210,9 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
                     // other is followed.
                     toggleFollow(item.getMediaId(), item.getIsSubScribe() == 1);
                     // Tracks the new state, the opposite of the current one.
-                    PageStatistics.trackFollow(item.getIsSubScribe() != 1, 1, item.getMediaId());
+                    UarStatisticsUtils.trackFocus(item.getIsSubScribe() != 1, 1, item.getMediaId());
                 } else {
-                    AppRouter.openLogin();
+                    ARouterUtils.startLoginActivity();
                 }
             }
         });
@@ -267,7 +267,7 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
         if (item.getContentType() != 13) {
             AudioBean audioBean = new AudioBean(5);
             audioBean.setMediaId(mediaId);
-            AppRouter.openNewsDetail(item, audioBean);
+            ARouterUtils.startDetailActivity(item, audioBean);
         } else {
             // every position except the first is shifted by one
             if (position != 0) position++;

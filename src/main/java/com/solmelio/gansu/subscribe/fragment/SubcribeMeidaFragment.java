@@ -21,9 +21,9 @@ import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseFragment;
-import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.util.PageStatistics;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.utils.ARouterUtils;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.subscribe.SearchMediaItemLogic;
 import com.solmelio.gansu.dao.model.events.SubscribeEvent;
@@ -88,11 +88,11 @@ public class SubcribeMeidaFragment extends BaseFragment implements SubscribeSear
         if (presenter == null) {
             presenter = new SubscribeSearchKeywordPresenter(getContext(), this);
         }
-        initView();
+        initViews();
         return view;
     }
 
-    private void initView() {
+    private void initViews() {
         searchMedia();
         // Tapping the empty view repeats the same search.
         mEmptyLayout.setOnClickListener(v -> searchMedia());
@@ -113,9 +113,9 @@ public class SubcribeMeidaFragment extends BaseFragment implements SubscribeSear
                     // subscription; any other value adds one.
                     updateSubscribe(item.getId(), item.getIsSubscribe() == 1);
                     // Statistics receive the new state, which is the inverse of the current flag.
-                    PageStatistics.trackSubscribe(item.getIsSubscribe()!=1, 1, item.getId());
+                    UarStatisticsUtils.trackFocus(item.getIsSubscribe()!=1, 1, item.getId());
                 } else {
-                    AppRouter.openLogin();
+                    ARouterUtils.startLoginActivity();
                 }
             }
         });
@@ -251,7 +251,7 @@ public class SubcribeMeidaFragment extends BaseFragment implements SubscribeSear
     @Override
     public void itemClick(int position, Object object) {
         SubscribeBean data = (SubscribeBean)mediaAdapter.getDataList().get(position);
-        AppRouter.openSubscribeDetailFromBean(data);
+        ARouterUtils.startMediaDetailActivity(data);
     }
 
     /**
@@ -261,7 +261,7 @@ public class SubcribeMeidaFragment extends BaseFragment implements SubscribeSear
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (!isVisibleToUser) {
-            VideoPlayerManager.pauseVideo();
+            PdmiVideoManager.onPause();
         }
     }
 

@@ -20,9 +20,9 @@ import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
-import com.solmelio.gansu.core.util.FollowStateHelper;
-import com.solmelio.gansu.core.util.PageStatistics;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.NotifyAdapterUtil;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.events.MediaFollowEvent;
 import com.solmelio.gansu.dao.model.events.RefreshOrMoreEvent;
@@ -132,12 +132,12 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
     @Override
     public void handleAddSubscribe(CommonResponse result, FollowMediaParams params) {
         //订阅成功
-        FollowStateHelper.setFollowState(params.getMediaId(), true, adapter);
+        NotifyAdapterUtil.notify(params.getMediaId(), true, adapter);
     }
 
     @Override
     public void handleDelSubscribe(CommonResponse result, FollowMediaParams params) {
-        FollowStateHelper.setFollowState(params.getMediaId(), false, adapter);
+        NotifyAdapterUtil.notify(params.getMediaId(), false, adapter);
     }
 
     /**
@@ -165,7 +165,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
 
     /**
      * A media shown in the recommend row is updated there and the method returns, so
-     * FollowStateHelper runs only for media not in that row.
+     * NotifyAdapterUtil runs only for media not in that row.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void MediaFollowHandle(MediaFollowEvent event) {
@@ -183,7 +183,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
             }
         }
         // An isSubscribe value of 1 means followed; any other value is applied as not followed.
-        FollowStateHelper.setFollowState(event.getMediaId(), event.getIsSubscribe() == 1, adapter);
+        NotifyAdapterUtil.notify(event.getMediaId(), event.getIsSubscribe() == 1, adapter);
 
     }
 
@@ -236,11 +236,11 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
                     // A current value of 1 means followed, so this click unfollows; the tracking
                     // call receives the new state.
                     toggleSubscribe(mediaBean.getMediaId(), mediaBean.getIsSubScribe() == 1);
-                    PageStatistics.trackFollow(!(mediaBean.getIsSubScribe() == 1), 1, mediaBean.getMediaId());
+                    UarStatisticsUtils.trackFocus(!(mediaBean.getIsSubScribe() == 1), 1, mediaBean.getMediaId());
                 }
             } else {
                 //未登录跳登录页面
-                AppRouter.openLogin();
+                ARouterUtils.startLoginActivity();
             }
         }
 
@@ -517,7 +517,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
 
     @Override
     public void onContentClick(SubscribeBean subscribeBean) {
-        AppRouter.openSubscribeDetailFromBean(subscribeBean);
+        ARouterUtils.startMediaDetailActivity(subscribeBean);
     }
 
     /**
@@ -526,8 +526,8 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
      */
     @Override
     public void onFollowClick(SubscribeBean subscribeBean, View view) {
-        PageStatistics.trackFollow(!(subscribeBean.getIsSubscribe() == 1), 1, subscribeBean.getId());
-        if (AppRouter.redirectToLoginIfNeeded()) {
+        UarStatisticsUtils.trackFocus(!(subscribeBean.getIsSubscribe() == 1), 1, subscribeBean.getId());
+        if (ARouterUtils.isLogin()) {
             return;
         }
         // The id is saved before the request, whichever direction the request goes.
@@ -595,7 +595,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
                 audioBean.setFromType(4);
             }
         }
-        AppRouter.openNewsDetail(newsItemBean, audioBean);
+        ARouterUtils.startDetailActivity(newsItemBean, audioBean);
     }
 
     @Override

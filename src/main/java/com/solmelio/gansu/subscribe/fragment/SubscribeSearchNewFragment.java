@@ -29,9 +29,9 @@ import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseFragment;
-import com.solmelio.gansu.core.util.FollowStateHelper;
-import com.solmelio.gansu.core.util.PageStatistics;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.NotifyAdapterUtil;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.subscribe.RequestKeywordListLogic;
 import com.solmelio.gansu.dao.logic.subscribe.SearchMediaItemLogic;
@@ -204,10 +204,10 @@ public class SubscribeSearchNewFragment extends BaseFragment implements Subscrib
                         if (bean.isSubscribe()) {
                             MediaBean media = bean.getMediaBean();
                             updateSubscribe(media.getMediaId(), media.getIsSubScribe() == 1);
-                            PageStatistics.recordSubscribe(media.getIsSubScribe() != 1, 1, media.getMediaId());
+                            UarStatisticsUtils.trackFocus(media.getIsSubScribe() != 1, 1, media.getMediaId());
                         }
                     } else {
-                        AppRouter.openLogin();
+                        ARouterUtils.startLoginActivity();
                     }
                 }
             }
@@ -226,7 +226,7 @@ public class SubscribeSearchNewFragment extends BaseFragment implements Subscrib
                         audioBean.setFromType(0);
                     }
                 }
-                AppRouter.openNewsDetail(newsItemBean, audioBean);
+                ARouterUtils.startDetailActivity(newsItemBean, audioBean);
             }
         });
     }
@@ -266,7 +266,7 @@ public class SubscribeSearchNewFragment extends BaseFragment implements Subscrib
             @Override
             public void itemClick(int position, Object data) {
                 SubscribeBean bean = (SubscribeBean) subscribeAdapter.getDataList().get(position);
-                AppRouter.openSubscribeDetailFromBean(bean);
+                ARouterUtils.startMediaDetailActivity(bean);
             }
         });
         rv_subs.setAdapter(subscribeWrapAdapter);
@@ -279,9 +279,9 @@ public class SubscribeSearchNewFragment extends BaseFragment implements Subscrib
             if (view.getId() == com.solmelio.gansu.subscribe.R.id.btn_subs) {
                 if (UserManager.getInstance().isLoggedIn()) {
                     updateSubscribe(bean.getId(), bean.getIsSubscribe() == 1);
-                    PageStatistics.recordSubscribe(bean.getIsSubscribe() != 1,1, bean.getId());
+                    UarStatisticsUtils.trackFocus(bean.getIsSubscribe() != 1,1, bean.getId());
                 } else {
-                    AppRouter.openLogin();
+                    ARouterUtils.startLoginActivity();
                 }
             }
         });
@@ -322,7 +322,7 @@ public class SubscribeSearchNewFragment extends BaseFragment implements Subscrib
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void MediaFollowHandle(MediaFollowEvent event) {
-        FollowStateHelper.updateFollowState(event.getMediaId(),event.getIsSubscribe()==1,newsAdapter);
+        NotifyAdapterUtil.notify(event.getMediaId(),event.getIsSubscribe()==1,newsAdapter);
     }
 
     /**

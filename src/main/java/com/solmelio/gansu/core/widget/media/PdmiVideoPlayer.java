@@ -22,10 +22,10 @@ import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.listener.VideoEventListener;
 import com.solmelio.gansu.core.listener.VideoProgressListener;
-import com.solmelio.gansu.core.util.FeatureUtil;
+import com.solmelio.gansu.core.utils.ConfigUtils;
 import com.solmelio.gansu.core.util.PhoneStateManager;
 import com.solmelio.gansu.core.util.ThemeUtils;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.dao.model.events.DetailVerticalPlayStateEvent;
 import com.solmelio.gansu.dao.model.response.rtf.VodProgramBean;
 import com.solmelio.gansu.dao.repository.LocalDataManager;
@@ -230,7 +230,7 @@ public class PdmiVideoPlayer extends BasePdmiVideoPlayer implements
         getStartButton().performClick();
     }
 
-    public void setPlayTagWithType(MediaType2 type, String id) {
+    public void setPlayTagWithType(MediaType type, String id) {
         // The tag is the type name followed directly by the id, with no separator. For example,
         // name "A" and id "12" give "A12".
         super.setPlayTag(type.name() + id);
@@ -420,8 +420,8 @@ public class PdmiVideoPlayer extends BasePdmiVideoPlayer implements
     public GSYVideoViewBridge getGSYVideoManager() {
         // The application context is passed so the singleton manager holds no Activity. It is set
         // on every call, before the manager is returned.
-        VideoPlayerManager.instance().initContext(getContext().getApplicationContext());
-        return VideoPlayerManager.instance();
+        PdmiVideoManager.instance().initContext(getContext().getApplicationContext());
+        return PdmiVideoManager.instance();
     }
 
 
@@ -592,7 +592,7 @@ public class PdmiVideoPlayer extends BasePdmiVideoPlayer implements
             } else {
                 voiceIcon.setBackgroundResource(R.drawable.ic_voice_normal);
             }
-            VideoPlayerManager.instance().setMute(newMute);
+            PdmiVideoManager.instance().setNeedMute(newMute);
         });
     }
 
@@ -760,7 +760,7 @@ public class PdmiVideoPlayer extends BasePdmiVideoPlayer implements
     public void setShowSmall(boolean showSmall) {
         // The flag only changes when the small-window feature is enabled. Otherwise it keeps its
         // last value, false by default.
-        if (FeatureUtil.isSmallWindowEnabled()){
+        if (ConfigUtils.showSmallVideo()){
             this.showSmall = showSmall;
         }
     }
@@ -772,8 +772,8 @@ public class PdmiVideoPlayer extends BasePdmiVideoPlayer implements
             case CURRENT_STATE_PREPAREING: // 准备播放
                 // When this player starts preparing, any floating window still showing is
                 // dismissed.
-                if (FloatWindowManager.isShowing()) {
-                    FloatWindowManager.dismiss(false);
+                if (FloatWindow.haveFloat()) {
+                    FloatWindow.destroy();
                 }
                 tvTotalTime.setVisibility(View.INVISIBLE);
                 rlErrorBg.setVisibility(View.GONE);

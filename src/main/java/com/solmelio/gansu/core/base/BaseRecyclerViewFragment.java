@@ -36,7 +36,7 @@ import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
 import com.solmelio.gansu.dao.model.events.NotifyItemChangedEvent;
 import com.solmelio.gansu.dao.model.events.RefreshEvent;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
-import com.shuyu.gsyvideoplayer.d_2;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import com.shuyu.gsyvideoplayer.utils.NetInfoModule;
 
@@ -244,13 +244,13 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseItemHolder> exte
                             }
 
                             //当前播放的位置
-                            int position = d_2.D().getPlayPosition();
+                            int position = GSYVideoManager.instance().getPlayPosition();
                             // Negative play positions are skipped.
                             if (position >= 0) {
                                 // The playing row is treated as off screen when it is outside
                                 // [firstVisible, lastVisible).
-                                if ((position < firstVisible || position >= lastVisible) && !d_2.E((Activity) context)) {
-                                    d_2.I();
+                                if ((position < firstVisible || position >= lastVisible) && !GSYVideoManager.isFullState((Activity) context)) {
+                                    GSYVideoManager.releaseAllVideos();
                                 }
                             }
                         }

@@ -198,7 +198,7 @@ public class SettingActivity extends BaseActivity implements MyToggleButton.OnCh
             // Turning small video off also hides the floating window, before the inverted flag is
             // stored.
             if (!boo) {
-                com.shuyu.gsyvideoplayer.d_2.I();
+                com.shuyu.gsyvideoplayer.GSYVideoManager.releaseAllVideos();
                 FloatWindowManager.hide();
             }
             SpUtils.putBoolean(this, "SMALL_VIDEO_SWITCH", !boo);

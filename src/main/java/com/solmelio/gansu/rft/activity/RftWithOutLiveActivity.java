@@ -721,7 +721,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
         if (FloatWindowManager.isShowing()) {
             FloatWindowManager.destroy();
         }
-        com.shuyu.gsyvideoplayer.d_2.I();
+        com.shuyu.gsyvideoplayer.GSYVideoManager.releaseAllVideos();
         // This must run before initListener. It creates allProgramListAdapter, and initListener
         // attaches a click listener to that adapter.
         initAllProgramPopup();

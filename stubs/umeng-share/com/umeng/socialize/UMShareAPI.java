@@ -49,13 +49,30 @@ public class UMShareAPI {
     }
 
     static Throwable unavailable(Context context, SHARE_MEDIA platform) {
-        if (platform.clientPackage != null) {
+        String clientPackage = clientPackage(platform);
+        if (clientPackage != null) {
             try {
-                context.getPackageManager().getPackageInfo(platform.clientPackage, 0);
+                context.getPackageManager().getPackageInfo(clientPackage, 0);
             } catch (PackageManager.NameNotFoundException e) {
                 return new Throwable(platform.name() + " client is not installed");
             }
         }
         return new Throwable("no " + platform.name() + " SDK in this build");
+    }
+
+    private static String clientPackage(SHARE_MEDIA platform) {
+        switch (platform) {
+            case WEIXIN:
+            case WEIXIN_CIRCLE:
+            case WEIXIN_FAVORITE:
+                return "com.tencent.mm";
+            case QQ:
+            case QZONE:
+                return "com.tencent.mobileqq";
+            case SINA:
+                return "com.sina.weibo";
+            default:
+                return null;
+        }
     }
 }

@@ -87,10 +87,6 @@ public class SpeechSynthesizer {
         handler.removeCallbacksAndMessages(null);
     }
 
-    public boolean isSpeaking() {
-        return speaking && !paused;
-    }
-
     public boolean destroy() {
         stopSpeaking();
         sInstance = null;

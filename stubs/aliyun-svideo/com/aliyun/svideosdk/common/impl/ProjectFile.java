@@ -10,10 +10,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +38,9 @@ public final class ProjectFile {
                 }
                 array.put(o);
             }
-            Files.write(file.toPath(), new JSONObject().put("clips", array).toString().getBytes(StandardCharsets.UTF_8));
+            try (OutputStream out = new FileOutputStream(file)) {
+                out.write(new JSONObject().put("clips", array).toString().getBytes(StandardCharsets.UTF_8));
+            }
         } catch (JSONException e) {
             throw new IOException(e);
         }
@@ -44,8 +50,14 @@ public final class ProjectFile {
     public static List<AliyunClip> read(String path) {
         List<AliyunClip> clips = new ArrayList<>();
         try {
-            JSONArray array = new JSONObject(new String(Files.readAllBytes(new File(path).toPath()),
-                    StandardCharsets.UTF_8)).getJSONArray("clips");
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try (InputStream in = new FileInputStream(path)) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    bytes.write(buffer, 0, n);
+                }
+            }
+            JSONArray array = new JSONObject(new String(bytes.toByteArray(), StandardCharsets.UTF_8)).getJSONArray("clips");
             for (int i = 0; i < array.length(); i++) {
                 JSONObject o = array.getJSONObject(i);
                 if ("video".equals(o.getString("type"))) {

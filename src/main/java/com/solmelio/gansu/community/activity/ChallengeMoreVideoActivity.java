@@ -97,7 +97,7 @@ public class ChallengeMoreVideoActivity extends BaseActivity<CommunityItemPresen
     @BindView(R2.id.nestedscrollview)
     NestedScrollView nestedscrollview;
 
-    protected com.github.jdsjlzx.b.a_2 loadMoreAdapter;
+    protected com.github.jdsjlzx.ItemDecoration.DividerDecoration loadMoreAdapter;
 
     protected float scrollThreshold;
 

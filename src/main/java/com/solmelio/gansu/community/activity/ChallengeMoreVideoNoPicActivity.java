@@ -55,7 +55,7 @@ public class ChallengeMoreVideoNoPicActivity extends BaseActivity<CommunityItemP
     @BindView(R2.id.recyclerview)
     RecyclerView recyclerView;
     protected CommunityListAdapter adapter;
-    protected com.github.jdsjlzx.b.a_2 loadMoreWrapper;
+    protected com.github.jdsjlzx.ItemDecoration.DividerDecoration loadMoreWrapper;
     @BindView(R2.id.common_back)
     AppCompatImageView commonBack;
     @BindView(R2.id.common_search)

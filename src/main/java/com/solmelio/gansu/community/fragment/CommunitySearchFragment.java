@@ -79,7 +79,7 @@ public class CommunitySearchFragment extends BaseRecyclerViewFragment implements
 
     @Override
     public void setNeighborTotalList(boolean isRefresh, List<CommunityListBean> list) {
-        recyclerView.o(pageSize);
+        recyclerView.refreshComplete(pageSize);
         if (isRefresh){
             // An empty refresh returns before setAll, so the previous results stay in the adapter
             // under the empty state.

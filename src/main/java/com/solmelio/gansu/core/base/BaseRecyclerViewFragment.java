@@ -17,9 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
-import com.github.jdsjlzx.recyclerview.c_2;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.github.jdsjlzx.view.CustomRefreshHeader;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.EmptyLayout;
@@ -57,8 +57,8 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseItemHolder> exte
     protected LRecyclerView recyclerView;
     protected EmptyLayout emptyLayout;
     protected BaseListAdapter<T, K> adapter;
-    protected c_2 recyclerViewAdapter;
-    protected a_2 itemDecoration;
+    protected LRecyclerViewAdapter recyclerViewAdapter;
+    protected DividerDecoration itemDecoration;
     protected View rootView;
     private CustomRefreshHeader refreshHeader;
 
@@ -97,7 +97,7 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseItemHolder> exte
      * 网络错误处理
      */
     public void handleError(int errorType, String message) {
-        recyclerView.o(pageSize);
+        recyclerView.refreshComplete(pageSize);
         // With no items, the error replaces the whole list. Otherwise the list stays, and a
         // network-error retry from the list calls loadMoreData2. The message is shown in both
         // cases.
@@ -270,20 +270,20 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseItemHolder> exte
         adapter.setItemClickListener(this);
         adapter.setItemLongClickListener(this);
         // The wrapper is kept in a field so onResume can attach it again.
-        recyclerViewAdapter = new c_2(adapter);
+        recyclerViewAdapter = new LRecyclerViewAdapter(adapter);
         recyclerView.setAdapter(recyclerViewAdapter);
 
-        itemDecoration = new a_2.b_2(context)
-                .e(R.dimen.lrecyclerview_divider_height)
-                .i(R.dimen.lrecyclerview_divider_padding)
-                .c(R.color.common_line)
-                .a();
+        itemDecoration = new DividerDecoration.Builder(context)
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.common_line)
+                .build();
         recyclerView.addItemDecoration(itemDecoration);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setRefreshProgressStyle(23);
         recyclerView.setArrowImageView(R.drawable.ic_pulltorefresh_arrow);
         recyclerView.setLoadingMoreProgressStyle(23);
-        recyclerView.t(getString(R.string.list_footer_loading), getString(R.string.list_footer_end), getString(R.string.list_footer_network_error));
+        recyclerView.setFooterViewHint(getString(R.string.list_footer_loading), getString(R.string.list_footer_end), getString(R.string.list_footer_network_error));
         recyclerView.setOnLoadMoreListener(() -> loadMoreData2());
         //refresh data here
         recyclerView.setOnRefreshListener(() -> onRefresh());
@@ -397,11 +397,11 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseItemHolder> exte
             Fragment parentFragment = getParentFragment();
             if (parentFragment != null && parentFragment.getUserVisibleHint()) {
                 recyclerView.smoothScrollToPosition(0);
-                recyclerView.postDelayed(() -> recyclerView.n(), 200);
+                recyclerView.postDelayed(() -> recyclerView.forceToRefresh(), 200);
             } else {
                 if (parentFragment == null) {
                     recyclerView.smoothScrollToPosition(0);
-                    recyclerView.postDelayed(() -> recyclerView.n(), 200);
+                    recyclerView.postDelayed(() -> recyclerView.forceToRefresh(), 200);
                 }
             }
         }

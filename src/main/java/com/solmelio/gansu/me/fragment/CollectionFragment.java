@@ -101,7 +101,7 @@ public class CollectionFragment extends BaseRecyclerViewFragment implements Coll
     @Override
     public void handleLoadMoreList(ArrayList<CollectionBean> lists) {
         adapter.setAll(false, lists);
-        recyclerView.o(lists.size());
+        recyclerView.refreshComplete(lists.size());
         if (lists.size() < pageSize) {
             recyclerView.setNoMore(true);
         }
@@ -110,7 +110,7 @@ public class CollectionFragment extends BaseRecyclerViewFragment implements Coll
     @Override
     public void handleRefreshList(ArrayList<CollectionBean> lists) {
         adapter.setAll(true, lists);
-        recyclerView.o(lists.size());
+        recyclerView.refreshComplete(lists.size());
         //刷新后通知activity修改布局
         ((MyCollectActivity) getActivity()).changeState(adapter.getDataList().size() > 0);
         // An empty refresh only switches the empty layout and leaves the no-more flag unchanged.

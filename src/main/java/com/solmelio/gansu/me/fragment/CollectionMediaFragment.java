@@ -90,7 +90,7 @@ public class CollectionMediaFragment extends BaseRecyclerViewFragment implements
     @Override
     public void handleLoadMoreList(ArrayList<CollectionMediaBean> lists) {
         adapter.setAll(false, lists);
-        recyclerView.o(lists.size());
+        recyclerView.refreshComplete(lists.size());
         if (lists.size() < pageSize) {
             recyclerView.setNoMore(true);
         }
@@ -99,7 +99,7 @@ public class CollectionMediaFragment extends BaseRecyclerViewFragment implements
     @Override
     public void handleRefreshList(ArrayList<CollectionMediaBean> lists) {
         adapter.setAll(true, lists);
-        recyclerView.o(lists.size());
+        recyclerView.refreshComplete(lists.size());
         //刷新后通知activity修改布局
         ((MyCollectActivity) getActivity()).changeState(adapter.getDataList().size() > 0);
         // An empty refresh leaves the no-more flag unchanged.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -44,7 +44,7 @@ public class IntegralDaysTaskFragment extends BaseRecyclerViewFragment implement
     @Override
     public void handleIntegralDaysTaskResponse(IntegralDaysTaskResponse integralDaysTaskResponse) {
         // The whole task list arrives in one response, and load-more is turned off in initView.
-        recyclerView.o(pageSize);
+        recyclerView.refreshComplete(pageSize);
         emptyLayout.setErrorType(4);
         adapter.setAll(true, integralDaysTaskResponse.getList());
 
@@ -68,11 +68,11 @@ public class IntegralDaysTaskFragment extends BaseRecyclerViewFragment implement
         // Replaces the default decoration rather than stacking a second one. The new divider uses
         // the core divider height, dimen20 and the common line colour.
         recyclerView.removeItemDecoration(itemDecoration);
-        a_2 divider = new a_2.b_2(context)
-                .e(
-                        R.dimen.lrecyclerview_divider_height).i(com.solmelio.gansu.me.R.dimen.dimen20)
-                .c(
-                        R.color.common_line).a();
+        DividerDecoration divider = new DividerDecoration.Builder(context)
+                .setHeight(
+                        R.dimen.lrecyclerview_divider_height).setPadding(com.solmelio.gansu.me.R.dimen.dimen20)
+                .setColorResource(
+                        R.color.common_line).build();
         recyclerView.addItemDecoration(divider);
         adapter.setItemViewClickListener(this);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -109,7 +109,7 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
         // page is appended.
         page = response.getPageNum();
         adapter.setAll(page == 1, response.getList());
-        recyclerView.o(pageSize);
+        recyclerView.refreshComplete(pageSize);
         // Paging stops once the returned page reaches the total. For example, page 3 of 3 sets
         // no-more.
         recyclerView.setNoMore(page >= response.getPages());
@@ -128,10 +128,10 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
         // Replaces the default decoration with a divider built from the core divider height,
         // dimen20 and the common line colour.
         recyclerView.removeItemDecoration(itemDecoration);
-        a_2 divider = new a_2.b_2(context)
-                .e(com.solmelio.gansu.core.R.dimen.lrecyclerview_divider_height).i(R.dimen.dimen20)
-                .c(
-                        com.solmelio.gansu.core.R.color.common_line).a();
+        DividerDecoration divider = new DividerDecoration.Builder(context)
+                .setHeight(com.solmelio.gansu.core.R.dimen.lrecyclerview_divider_height).setPadding(R.dimen.dimen20)
+                .setColorResource(
+                        com.solmelio.gansu.core.R.color.common_line).build();
         recyclerView.addItemDecoration(divider);
     }
 

@@ -45,7 +45,7 @@ public class LeaveMessageFragment extends BaseRecyclerViewFragment implements Le
         adapter.setAll(false, lists);
         // A page shorter than pageSize ends paging. For example, with pageSize 10, a page of 6
         // items.
-        recyclerView.o(lists.size());
+        recyclerView.refreshComplete(lists.size());
         if (lists.size() < pageSize) {
             recyclerView.setNoMore(true);
         }
@@ -54,7 +54,7 @@ public class LeaveMessageFragment extends BaseRecyclerViewFragment implements Le
     @Override
     public void handleRefreshList(ArrayList<LeaveMessageBean> lists) {
         adapter.setAll(true, lists);
-        recyclerView.o(lists.size());
+        recyclerView.refreshComplete(lists.size());
         if (lists.size() == 0) {
             emptyLayout.setErrorType(9);
         } else {

@@ -174,10 +174,10 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
     private CommentAdapter commentAdapter;
     private RelatedContentAdapter relatedAdapter;
     private RelatedContentAdapter topicAdapter;
-    private com.github.jdsjlzx.recyclerview.c_2 relatedWrapper;
-    private com.github.jdsjlzx.recyclerview.c_2 topicWrapper;
-    private com.github.jdsjlzx.recyclerview.c_2 commentWrapper;
-    private com.github.jdsjlzx.b.a_2 dividerDecoration;
+    private com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter relatedWrapper;
+    private com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter topicWrapper;
+    private com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter commentWrapper;
+    private com.github.jdsjlzx.ItemDecoration.DividerDecoration dividerDecoration;
     private ArticleDetailResult articleDetail;
     private AddCollectParams addCollectParams;
     private CancelCollectParams cancelCollectParams;
@@ -606,24 +606,24 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
     }
 
     private void initAdapters() {
-        dividerDecoration = new com.github.jdsjlzx.b.a_2.b_2(context)
-                .e(R.dimen.lrecyclerview_divider_height)
-                .i(R.dimen.lrecyclerview_divider_padding)
-                .c(R.color.common_line)
-                .a();
+        dividerDecoration = new com.github.jdsjlzx.ItemDecoration.DividerDecoration.Builder(context)
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.common_line)
+                .build();
 
         topicAdapter = new RelatedContentAdapter(context);
         topicAdapter.viewType = 3;
-        topicWrapper = new com.github.jdsjlzx.recyclerview.c_2(topicAdapter);
-        topicWrapper.s();
+        topicWrapper = new com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter(topicAdapter);
+        topicWrapper.removeFooterView();
 
         topicAdapter.setItemClickListener((view, dataBean) -> AppRouter.openNews((NewsItemBean) dataBean));
 
         relatedAdapter = new RelatedContentAdapter(context);
         relatedAdapter.viewType = 1;
         relatedAdapter.setSelectable(true);
-        relatedWrapper = new com.github.jdsjlzx.recyclerview.c_2(relatedAdapter);
-        relatedWrapper.s();
+        relatedWrapper = new com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter(relatedAdapter);
+        relatedWrapper.removeFooterView();
 
         relatedAdapter.setItemClickListener((view, dataBean) -> {
             NewsItemBean newsItem = (NewsItemBean) dataBean;
@@ -648,7 +648,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
         recyclerViewComment.setLayoutManager(new LinearLayoutManager(context));
         recyclerViewComment.addItemDecoration(new CommentItemDecoration(activity));
 
-        commentWrapper = new com.github.jdsjlzx.recyclerview.c_2(commentAdapter);
+        commentWrapper = new com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter(commentAdapter);
         recyclerViewComment.setAdapter(commentWrapper);
         recyclerViewComment.setLoadMoreEnabled(false);
         recyclerViewComment.setPullRefreshEnabled(false);
@@ -817,7 +817,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
                 old.setIsPraise(1);
                 commentAdapter.getDataList().set(index, old);
 
-                commentWrapper.notifyItemChanged(commentWrapper.h(false,index), 1);
+                commentWrapper.notifyItemChanged(commentWrapper.getAdapterPosition(false,index), 1);
             }
         }
     }
@@ -830,7 +830,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
                 old.setPraiseNum(praiseCount);
                 old.setIsPraise(0);
                 commentAdapter.getDataList().set(index, old);
-                commentWrapper.notifyItemChanged(commentWrapper.h(false,index), 1);
+                commentWrapper.notifyItemChanged(commentWrapper.getAdapterPosition(false,index), 1);
             }
         }
     }

@@ -110,9 +110,9 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
     @Autowired(name = "contentId")
     String topicId;//专题id
 
-    protected com.github.jdsjlzx.recyclerview.c_2 lRecyclerAdapter;
+    protected com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter lRecyclerAdapter;
     private NewsAdapter newsAdapter;
-    private com.github.jdsjlzx.b.a_2 dividerDecoration;
+    private com.github.jdsjlzx.ItemDecoration.DividerDecoration dividerDecoration;
 
     private NewsContentResult newsContent;
     private TopicDetailResult topicDetail;
@@ -236,18 +236,18 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
             ShareHelper.getInstance().showShareSheetOptions(activity, shareInfo, false);
         });
         newsAdapter = new NewsAdapter(context);
-        lRecyclerAdapter = new com.github.jdsjlzx.recyclerview.c_2(newsAdapter);
-        dividerDecoration = new com.github.jdsjlzx.b.a_2.b_2(context)
-                .e(R.dimen.dimen1)
-                .c(R.color.common_line)
-                .a();
+        lRecyclerAdapter = new com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter(newsAdapter);
+        dividerDecoration = new com.github.jdsjlzx.ItemDecoration.DividerDecoration.Builder(context)
+                .setHeight(R.dimen.dimen1)
+                .setColorResource(R.color.common_line)
+                .build();
         recyclerView.addItemDecoration(dividerDecoration);
         recyclerView.setAdapter(lRecyclerAdapter);
         linearLayoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setNoMore(true);
         recyclerView.setPullRefreshEnabled(false);
-        recyclerView.j();
+        recyclerView.refresh();
         newsAdapter.setOnItemClickListener((position, item) -> {
             NewsItemBean newsItemBean = (NewsItemBean) item;
             AudioBean playAudio = new AudioBean();
@@ -363,7 +363,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
 
     @Override
     public void handleError(boolean isShow, String action, int errorCode, String msg) {
-        recyclerView.o(pageSize);
+        recyclerView.refreshComplete(pageSize);
         // Toast only while nothing has loaded. Failures after a successful load stay silent.
         if (topicDetail == null && itemList.isEmpty()) {
             ToastUtils.showToast(msg);
@@ -398,7 +398,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
     @Override
     public void handleTopicDetail(NewsDetailResult newDetailResult) {
         refreshLayout.r();
-        recyclerView.o(pageSize);
+        recyclerView.refreshComplete(pageSize);
         topicDetail = newDetailResult.getTopicDetailResult();
         // A missing detail becomes an empty object so the share button and bindTopicHeader can
         // dereference it. Page entry is recorded only for a real detail.
@@ -418,7 +418,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
     @Override
     public void handleTopicDetailJson(TopicDetailJsonResponse response) {
         refreshLayout.r();
-        recyclerView.o(pageSize);
+        recyclerView.refreshComplete(pageSize);
         // Header and page-entry statistic only for the first page. Channels are rebound for every
         // page.
         if (pageNum == 1) {
@@ -496,7 +496,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
      */
     private void bindChannelList(List<TopicChannelBean> channelList) {
         refreshLayout.r();
-        recyclerView.o(pageSize);
+        recyclerView.refreshComplete(pageSize);
         // Everything is cleared even when the new list is null or empty, leaving no tabs and no
         // rows.
         channelNames.clear();

@@ -99,7 +99,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
 
     private NewsAdapter adapter;
     protected LRecyclerViewAdapter wrapperAdapter;
-    protected com.github.jdsjlzx.b.a_2 dividerDecoration;
+    protected com.github.jdsjlzx.ItemDecoration.DividerDecoration dividerDecoration;
     private View headerView;
     @Override
     protected int getLayoutId() {
@@ -190,7 +190,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
      * below.
      */
     private void appendTopicList(boolean isNoMore, List<NewsItemBean> list) {
-        recyclerView.o(pageSize);
+        recyclerView.refreshComplete(pageSize);
         adapter.setAll(pageNum == 1, list);
         emptyView.setErrorType(4);
         recyclerView.setNoMore(isNoMore);
@@ -231,7 +231,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         // Only when no header is attached yet. On refresh the same headerView is refilled in place
         // by fillHeaderView.
         if (wrapperAdapter.getHeaderViewsCount() < 1) {
-            wrapperAdapter.g(headerView);
+            wrapperAdapter.addHeaderView(headerView);
             wrapperAdapter.notifyDataSetChanged();
         }
     }
@@ -297,18 +297,18 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         });
         adapter = new NewsAdapter(context);
         wrapperAdapter = new LRecyclerViewAdapter(adapter);
-        dividerDecoration = new com.github.jdsjlzx.b.a_2.b_2(context)
-                .e(R.dimen.lrecyclerview_divider_height)
-                .i(R.dimen.lrecyclerview_divider_padding)
-                .c(R.color.common_line)
-                .a();
+        dividerDecoration = new com.github.jdsjlzx.ItemDecoration.DividerDecoration.Builder(context)
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.common_line)
+                .build();
         recyclerView.addItemDecoration(dividerDecoration);
         recyclerView.setAdapter(wrapperAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setRefreshProgressStyle(23);
         recyclerView.setArrowImageView(R.drawable.ic_pulltorefresh_arrow);
         recyclerView.setLoadingMoreProgressStyle(23);
-        recyclerView.t(getString(R.string.list_footer_loading), getString(R.string.list_footer_end), getString(R.string.list_footer_network_error));
+        recyclerView.setFooterViewHint(getString(R.string.list_footer_loading), getString(R.string.list_footer_end), getString(R.string.list_footer_network_error));
         recyclerView.setOnLoadMoreListener(this::onLoadMore);
         recyclerView.setOnRefreshListener(this::onRefresh);
 
@@ -423,7 +423,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         if (adapter.getItemCount() == 0) {
             emptyView.setErrorType(3);
         }
-        recyclerView.o(pageSize);
+        recyclerView.refreshComplete(pageSize);
         ToastUtils.showShort(msg);
     }
 

@@ -21,7 +21,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.base.CommonResponse;
@@ -159,7 +159,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     private AddCollectParams collectParams;
     private CancelCollectParams cancelCollectParams;
     private NewsAddPraiseParams praiseParams;
-    private a_2 itemDecoration;
+    private DividerDecoration itemDecoration;
     private RelatedContentAdapter relatedAdapter;
     private LRecyclerViewAdapter aboutAdapterWrapper;
     private LRecyclerViewAdapter commentAdapterWrapper;
@@ -462,7 +462,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     }
 
     private void initAboutList() {
-        itemDecoration = new a_2.b_2(context).e(R.dimen.lrecyclerview_divider_height).i(R.dimen.lrecyclerview_divider_padding).c(R.color.common_line).a();
+        itemDecoration = new DividerDecoration.Builder(context).setHeight(R.dimen.lrecyclerview_divider_height).setPadding(R.dimen.lrecyclerview_divider_padding).setColorResource(R.color.common_line).build();
         relatedAdapter = new RelatedContentAdapter(context);
         relatedAdapter.viewType = 2;
         aboutAdapterWrapper = new LRecyclerViewAdapter(relatedAdapter);
@@ -472,7 +472,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         recyclerviewAbout.setNoMore(true);
         recyclerviewAbout.setPullRefreshEnabled(false);
         recyclerviewAbout.setLayoutManager(new LinearLayoutManager(context));
-        aboutAdapterWrapper.s();
+        aboutAdapterWrapper.removeFooterView();
         // The clicked item takes this page's info as its source before it opens.
         relatedAdapter.setItemClickListener((position, dataObj) -> {
             NewsItemBean newsItemBean = (NewsItemBean) dataObj;
@@ -663,7 +663,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             if (TextUtils.equals(commentBean.getId(), commentId)) {
                 commentBean.setIsPraise(praiseStatus);
                 commentBean.setPraiseNum(praiseCount);
-                commentAdapterWrapper.notifyItemChanged(commentAdapterWrapper.h(false, i), 1);
+                commentAdapterWrapper.notifyItemChanged(commentAdapterWrapper.getAdapterPosition(false, i), 1);
             }
         }
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.util.AppContext;
 import com.solmelio.gansu.common.util.DensityUtils2;
@@ -159,10 +159,10 @@ public class NewsFragment extends BaseRecyclerViewFragment
     }
 
     private void setupList() {
-        a_2 itemDecoration = dividerDecoration = new a_2.b_2(context)
-                .e(R.dimen.lrecyclerview_divider_height)
-                .i(R.dimen.lrecyclerview_divider_padding)
-                .c(R.color.common_line).a();
+        DividerDecoration itemDecoration = dividerDecoration = new DividerDecoration.Builder(context)
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.common_line).build();
         recyclerView.addItemDecoration(itemDecoration);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -334,7 +334,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
         if (recyclerViewAdapter.getHeaderViewsCount() < 1) {
             setupChildChannels();
             refreshBanner();
-            recyclerViewAdapter.g(headerView);
+            recyclerViewAdapter.addHeaderView(headerView);
         } else {
             refreshBanner();
         }
@@ -375,7 +375,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
                 } else {
                     banner.setVisibility(View.VISIBLE);
                 }
-                recyclerViewAdapter.g(headerView);
+                recyclerViewAdapter.addHeaderView(headerView);
                 emptyLayout.setErrorType(4);
             }
         } else if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(logicName)) {
@@ -432,7 +432,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
     @Override
     public void handleNewsPropertiesResult(NewsPropertiesResult propertiesResult) {
         emptyLayout.setErrorType(4);
-        recyclerView.o(pageSize);
+        recyclerView.refreshComplete(pageSize);
 
         List<NewsPropertiesBean> list = propertiesResult.getList();
         // 数据填充
@@ -506,7 +506,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
         adapter.setItemClickListener(this);
         adapter.setItemLongClickListener(this);
         adapter.setItemViewClickListener(this);
-        recyclerViewAdapter = new com.github.jdsjlzx.recyclerview.c_2(adapter);
+        recyclerViewAdapter = new com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter(adapter);
         recyclerView.setAdapter(recyclerViewAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setRefreshProgressStyle(23);
@@ -795,7 +795,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
             requestContentProperties(newsContentResult);
         } else {
             // 没有数据的逻辑处理
-            recyclerView.o(pageSize);
+            recyclerView.refreshComplete(pageSize);
             emptyLayout.setErrorType(4);
             adapter.setAll(this.page == 1, newsContentResult.getList());
             recyclerView.setNoMore(true);
@@ -963,7 +963,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
 
     private void finishLoad() {
         // 数据刷新完成以及错误处理
-        recyclerView.o(pageSize);
+        recyclerView.refreshComplete(pageSize);
         emptyLayout.setErrorType(4);
         // 数据填充
         if (pendingNews.size() == 0 && adapter.getItemCount() == 0) {

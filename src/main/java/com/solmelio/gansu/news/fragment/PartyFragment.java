@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.R;
 import com.solmelio.gansu.common.util.ConfigUtils;
@@ -71,11 +71,11 @@ public class PartyFragment extends BaseRecyclerViewFragment implements PartyWrap
     }
 
     private void initItemDecoration() {
-        itemDecoration = new a_2.b_2(context)
-                .e(com.solmelio.gansu.core.R.dimen.lrecyclerview_divider_height)
-                .i(com.solmelio.gansu.core.R.dimen.lrecyclerview_divider_padding)
-                .c(R.color.common_line)
-                .a();
+        itemDecoration = new DividerDecoration.Builder(context)
+                .setHeight(com.solmelio.gansu.core.R.dimen.lrecyclerview_divider_height)
+                .setPadding(com.solmelio.gansu.core.R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.common_line)
+                .build();
         recyclerView.addItemDecoration(itemDecoration);
     }
 

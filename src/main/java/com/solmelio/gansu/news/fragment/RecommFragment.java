@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.network.ApiConstants;
 import com.solmelio.gansu.common.util.DensityUtils2;
@@ -138,7 +138,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
     }
 
     private void initListDecoration() {
-        a_2 build = new a_2.b_2(this.context).e(R.dimen.lrecyclerview_divider_height).i(R.dimen.lrecyclerview_divider_padding).c(R.color.common_line).a();
+        DividerDecoration build = new DividerDecoration.Builder(this.context).setHeight(R.dimen.lrecyclerview_divider_height).setPadding(R.dimen.lrecyclerview_divider_padding).setColorResource(R.color.common_line).build();
         this.itemDecoration = build;
         this.recyclerView.addItemDecoration(build);
         // Keeps the horizontal scroll state of the style card holders in sync with the list scroll
@@ -238,7 +238,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         if (this.recyclerViewAdapter.getHeaderViewsCount() < 1) {
             initBannerView();
             refreshBanner();
-            this.recyclerViewAdapter.g(this.bannerView);
+            this.recyclerViewAdapter.addHeaderView(this.bannerView);
         } else {
             refreshBanner();
         }
@@ -444,7 +444,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         this.adapter.setItemClickListener(this);
         this.adapter.setItemLongClickListener(this);
         this.adapter.setItemViewClickListener(this);
-        com.github.jdsjlzx.recyclerview.c_2 wrapperAdapter = new com.github.jdsjlzx.recyclerview.c_2(this.adapter);
+        com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter wrapperAdapter = new com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter(this.adapter);
         this.recyclerViewAdapter = wrapperAdapter;
         this.recyclerView.setAdapter(wrapperAdapter);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this.context));
@@ -767,7 +767,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
             }
         } else {
             // Later pages append, since setAll gets false when page is not 0.
-            this.recyclerView.o(this.pageSize);
+            this.recyclerView.refreshComplete(this.pageSize);
             if (this.recommDataResult != null && this.recommDataResult.getList() != null && this.recommDataResult.getList().size() > 0) {
                 this.adapter.setAll(this.page == 0, this.recommDataResult.getList());
                 this.page++;
@@ -825,9 +825,9 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
      */
     private void showTip(String str) {
         if (this.page == 0) {
-            this.recyclerView.r(this.pageSize, str, ContextCompat.getColor(this.context, R.color.color_4385f4), ContextCompat.getColor(this.context, R.color.color_d7e8fa), 2000L);
+            this.recyclerView.refreshComplete(this.pageSize, str, ContextCompat.getColor(this.context, R.color.color_4385f4), ContextCompat.getColor(this.context, R.color.color_d7e8fa), 2000L);
         } else {
-            this.recyclerView.o(this.pageSize);
+            this.recyclerView.refreshComplete(this.pageSize);
         }
     }
 

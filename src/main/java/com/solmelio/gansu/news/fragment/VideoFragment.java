@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.solmelio.gansu.common.util.NightModeManager;
 import com.solmelio.gansu.common.util.DensityUtils2;
 import com.solmelio.gansu.common.util.AppContext;
@@ -100,11 +100,11 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
 
 
     private void initItemDecoration() {
-        itemDecoration = new a_2.b_2(context)
-                .e(R.dimen.lrecyclerview_divider_height)
-                .i(R.dimen.lrecyclerview_divider_padding)
-                .c(R.color.common_line)
-                .a();
+        itemDecoration = new DividerDecoration.Builder(context)
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.common_line)
+                .build();
         recyclerView.addItemDecoration(itemDecoration);
     }
 
@@ -207,7 +207,7 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
         adapter.setItemLongClickListener(this);
         adapter.setItemViewClickListener(this);
 
-        recyclerViewAdapter = new com.github.jdsjlzx.recyclerview.c_2(adapter);
+        recyclerViewAdapter = new com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter(adapter);
         recyclerView.setAdapter(recyclerViewAdapter);
         //设置布局管理器
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
@@ -289,7 +289,7 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
                 if (liveNoticeListResponse.getList().size() > 0) {
                     initNoticeHeader();
                     showLiveNotices(liveNoticeListResponse.getList());
-                    recyclerViewAdapter.g(noticeHeaderView);
+                    recyclerViewAdapter.addHeaderView(noticeHeaderView);
                 }
             } else {
                 // When the header already exists, an empty notice list takes the other branch
@@ -297,7 +297,7 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
                 if (liveNoticeListResponse.getList().size() > 0) {
                     showLiveNotices(liveNoticeListResponse.getList());
                 } else {
-                    recyclerViewAdapter.t();
+                    recyclerViewAdapter.removeHeaderView();
                 }
             }
             // Every returned notice is either saved or removed locally, so the stored appointment
@@ -311,7 +311,7 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
             }
 
         } else {
-            recyclerViewAdapter.t();
+            recyclerViewAdapter.removeHeaderView();
         }
         // This call runs whether or not notices arrived, so the list request always follows.
         if (!TextUtils.isEmpty(channel.getVersionPath())) {
@@ -351,7 +351,7 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
     @Override
     public void handleNewsPropertiesResult(NewsPropertiesResult newsPropertiesResult) {
         emptyLayout.setErrorType(4);
-        recyclerView.o(pageSize);
+        recyclerView.refreshComplete(pageSize);
         List<NewsPropertiesBean> list = newsPropertiesResult.getList();
         if (list != null && !list.isEmpty()) {
             for (NewsPropertiesBean data : list) {
@@ -412,7 +412,7 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
      * @param newsContent
      */
     private void applyNewsListResult(NewsContentResult newsContent) {
-        recyclerView.o(pageSize);
+        recyclerView.refreshComplete(pageSize);
         emptyLayout.setErrorType(4);
         totalPages = newsContent.getPages();
         totalCount = newsContent.getTotal();
@@ -435,7 +435,7 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
      */
     private void updateListAndPage() {
         // 不管最后获取属性数据结果是成功还是失败，互动数据均要处理
-        recyclerView.o(pageSize);
+        recyclerView.refreshComplete(pageSize);
         emptyLayout.setErrorType(4);
         // 无新数据时显示无数据界面
         if (pendingItems.size() == 0 && adapter.getItemCount() == 0) {

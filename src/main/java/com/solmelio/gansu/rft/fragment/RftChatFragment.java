@@ -24,9 +24,9 @@ import butterknife.Unbinder;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.jdsjlzx.c.g_2;
+import com.github.jdsjlzx.interfaces.OnRefreshListener;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
-import com.github.jdsjlzx.recyclerview.c_2;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.util.DateUtils;
 import com.solmelio.gansu.common.util.ToastUtils;
@@ -83,7 +83,7 @@ public class RftChatFragment extends BaseFragment implements RftChatListWrapper.
 
     Unbinder unbinder;
 
-    private c_2 wrapperAdapter;
+    private LRecyclerViewAdapter wrapperAdapter;
     private RftChatAdapter adapter;
     private RftChatListWrapper.Presenter presenter;
 
@@ -192,7 +192,7 @@ public class RftChatFragment extends BaseFragment implements RftChatListWrapper.
      */
     private void initRecyclerView() {
         adapter = new RftChatAdapter(getContext());
-        wrapperAdapter = new c_2(adapter);
+        wrapperAdapter = new LRecyclerViewAdapter(adapter);
         recyclerView.setAdapter(wrapperAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setLoadMoreEnabled(false);// 是否需要上拉加载更多
@@ -200,8 +200,8 @@ public class RftChatFragment extends BaseFragment implements RftChatListWrapper.
         recyclerView.setRefreshProgressStyle(23);
         recyclerView.setArrowImageView(R.drawable.ic_pulltorefresh_arrow);
         recyclerView.setLoadingMoreProgressStyle(23);
-        recyclerView.t(getString(R.string.list_footer_loading), getString(R.string.list_footer_end), getString(R.string.list_footer_network_error));
-        recyclerView.setOnRefreshListener(new g_2() {
+        recyclerView.setFooterViewHint(getString(R.string.list_footer_loading), getString(R.string.list_footer_end), getString(R.string.list_footer_network_error));
+        recyclerView.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh() {
                 // Pull-down fetches the next older page. handleMessageList inserts it above the
@@ -426,7 +426,7 @@ public class RftChatFragment extends BaseFragment implements RftChatListWrapper.
 
     @Override
     public void handleMessageList(MessageListResult data) {
-        recyclerView.o(pageSize);
+        recyclerView.refreshComplete(pageSize);
         emptyView.setErrorType(4);
         // The first response fills the list. Later responses are older pages requested by
         // pull-to-refresh.
@@ -503,7 +503,7 @@ public class RftChatFragment extends BaseFragment implements RftChatListWrapper.
      */
     @Override
     public void handleNewMessageList(MessageListResult data) {
-        recyclerView.p(1, 1);
+        recyclerView.refreshComplete(1, 1);
         emptyView.setErrorType(4);
         List<MessageBean> messageBeans = data.getList();
         if (messageBeans != null && messageBeans.size() > 0) {

@@ -186,7 +186,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
      */
     private boolean isWebViewFinished = false;
 
-    private com.github.jdsjlzx.b.a_2 lRecyclerViewDivider1;
+    private com.github.jdsjlzx.ItemDecoration.DividerDecoration lRecyclerViewDivider1;
     /**
      * 文章最大滚动距离，记录当前文章点击的最大距离，
      */
@@ -409,12 +409,12 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
 
     private void initAdapters() {
         // One divider instance is shared by the related and topic lists.
-        lRecyclerViewDivider1 = new com.github.jdsjlzx.b.a_2.b_2(context).e(R.dimen.lrecyclerview_divider_height).i(R.dimen.lrecyclerview_divider_padding).c(R.color.common_line).a();
+        lRecyclerViewDivider1 = new com.github.jdsjlzx.ItemDecoration.DividerDecoration.Builder(context).setHeight(R.dimen.lrecyclerview_divider_height).setPadding(R.dimen.lrecyclerview_divider_padding).setColorResource(R.color.common_line).build();
         //相关推荐
         relatedAdapter = new RelatedContentAdapter(context);
         relatedAdapter.viewType = 1;
         relatedWrapperAdapter3 = new LRecyclerViewAdapter(relatedAdapter);
-        relatedWrapperAdapter3.s();
+        relatedWrapperAdapter3.removeFooterView();
         // Related clicks pass this page's info on as the source of the next detail page; topic
         // clicks do not.
         relatedAdapter.setItemClickListener((position, data) -> {
@@ -427,7 +427,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         topicAdapter = new RelatedContentAdapter(context);
         topicAdapter.viewType = 3;
         topicWrapperAdapter = new LRecyclerViewAdapter(topicAdapter);
-        topicWrapperAdapter.s();
+        topicWrapperAdapter.removeFooterView();
         topicAdapter.setItemClickListener((position, data) -> {
             NewsItemBean newsItemBean1 = (NewsItemBean) data;
             AppRouter.toNewsDetail(newsItemBean1);

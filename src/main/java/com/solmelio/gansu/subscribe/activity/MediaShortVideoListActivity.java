@@ -429,7 +429,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
 
     @Override
     public void handlePaiList(NewsContentResult data) {
-        recyclerView.o(pageSize);
+        recyclerView.refreshComplete(pageSize);
         // Page 1 replaces the list; any later page is passed with false to setAll.
         adapter.setAll(pageNum == 1, data.getList());
         // Load-more stops once the loaded item count reaches totalPages. Otherwise pageNum
@@ -456,12 +456,12 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
     @Override
     public void handleError(boolean isMonitor, String className, int netCode, String msg) {
         if (RequestNewsListResultLogic.class.getName().equalsIgnoreCase(className)) {
-            recyclerView.o(pageSize);
+            recyclerView.refreshComplete(pageSize);
             ToastUtils.showToast(msg);
         } else if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(className)) {
             // When the properties request fails, the list passed in the intent is shown as is,
             // then cleared so it is not added again.
-            recyclerView.o(pageSize);
+            recyclerView.refreshComplete(pageSize);
             if (shortVideoList != null && !shortVideoList.isEmpty()) {
                 adapter.setAll(pageNum == 1, shortVideoList);
                 shortVideoList.clear();

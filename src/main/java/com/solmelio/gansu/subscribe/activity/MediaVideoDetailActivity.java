@@ -362,7 +362,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
                 commentBean.setPraiseNum(praiseCount);
                 // i indexes the inner adapter's list. It is mapped through the wrapper before
                 // notifying, and a payload is passed so the row can rebind partially.
-                commentWrapperAdapter.notifyItemChanged(commentWrapperAdapter.h(false, i), 2);
+                commentWrapperAdapter.notifyItemChanged(commentWrapperAdapter.getAdapterPosition(false, i), 2);
             }
         }
     }
@@ -468,10 +468,10 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
     private void initLists() {
         // One divider decoration instance is shared by the related and topic lists.
         dividerDecoration = new DividerDecoration.Builder(mContext)
-                .e(R.dimen.lrecyclerview_divider_height)
-                .i(R.dimen.lrecyclerview_divider_padding)
-                .c(R.color.common_line)
-                .a();
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.common_line)
+                .build();
         //相关推荐列表
         relatedContentAdapter = new RelatedContentAdapter(mContext);
         relatedContentAdapter.viewType = 2;
@@ -481,7 +481,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         recyclerviewAbout.setNoMore(true);
         recyclerviewAbout.setPullRefreshEnabled(false);
         recyclerviewAbout.setLayoutManager(new LinearLayoutManager(mContext));
-        relatedWrapperAdapter.s();
+        relatedWrapperAdapter.removeFooterView();
         relatedContentAdapter.setItemClickListener((position, data) ->
 
                 AppRouter.openNewsDetail((NewsItemBean) data));
@@ -495,7 +495,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         recyclerViewTopic.setNoMore(true);
         recyclerViewTopic.setPullRefreshEnabled(false);
         recyclerViewTopic.setLayoutManager(new LinearLayoutManager(mContext));
-        topicWrapperAdapter.s();
+        topicWrapperAdapter.removeFooterView();
         topicContentAdapter.setItemClickListener((position, data) -> AppRouter.openNewsDetail((NewsItemBean) data));
         //评论列表
         commentAdapter = new CommentAdapter(mContext);

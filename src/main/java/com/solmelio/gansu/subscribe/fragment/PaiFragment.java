@@ -25,7 +25,7 @@ import com.aliyun.svideo.recorder.activity.AlivcSvideoRecordActivity;
 import com.aliyun.svideo.recorder.bean.AlivcRecordInputParam;
 import com.aliyun.svideosdk.common.struct.common.VideoQuality;
 import com.aliyun.svideosdk.common.struct.encoder.VideoCodecs;
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.luck.picture.lib.media.widget.PermissionDialog;
@@ -119,10 +119,10 @@ public class PaiFragment extends BaseRecyclerViewFragment implements
         }
         ((TakeHandAdapter) adapter).setListPattern(type);
         ((TakeHandAdapter) adapter).setThemeEnabled(firstClass);
-        itemDecoration = new a_2.b_2(context).e(R.dimen.lrecyclerview_divider_height)
-                .i(R.dimen.lrecyclerview_divider_padding)
-                .c(R.color.transparent)
-                .a();
+        itemDecoration = new DividerDecoration.Builder(context).setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.transparent)
+                .build();
         recyclerView.addItemDecoration(itemDecoration);
         recyclerView.setAdapter(recyclerViewAdapter);
         recyclerView.setRefreshProgressStyle(23);//设置刷新样式
@@ -289,7 +289,7 @@ public class PaiFragment extends BaseRecyclerViewFragment implements
         if (TextUtils.equals(GetMyPaipaiListLogic.class.getName(), requestId) ||
                 TextUtils.equals(ObtainAllPaiLogic.class.getName(), requestId)) {
             updateEmptyView(adapter.getItemCount() > 0 ? View.GONE : View.VISIBLE, 3, "");
-            recyclerView.o(pageSize);
+            recyclerView.refreshComplete(pageSize);
         } else {
             ToastUtils.showToast(errorCode);
         }
@@ -339,7 +339,7 @@ public class PaiFragment extends BaseRecyclerViewFragment implements
         if (listResult.getList().size() > 0) {
             page++;
         }
-        recyclerView.o(pageSize);
+        recyclerView.refreshComplete(pageSize);
         updateEmptyView(adapter.getItemCount() > 0 ? View.GONE : View.VISIBLE, TextUtils.isEmpty(keyword) ? 9 : 7, "");
     }
 

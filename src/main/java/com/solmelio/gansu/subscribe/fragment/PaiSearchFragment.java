@@ -125,7 +125,7 @@ public class PaiSearchFragment extends BaseRecyclerViewFragment implements
         totalCount = newsListResult.getTotal();
         emptyLayout.hide();
         adapter.setAll(page == 1, newsListResult.getList());
-        recyclerView.o(pageSize);
+        recyclerView.refreshComplete(pageSize);
         // There are no more pages once page reaches the response's page count, e.g. with pages 3,
         // page 3 stops load-more.
         recyclerView.setNoMore(page >= newsListResult.getPages());

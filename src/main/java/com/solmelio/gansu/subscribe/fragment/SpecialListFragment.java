@@ -62,7 +62,7 @@ public class SpecialListFragment extends BasePresenterFragment {
         adapter  = new RelatedContentAdapter(mContext);
         adapter.viewType = 3;
         wrapperAdapter = new LRecyclerViewAdapter(adapter);
-        wrapperAdapter.s();
+        wrapperAdapter.removeFooterView();
         adapter.setItemClickListener((position, object) -> AppRouter.openNews((NewsItemBean) object));
         // A missing article, a null topic list and an empty one all take this branch, and the
         // recycler is then left without an adapter.

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
 import com.github.jdsjlzx.interfaces.OnRefreshListener;
 import com.solmelio.gansu.common.base.CommonResponse;
@@ -313,10 +313,10 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
     private void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
-        a_2 itemDivider = new a_2.b_2(getContext())
-                .e(R.dimen.lrecyclerview_divider_height)
-                .c(R.color.common_line)
-                .a();
+        DividerDecoration itemDivider = new DividerDecoration.Builder(getContext())
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setColorResource(R.color.common_line)
+                .build();
         recyclerView.addItemDecoration(itemDivider);
         ((NewsAdapter) adapter).setListPattern(111);
         ((NewsAdapter) adapter).setThemeEnabled(isFirstClass);
@@ -353,7 +353,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
             // loadRecommendList checks the same condition, so the two must stay in step or the
             // header and its request come apart.
             if (type == 0 && recommendType == 1) {
-                recyclerViewAdapter.s();
+                recyclerViewAdapter.removeFooterView();
                 recommendView = View.inflate(context, R.layout.subscribe_recommend_type_one, null);
                 recommendView.setVisibility(View.VISIBLE);
                 recommendRecycler = recommendView.findViewById(R.id.recommend_recyclerView);
@@ -368,11 +368,11 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
                 recommendAdapter = new SubscribeListAdapter(getContext(), new ArrayList<>(), isFirstClass);
                 recommendRecycler.setAdapter(recommendAdapter);
                 recommendAdapter.setListener(this);
-                recyclerViewAdapter.g(recommendView);
+                recyclerViewAdapter.addHeaderView(recommendView);
                 loadRecommendList();
             } else {
-                recyclerViewAdapter.s();
-                recyclerViewAdapter.t();
+                recyclerViewAdapter.removeFooterView();
+                recyclerViewAdapter.removeHeaderView();
             }
 
             recyclerView.setOnRefreshListener(() -> {
@@ -493,7 +493,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
      * page already stops it.
      */
     private void handleResult(NewsContentResult news) {
-        recyclerView.o(pageSize);
+        recyclerView.refreshComplete(pageSize);
         emptyLayout.setErrorType(4);
         scrollView.setVisibility(View.GONE);
         EventBus.getDefault().q(new RefreshOrMoreEvent(true, type));
@@ -567,7 +567,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
                     recommendAdapter = new SubscribeListAdapter(getContext(), result.getList(), isFirstClass);
                     recommendRecycler.setAdapter(recommendAdapter);
                     recommendAdapter.setListener(this);
-                    recyclerViewAdapter.g(recommendView);
+                    recyclerViewAdapter.addHeaderView(recommendView);
                 } else {
                     recommendAdapter.updateData(true, result.getList());
                     recyclerViewAdapter.notifyDataSetChanged();

@@ -64,7 +64,7 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
     private RelativeLayout commentLayout;
     private String contentId;
     private ImageView closeButton;
-    protected com.github.jdsjlzx.b.a_2 divider;
+    protected com.github.jdsjlzx.ItemDecoration.DividerDecoration divider;
     CommentInputDialog inputDialog;
     private LRecyclerView recyclerView;
     private EmptyLayout emptyLayout;
@@ -121,10 +121,10 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
 
     private void initViews() {
         pageNum = 1;
-        divider = new com.github.jdsjlzx.b.a_2.b_2(getContext())
-                .e(R.dimen.lrecyclerview_divider_height)
-                .i(R.dimen.lrecyclerview_divider_padding)
-                .c(R.color.common_line).a();
+        divider = new com.github.jdsjlzx.ItemDecoration.DividerDecoration.Builder(getContext())
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.common_line).build();
         recyclerView = (LRecyclerView) rootView.findViewById(R.id.rlv_comment);
         commentLayout = (RelativeLayout) rootView.findViewById(R.id.rl_comment);
         closeButton = (ImageView) rootView.findViewById(R.id.iv_close_pop);
@@ -307,7 +307,7 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
                 info.setPraiseNum(newPraiseNum);
                 // isPraise is set to 0 whatever value isPraised carries.
                 info.setIsPraise(0);
-                wrapAdapter.notifyItemChanged(wrapAdapter.h(false, i), 2);
+                wrapAdapter.notifyItemChanged(wrapAdapter.getAdapterPosition(false, i), 2);
             }
         }
     }
@@ -381,7 +381,7 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
 
     @Override
     public void handleMComments(MNewsCommentListResponse mNewsCommentListResponse) {
-        recyclerView.o(pageSize);
+        recyclerView.refreshComplete(pageSize);
         // Load-more stays enabled only while the server reports more pages than the one just
         // requested. Example: pages 3, pageNum 3 gives 3 > 3, which is false, so it is disabled.
         recyclerView.setLoadMoreEnabled(mNewsCommentListResponse.getPages() > pageNum);
@@ -409,7 +409,7 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
     @Override
     public void handleRequestError(String msg, int type) {
         ToastUtils.show(msg);
-        recyclerView.o(pageSize);
+        recyclerView.refreshComplete(pageSize);
         // The error layout replaces the list only when nothing has been loaded. Otherwise the
         // loaded rows stay visible.
         if (commentAdapter.getDataList().size() <= 0) {
@@ -482,7 +482,7 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
                 info.setPraiseNum(newPraiseNum);
                 // isPraise is set to 1 whatever value isPraised carries.
                 info.setIsPraise(1);
-                wrapAdapter.notifyItemChanged(wrapAdapter.h(false, i), 2);
+                wrapAdapter.notifyItemChanged(wrapAdapter.getAdapterPosition(false, i), 2);
             }
         }
 

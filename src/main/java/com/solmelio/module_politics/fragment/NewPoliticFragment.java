@@ -251,16 +251,16 @@ public class NewPoliticFragment extends BaseFragment implements NewPoliticWrappe
                 ColorTransitionPagerTitleView colorTransitionPagerTitleView =
                         new ColorTransitionPagerTitleView(context) {
                             @Override
-                            public void b(int index, int totalCount, float leavePercent,
+                            public void onEnter(int index, int totalCount, float leavePercent,
                                     boolean leftToRight) {
-                                super.b(index, totalCount, leavePercent, leftToRight);
+                                super.onEnter(index, totalCount, leavePercent, leftToRight);
                                 getPaint().setFakeBoldText(true);
                             }
 
                             @Override
-                            public void d(int index, int totalCount, float enterPercent,
+                            public void onLeave(int index, int totalCount, float enterPercent,
                                     boolean leftToRight) {
-                                super.d(index, totalCount, enterPercent, leftToRight);
+                                super.onLeave(index, totalCount, enterPercent, leftToRight);
                                 getPaint().setFakeBoldText(false);
                             }
                         };

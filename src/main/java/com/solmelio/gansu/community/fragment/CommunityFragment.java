@@ -60,7 +60,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
-import net.lucode.hackware.magicindicator.g.b_2;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -302,7 +302,7 @@ public class CommunityFragment extends LazyPresenterFragment<CommunityPresenter>
         titleContainer.setDividerDrawable(new ColorDrawable() {
             @Override
             public int getIntrinsicWidth() {
-                return b_2.a(getActivity(), 12);
+                return UIUtil.dip2px(getActivity(), 12);
             }
 
         });
@@ -549,8 +549,8 @@ public class CommunityFragment extends LazyPresenterFragment<CommunityPresenter>
                 return null;
             }
             LinePagerIndicator indicator = new LinePagerIndicator(context);
-            indicator.setLineWidth(b_2.a(context, 20));
-            indicator.setLineHeight(b_2.a(context, 2));
+            indicator.setLineWidth(UIUtil.dip2px(context, 20));
+            indicator.setLineHeight(UIUtil.dip2px(context, 2));
             indicator.setMode(2);
             if (AppThemeInstance.getInstance().isSolemnMode()) {
                 indicator.setColors(getResources().getColor(R.color.black));
@@ -570,8 +570,8 @@ public class CommunityFragment extends LazyPresenterFragment<CommunityPresenter>
             SimplePagerTitleView simplePagerTitleView = new SimplePagerTitleView(context) {
 
                 @Override
-                public void b(int index, int totalCount, float enterPercent, boolean leftToRight) {
-                    super.b(index, totalCount, enterPercent, leftToRight);
+                public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
+                    super.onEnter(index, totalCount, enterPercent, leftToRight);
                     if (isCommunityType) {
                         float radius = DensityUtils2.dpToPx(8);
                         GradientDrawable border = new GradientDrawable();
@@ -598,8 +598,8 @@ public class CommunityFragment extends LazyPresenterFragment<CommunityPresenter>
                 }
 
                 @Override
-                public void d(int index, int totalCount, float enterPercent, boolean leftToRight) {
-                    super.d(index, totalCount, enterPercent, leftToRight);
+                public void onLeave(int index, int totalCount, float enterPercent, boolean leftToRight) {
+                    super.onLeave(index, totalCount, enterPercent, leftToRight);
                     if (isCommunityType) {
                         setBackground(ContextCompat.getDrawable(getContext(), R.drawable.item_community_channel_un_select));
 

@@ -278,7 +278,7 @@ public class HomeCommunityServerFragment extends BasePresenterFragment<Community
         titleContainer.setDividerDrawable(new ColorDrawable() {
             @Override
             public int getIntrinsicWidth() {
-                return net.lucode.hackware.magicindicator.g.b_2.a(activity, 12);
+                return net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(activity, 12);
             }
         });
     }

@@ -43,8 +43,8 @@ public class MagicTabAdapter extends CommonNavigatorAdapter {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         // MODE_EXACTLY gives the line the fixed width set below, not the width of the title text.
         indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-        indicator.setLineWidth(net.lucode.hackware.magicindicator.g.b_2.a(context, 30.0));
-        indicator.setLineHeight(net.lucode.hackware.magicindicator.g.b_2.a(context, 3.0));
+        indicator.setLineWidth(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 30.0));
+        indicator.setLineHeight(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 3.0));
         // The blue theme gets its own indicator color; every other theme shares the second one.
         if (AppThemeInstance.getInstance().isBlueTheme()) {
             indicator.setColors(Color.parseColor("#469BF7"));

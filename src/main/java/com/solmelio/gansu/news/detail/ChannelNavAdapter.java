@@ -7,9 +7,9 @@ import com.solmelio.gansu.core.widget.CustomLinePageIndicator;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.news.R;
 
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.a_2;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.c_2;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.d_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
@@ -17,7 +17,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
  * Tab strip adapter: one title per entry in channelNames, coloured by the theme. Tapping a title
  * scrolls the list through TabClickListener.
  */
-class ChannelNavAdapter extends a_2 {
+class ChannelNavAdapter extends CommonNavigatorAdapter {
     final TopicChannelDetailActivity activity;
 
     ChannelNavAdapter(TopicChannelDetailActivity activity) {
@@ -25,13 +25,13 @@ class ChannelNavAdapter extends a_2 {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // The tab count must match channelNames, which c() indexes by position.
         return activity.channelNames.size();
     }
 
     @Override
-    public c_2 b(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new CustomLinePageIndicator(context, false);
         // Underline colours come from the app theme's channel-nav setting and are parsed into a
         // colour array.
@@ -42,7 +42,7 @@ class ChannelNavAdapter extends a_2 {
     }
 
     @Override
-    public d_2 c(Context context, int position) {
+    public IPagerTitleView getTitleView(Context context, int position) {
         ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
         colorTransitionPagerTitleView.setTextSize(16);
         colorTransitionPagerTitleView.setNormalColor(activity.getResources().getColor(R.color.color_tit_33_dd));

@@ -12,8 +12,8 @@ class TabSelectRunnable implements Runnable {
 
     @Override
     public void run() {
-        tabClickListener.navAdapter.activity.magicIndicatorTopic.c(tabClickListener.position);
-        tabClickListener.navAdapter.activity.magicIndicatorTopic.b(tabClickListener.position, 0, 0);
+        tabClickListener.navAdapter.activity.magicIndicatorTopic.onPageSelected(tabClickListener.position);
+        tabClickListener.navAdapter.activity.magicIndicatorTopic.onPageScrolled(tabClickListener.position, 0, 0);
         tabClickListener.navAdapter.activity.appBar.setExpanded(false);
     }
 }

@@ -309,8 +309,8 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
                     if (firstVisibleItem == getChannelPosition(i)) {
                         //同步指示器时临时禁用标签点击
                         tabClickEnabled = false;
-                        magicIndicatorTopic.c(i);
-                        magicIndicatorTopic.b(i, 0, 0);
+                        magicIndicatorTopic.onPageSelected(i);
+                        magicIndicatorTopic.onPageScrolled(i, 0, 0);
                         tabClickEnabled = true;
                         break;
                     }

@@ -268,7 +268,7 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter>
         // The adapter must receive the rebuilt list before the navigator is refreshed, so that the
         // titles and pages line up.
         pagerAdapter.setFragments(fragments);
-        commonNavigator.e();
+        commonNavigator.notifyDataSetChanged();
         // Opening with the "MESSAGE" extra selects the last tab. That is the letters tab only when
         // MESSAGE was the last service added.
         if (hasMessageService && TextUtils.equals(message, "MESSAGE")) {
@@ -412,9 +412,9 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter>
      * 设置AppBar监听
      */
     private void setupAppBarListener() {
-        mAppBarLayout.b(new com.github.jdsjlzx.recyclerview.a_2() {
+        mAppBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
-            public void a(AppBarLayout appBarLayout, int percent) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int percent) {
                 // The second parameter is treated as a vertical offset. For example, an offset of
                 // -150 with a range of 300 gives a fraction of 0.5. Offsets beyond the range are
                 // ignored.

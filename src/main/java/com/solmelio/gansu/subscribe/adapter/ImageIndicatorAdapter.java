@@ -52,27 +52,27 @@ public class ImageIndicatorAdapter extends CommonNavigatorAdapter {
         // load indicator layout
         final LinearLayout indicatorLayout = inflateIndicatorLayout();
         commonPagerTitleView.setContentView(indicatorLayout);
-        // Only a and c change the image. b and d are left empty, so nothing changes in between.
+        // Only onDeselected and onSelected change the image. onEnter and onLeave are left empty, so nothing changes in between.
         commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
             @Override
-            public void a(int index, int totalCount) {
+            public void onDeselected(int index, int totalCount) {
                 // 未选中状态
                 ImageView imageView = indicatorLayout.findViewById(R.id.indicator_image);
                 imageView.setImageResource(R.drawable.recommend_indicator_unselect);
             }
 
             @Override
-            public void b(int index, int totalCount, float enterPercent, boolean leftToRight) {}
+            public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {}
 
             @Override
-            public void c(int index, int totalCount) {
+            public void onSelected(int index, int totalCount) {
                 // 选中状态
                 ImageView imageView = indicatorLayout.findViewById(R.id.indicator_image);
                 imageView.setImageResource(R.drawable.recommend_indicator_seleted);
             }
 
             @Override
-            public void d(int index, int totalCount, float leavePercent, boolean leftToRight) {}
+            public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {}
         });
         return commonPagerTitleView;
     }

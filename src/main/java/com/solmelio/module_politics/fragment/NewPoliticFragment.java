@@ -398,7 +398,7 @@ public class NewPoliticFragment extends BaseFragment implements NewPoliticWrappe
 
     @Override
     public void handleQaIndexList(GetQaIndexListResponse response) {
-        refreshLayout.r();
+        refreshLayout.finishRefresh();
         // The panel appears only with three or more entries. With fewer, or a null list, it is
         // hidden even if older rows are still in the text views.
         if (response.getList() != null && response.getList().size() > 2) {

@@ -140,8 +140,8 @@ public class MusicTypePagerAdapter extends PagerAdapter {
         MusicAdapter adapter = new MusicAdapter();
         recyclerView.setAdapter(adapter);
 
-        smartRefreshLayout.b0(true); //是否启用下拉刷新功能
-        smartRefreshLayout.K(true);
+        smartRefreshLayout.setEnableRefresh(true); //是否启用下拉刷新功能
+        smartRefreshLayout.setEnableLoadMore(true);
         smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull final RefreshLayout refreshLayout) {
@@ -149,7 +149,7 @@ public class MusicTypePagerAdapter extends PagerAdapter {
                 HttpUtils.getInstance().requestList(mChannels.get(position).getCategoryID(), new MusicListener() {
                     @Override
                     public void getMusicListSuccess(List<EffectBody<MusicFileBean>> musicEntityList) {
-                        refreshLayout.r();
+                        refreshLayout.finishRefresh();
                         list.clear();
                         list.addAll(musicEntityList);
                         adapter.setData(list);
@@ -175,7 +175,7 @@ public class MusicTypePagerAdapter extends PagerAdapter {
                 HttpUtils.getInstance().requestMoreList(mChannels.get(position).getCategoryID(), adapter.getSize(), new MusicListener() {
                     @Override
                     public void getMusicListSuccess(List<EffectBody<MusicFileBean>> musicEntityList) {
-                        refreshLayout.P();
+                        refreshLayout.finishLoadMore();
                         list.addAll(musicEntityList);
                         adapter.setData(list);
                         adapter.notifyDataSetChanged();

@@ -112,7 +112,7 @@ public class ListHeader extends RelativeLayout implements RefreshHeader {
     public SpinnerStyle getSpinnerStyle() {
         // The style is read from isLeadNewsHeader, so call setLeadNewsHeader before the layout
         // asks for it.
-        return isLeadNewsHeader? SpinnerStyle.g : SpinnerStyle.d;
+        return isLeadNewsHeader? SpinnerStyle.FixedFront : SpinnerStyle.Translate;
     }
 
     @Override

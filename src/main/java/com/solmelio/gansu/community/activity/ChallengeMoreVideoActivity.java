@@ -169,8 +169,8 @@ public class ChallengeMoreVideoActivity extends BaseActivity<CommunityItemPresen
 
     @Override
     public void setCommunityListList(boolean isRefresh, CommunityListBean communityListBean) {
-        refreshLayout.r();
-        refreshLayout.P();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         // The first argument is true only when the response reports exactly one page.
         adapter.setAll(communityListBean.getPages() == 1, communityListBean.getList());
         // The empty view gets error type 13 when nothing is listed and 4 otherwise.
@@ -281,7 +281,7 @@ public class ChallengeMoreVideoActivity extends BaseActivity<CommunityItemPresen
 
     public void onRefresh() {
         // Restarts from page 1. The response's pageNum then sets currentPage for load-more.
-        refreshLayout.K(true);
+        refreshLayout.setEnableLoadMore(true);
         currentPage = 1;
         requestList(currentPage);
     }

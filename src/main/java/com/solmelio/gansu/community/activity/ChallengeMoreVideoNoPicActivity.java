@@ -139,9 +139,9 @@ public class ChallengeMoreVideoNoPicActivity extends BaseActivity<CommunityItemP
         // drives the title fade.
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setAdapter(adapter);
-        refreshLayout.i(new SmartRefreshHeaderView(this));
-        refreshLayout.g0(new ClassicsFooter(this));
-        refreshLayout.f0(new com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener() {
+        refreshLayout.setRefreshHeader(new SmartRefreshHeaderView(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnRefreshLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadNextPage();
@@ -261,8 +261,8 @@ public class ChallengeMoreVideoNoPicActivity extends BaseActivity<CommunityItemP
 
     @Override
     public void setCommunityListList(boolean isSuccess, CommunityListBean bean) {
-        refreshLayout.r();
-        refreshLayout.P();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         // The first argument is true only when getPages() is 1.
         adapter.setAll(bean.getPages() == 1, bean.getList());
         if (adapter.getItemCount() == 0) {
@@ -301,7 +301,7 @@ public class ChallengeMoreVideoNoPicActivity extends BaseActivity<CommunityItemP
      * Resets paging: pageNum becomes 1 and page 1 is requested; the response moves pageNum on.
      */
     public void onRefresh() {
-        refreshLayout.K(false);
+        refreshLayout.setEnableLoadMore(false);
         pageNum = (2 - 1);
         loadPage(1);
     }

@@ -106,9 +106,9 @@ public class HomeNewCommunityServerFragment extends BasePresenterFragment<Commun
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(channelAdapter);
 
-        refreshLayout.i(new SmartRefreshHeaderView(getActivity()));
-        refreshLayout.B(false);
-        refreshLayout.f0(new OnRefreshLoadMoreListener() {
+        refreshLayout.setRefreshHeader(new SmartRefreshHeaderView(getActivity()));
+        refreshLayout.setEnableAutoLoadMore(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
@@ -257,7 +257,7 @@ public class HomeNewCommunityServerFragment extends BasePresenterFragment<Commun
 
     @Override
     public void setCommunityChannelList(CommunityChannelBean communityChannelBean) {
-        refreshLayout.r();
+        refreshLayout.finishRefresh();
         channelList.clear();
         // channelList is replaced by the response list, so later item clicks and publishes see the
         // newest plates.

@@ -100,8 +100,8 @@ public class NewsCommentDetailActivity extends BaseActivity implements ActivityH
 
     @Override
     protected void initData() {
-        mRefreshLayout.g0(new ClassicsFooter(this));
-        mRefreshLayout.i(new SmartRefreshHeaderView(this));
+        mRefreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        mRefreshLayout.setRefreshHeader(new SmartRefreshHeaderView(this));
         leftButton.setVisibility(View.VISIBLE);
         adapter=new CommentAdapter(mContext);
         lRecyclerAdapter=new LRecyclerViewAdapter(adapter);
@@ -114,7 +114,7 @@ public class NewsCommentDetailActivity extends BaseActivity implements ActivityH
         mRecyclerView.setLoadMoreEnabled(false);
         mRecyclerView.setPullRefreshEnabled(false);
         adapter.setItemViewClickListener(this);
-        mRefreshLayout.f0(this);
+        mRefreshLayout.setOnRefreshLoadMoreListener(this);
         mEmptyLayout.setErrorType(2);
         presenter = new ActivityHelper(mContext);
         // Without an intent only the empty message is shown, and no callbacks or requests are set
@@ -250,8 +250,8 @@ public class NewsCommentDetailActivity extends BaseActivity implements ActivityH
             adapter.setAll(pageNum==1,success.getList());
             // More pages remain while pageNum is below the server's page count. For example, page
             // 2 of 3 gives true and page 3 of 3 gives false.
-            mRefreshLayout.K(pageNum<success.getPages());
-            if(pageNum==1) mRefreshLayout.r();else mRefreshLayout.P();
+            mRefreshLayout.setEnableLoadMore(pageNum<success.getPages());
+            if(pageNum==1) mRefreshLayout.finishRefresh();else mRefreshLayout.finishLoadMore();
             // Advanced only after a successful response, so a failed load requests the same page
             // again.
             pageNum++;
@@ -267,8 +267,8 @@ public class NewsCommentDetailActivity extends BaseActivity implements ActivityH
 
     @Override
     public void handleErrorMsg(int statusCode, String msg) {
-        mRefreshLayout.P();
-        mRefreshLayout.r();
+        mRefreshLayout.finishLoadMore();
+        mRefreshLayout.finishRefresh();
         ToastUtils.showToast(msg);
     }
 

@@ -123,8 +123,8 @@ public class NewsCommentsActivity extends BaseActivity implements OnRefreshLoadM
 
     @Override
     protected void initData() {
-        mRefreshLayout.g0(new ClassicsFooter(this));
-        mRefreshLayout.i(new SmartRefreshHeaderView(this));
+        mRefreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        mRefreshLayout.setRefreshHeader(new SmartRefreshHeaderView(this));
         left_btn.setVisibility(View.VISIBLE);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         mRecyclerView.addItemDecoration(new CommentItemDecoration(context));
@@ -140,7 +140,7 @@ public class NewsCommentsActivity extends BaseActivity implements OnRefreshLoadM
         mRecyclerView.setLoadMoreEnabled(false);
 
         mRelativeLayout.setVisibility(View.GONE);
-        mRefreshLayout.f0(this);
+        mRefreshLayout.setOnRefreshLoadMoreListener(this);
         presenter = new ActivityHelper(context);
 
         // Without the "comment_article" extra the screen stays empty: no callback is registered
@@ -277,15 +277,15 @@ public class NewsCommentsActivity extends BaseActivity implements OnRefreshLoadM
     @Override
     public void handleNormalComments(CommentListResult result) {
         if (pageNum == 1) {
-            mRefreshLayout.r();
+            mRefreshLayout.finishRefresh();
         } else {
-            mRefreshLayout.P();
+            mRefreshLayout.finishLoadMore();
         }
         // The first argument is true only on page 1, so page 1 replaces the rows and later pages
         // append. The next test uses pageNum before it is advanced: page 1 of 3 gives 1 < 3, true,
         // and page 3 of 3 gives false.
         adapter.setAll(pageNum == 1, result.getList());
-        mRefreshLayout.K(pageNum < result.getPages());
+        mRefreshLayout.setEnableLoadMore(pageNum < result.getPages());
 
         // pageNum advances only when rows exist. An empty first page therefore leaves pageNum at 1
         // and shows the no-comment error.
@@ -304,8 +304,8 @@ public class NewsCommentsActivity extends BaseActivity implements OnRefreshLoadM
 
     @Override
     public void handleErrorMsg(int code, String msg) {
-        mRefreshLayout.P();
-        mRefreshLayout.r();
+        mRefreshLayout.finishLoadMore();
+        mRefreshLayout.finishRefresh();
         // Server-reported errors only show the message and leave the rows as they are.
         ToastUtils.show(msg);
     }

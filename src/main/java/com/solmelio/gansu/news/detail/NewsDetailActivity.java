@@ -95,7 +95,7 @@ import com.solmelio.gansu.news.fragment.NewsDetailFragment;
 import com.solmelio.module_uar.bean.param.GetRelatedRecomListParams;
 import com.solmelio.module_uar.bean.param.PageInfoBean;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.umeng.socialize.UMShareAPI;
 
 import java.io.File;
@@ -371,22 +371,22 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
 
     //初始化refreshlayout
     private void initRefreshLayout() {
-        mRefreshLayout.b0(false);
-        mRefreshLayout.i(new SmartRefreshHeaderView(context));
-        mRefreshLayout.f0(new com.scwang.smartrefresh.layout.d.e_2() {
+        mRefreshLayout.setEnableRefresh(false);
+        mRefreshLayout.setRefreshHeader(new SmartRefreshHeaderView(context));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Pull to refresh waits 1 s, then reloads page 1.
                 refreshLayout.getLayout().postDelayed(() -> {
                     pageNum = 1;
                     loadComments();
-                    refreshLayout.r();
-                    refreshLayout.m();
+                    refreshLayout.finishRefresh();
+                    refreshLayout.resetNoMoreData();
                 }, 1000);
             }
 
             @Override
-            public void onLoadMore(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 refreshLayout.getLayout().postDelayed(() -> {
                     // Load more waits 500 ms, then asks for the next page; pageNum is advanced
                     // before the request.
@@ -562,8 +562,8 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
         // With no detail yet, or with shielded comments, no request is made and the refresh layout
         // is stopped.
         if (articleDetail == null || articleDetail.getIsShield() != 0) {
-            mRefreshLayout.K(false);
-            mRefreshLayout.r();
+            mRefreshLayout.setEnableLoadMore(false);
+            mRefreshLayout.finishRefresh();
             return;
         }
 
@@ -1139,10 +1139,10 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
 
     @Override
     public void handleNormalComments(CommentListResult firstCommentListResult) {
-        mRefreshLayout.P();
+        mRefreshLayout.finishLoadMore();
         // There are no more pages once pageNum reaches the total, e.g. page 3 of 3.
         if (pageNum >= firstCommentListResult.getPages()) {
-            mRefreshLayout.X();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
 
         if (firstCommentListResult.getList() != null && firstCommentListResult.getList().size() > 0) {

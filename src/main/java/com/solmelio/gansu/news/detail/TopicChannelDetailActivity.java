@@ -64,7 +64,7 @@ import com.solmelio.gansu.news.R2;
 import com.solmelio.gansu.news.util.BannerHelper;
 import com.solmelio.module_uar.bean.param.PageInfoBean;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -158,10 +158,10 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         // The request goes out after initViews, since every response handler writes into the
         // adapter and views created there.
         loadTopicDetail();
-        refreshLayout.i(new SmartRefreshHeaderView(context));
-        refreshLayout.n0(new com.scwang.smartrefresh.layout.d.d_2() {
+        refreshLayout.setRefreshHeader(new SmartRefreshHeaderView(context));
+        refreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull j_2 refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 loadTopicDetail();
             }
         });
@@ -397,7 +397,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
 
     @Override
     public void handleTopicDetail(NewsDetailResult newDetailResult) {
-        refreshLayout.r();
+        refreshLayout.finishRefresh();
         recyclerView.refreshComplete(pageSize);
         topicDetail = newDetailResult.getTopicDetailResult();
         // A missing detail becomes an empty object so the share button and bindTopicHeader can
@@ -417,7 +417,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
 
     @Override
     public void handleTopicDetailJson(TopicDetailJsonResponse response) {
-        refreshLayout.r();
+        refreshLayout.finishRefresh();
         recyclerView.refreshComplete(pageSize);
         // Header and page-entry statistic only for the first page. Channels are rebound for every
         // page.
@@ -495,7 +495,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
      * 绑定频道数据
      */
     private void bindChannelList(List<TopicChannelBean> channelList) {
-        refreshLayout.r();
+        refreshLayout.finishRefresh();
         recyclerView.refreshComplete(pageSize);
         // Everything is cleared even when the new list is null or empty, leaving no tabs and no
         // rows.

@@ -311,8 +311,8 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             commentPresenter.requestCommentList(params);
         } else {
             noComment.setVisibility(View.VISIBLE);
-            mRefreshLayout.P();
-            mRefreshLayout.r();
+            mRefreshLayout.finishLoadMore();
+            mRefreshLayout.finishRefresh();
             recyclerViewComment.setVisibility(View.GONE);
         }
     }
@@ -487,9 +487,9 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
      * Load-more continues from pageNum as already advanced, and pull-to-refresh resets it to 1.
      */
     private void initRefreshLayout() {
-        mRefreshLayout.b0(false);
-        mRefreshLayout.i(new SmartRefreshHeaderView(this));
-        mRefreshLayout.f0(new OnRefreshLoadMoreListener() {
+        mRefreshLayout.setEnableRefresh(false);
+        mRefreshLayout.setRefreshHeader(new SmartRefreshHeaderView(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // 加载更多
@@ -810,10 +810,10 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             commentAdapter.setDetailMode(articleDetail.getIsComment());
         }
 
-        mRefreshLayout.P();
+        mRefreshLayout.finishLoadMore();
         if (pageNum >= commentListResult.getPages()) {
-            mRefreshLayout.X();
-            mRefreshLayout.K(false);
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
+            mRefreshLayout.setEnableLoadMore(false);
         }
 
         if (commentListResult.getList() != null && commentListResult.getList().size() > 0) {
@@ -821,7 +821,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             noComment.setVisibility(View.GONE);
             commentAdapter.setAll(pageNum == 1, commentListResult.getList());
             if (pageNum == 1) {
-                mRefreshLayout.r();
+                mRefreshLayout.finishRefresh();
             }
         }
 
@@ -861,8 +861,8 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
      */
     @Override
     public void handleRequestError(String msg, int type) {
-        mRefreshLayout.r();
-        mRefreshLayout.P();
+        mRefreshLayout.finishRefresh();
+        mRefreshLayout.finishLoadMore();
         ToastUtils.show(msg);
 
         // 第一页没评论

@@ -177,7 +177,7 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
      */
     @Override
     public void handleEPGResult(EPGResult epgResult) {
-        refreshLayout.r();
+        refreshLayout.finishRefresh();
         emptyLayout.setErrorType(4);
         if (epgResult.status == 200) {
             programs.clear();
@@ -378,7 +378,7 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
         loadPrograms(channelId, selectedDate.getFullDate());
 
         refreshLayout.setRefreshHeader(new SmartRefreshHeaderView(activity));
-        refreshLayout.K(false);
+        refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {

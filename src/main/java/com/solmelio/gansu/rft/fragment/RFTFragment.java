@@ -222,7 +222,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
                 // Refresh asks for the classification again, which rebuilds the adapters and
                 // reloads page 1 of whichever list applies.
                 loadVodIsClassification();
-                refreshLayout.m();
+                refreshLayout.resetNoMoreData();
             }
         });
     }
@@ -434,17 +434,17 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
             vodEmptyView.setErrorType(9);
         }
 
-        mRefreshLayout.r();
-        mRefreshLayout.m();
-        mRefreshLayout.P();
+        mRefreshLayout.finishRefresh();
+        mRefreshLayout.resetNoMoreData();
+        mRefreshLayout.finishLoadMore();
 
         // Reaching the last page the server reports stops further load-more. Any other page turns
         // it back on.
         if (currentPage == result.getPages()) {
-            mRefreshLayout.X();
-            mRefreshLayout.K(false);
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
+            mRefreshLayout.setEnableLoadMore(false);
         } else {
-            mRefreshLayout.K(true);
+            mRefreshLayout.setEnableLoadMore(true);
         }
         updateEmptyState(true);
     }
@@ -460,8 +460,8 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
         }
         updateEmptyState(false);
 
-        mRefreshLayout.P();
-        mRefreshLayout.r();
+        mRefreshLayout.finishLoadMore();
+        mRefreshLayout.finishRefresh();
     }
 
     @Override
@@ -496,9 +496,9 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
                 EventBus.getDefault().post(new AddIntegralEvent(bean.getId(), 0, 0));
             });
         }
-        mRefreshLayout.r();
-        mRefreshLayout.m();
-        mRefreshLayout.P();
+        mRefreshLayout.finishRefresh();
+        mRefreshLayout.resetNoMoreData();
+        mRefreshLayout.finishLoadMore();
     }
 
     @Override
@@ -512,15 +512,15 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
         } else {
             vodEmptyView.setErrorType(9);
         }
-        mRefreshLayout.r();
-        mRefreshLayout.m();
-        mRefreshLayout.P();
+        mRefreshLayout.finishRefresh();
+        mRefreshLayout.resetNoMoreData();
+        mRefreshLayout.finishLoadMore();
 
         if (currentPage == result.getPages()) {
-            mRefreshLayout.X();
-            mRefreshLayout.K(false);
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
+            mRefreshLayout.setEnableLoadMore(false);
         } else {
-            mRefreshLayout.K(true);
+            mRefreshLayout.setEnableLoadMore(true);
         }
         updateEmptyState(true);
     }
@@ -552,10 +552,10 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
             Fragment parentFragment = getParentFragment();
             if (parentFragment != null && parentFragment.getUserVisibleHint()) {
                 scrollView.scrollTo(0, 0);
-                mRefreshLayout.N(100);
+                mRefreshLayout.autoRefresh(100);
             } else if (parentFragment == null) {
                 scrollView.scrollTo(0, 0);
-                mRefreshLayout.N(100);
+                mRefreshLayout.autoRefresh(100);
             }
         }
     }

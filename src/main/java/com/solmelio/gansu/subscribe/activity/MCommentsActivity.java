@@ -121,7 +121,7 @@ public class MCommentsActivity extends BaseActivity
         mRecyclerView.setLoadMoreEnabled(false);
         mRecyclerView.setPullRefreshEnabled(false);
         mRelativeLayout.setVisibility(View.GONE);
-        mRefreshLayout.f0(this);
+        mRefreshLayout.setOnRefreshLoadMoreListener(this);
         commentPresenter = new ActivityHelper(context);
         // Without a "comment_article" extra, no callbacks are wired and nothing is loaded.
         if (getIntent() != null && getIntent().getParcelableExtra("comment_article") != null) {
@@ -235,8 +235,8 @@ public class MCommentsActivity extends BaseActivity
 
     @Override
     public void handleErrorMsg(int status, String msg) {
-        mRefreshLayout.P();
-        mRefreshLayout.r();
+        mRefreshLayout.finishLoadMore();
+        mRefreshLayout.finishRefresh();
         ToastUtils.show(msg);
     }
 
@@ -245,14 +245,14 @@ public class MCommentsActivity extends BaseActivity
         // pageNum still holds the page just requested. It advances only further down, and only
         // when the list has items.
         if (pageNum == 1) {
-            mRefreshLayout.r();
+            mRefreshLayout.finishRefresh();
         } else {
-            mRefreshLayout.P();
+            mRefreshLayout.finishLoadMore();
         }
         adapter.setData(pageNum == 1, result.getList());
         // Further loading is allowed while pageNum is below the total. For example, page 2 of 3
         // allows one more load.
-        mRefreshLayout.K(pageNum < result.getPages());
+        mRefreshLayout.setEnableLoadMore(pageNum < result.getPages());
         // Because pageNum advances only on a non-empty list, an empty first page is requested
         // again on the next refresh.
         if (adapter.getDataList().size() > 0) {

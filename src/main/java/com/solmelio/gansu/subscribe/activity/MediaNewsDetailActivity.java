@@ -496,7 +496,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         commentPresenter.setCallback(this);
         commentPresenter.setPraiseCallback(this);
         commentPresenter.setRefreshCallback(this);
-        mRefreshLayout.f0(this);
+        mRefreshLayout.setOnRefreshLoadMoreListener(this);
         requestComments();
     }
 
@@ -536,8 +536,8 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
     private void requestComments() {
         // Without media, or with any nonzero shield value, no comment query is made.
         if (mediaBean == null || mediaBean.getIsShield() != 0) {
-            mRefreshLayout.K(false);
-            mRefreshLayout.r();
+            mRefreshLayout.setEnableLoadMore(false);
+            mRefreshLayout.finishRefresh();
             return;
         }
 
@@ -712,7 +712,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         if (mediaBean != null) {
             // Stored so comment lists built later use the server's comment setting.
             isCommentEnabled = mediaBean.getIsComment();
-            mRefreshLayout.K(isCommentEnabled != 0 || mediaBean.getIsShield() != 1);
+            mRefreshLayout.setEnableLoadMore(isCommentEnabled != 0 || mediaBean.getIsShield() != 1);
 
             if (commentAdapter != null) {
                 commentAdapter.setDetailMode(isCommentEnabled);
@@ -824,13 +824,13 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
 
     @Override
     public void handleMComments(MNewsCommentListResponse mNewsCommentListResponse) {
-        mRefreshLayout.P();
-        mRefreshLayout.r();
+        mRefreshLayout.finishLoadMore();
+        mRefreshLayout.finishRefresh();
 
         // Example: with 3 pages, loading stops after the response for pageNum 3, and pageNum
         // becomes 4.
         if (pageNum >= mNewsCommentListResponse.getPages()) {
-            mRefreshLayout.X();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
 
         if (mNewsCommentListResponse != null && mNewsCommentListResponse.getList().size() > 0) {
@@ -896,7 +896,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
 
         // Reward list and adapters are built before handleIntentData, which can use them at once
         // through showContentFragment.
-        mRefreshLayout.b0(false);
+        mRefreshLayout.setEnableRefresh(false);
         initRewardRecycler();
         initAdapters();
         mBottomBar.setBottomClickListener(new BottomBar.OnBottomClickListener() {

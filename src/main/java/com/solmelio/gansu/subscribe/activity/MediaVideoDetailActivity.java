@@ -276,7 +276,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
 
         });
         // Registers this activity as the refresh and load-more listener of the refresh layout.
-        mRefreshLayout.f0(this);
+        mRefreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     /**
@@ -372,8 +372,8 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         // The no-comment hint is shown instead.
         if (mediaBean == null || mediaBean.getIsShield() != 0) {
             tvNoComment.setVisibility(View.VISIBLE);
-            mRefreshLayout.P();
-            mRefreshLayout.r();
+            mRefreshLayout.finishLoadMore();
+            mRefreshLayout.finishRefresh();
             return;
         }
         //加载评论
@@ -692,7 +692,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
 
         // Reads the container's visibility now, before the delayed update further below changes
         // it.
-        mRefreshLayout.K(llCommentContainer.getVisibility() == View.VISIBLE);
+        mRefreshLayout.setEnableLoadMore(llCommentContainer.getVisibility() == View.VISIBLE);
 
         //埋点
         PageStatistics.onPageView(buildPageInfo());
@@ -885,8 +885,8 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
     public void handleRequestError(String msg, int state) {
         // On failure, the list stays visible if anything was loaded earlier. Otherwise the
         // no-comment hint shows.
-        mRefreshLayout.r();
-        mRefreshLayout.P();
+        mRefreshLayout.finishRefresh();
+        mRefreshLayout.finishLoadMore();
         ToastUtils.show(msg);
         if (commentAdapter.getItemCount() > 0) {
             tvNoComment.setVisibility(View.GONE);
@@ -902,12 +902,12 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         if (mediaBean != null) {
             commentAdapter.setDetailMode(mediaBean.getIsComment());
         }
-        mRefreshLayout.P();
+        mRefreshLayout.finishLoadMore();
         // Last page reached when pageNum is at least pages. With 3 pages, loading page 3 ends
         // paging. A response with 0 pages ends it on the first load.
         if (pageNum >= response.getPages()) {
-            mRefreshLayout.X();
-            mRefreshLayout.K(false);
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
+            mRefreshLayout.setEnableLoadMore(false);
         }
         if (response.getList() != null && response.getList().size() > 0) {
             recyclerViewComment.setVisibility(View.VISIBLE);
@@ -915,7 +915,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
             // Page 1 replaces the list and later pages append.
             commentAdapter.setAll(pageNum == 1, response.getList());
             if (pageNum == 1) {
-                mRefreshLayout.r();
+                mRefreshLayout.finishRefresh();
             }
         } else {
             if (commentAdapter.getItemCount() > 0) {

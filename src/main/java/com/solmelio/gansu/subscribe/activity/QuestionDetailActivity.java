@@ -543,7 +543,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
     public void handleQueryQuestionDetail(QueryQuestionDetailResponse data) {
         // Runs on every load, including each onResume and pull-to-refresh, so all views are
         // overwritten from the response.
-        refreshLayout.r();
+        refreshLayout.finishRefresh();
         mEmptyLayout.hide();
 
         questionUserId = data.getUserId();
@@ -751,7 +751,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
         } else if (TextUtils.equals(QuestionDelPraiseLogic.class.getName(), tag)) {  //取消点赞fail
             ToastUtils.show(getString(R.string.cancel_failure));
         } else if (TextUtils.equals(QueryQuestionDetailLogic.class.getName(), tag)) {//问答 获取失败
-            refreshLayout.r();
+            refreshLayout.finishRefresh();
             mEmptyLayout.setErrorType(1);
         } else {
             ToastUtils.show(errorMessage);

@@ -168,9 +168,9 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
                 }
                 currentPage = position;
                 if (position == 0) {
-                    refreshLayout.K(canRefreshLatest);
+                    refreshLayout.setEnableLoadMore(canRefreshLatest);
                 } else {
-                    refreshLayout.K(canRefreshFollow);
+                    refreshLayout.setEnableLoadMore(canRefreshFollow);
                 }
             }
 
@@ -227,7 +227,7 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
     private void initRefresh() {
         refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
         refreshLayout.setRefreshHeader(new SmartRefreshHeaderView(getContext()));
-        refreshLayout.b0(false);
+        refreshLayout.setEnableRefresh(false);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) { // 上拉加载更多
@@ -292,9 +292,9 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
 
     @Override
     public void handleRecommendListResult(SubscribeRecommendListResult result) {
-        refreshLayout.r();
+        refreshLayout.finishRefresh();
         List<SubscribeBean> list = result.getList();
-        refreshLayout.b0(true);
+        refreshLayout.setEnableRefresh(true);
         for (int i = 0; i < fragments.size(); i++) {
             ((SubscribeNewsFragment) fragments.get(i)).disableRefresh(false);
         }
@@ -328,11 +328,11 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
             canRefreshFollow = event.isCanRefresh();
         }
         if (event.isCanRefresh()) {
-            refreshLayout.P();
-            refreshLayout.r();
-            refreshLayout.K(true);
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
+            refreshLayout.setEnableLoadMore(true);
         } else {
-            refreshLayout.K(false);
+            refreshLayout.setEnableLoadMore(false);
         }
     }
 
@@ -424,12 +424,12 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
             appBar.setExpanded(true);
             appBar.s(true, true);
             refreshLayout.scrollBy(0, 0);
-            refreshLayout.Z();
+            refreshLayout.autoRefresh();
         } else if (parentFragment == null) {
             appBar.setExpanded(true);
             appBar.s(true, true);
             refreshLayout.scrollBy(0, 0);
-            refreshLayout.Z();
+            refreshLayout.autoRefresh();
         }
     }
 }

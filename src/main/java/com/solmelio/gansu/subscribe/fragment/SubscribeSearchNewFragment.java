@@ -232,7 +232,7 @@ public class SubscribeSearchNewFragment extends BaseFragment implements Subscrib
     }
 
     private void initRefresh() {
-        mRefreshLayout.b0(false);
+        mRefreshLayout.setEnableRefresh(false);
         mRefreshLayout.setRefreshHeader(new SmartRefreshHeaderView(getContext()));
         // Load more waits 500 ms, then fetches the next news page. Refresh waits 1000 ms, goes
         // back to page 1 and reloads the media list, whose result reloads the news.
@@ -249,8 +249,8 @@ public class SubscribeSearchNewFragment extends BaseFragment implements Subscrib
                 refreshLayout.getLayout().postDelayed(() -> {
                     pageNum = 1;
                     loadMediaList();
-                    refreshLayout.r();
-                    refreshLayout.m();
+                    refreshLayout.finishRefresh();
+                    refreshLayout.resetNoMoreData();
                 }, 1000);
             }
         });
@@ -400,11 +400,11 @@ public class SubscribeSearchNewFragment extends BaseFragment implements Subscrib
             emptyLayout.setFocusable(false);
             emptyLayout.setFocusableInTouchMode(false);
         }
-        mRefreshLayout.P();
+        mRefreshLayout.finishLoadMore();
         // With 3 pages in total, this condition first holds after page 2 arrives, because pageNum
         // is then 3.
         if (pageNum >= result.getPages()) {
-            mRefreshLayout.X();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 }

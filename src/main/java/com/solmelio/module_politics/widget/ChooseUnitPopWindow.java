@@ -15,7 +15,7 @@ import com.zhy.view.flowlayout.TagView;
 
 import java.util.List;
 
-import razerdp.basepopup.BasePopupWindow;
+import razerdp.basepopup.v2.BasePopupWindow;
 
 /**
  * Popup that lists units as tags in a flow layout. Picking a tag reports that unit to the listener

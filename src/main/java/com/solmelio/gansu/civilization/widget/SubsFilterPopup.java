@@ -15,7 +15,7 @@ import com.solmelio.gansu.common.util.AppContext;
 import java.util.ArrayList;
 import java.util.List;
 
-import razerdp.basepopup.BasePopupWindow;
+import razerdp.basepopup.v2.BasePopupWindow;
 
 public class SubsFilterPopup extends BasePopupWindow implements View.OnClickListener {
 

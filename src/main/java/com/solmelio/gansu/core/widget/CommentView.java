@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.luck.picture.lib.media.utils.AndroidUtil;
 import com.solmelio.gansu.core.R;
 
-import razerdp.basepopup.BasePopupWindow;
+import razerdp.basepopup.v2.BasePopupWindow;
 
 /**
  * Comment input popup. Reply stays disabled until the text is non-empty.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.solmelio.gansu.core.R;
 
-import razerdp.basepopup.BasePopupWindow;
+import razerdp.basepopup.v2.BasePopupWindow;
 
 /**
  * 确认弹出框

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.solmelio.gansu.common.utils.HToast;
 import com.solmelio.gansu.me.R;
 
-import razerdp.basepopup.BasePopupWindow;
+import razerdp.basepopup.v2.BasePopupWindow;
 
 /**
  * Popup for entering a new name. Confirm hands the trimmed text to the listener but does not

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.me.R;
 
-import razerdp.basepopup.BasePopupWindow;
+import razerdp.basepopup.v2.BasePopupWindow;
 
 /**
  * Popup for entering a new name, built from pop_rename.

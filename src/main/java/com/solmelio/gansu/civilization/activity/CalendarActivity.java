@@ -153,7 +153,7 @@ public class CalendarActivity extends BaseActivity<SubsCalendarPresenter> implem
         loadMonthSubsDates();
 
         if (isSubs) {
-            mCalendarView.X();
+            mCalendarView.setSelectSingleMode();
             if (isUpdate) {
                 //修改
                 edPerson.setText(String.valueOf(mHistoryBean.getUserName()));
@@ -163,7 +163,7 @@ public class CalendarActivity extends BaseActivity<SubsCalendarPresenter> implem
             }
         } else {
             //不可预约直接展示历史
-            mCalendarView.T();
+            mCalendarView.setSelectDefaultMode();
             initHistoryList();
             // Year Y, month 3 and day 7 give "Y-03-7"; only the month is padded.
             loadSubsHistory(curYear + "-" + formatMonth(curMonth) + "-" + curDay);

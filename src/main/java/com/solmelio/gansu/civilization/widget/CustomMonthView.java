@@ -70,10 +70,10 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    protected void h() {
+    protected void onPreviewHook() {
         // Divides before multiplying, so the result is truncated first: a smaller side of 100
         // gives 100 / 11 = 9, then 9 * 5 = 45.
-        circleRadius = Math.min(q, p) / 11 * 5;
+        circleRadius = Math.min(mItemWidth, mItemHeight) / 11 * 5;
 
     }
 
@@ -81,12 +81,12 @@ public class CustomMonthView extends MonthView {
      * 绘制标记的事件标记
      */
     @Override
-    protected void u(Canvas canvas, Calendar calendar, int x, int y) {
-        boolean isInrange = e(calendar);
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
+        boolean isInrange = isInRange(calendar);
 
         // dotPaint is shared and recoloured on every call, so each branch must set a colour before
         // drawing.
-        if (calendar.B()) {
+        if (calendar.isCurrentDay()) {
             dotPaint.setColor(0xffffffff);
         } else if (isInrange) {
             dotPaint.setColor(0xffffffff);
@@ -94,52 +94,52 @@ public class CustomMonthView extends MonthView {
             dotPaint.setColor(ContextCompat.getColor(getContext(), R.color.color_tit_99_66));
         }
 
-        // The final 3 is raw pixels, not dp. With dotSpacing 9 the dot sits at y + p - 27 + 3 = y
-        // + p - 24.
-        canvas.drawCircle(x + q / 2, (y + p - dotSpacing * 3) + 3, dotRadius, dotPaint);
+        // The final 3 is raw pixels, not dp. With dotSpacing 9 the dot sits at y + mItemHeight - 27 + 3 = y
+        // + mItemHeight - 24.
+        canvas.drawCircle(x + mItemWidth / 2, (y + mItemHeight - dotSpacing * 3) + 3, dotRadius, dotPaint);
     }
 
     /**
      * 绘制选中的日子
      */
     @Override
-    protected boolean v(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
-        int cx = x + q / 2;
-        int cy = y + p / 2;
-        if (calendar.B()) {
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
+        if (calendar.isCurrentDay()) {
             canvas.drawCircle(cx, cy, circleRadius, selectedPaint);
         } else {
-            canvas.drawCircle(cx, cy, circleRadius, this.i);
+            canvas.drawCircle(cx, cy, circleRadius, this.mSelectedPaint);
         }
         return true;
     }
 
     @Override
-    protected void w(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        float baseLine = r + y;
-        int cx = x + q / 2;
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        float baseLine = mTextBaseLine + y;
+        int cx = x + mItemWidth / 2;
 
 
         //未选中时绘制圆形背景
-        if (calendar.B() && !isSelected) {
-            canvas.drawCircle(cx, y + p / 2, circleRadius, selectedPaint);
+        if (calendar.isCurrentDay() && !isSelected) {
+            canvas.drawCircle(cx, y + mItemHeight / 2, circleRadius, selectedPaint);
 
-            // v() here paints another circle over the one just drawn and always returns true, so
-            // only calendar.z() decides whether the dot is drawn.
-            if (calendar.z() && v(canvas, calendar, x, y, true)) {
-                // Resets the colour because u() may have left dotPaint white.
+            // onDrawSelected() here paints another circle over the one just drawn and always returns true, so
+            // only calendar.hasScheme() decides whether the dot is drawn.
+            if (calendar.hasScheme() && onDrawSelected(canvas, calendar, x, y, true)) {
+                // Resets the colour because onDrawScheme() may have left dotPaint white.
                 dotPaint.setColor(0xff888888);
-                canvas.drawCircle(x + q / 2, (y + p - dotSpacing * 3) + 3, dotRadius, dotPaint);
+                canvas.drawCircle(x + mItemWidth / 2, (y + mItemHeight - dotSpacing * 3) + 3, dotRadius, dotPaint);
             }
         }
 
         //绘制日子的日期
-        if (isSelected || calendar.B()) {
-            canvas.drawText(String.valueOf(calendar.i()), cx, baseLine, k);
+        if (isSelected || calendar.isCurrentDay()) {
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine, mSelectTextPaint);
         } else if (hasScheme) {
-            canvas.drawText(String.valueOf(calendar.i()), cx, baseLine, calendar.C() ? j : c);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine, calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint);
         } else {
-            canvas.drawText(String.valueOf(calendar.i()), cx, baseLine, calendar.B() ? l : calendar.C() ? b : c);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine, calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint);
         }
     }
 }

@@ -25,11 +25,11 @@ public class CustomWeekBar extends WeekBar {
     }
 
     @Override
-    protected void c(Calendar selectedCalendar, int weekStart, boolean isDefaultSelectedSelect) {
+    protected void onDateSelected(Calendar selectedCalendar, int weekStart, boolean isDefaultSelectedSelect) {
         // Clears the old selection first. selectedIndex starts at 0, so the first call clears
-        // child 0. Every index a() returns must exist as a child, or getChildAt yields null.
+        // child 0. Every index getViewIndexByCalendar() returns must exist as a child, or getChildAt yields null.
         getChildAt(selectedIndex).setSelected(false);
-        selectedIndex = a(selectedCalendar, weekStart);
+        selectedIndex = getViewIndexByCalendar(selectedCalendar, weekStart);
         getChildAt(selectedIndex).setSelected(true);
     }
 
@@ -50,7 +50,7 @@ public class CustomWeekBar extends WeekBar {
     }
 
     @Override
-    protected void d(int weekStart) {
+    protected void onWeekStartChange(int weekStart) {
 
         // Every child of the inflated layout must be a TextView.
         for (int i = 0; i < getChildCount(); i++) {

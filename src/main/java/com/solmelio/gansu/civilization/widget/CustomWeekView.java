@@ -58,7 +58,7 @@ public class CustomWeekView extends WeekView {
         Paint.FontMetrics metrics = textPaint.getFontMetrics();
         textY = topOffset - metrics.descent + ((metrics.bottom - metrics.top) / 2) + dpToPx(getContext(), 1);
 
-        setLayerType(View.LAYER_TYPE_SOFTWARE, i);
+        setLayerType(View.LAYER_TYPE_SOFTWARE, mSelectedPaint);
 
     }
 
@@ -69,9 +69,9 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    protected void h() {
+    protected void onPreviewHook() {
         // Truncates before scaling: a smaller side of 100 gives 9 * 5 = 45.
-        circleRadius = Math.min(q, p) / 11 * 5;
+        circleRadius = Math.min(mItemWidth, mItemHeight) / 11 * 5;
     }
 
 
@@ -79,9 +79,9 @@ public class CustomWeekView extends WeekView {
      * 绘制标记的事件标记
      */
     @Override
-    protected void u(Canvas canvas, Calendar calendar, int x) {
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
         // dotPaint is shared, so both branches set its colour before drawing.
-        boolean isInrange = e(calendar);
+        boolean isInrange = isInRange(calendar);
 
         if (isInrange) {
             dotPaint.setColor(0xffffffff);
@@ -89,52 +89,52 @@ public class CustomWeekView extends WeekView {
             dotPaint.setColor(0xff888888);
         }
 
-        // There is no y argument, so the dot is placed from the view top: p - 3 * dotSpacing + 3,
+        // There is no y argument, so the dot is placed from the view top: mItemHeight - 3 * dotSpacing + 3,
         // where the last 3 is raw pixels.
-        canvas.drawCircle(x + q / 2, (p - dotSpacing * 3) + 3, dotRadius, dotPaint);
+        canvas.drawCircle(x + mItemWidth / 2, (mItemHeight - dotSpacing * 3) + 3, dotRadius, dotPaint);
     }
 
     /**
      * 绘制选中的日子
      */
     @Override
-    protected boolean v(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
-        int cx = x + q / 2;
-        // With no y offset, the circle is centred at p / 2 from the view top.
-        int cy = p / 2;
-        if (calendar.B()) {
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
+        int cx = x + mItemWidth / 2;
+        // With no y offset, the circle is centred at mItemHeight / 2 from the view top.
+        int cy = mItemHeight / 2;
+        if (calendar.isCurrentDay()) {
             canvas.drawCircle(cx, cy, circleRadius, selectedPaint);
         } else {
-            canvas.drawCircle(cx, cy, circleRadius, this.i);
+            canvas.drawCircle(cx, cy, circleRadius, this.mSelectedPaint);
         }
         return true;
     }
 
     @Override
-    protected void w(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
 
-        // The baseline is r alone, with no vertical offset added.
-        float baseLine = r;
-        int cx = x + q / 2;
+        // The baseline is mTextBaseLine alone, with no vertical offset added.
+        float baseLine = mTextBaseLine;
+        int cx = x + mItemWidth / 2;
 
 
         //未选中时绘制圆形背景、日期和标记
-        if (calendar.B() && !isSelected) {
+        if (calendar.isCurrentDay() && !isSelected) {
             // Unlike the month view, this branch always draws the text and the dot, whether or not
             // a scheme exists.
-            canvas.drawCircle(cx, p / 2, circleRadius, selectedPaint);
+            canvas.drawCircle(cx, mItemHeight / 2, circleRadius, selectedPaint);
 
-            canvas.drawText(String.valueOf(calendar.i()), cx, baseLine, k);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine, mSelectTextPaint);
 
-            // Resets the colour because u() may have left it white.
+            // Resets the colour because onDrawScheme() may have left it white.
             dotPaint.setColor(0xff888888);
-            canvas.drawCircle(x + q / 2, (p - dotSpacing * 3) + 3, dotRadius, dotPaint);
+            canvas.drawCircle(x + mItemWidth / 2, (mItemHeight - dotSpacing * 3) + 3, dotRadius, dotPaint);
         } else if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.i()), cx, baseLine, k);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine, mSelectTextPaint);
         } else if (hasScheme) {
-            canvas.drawText(String.valueOf(calendar.i()), cx, baseLine, calendar.C() ? j : c);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine, calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint);
         } else {
-            canvas.drawText(String.valueOf(calendar.i()), cx, baseLine, calendar.B() ? l : calendar.C() ? b : c);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine, calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint);
         }
     }
 

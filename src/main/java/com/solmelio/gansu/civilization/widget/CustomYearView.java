@@ -34,21 +34,21 @@ public class CustomYearView extends YearView {
 
 
     @Override
-    protected void g(Canvas canvas, int year, int month, int x, int y, int width, int height) {
+    protected void onDrawMonth(Canvas canvas, int year, int month, int x, int y, int width, int height) {
         // The array comes from the calendar library's R, not the app's. month is 1-based, so month
         // - 1 indexes it, and a month outside the array's range throws.
         String monthName = getContext().getResources().getStringArray(R.array.month_string_array)[month - 1];
 
-        canvas.drawText(monthName, r / 2 + x - yearPadding, y + t, n);
+        canvas.drawText(monthName, mItemWidth / 2 + x - yearPadding, y + mMonthTextBaseLine, mMonthTextPaint);
 
         // Only February gets the 闰年 label.
         if (month == 2 && isLeapYear(year)) {
 
-            float monthWidth = measureTextWidth(n, monthName);
+            float monthWidth = measureTextWidth(mMonthTextPaint, monthName);
             int leftPadding = dpToPx(getContext(), 6);
-            // The label starts where the month name ends, plus 6dp: x + r / 2 - yearPadding + name
+            // The label starts where the month name ends, plus 6dp: x + mItemWidth / 2 - yearPadding + name
             // width + leftPadding.
-            canvas.drawText("闰年", x + r / 2 - yearPadding + monthWidth + leftPadding, y + t, titlePaint);
+            canvas.drawText("闰年", x + mItemWidth / 2 - yearPadding + monthWidth + leftPadding, y + mMonthTextBaseLine, titlePaint);
         }
 
     }
@@ -69,39 +69,39 @@ public class CustomYearView extends YearView {
      * Left empty, so no scheme marker is drawn in the year view.
      */
     @Override
-    protected void i(Canvas canvas, Calendar calendar, int x, int y) {
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
 
     }
 
     @Override
-    protected boolean j(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
-        int cx = x + r / 2;
-        int cy = y + q / 2;
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
         // Truncates before scaling: a smaller side of 45 gives 45 / 8 = 5, then 5 * 5 = 25.
-        int radius = Math.min(r, q) / 8 * 5;
-        canvas.drawCircle(cx, cy, radius, this.i);
+        int radius = Math.min(mItemWidth, mItemHeight) / 8 * 5;
+        canvas.drawCircle(cx, cy, radius, this.mSelectedPaint);
         return true;
     }
 
     @Override
-    protected void k(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        float baseLine = s + y;
-        int cx = x + r / 2;
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        float baseLine = mTextBaseLine + y;
+        int cx = x + mItemWidth / 2;
 
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.i()), cx, baseLine, hasScheme ? j : k);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine, hasScheme ? mSchemeTextPaint : mSelectTextPaint);
         } else if (hasScheme) {
-            canvas.drawText(String.valueOf(calendar.i()), cx, baseLine, calendar.B() ? l : j);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine, calendar.isCurrentDay() ? mCurDayTextPaint : mSchemeTextPaint);
         } else {
-            canvas.drawText(String.valueOf(calendar.i()), cx, baseLine, calendar.B() ? l : b);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine, calendar.isCurrentDay() ? mCurDayTextPaint : mCurMonthTextPaint);
         }
     }
 
     @Override
-    protected void m(Canvas canvas, int week, int x, int y, int width, int height) {
+    protected void onDrawWeek(Canvas canvas, int week, int x, int y, int width, int height) {
         // week indexes the array directly and must be within its length.
         String weekName = getContext().getResources().getStringArray(R.array.year_view_week_string_array)[week];
-        canvas.drawText(weekName, x + (width / 2), y + u, o);
+        canvas.drawText(weekName, x + (width / 2), y + mWeekTextBaseLine, mWeekTextPaint);
     }
 
 }

@@ -31,7 +31,7 @@ import com.aliyun.svideo.music.utils.MusicListUtil;
 import com.aliyun.svideo.music.widget.MusicHorizontalScrollView;
 import com.aliyun.svideo.music.widget.MusicWaveView;
 import com.liulishuo.filedownloader.BaseDownloadTask;
-import com.yqritc.recyclerviewflexibledivider.d_2;
+import com.yqritc.recyclerviewflexibledivider.VerticalDividerItemDecoration;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -248,11 +248,11 @@ public class HotMusicChooseView extends RelativeLayout implements View.OnClickLi
 
     private void initList() {
         mRvMusicList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        mRvMusicList.addItemDecoration(new d_2.a_2(mContext)
-                .t(DensityUtils.dip2px(mContext, 10))
-                .j(ContextCompat.e(mContext, R.color.alivc_common_bg_transparent))
-                .s()
-                .y());
+        mRvMusicList.addItemDecoration(new VerticalDividerItemDecoration.Builder(mContext)
+                .size(DensityUtils.dip2px(mContext, 10))
+                .color(ContextCompat.getColor(mContext, R.color.alivc_common_bg_transparent))
+                .showLastDivider()
+                .build());
         mHotMusicAdapter = new HotMusicAdapter();
         // The adapter needs the record length from the start; setStreamDuration keeps it in step
         // later.

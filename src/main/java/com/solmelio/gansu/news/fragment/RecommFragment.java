@@ -451,7 +451,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         this.recyclerView.setRefreshProgressStyle(23);
         this.recyclerView.setArrowImageView(R.drawable.ic_pulltorefresh_arrow);
         this.recyclerView.setLoadingMoreProgressStyle(23);
-        this.recyclerView.t(getString(R.string.list_footer_loading), getString(R.string.list_footer_end), getString(R.string.list_footer_network_error));
+        this.recyclerView.setFooterViewHint(getString(R.string.list_footer_loading), getString(R.string.list_footer_end), getString(R.string.list_footer_network_error));
         this.recyclerView.setOnLoadMoreListener(() -> loadMoreData2());
         this.recyclerView.setOnRefreshListener(() -> onRefresh());
         this.emptyLayout.setOnLayoutClickListener(this);

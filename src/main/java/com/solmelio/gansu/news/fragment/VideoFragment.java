@@ -215,7 +215,7 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
         recyclerView.setArrowImageView(R.drawable.ic_pulltorefresh_arrow);
         //设置加载更多的样式
         recyclerView.setLoadingMoreProgressStyle(23);
-        recyclerView.t(getString(R.string.list_footer_loading),
+        recyclerView.setFooterViewHint(getString(R.string.list_footer_loading),
                 getString(R.string.list_footer_end), getString(R.string.list_footer_network_error));
         recyclerView.setOnLoadMoreListener(() -> loadMoreData2());
         recyclerView.setOnRefreshListener(() -> onRefresh());

@@ -95,7 +95,7 @@ import com.solmelio.gansu.news.fragment.NewsDetailFragment;
 import com.solmelio.module_uar.bean.param.GetRelatedRecomListParams;
 import com.solmelio.module_uar.bean.param.PageInfoBean;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.umeng.socialize.UMShareAPI;
 
 import java.io.File;
@@ -174,10 +174,10 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
     private CommentAdapter commentAdapter;
     private RelatedContentAdapter relatedAdapter;
     private RelatedContentAdapter topicAdapter;
-    private com.github.jdsjlzx.recyclerview.c_2 relatedWrapper;
-    private com.github.jdsjlzx.recyclerview.c_2 topicWrapper;
-    private com.github.jdsjlzx.recyclerview.c_2 commentWrapper;
-    private com.github.jdsjlzx.b.a_2 dividerDecoration;
+    private com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter relatedWrapper;
+    private com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter topicWrapper;
+    private com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter commentWrapper;
+    private com.github.jdsjlzx.ItemDecoration.DividerDecoration dividerDecoration;
     private ArticleDetailResult articleDetail;
     private AddCollectParams addCollectParams;
     private CancelCollectParams cancelCollectParams;
@@ -371,22 +371,22 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
 
     //初始化refreshlayout
     private void initRefreshLayout() {
-        mRefreshLayout.b0(false);
-        mRefreshLayout.i(new SmartRefreshHeaderView(context));
-        mRefreshLayout.f0(new com.scwang.smartrefresh.layout.d.e_2() {
+        mRefreshLayout.setEnableRefresh(false);
+        mRefreshLayout.setRefreshHeader(new SmartRefreshHeaderView(context));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Pull to refresh waits 1 s, then reloads page 1.
                 refreshLayout.getLayout().postDelayed(() -> {
                     pageNum = 1;
                     loadComments();
-                    refreshLayout.r();
-                    refreshLayout.m();
+                    refreshLayout.finishRefresh();
+                    refreshLayout.resetNoMoreData();
                 }, 1000);
             }
 
             @Override
-            public void onLoadMore(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 refreshLayout.getLayout().postDelayed(() -> {
                     // Load more waits 500 ms, then asks for the next page; pageNum is advanced
                     // before the request.
@@ -562,8 +562,8 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
         // With no detail yet, or with shielded comments, no request is made and the refresh layout
         // is stopped.
         if (articleDetail == null || articleDetail.getIsShield() != 0) {
-            mRefreshLayout.K(false);
-            mRefreshLayout.r();
+            mRefreshLayout.setEnableLoadMore(false);
+            mRefreshLayout.finishRefresh();
             return;
         }
 
@@ -606,24 +606,24 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
     }
 
     private void initAdapters() {
-        dividerDecoration = new com.github.jdsjlzx.b.a_2.b_2(context)
-                .e(R.dimen.lrecyclerview_divider_height)
-                .i(R.dimen.lrecyclerview_divider_padding)
-                .c(R.color.common_line)
-                .a();
+        dividerDecoration = new com.github.jdsjlzx.ItemDecoration.DividerDecoration.Builder(context)
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.common_line)
+                .build();
 
         topicAdapter = new RelatedContentAdapter(context);
         topicAdapter.viewType = 3;
-        topicWrapper = new com.github.jdsjlzx.recyclerview.c_2(topicAdapter);
-        topicWrapper.s();
+        topicWrapper = new com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter(topicAdapter);
+        topicWrapper.removeFooterView();
 
         topicAdapter.setItemClickListener((view, dataBean) -> ARouterUtils.startDetailActivity((NewsItemBean) dataBean));
 
         relatedAdapter = new RelatedContentAdapter(context);
         relatedAdapter.viewType = 1;
         relatedAdapter.setSelectable(true);
-        relatedWrapper = new com.github.jdsjlzx.recyclerview.c_2(relatedAdapter);
-        relatedWrapper.s();
+        relatedWrapper = new com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter(relatedAdapter);
+        relatedWrapper.removeFooterView();
 
         relatedAdapter.setItemClickListener((view, dataBean) -> {
             NewsItemBean newsItem = (NewsItemBean) dataBean;
@@ -648,7 +648,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
         recyclerViewComment.setLayoutManager(new LinearLayoutManager(context));
         recyclerViewComment.addItemDecoration(new CommentItemDecoration(activity));
 
-        commentWrapper = new com.github.jdsjlzx.recyclerview.c_2(commentAdapter);
+        commentWrapper = new com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter(commentAdapter);
         recyclerViewComment.setAdapter(commentWrapper);
         recyclerViewComment.setLoadMoreEnabled(false);
         recyclerViewComment.setPullRefreshEnabled(false);
@@ -817,7 +817,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
                 old.setIsPraise(1);
                 commentAdapter.getDataList().set(index, old);
 
-                commentWrapper.notifyItemChanged(commentWrapper.h(false,index), 1);
+                commentWrapper.notifyItemChanged(commentWrapper.getAdapterPosition(false,index), 1);
             }
         }
     }
@@ -830,7 +830,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
                 old.setPraiseNum(praiseCount);
                 old.setIsPraise(0);
                 commentAdapter.getDataList().set(index, old);
-                commentWrapper.notifyItemChanged(commentWrapper.h(false,index), 1);
+                commentWrapper.notifyItemChanged(commentWrapper.getAdapterPosition(false,index), 1);
             }
         }
     }
@@ -1139,10 +1139,10 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
 
     @Override
     public void handleNormalComments(CommentListResult firstCommentListResult) {
-        mRefreshLayout.P();
+        mRefreshLayout.finishLoadMore();
         // There are no more pages once pageNum reaches the total, e.g. page 3 of 3.
         if (pageNum >= firstCommentListResult.getPages()) {
-            mRefreshLayout.X();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
 
         if (firstCommentListResult.getList() != null && firstCommentListResult.getList().size() > 0) {

@@ -64,7 +64,7 @@ import com.solmelio.gansu.news.R2;
 import com.solmelio.gansu.news.util.BannerHelper;
 import com.solmelio.module_uar.bean.param.PageInfoBean;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -110,9 +110,9 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
     @Autowired(name = "contentId")
     String topicId;//专题id
 
-    protected com.github.jdsjlzx.recyclerview.c_2 lRecyclerAdapter;
+    protected com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter lRecyclerAdapter;
     private NewsAdapter newsAdapter;
-    private com.github.jdsjlzx.b.a_2 dividerDecoration;
+    private com.github.jdsjlzx.ItemDecoration.DividerDecoration dividerDecoration;
 
     private NewsContentResult newsContent;
     private TopicDetailResult topicDetail;
@@ -158,10 +158,10 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         // The request goes out after initViews, since every response handler writes into the
         // adapter and views created there.
         loadTopicDetail();
-        refreshLayout.i(new SmartRefreshHeaderView(context));
-        refreshLayout.n0(new com.scwang.smartrefresh.layout.d.d_2() {
+        refreshLayout.setRefreshHeader(new SmartRefreshHeaderView(context));
+        refreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull j_2 refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 loadTopicDetail();
             }
         });
@@ -236,18 +236,18 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
             ShareHelper.getInstance().showShareSheetOptions(activity, shareInfo, false);
         });
         newsAdapter = new NewsAdapter(context);
-        lRecyclerAdapter = new com.github.jdsjlzx.recyclerview.c_2(newsAdapter);
-        dividerDecoration = new com.github.jdsjlzx.b.a_2.b_2(context)
-                .e(R.dimen.dimen1)
-                .c(R.color.common_line)
-                .a();
+        lRecyclerAdapter = new com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter(newsAdapter);
+        dividerDecoration = new com.github.jdsjlzx.ItemDecoration.DividerDecoration.Builder(context)
+                .setHeight(R.dimen.dimen1)
+                .setColorResource(R.color.common_line)
+                .build();
         recyclerView.addItemDecoration(dividerDecoration);
         recyclerView.setAdapter(lRecyclerAdapter);
         linearLayoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setNoMore(true);
         recyclerView.setPullRefreshEnabled(false);
-        recyclerView.j();
+        recyclerView.refresh();
         newsAdapter.setOnItemClickListener((position, item) -> {
             NewsItemBean newsItemBean = (NewsItemBean) item;
             AudioBean playAudio = new AudioBean();
@@ -309,8 +309,8 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
                     if (firstVisibleItem == getChannelPosition(i)) {
                         //同步指示器时临时禁用标签点击
                         tabClickEnabled = false;
-                        magicIndicatorTopic.c(i);
-                        magicIndicatorTopic.b(i, 0, 0);
+                        magicIndicatorTopic.onPageSelected(i);
+                        magicIndicatorTopic.onPageScrolled(i, 0, 0);
                         tabClickEnabled = true;
                         break;
                     }
@@ -363,7 +363,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
 
     @Override
     public void handleError(boolean isShow, String action, int errorCode, String msg) {
-        recyclerView.o(pageSize);
+        recyclerView.refreshComplete(pageSize);
         // Toast only while nothing has loaded. Failures after a successful load stay silent.
         if (topicDetail == null && itemList.isEmpty()) {
             ToastUtils.showToast(msg);
@@ -397,8 +397,8 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
 
     @Override
     public void handleTopicDetail(NewsDetailResult newDetailResult) {
-        refreshLayout.r();
-        recyclerView.o(pageSize);
+        refreshLayout.finishRefresh();
+        recyclerView.refreshComplete(pageSize);
         topicDetail = newDetailResult.getTopicDetailResult();
         // A missing detail becomes an empty object so the share button and bindTopicHeader can
         // dereference it. Page entry is recorded only for a real detail.
@@ -417,8 +417,8 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
 
     @Override
     public void handleTopicDetailJson(TopicDetailJsonResponse response) {
-        refreshLayout.r();
-        recyclerView.o(pageSize);
+        refreshLayout.finishRefresh();
+        recyclerView.refreshComplete(pageSize);
         // Header and page-entry statistic only for the first page. Channels are rebound for every
         // page.
         if (pageNum == 1) {
@@ -495,8 +495,8 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
      * 绑定频道数据
      */
     private void bindChannelList(List<TopicChannelBean> channelList) {
-        refreshLayout.r();
-        recyclerView.o(pageSize);
+        refreshLayout.finishRefresh();
+        recyclerView.refreshComplete(pageSize);
         // Everything is cleared even when the new list is null or empty, leaving no tabs and no
         // rows.
         channelNames.clear();

@@ -186,7 +186,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
      */
     private boolean isWebViewFinished = false;
 
-    private com.github.jdsjlzx.b.a_2 lRecyclerViewDivider1;
+    private com.github.jdsjlzx.ItemDecoration.DividerDecoration lRecyclerViewDivider1;
     /**
      * 文章最大滚动距离，记录当前文章点击的最大距离，
      */
@@ -409,12 +409,12 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
 
     private void initAdapters() {
         // One divider instance is shared by the related and topic lists.
-        lRecyclerViewDivider1 = new com.github.jdsjlzx.b.a_2.b_2(context).e(R.dimen.lrecyclerview_divider_height).i(R.dimen.lrecyclerview_divider_padding).c(R.color.common_line).a();
+        lRecyclerViewDivider1 = new com.github.jdsjlzx.ItemDecoration.DividerDecoration.Builder(context).setHeight(R.dimen.lrecyclerview_divider_height).setPadding(R.dimen.lrecyclerview_divider_padding).setColorResource(R.color.common_line).build();
         //相关推荐
         relatedAdapter = new RelatedContentAdapter(context);
         relatedAdapter.viewType = 1;
         relatedWrapperAdapter3 = new LRecyclerViewAdapter(relatedAdapter);
-        relatedWrapperAdapter3.s();
+        relatedWrapperAdapter3.removeFooterView();
         // Related clicks pass this page's info on as the source of the next detail page; topic
         // clicks do not.
         relatedAdapter.setItemClickListener((position, data) -> {
@@ -427,7 +427,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         topicAdapter = new RelatedContentAdapter(context);
         topicAdapter.viewType = 3;
         topicWrapperAdapter = new LRecyclerViewAdapter(topicAdapter);
-        topicWrapperAdapter.s();
+        topicWrapperAdapter.removeFooterView();
         topicAdapter.setItemClickListener((position, data) -> {
             NewsItemBean newsItemBean1 = (NewsItemBean) data;
             ARouterUtils.startDetailActivity(newsItemBean1);
@@ -496,7 +496,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         commentPresenter.setMCommentListener(this);
         commentPresenter.setPraiseListener(this);
         commentPresenter.setMNewsCommentInterface(this);
-        mRefreshLayout.f0(this);
+        mRefreshLayout.setOnRefreshLoadMoreListener(this);
         requestComments();
     }
 
@@ -536,8 +536,8 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
     private void requestComments() {
         // Without media, or with any nonzero shield value, no comment query is made.
         if (mediaBean == null || mediaBean.getIsShield() != 0) {
-            mRefreshLayout.K(false);
-            mRefreshLayout.r();
+            mRefreshLayout.setEnableLoadMore(false);
+            mRefreshLayout.finishRefresh();
             return;
         }
 
@@ -712,7 +712,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         if (mediaBean != null) {
             // Stored so comment lists built later use the server's comment setting.
             isCommentEnabled = mediaBean.getIsComment();
-            mRefreshLayout.K(isCommentEnabled != 0 || mediaBean.getIsShield() != 1);
+            mRefreshLayout.setEnableLoadMore(isCommentEnabled != 0 || mediaBean.getIsShield() != 1);
 
             if (commentAdapter != null) {
                 commentAdapter.setDetailMode(isCommentEnabled);
@@ -824,13 +824,13 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
 
     @Override
     public void handleMComments(MNewsCommentListResponse mNewsCommentListResponse) {
-        mRefreshLayout.P();
-        mRefreshLayout.r();
+        mRefreshLayout.finishLoadMore();
+        mRefreshLayout.finishRefresh();
 
         // Example: with 3 pages, loading stops after the response for pageNum 3, and pageNum
         // becomes 4.
         if (pageNum >= mNewsCommentListResponse.getPages()) {
-            mRefreshLayout.X();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
 
         if (mNewsCommentListResponse != null && mNewsCommentListResponse.getList().size() > 0) {
@@ -896,7 +896,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
 
         // Reward list and adapters are built before handleIntentData, which can use them at once
         // through showContentFragment.
-        mRefreshLayout.b0(false);
+        mRefreshLayout.setEnableRefresh(false);
         initRewardRecycler();
         initAdapters();
         mBottomBar.setBottomClickListener(new BottomBar.BottomClickListener() {

@@ -276,7 +276,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
 
         });
         // Registers this activity as the refresh and load-more listener of the refresh layout.
-        mRefreshLayout.f0(this);
+        mRefreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     /**
@@ -362,7 +362,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
                 commentBean.setPraiseNum(praiseCount);
                 // i indexes the inner adapter's list. It is mapped through the wrapper before
                 // notifying, and a payload is passed so the row can rebind partially.
-                commentWrapperAdapter.notifyItemChanged(commentWrapperAdapter.h(false, i), 2);
+                commentWrapperAdapter.notifyItemChanged(commentWrapperAdapter.getAdapterPosition(false, i), 2);
             }
         }
     }
@@ -372,8 +372,8 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         // The no-comment hint is shown instead.
         if (mediaBean == null || mediaBean.getIsShield() != 0) {
             tvNoComment.setVisibility(View.VISIBLE);
-            mRefreshLayout.P();
-            mRefreshLayout.r();
+            mRefreshLayout.finishLoadMore();
+            mRefreshLayout.finishRefresh();
             return;
         }
         //加载评论
@@ -468,10 +468,10 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
     private void initLists() {
         // One divider decoration instance is shared by the related and topic lists.
         dividerDecoration = new DividerDecoration.Builder(mContext)
-                .e(R.dimen.lrecyclerview_divider_height)
-                .i(R.dimen.lrecyclerview_divider_padding)
-                .c(R.color.common_line)
-                .a();
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.common_line)
+                .build();
         //相关推荐列表
         relatedContentAdapter = new RelatedContentAdapter(mContext);
         relatedContentAdapter.viewType = 2;
@@ -481,7 +481,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         recyclerviewAbout.setNoMore(true);
         recyclerviewAbout.setPullRefreshEnabled(false);
         recyclerviewAbout.setLayoutManager(new LinearLayoutManager(mContext));
-        relatedWrapperAdapter.s();
+        relatedWrapperAdapter.removeFooterView();
         relatedContentAdapter.setItemClickListener((position, data) ->
 
                 ARouterUtils.startDetailActivity((NewsItemBean) data));
@@ -495,7 +495,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         recyclerViewTopic.setNoMore(true);
         recyclerViewTopic.setPullRefreshEnabled(false);
         recyclerViewTopic.setLayoutManager(new LinearLayoutManager(mContext));
-        topicWrapperAdapter.s();
+        topicWrapperAdapter.removeFooterView();
         topicContentAdapter.setItemClickListener((position, data) -> ARouterUtils.startDetailActivity((NewsItemBean) data));
         //评论列表
         commentAdapter = new CommentAdapter(mContext);
@@ -692,7 +692,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
 
         // Reads the container's visibility now, before the delayed update further below changes
         // it.
-        mRefreshLayout.K(llCommentContainer.getVisibility() == View.VISIBLE);
+        mRefreshLayout.setEnableLoadMore(llCommentContainer.getVisibility() == View.VISIBLE);
 
         //埋点
         UarStatisticsUtils.trackBrowseOpen(buildPageInfo());
@@ -885,8 +885,8 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
     public void handleRequestError(String msg, int state) {
         // On failure, the list stays visible if anything was loaded earlier. Otherwise the
         // no-comment hint shows.
-        mRefreshLayout.r();
-        mRefreshLayout.P();
+        mRefreshLayout.finishRefresh();
+        mRefreshLayout.finishLoadMore();
         ToastUtils.show(msg);
         if (commentAdapter.getItemCount() > 0) {
             tvNoComment.setVisibility(View.GONE);
@@ -902,12 +902,12 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         if (mediaBean != null) {
             commentAdapter.setDetailMode(mediaBean.getIsComment());
         }
-        mRefreshLayout.P();
+        mRefreshLayout.finishLoadMore();
         // Last page reached when pageNum is at least pages. With 3 pages, loading page 3 ends
         // paging. A response with 0 pages ends it on the first load.
         if (pageNum >= response.getPages()) {
-            mRefreshLayout.X();
-            mRefreshLayout.K(false);
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
+            mRefreshLayout.setEnableLoadMore(false);
         }
         if (response.getList() != null && response.getList().size() > 0) {
             recyclerViewComment.setVisibility(View.VISIBLE);
@@ -915,7 +915,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
             // Page 1 replaces the list and later pages append.
             commentAdapter.setAll(pageNum == 1, response.getList());
             if (pageNum == 1) {
-                mRefreshLayout.r();
+                mRefreshLayout.finishRefresh();
             }
         } else {
             if (commentAdapter.getItemCount() > 0) {

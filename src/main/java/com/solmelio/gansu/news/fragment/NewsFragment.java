@@ -159,7 +159,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
     }
 
     private void setupList() {
-        DividerDecoration itemDecoration = dividerDecoration = new DividerDecoration.Builder(context)
+        DividerDecoration itemDecoration = this.itemDecoration = new DividerDecoration.Builder(context)
                 .setHeight(R.dimen.lrecyclerview_divider_height)
                 .setPadding(R.dimen.lrecyclerview_divider_padding)
                 .setColorResource(R.color.common_line).build();

@@ -1,0 +1,41 @@
+package com.solmelio.gansu.dao.logic.practice;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Messenger;
+import android.os.RemoteCallbackList;
+
+import com.solmelio.gansu.common.base.CommonResponse;
+import com.solmelio.gansu.common.http.action.concqueue.RequestAction;
+import com.solmelio.gansu.common.http.logic.BaseLogic;
+import com.solmelio.gansu.dao.manager.LogicDataManager;
+import com.solmelio.gansu.dao.model.params.practice.PraiseParams;
+
+/**
+ * 活动展示取消点赞
+ */
+public class RequestActionShowUnPraiseLogic extends BaseLogic {
+    private PraiseParams params;
+
+    protected RequestActionShowUnPraiseLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
+        params = (PraiseParams) getCommonParams();
+    }
+
+    public RequestActionShowUnPraiseLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
+        params = (PraiseParams) getCommonParams();
+    }
+
+    @Override
+    public void invokeLogic() {
+        RequestAction<CommonResponse> action = new RequestAction<CommonResponse>(defaultCallBack) {
+
+            @Override
+            public Object call() {
+                return LogicDataManager.getInstance(context).getPracticeDataManager().cancelPraise(params);
+            }
+        };
+        this.fireConcurrenceTask(action);
+    }
+}

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.os.Messenger;
 import android.os.RemoteCallbackList;
 
+import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.action.concqueue.RequestAction;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.dao.manager.LogicDataManager;
 import com.solmelio.gansu.dao.model.params.allive.ALAddInformParams;
-import com.solmelio.gansu.dao.model.response.shot.CommentResponse;
 
 public class AddinformLogic extends BaseLogic {
     /**
@@ -28,12 +28,12 @@ public class AddinformLogic extends BaseLogic {
 
     @Override
     public void invokeLogic() {
-        RequestAction<CommentResponse> action = new RequestAction<CommentResponse>(defaultCallBack) {
+        RequestAction<CommonResponse> action = new RequestAction<CommonResponse>(defaultCallBack) {
             @Override
             public Object call() {
                 // This is the only call here that also passes the inherited uploadProcessCallback
                 // to the manager. Keep it in the argument list if the signature changes.
-                CommentResponse baseResponse = LogicDataManager.getInstance(context)
+                CommonResponse baseResponse = LogicDataManager.getInstance(context)
                         .getALLiveDataManager().alAddInform(params,uploadProcessCallback);
                 return baseResponse;
             }

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.os.Messenger;
 import android.os.RemoteCallbackList;
 
+import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.action.concqueue.RequestAction;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.dao.manager.LogicDataManager;
 import com.solmelio.gansu.dao.model.params.subscribe.ApplyMediaParams;
-import com.solmelio.gansu.dao.model.response.subscribe.GetMissiveUrlResponse;
 
 /**
  * @Description: 申请媒体号或记者接口
@@ -33,12 +33,10 @@ public class ApplyMediaLogic extends BaseLogic {
 
     @Override
     public void invokeLogic() {
-        // The response type is GetMissiveUrlResponse, not a media-specific bean; callbacks must
-        // expect that type.
-        RequestAction<GetMissiveUrlResponse> action = new RequestAction<GetMissiveUrlResponse>(defaultCallBack) {
+        RequestAction<CommonResponse> action = new RequestAction<CommonResponse>(defaultCallBack) {
 
             @Override
-            public GetMissiveUrlResponse call() {
+            public CommonResponse call() {
 
                 // Unlike the other requests in this package, this call also passes the inherited
                 // uploadProcessCallback alongside the params.

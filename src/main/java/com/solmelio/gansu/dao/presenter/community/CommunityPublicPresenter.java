@@ -52,7 +52,6 @@ public class CommunityPublicPresenter extends BasePresenter implements Community
                 .previewImage(true) // 是否可预览图片 true or false
                 .isCamera(true) // 是否显示拍照按钮 ture or false
                 .isZoomAnim(true) // 图片列表点击 缩放效果
-                .sizeMultiplier(0.5f)
                 .compress(true)// 是否压缩 true or false
                 .forResult(188);
     }

@@ -105,7 +105,6 @@ public class CollectMediaInfoPresenter extends BasePresenter implements CollectM
                 .isDragFrame(true)
                 .compress(true)
                 .synOrAsy(true)
-                .glideOverride(320, 180)
                 .isGif(false)
                 .rotateEnabled(false)
                 .scaleEnabled(true)

@@ -108,7 +108,6 @@ public class MissivePresenter extends BasePresenter implements MissiveUrlWrapper
                 .isDragFrame(true)
                 .compress(true)
                 .synOrAsy(true)
-                .glideOverride(320, 180)
                 .isGif(false)
                 .rotateEnabled(false)
                 .scaleEnabled(true)

@@ -9,7 +9,7 @@ public interface DownloadWrapper {
     interface View extends IBaseView<Presenter> {
         void handleStartDownload();
 
-        void handleDownloadProcess(String p0, long p1, long p2, boolean flag);
+        void handleDownloadProcess(String key, long currentSize, long totalSize, boolean result);
     }
 
     interface Presenter extends IBasePresenter {

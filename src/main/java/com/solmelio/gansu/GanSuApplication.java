@@ -35,12 +35,12 @@ public class GanSuApplication extends CoreApplication {
         // Step2: 配置
         StatisticsConfig.setDebugMode(AppBuildConfig.DEBUG);
         //大数据基地址
-        StatisticsConfig.bigDataBaseUrl = ApiConstants.BIG_DATA_BASE_URL;
+        StatisticsConfig.AUTH_HOST = ApiConstants.BIG_DATA_BASE_URL;
         //审核推荐转移接口基地址
-        StatisticsConfig.recommendBaseUrl = ApiConstants.RECOMMEND_BASE_URL;
+        StatisticsConfig.RECOMMEND_HOST = ApiConstants.RECOMMEND_BASE_URL;
 
         //上报基地址
-        StatisticsConfig.reportBaseUrl = ApiConstants.RECOMMEND_BASE_URL;
+        StatisticsConfig.BEHAVIOR_HOST = ApiConstants.RECOMMEND_BASE_URL;
         //上传统计开关
         StatisticsConfig.setUploadEnabled(false);
 

@@ -1,6 +1,7 @@
 package com.solmelio.module_uar.http;
 
 import com.google.gson.Gson;
+import com.solmelio.gansu.common.http.dac.GsonUtils;
 import com.solmelio.module_uar.bean.param.CustomEventParams;
 import com.solmelio.module_uar.bean.param.FristUpLoadInfoParams;
 import com.solmelio.module_uar.bean.param.GetArticleListByHotSearchParams;
@@ -42,7 +43,7 @@ public class HttpRequest {
 
         String ret = HttpClient.getIns().post(result, new HttpClient.Builder()
                 .url(StatConfig.BEHAVIOR_HOST + "recommend/v1/updateUserBehaviorInfo").build());
-        UarBaseResponse response = DataParseUtil.getObjectFromJson(ret, UarBaseResponse.class);
+        UarBaseResponse response = GsonUtils.getObjectFromJson(ret, UarBaseResponse.class);
         // Fall back to an empty response so callers of the reporting methods never get null back.
         if (response == null) {
             response = new UarBaseResponse();
@@ -61,7 +62,7 @@ public class HttpRequest {
 
         String ret = HttpClient.getIns().post(result, new HttpClient.Builder()
                 .url(StatConfig.BEHAVIOR_HOST + "recommend/v1/userInfo").build());
-        UarBaseResponse response = DataParseUtil.getObjectFromJson(ret, UarBaseResponse.class);
+        UarBaseResponse response = GsonUtils.getObjectFromJson(ret, UarBaseResponse.class);
         if (response == null) {
             response = new UarBaseResponse();
         }
@@ -80,7 +81,7 @@ public class HttpRequest {
 
         String ret = HttpClient.getIns().post(result, new HttpClient.Builder()
                 .url(StatConfig.BEHAVIOR_HOST + "recommend/v1/messagePushInfo").build());
-        UarBaseResponse response = DataParseUtil.getObjectFromJson(ret, UarBaseResponse.class);
+        UarBaseResponse response = GsonUtils.getObjectFromJson(ret, UarBaseResponse.class);
         if (response == null) {
             response = new UarBaseResponse();
         }
@@ -97,7 +98,7 @@ public class HttpRequest {
 
         String ret = HttpClient.getIns().post(result, new HttpClient.Builder()
                 .url(StatConfig.BEHAVIOR_HOST + "recommend/v1/heartbeatInfo").build());
-        UarBaseResponse response = DataParseUtil.getObjectFromJson(ret, UarBaseResponse.class);
+        UarBaseResponse response = GsonUtils.getObjectFromJson(ret, UarBaseResponse.class);
         if (response == null) {
             response = new UarBaseResponse();
         }
@@ -116,7 +117,7 @@ public class HttpRequest {
         String ret = HttpClient.getIns().post(result, new HttpClient.Builder()
                 .url(StatConfig.BEHAVIOR_HOST + "recommend/v1/updateCustomEventInfo").build());
 
-        UarBaseResponse response = DataParseUtil.getObjectFromJson(ret, UarBaseResponse.class);
+        UarBaseResponse response = GsonUtils.getObjectFromJson(ret, UarBaseResponse.class);
         if (response == null) {
             response = new UarBaseResponse();
         }
@@ -153,11 +154,11 @@ public class HttpRequest {
                 .url(StatConfig.RECOMMEND_HOST + "recommend/getHotSearchList").build());
         // Two-stage parse: first the common envelope, then its result field, which carries the
         // hot-search list as a JSON string of its own.
-        UarBaseResponse response = DataParseUtil.getObjectFromJson(ret,
+        UarBaseResponse response = GsonUtils.getObjectFromJson(ret,
                 UarBaseResponse.class);
         GetHotSearchListResponse searchListResponse = null;
         if (response != null) {
-            searchListResponse = DataParseUtil.getObjectFromJson(response.getResult(),
+            searchListResponse = GsonUtils.getObjectFromJson(response.getResult(),
                     GetHotSearchListResponse.class);
         }
 
@@ -181,11 +182,11 @@ public class HttpRequest {
 
         String ret = HttpClient.getIns().post(result, new HttpClient.Builder()
                 .url(StatConfig.RECOMMEND_HOST + "recommend/v1/getHotSearchList").build());
-        UarBaseResponse response = DataParseUtil.getObjectFromJson(ret,
+        UarBaseResponse response = GsonUtils.getObjectFromJson(ret,
                 UarBaseResponse.class);
         GetHotSearchListResponse searchListResponse = null;
         if (response != null) {
-            searchListResponse = DataParseUtil.getObjectFromJson(response.getResult(),
+            searchListResponse = GsonUtils.getObjectFromJson(response.getResult(),
                     GetHotSearchListResponse.class);
         }
 
@@ -252,7 +253,7 @@ public class HttpRequest {
                 .url(StatConfig.RECOMMEND_HOST + "recommend/v1/getLabelList").build());
         // The parse result is returned as is, without the empty-object fallback the other parsed
         // endpoints use, so callers should check for null.
-        UarBaseResponse response = DataParseUtil.getObjectFromJson(ret, UarBaseResponse.class);
+        UarBaseResponse response = GsonUtils.getObjectFromJson(ret, UarBaseResponse.class);
         return response;
     }
 
@@ -268,10 +269,10 @@ public class HttpRequest {
         String ret = HttpClient.getIns().post(result, new HttpClient.Builder()
                 .url(StatConfig.RECOMMEND_HOST + "recommend/getMediaList").build());
         // Same two-stage parse as requestHotSearch, with the result field read as a media list.
-        UarBaseResponse response = DataParseUtil.getObjectFromJson(ret, UarBaseResponse.class);
+        UarBaseResponse response = GsonUtils.getObjectFromJson(ret, UarBaseResponse.class);
         GetMediaListResponse mediaListResponse = null;
         if (response != null) {
-            mediaListResponse = DataParseUtil.getObjectFromJson(response.getResult(),
+            mediaListResponse = GsonUtils.getObjectFromJson(response.getResult(),
                     GetMediaListResponse.class);
         }
         // Returns an empty response rather than null when either parse stage yields nothing.
@@ -291,10 +292,10 @@ public class HttpRequest {
 
         String ret = HttpClient.getIns().post(result, new HttpClient.Builder()
                 .url(StatConfig.RECOMMEND_HOST + "recommend/v1/getMediaList").build());
-        UarBaseResponse response = DataParseUtil.getObjectFromJson(ret, UarBaseResponse.class);
+        UarBaseResponse response = GsonUtils.getObjectFromJson(ret, UarBaseResponse.class);
         GetMediaListResponse mediaListResponse = null;
         if (response != null) {
-            mediaListResponse = DataParseUtil.getObjectFromJson(response.getResult(),
+            mediaListResponse = GsonUtils.getObjectFromJson(response.getResult(),
                     GetMediaListResponse.class);
         }
         if (mediaListResponse == null) {

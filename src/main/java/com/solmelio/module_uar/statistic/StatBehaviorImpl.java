@@ -87,11 +87,6 @@ public class StatBehaviorImpl {
         StatConfig.APP_SECRET = appSecret;
         StatConfig.AUTH_HOST = baseUrl;
 
-        // The worker thread is started before auth() queues its task, and before sharedPreferences
-        // and the cached ids below are read.
-        new Thread(trackTaskManagerThread, "statistic thread").start();
-        auth();
-
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(application);
         // spInstall holds the version name stored at this moment. A successful install report
         // updates only the stored preference, not this field, so reportInstall compares against
@@ -102,6 +97,10 @@ public class StatBehaviorImpl {
         appId = sharedPreferences.getString(SP_APP_ID, null);
         platformId = sharedPreferences.getString(SP_PLATFORM_ID, null);
         behaviorHost = sharedPreferences.getString(SP_BEHAVIOR_HOST, null);
+
+        // The auth task reads sharedPreferences and the cached ids above, so it is queued after them.
+        new Thread(trackTaskManagerThread, "statistic thread").start();
+        auth();
 
     }
 

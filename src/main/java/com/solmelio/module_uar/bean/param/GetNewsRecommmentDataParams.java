@@ -45,6 +45,7 @@ public class GetNewsRecommmentDataParams extends UarBaseParams {
     private int reloadType;
     private int pageNum;
     private boolean isCard;
+    private boolean debug;
 
     public int getPageNum() {
         return pageNum;
@@ -142,6 +143,41 @@ public class GetNewsRecommmentDataParams extends UarBaseParams {
         isCard = card;
     }
 
+    /**
+     * The setters below are the names the recommendation screen uses for the fields above.
+     */
+    public void setSiteId(String siteId) {
+        this.platformId = siteId;
+    }
+
+    public void setDeviceId(String deviceId) {
+        this.devId = deviceId;
+    }
+
+    public void setRecommendCode(String recommendCode) {
+        this.recPosId = recommendCode;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.itemNumber = pageSize;
+    }
+
+    public void setPageIndex(int pageIndex) {
+        this.pageNum = pageIndex;
+    }
+
+    public void setRefresh(boolean refresh) {
+        this.isReload = refresh;
+    }
+
+    public void setLoadType(int loadType) {
+        this.reloadType = loadType;
+    }
+
+    public void setDebug(boolean debug) {
+        this.debug = debug;
+    }
+
     public GetNewsRecommmentDataParams() {
     }
 
@@ -170,6 +206,7 @@ public class GetNewsRecommmentDataParams extends UarBaseParams {
         // order in the Parcel constructor.
         dest.writeInt(this.pageNum);
         dest.writeByte(this.isCard ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.debug ? (byte) 1 : (byte) 0);
     }
 
     protected GetNewsRecommmentDataParams(Parcel in) {
@@ -188,6 +225,7 @@ public class GetNewsRecommmentDataParams extends UarBaseParams {
         this.reloadType = in.readInt();
         this.pageNum = in.readInt();
         this.isCard = in.readByte() != 0;
+        this.debug = in.readByte() != 0;
     }
 
     public static final Parcelable.Creator<GetNewsRecommmentDataParams> CREATOR = new Parcelable.Creator<GetNewsRecommmentDataParams>() {
@@ -222,6 +260,10 @@ public class GetNewsRecommmentDataParams extends UarBaseParams {
 
         public void setPlatformId(String platformId) {
             this.platformId = platformId;
+        }
+
+        public void setSiteId(String siteId) {
+            this.platformId = siteId;
         }
 
         public String getAppId() {

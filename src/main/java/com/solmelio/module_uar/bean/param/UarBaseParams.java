@@ -3,8 +3,8 @@ package com.solmelio.module_uar.bean.param;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.solmelio.module_uar.util.AppInfoUtils;
-import com.solmelio.module_uar.statistic.StatisticDefaults;
+import com.solmelio.module_uar.util.Utils;
+import com.solmelio.module_uar.statistic.StatConfig;
 
 /**
  * description 基本参数
@@ -16,9 +16,9 @@ public class UarBaseParams implements Parcelable {
      * Field initializers run in every constructor, including the Parcel one, so these defaults are
      * computed first and then overwritten by the parcel values.
      */
-    private String deptLevel = StatisticDefaults.getDeptLevel();// 组织机构层级结构 (必填)
-    private String orgId = StatisticDefaults.getOrgId(); // 组织机构id (必填)
-    private String isInnerUser = StatisticDefaults.getIsInnerUser(); // 是否为内部用户 (必填)
+    private String deptLevel = StatConfig.getDeptLevel();// 组织机构层级结构 (必填)
+    private String orgId = StatConfig.getOrgId(); // 组织机构id (必填)
+    private String isInnerUser = StatConfig.getIsInnerUser(); // 是否为内部用户 (必填)
     private LoginBehavior context; //登录行为对象(非必填) (登录接口)
 
     /**
@@ -26,7 +26,7 @@ public class UarBaseParams implements Parcelable {
      * Parcel keeps whatever appVersion was written.
      */
     public UarBaseParams() {
-        this.appVersion = AppInfoUtils.getVersionName(AppInfoUtils.getAppContext());
+        this.appVersion = Utils.getVersionName(Utils.getContext());
     }
 
     /**

@@ -104,7 +104,7 @@ public class UpdateUserInfo extends UarBaseParams {
     }
 
     /**
-     * Runs the base constructor, so appVersion and the StatisticDefaults fields are filled in at
+     * Runs the base constructor, so appVersion and the StatConfig fields are filled in at
      * creation.
      */
     public UpdateUserInfo() {

@@ -10,7 +10,7 @@ public class UserBehaviorInfo extends UarBaseParams {
     /**
      * 用户行为类型枚举
      */
-    public enum UserBehaviorType {
+    public enum ActType {
         /**
          * Constant names are lowercase. actType itself is a plain String and is not checked
          * against these values.

@@ -1,5 +1,7 @@
 package com.solmelio.gansu;
 
+import android.text.TextUtils;
+
 import androidx.appcompat.app.AppCompatDelegate;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -73,6 +75,14 @@ public class GanSuApplication extends CoreApplication {
         // Runs whatever checkChannel returns.
         initUmengAndShare();
 
+    }
+
+    /**
+     * A build is accepted when it names its channel (a packed channel entry or the manifest's
+     * UMENG_CHANNEL meta-data).
+     */
+    private boolean checkChannel(String channel) {
+        return !TextUtils.isEmpty(channel);
     }
 
     private void initARouter() {

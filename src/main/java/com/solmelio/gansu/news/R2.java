@@ -6,6 +6,7 @@ import androidx.annotation.AttrRes;
 import androidx.annotation.BoolRes;
 import androidx.annotation.ColorRes;
 import androidx.annotation.DimenRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.StyleRes;
 
 import androidx.annotation.StyleableRes;
@@ -6790,5 +6791,192 @@ public final class R2 {
          */
         @AnimRes
         public static final int zoom_exit = 0x0000004f;
+  }
+
+  public static final class id {
+        @IdRes
+        public static final int app_bar = 0x3000;
+        @IdRes
+        public static final int banner = 0x3001;
+        @IdRes
+        public static final int base_layout = 0x3002;
+        @IdRes
+        public static final int bottomBar = 0x3003;
+        @IdRes
+        public static final int bottom_bar = 0x3004;
+        @IdRes
+        public static final int bottom_container = 0x3005;
+        @IdRes
+        public static final int btn_float = 0x3006;
+        @IdRes
+        public static final int contentFrame = 0x3007;
+        @IdRes
+        public static final int emptyLayout = 0x3008;
+        @IdRes
+        public static final int emptyView = 0x3009;
+        @IdRes
+        public static final int empty_layout = 0x300a;
+        @IdRes
+        public static final int empty_view = 0x300b;
+        @IdRes
+        public static final int end_tv_desc = 0x300c;
+        @IdRes
+        public static final int fl_action_bar = 0x300d;
+        @IdRes
+        public static final int heart_layout = 0x300e;
+        @IdRes
+        public static final int ic_other_close = 0x300f;
+        @IdRes
+        public static final int ivBack = 0x3010;
+        @IdRes
+        public static final int iv_activity = 0x3011;
+        @IdRes
+        public static final int iv_audio_detail_share = 0x3012;
+        @IdRes
+        public static final int iv_back = 0x3013;
+        @IdRes
+        public static final int iv_change_ase = 0x3014;
+        @IdRes
+        public static final int iv_close = 0x3015;
+        @IdRes
+        public static final int iv_comment = 0x3016;
+        @IdRes
+        public static final int iv_gray_down = 0x3017;
+        @IdRes
+        public static final int iv_head = 0x3018;
+        @IdRes
+        public static final int iv_heart = 0x3019;
+        @IdRes
+        public static final int iv_show_more = 0x301a;
+        @IdRes
+        public static final int iv_video_share = 0x301b;
+        @IdRes
+        public static final int layout = 0x301c;
+        @IdRes
+        public static final int layout_top = 0x301d;
+        @IdRes
+        public static final int left_btn = 0x301e;
+        @IdRes
+        public static final int line = 0x301f;
+        @IdRes
+        public static final int line_middle = 0x3020;
+        @IdRes
+        public static final int ll_comment_container = 0x3021;
+        @IdRes
+        public static final int ll_comment_heart = 0x3022;
+        @IdRes
+        public static final int ll_detail_comment = 0x3023;
+        @IdRes
+        public static final int ll_magicRootView = 0x3024;
+        @IdRes
+        public static final int lottieAnimationView = 0x3025;
+        @IdRes
+        public static final int mRefreshLayout = 0x3026;
+        @IdRes
+        public static final int magicIndicator = 0x3027;
+        @IdRes
+        public static final int magicIndicator_topic = 0x3028;
+        @IdRes
+        public static final int other_app_logo = 0x3029;
+        @IdRes
+        public static final int other_app_name = 0x302a;
+        @IdRes
+        public static final int photo_view = 0x302b;
+        @IdRes
+        public static final int progress_bar = 0x302c;
+        @IdRes
+        public static final int recyclerView_comment = 0x302d;
+        @IdRes
+        public static final int recycler_view = 0x302e;
+        @IdRes
+        public static final int recyclerview = 0x302f;
+        @IdRes
+        public static final int recyclerviewAbout = 0x3030;
+        @IdRes
+        public static final int refresh_layout = 0x3031;
+        @IdRes
+        public static final int right_btn = 0x3032;
+        @IdRes
+        public static final int rl_comment = 0x3033;
+        @IdRes
+        public static final int rl_comment_title = 0x3034;
+        @IdRes
+        public static final int rl_head = 0x3035;
+        @IdRes
+        public static final int rl_start_time = 0x3036;
+        @IdRes
+        public static final int rl_text_live = 0x3037;
+        @IdRes
+        public static final int rl_video_detail_about_video_title = 0x3038;
+        @IdRes
+        public static final int rl_video_img = 0x3039;
+        @IdRes
+        public static final int rlv_child = 0x303a;
+        @IdRes
+        public static final int rv_reward_list = 0x303b;
+        @IdRes
+        public static final int smart_refresh = 0x303c;
+        @IdRes
+        public static final int title_tv = 0x303d;
+        @IdRes
+        public static final int toolbar = 0x303e;
+        @IdRes
+        public static final int toolbar_title = 0x303f;
+        @IdRes
+        public static final int tv_appointment = 0x3040;
+        @IdRes
+        public static final int tv_author = 0x3041;
+        @IdRes
+        public static final int tv_comment = 0x3042;
+        @IdRes
+        public static final int tv_comment_empty = 0x3043;
+        @IdRes
+        public static final int tv_comment_praise = 0x3044;
+        @IdRes
+        public static final int tv_confirm = 0x3045;
+        @IdRes
+        public static final int tv_content = 0x3046;
+        @IdRes
+        public static final int tv_description = 0x3047;
+        @IdRes
+        public static final int tv_live_content = 0x3048;
+        @IdRes
+        public static final int tv_live_time_bottom = 0x3049;
+        @IdRes
+        public static final int tv_num = 0x304a;
+        @IdRes
+        public static final int tv_refresh = 0x304b;
+        @IdRes
+        public static final int tv_save = 0x304c;
+        @IdRes
+        public static final int tv_share = 0x304d;
+        @IdRes
+        public static final int tv_shield = 0x304e;
+        @IdRes
+        public static final int tv_title = 0x304f;
+        @IdRes
+        public static final int tv_user_name = 0x3050;
+        @IdRes
+        public static final int tv_video_detail_desc = 0x3051;
+        @IdRes
+        public static final int tv_video_detail_time_author = 0x3052;
+        @IdRes
+        public static final int tv_video_detail_title = 0x3053;
+        @IdRes
+        public static final int tv_video_title = 0x3054;
+        @IdRes
+        public static final int videoPlayer = 0x3055;
+        @IdRes
+        public static final int video_img = 0x3056;
+        @IdRes
+        public static final int video_player = 0x3057;
+        @IdRes
+        public static final int video_start = 0x3058;
+        @IdRes
+        public static final int viewPager = 0x3059;
+        @IdRes
+        public static final int viewpager = 0x305a;
+        @IdRes
+        public static final int web_layout = 0x305b;
   }
 }

@@ -330,7 +330,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         banner.setIndicatorGravity(7);
         banner.setOnBannerListener(this);
         banner.setTitleBg(R.drawable.bg_banner_title);
-        BannerHelper.setupBannerNum(banner.getBannerNum(), false);
+        BannerHelper.styleBannerNum(banner.getBannerNum(), false);
         banner.setBannerNumBg(getResources().getColor(R.color.color_f9_141415),
                 getResources().getDrawable(R.drawable.banner_bg),
                 getResources().getColor(R.color.common_title),

@@ -15,14 +15,14 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.solmelio.gansu.common.utils.DisplayUtil;
-import com.solmelio.gansu.dao.model.events.ChannelSelectEvent;
+import com.solmelio.gansu.dao.model.events.ChannelListChangeEvent;
 import com.solmelio.gansu.dao.model.others.LabelSelectionItem;
 import com.solmelio.gansu.dao.model.response.ChannelBean;
 import com.solmelio.gansu.news.R;
 import com.solmelio.gansu.news.adapter.LabelSelectionAdapter;
-import com.solmelio.gansu.news.listener.OnEditFinishListener;
-import com.solmelio.gansu.news.listener.OnItemDragListener;
-import com.solmelio.gansu.news.listener.OnItemSelectListener;
+import com.solmelio.gansu.news.listener.ChannelsListener;
+import com.solmelio.gansu.news.listener.LabelSelectListener;
+import com.solmelio.gansu.news.listener.ViewHolderListener;
 import com.solmelio.gansu.news.widget.ItemDragHelperCallBack;
 import com.solmelio.gansu.news.widget.SpaceItemDecoration;
 
@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.EventBus;
 
 // Item types: 3 "my channels" header, 5 always selected, 2 selected, 4 "other channels" header, 1 unselected
 @Route(path = "/news/LabelSelectionFragment")
-public class LabelSelectionFragment extends Fragment implements OnItemDragListener, OnEditFinishListener, OnItemSelectListener {
+public class LabelSelectionFragment extends Fragment implements ViewHolderListener, ChannelsListener, LabelSelectListener {
 
     private static final String BUNDLE_SELECTED_LABELS = "selected_labels";
     private static final String BUNDLE_ALWAYS_SELECTED_LABELS = "always_selected_labels";
@@ -67,12 +67,12 @@ public class LabelSelectionFragment extends Fragment implements OnItemDragListen
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Bundle bundle = getArguments();
-        // The adapter and touch helper are created only when arguments exist. onItemMove,
-        // onStarDrag, cancelEdit, getNewChannelList and onEditFinish all assume they were set
+        // The adapter and touch helper are created only when arguments exist. onItemMoved,
+        // onHolderClick, cancelEdit, getNewChannelList and onChannelsChanged all assume they were set
         // here.
         if (bundle != null) {
             // Row order is fixed: the type 3 header, type 5 rows, type 2 rows, the type 4 header,
-            // then type 1 rows. onEditFinish rebuilds the same order, and getNewChannelList reads
+            // then type 1 rows. onChannelsChanged rebuilds the same order, and getNewChannelList reads
             // rows by these types.
             List<LabelSelectionItem> mData = new ArrayList<>();
             mData.add(new LabelSelectionItem(3, getString(R.string.news_my_channel)));
@@ -107,9 +107,9 @@ public class LabelSelectionFragment extends Fragment implements OnItemDragListen
             mRecyclerView.setAdapter(mLabelSelectionAdapter);
             mRecyclerView.addItemDecoration(new SpaceItemDecoration(DisplayUtil.dip2px(1)));
             ItemDragHelperCallBack callBack = new ItemDragHelperCallBack(this);
-            mLabelSelectionAdapter.setOnChannelDragListener(this);
-            mLabelSelectionAdapter.setOnEditFinishListener(this);
-            mLabelSelectionAdapter.setOnItemSelectListener(this);
+            mLabelSelectionAdapter.setOnDragListener(this);
+            mLabelSelectionAdapter.setOnSaveCallback(this);
+            mLabelSelectionAdapter.setOnLabelClickListener(this);
             mHelper = new ItemTouchHelper(callBack);
             mHelper.attachToRecyclerView(mRecyclerView);
 
@@ -118,7 +118,7 @@ public class LabelSelectionFragment extends Fragment implements OnItemDragListen
     }
 
     @Override
-    public void onItemMove(int starPos, int endPos) {
+    public void onItemMoved(int starPos, int endPos) {
         // Removing before inserting gives the item its final index endPos. For example, moving 2
         // to 5 puts the item at index 5, which matches notifyItemMoved(2, 5). Headers get no
         // special handling here.
@@ -132,12 +132,12 @@ public class LabelSelectionFragment extends Fragment implements OnItemDragListen
     }
 
     @Override
-    public void onStarDrag(RecyclerView.ViewHolder viewHolder) {
+    public void onHolderClick(RecyclerView.ViewHolder viewHolder) {
         mHelper.startDrag(viewHolder);
     }
 
     public boolean cancelEdit() {
-        return mLabelSelectionAdapter.cancelEdit();
+        return mLabelSelectionAdapter.exitEditMode();
     }
 
     @Override
@@ -180,7 +180,7 @@ public class LabelSelectionFragment extends Fragment implements OnItemDragListen
 
 
     @Override
-    public void onEditFinish(List<ChannelBean> selectedLabels, List<ChannelBean> unselectedLabels, List<ChannelBean> alwaysSelectedLabels) {
+    public void onChannelsChanged(List<ChannelBean> selectedLabels, List<ChannelBean> unselectedLabels, List<ChannelBean> alwaysSelectedLabels) {
         List<LabelSelectionItem> mData = new ArrayList<>();
         mData.add(new LabelSelectionItem(3, getString(R.string.news_my_channel)));
         if (alwaysSelectedLabels != null && alwaysSelectedLabels.size() > 0){
@@ -207,12 +207,12 @@ public class LabelSelectionFragment extends Fragment implements OnItemDragListen
     }
 
     @Override
-    public void onItemSelected(LabelSelectionItem labelSelectionItem) {
+    public void onLabelSelected(LabelSelectionItem labelSelectionItem) {
         // Only rows that carry a ChannelBean post the event. Posting happens before finish(), and
         // finish() closes the whole host activity, not just this fragment.
         ChannelBean channel = labelSelectionItem.getLabel();
         if (channel != null) {
-            EventBus.getDefault().post(new ChannelSelectEvent(channel));
+            EventBus.getDefault().post(new ChannelListChangeEvent(channel, true, getNewChannelList()));
             getActivity().finish();
         }
     }

@@ -892,8 +892,8 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
             lottieAnimationView.x();
             //登录之后点赞加积分
             if (UserManager.getInstance().isLoggedIn()) {
-                org.greenrobot.eventbus.c_2.f().q(new AddCountEvent(contentId, 0, 2));
-                org.greenrobot.eventbus.c_2.f().q(new AddIntegralEvent(contentId, 0, 2));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new AddCountEvent(contentId, 0, 2));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new AddIntegralEvent(contentId, 0, 2));
             }
         }
         //埋点上报点赞
@@ -972,7 +972,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
         mBottomBar.setIsCollect(1);
         ToastUtils.show(getString(R.string.coll_success));
         //收藏界面数据更新
-        org.greenrobot.eventbus.c_2.f().q(new AddCollectionEvent());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new AddCollectionEvent());
     }
 
     @Override
@@ -980,7 +980,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
         mBottomBar.setIsCollect(0);
         ToastUtils.show(getString(R.string.coll_cancel));
         //收藏界面数据更新
-        org.greenrobot.eventbus.c_2.f().q(new CancelCollectionEvent(contentId));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new CancelCollectionEvent(contentId));
     }
 
     @Override
@@ -1007,7 +1007,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
         stateEvent.setId(articleDetail.getId());
         stateEvent.setPraiseState(praiseState);
 
-        org.greenrobot.eventbus.c_2.f().q(stateEvent);
+        org.greenrobot.eventbus.EventBus.getDefault().post(stateEvent);
     }
 
     @Override
@@ -1128,7 +1128,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
         // separate link frame and hides the refresh layout.
         linkFrameLayout.setVisibility(linkType == 0 ? View.GONE : View.VISIBLE);
         mRefreshLayout.setVisibility(linkType == 0 ? View.VISIBLE : View.GONE);
-        getSupportFragmentManager().r().f(linkType == 0 ? R.id.frame_layout : R.id.link_frame_layout, detailFragment).r();
+        getSupportFragmentManager().beginTransaction().replace(linkType == 0 ? R.id.frame_layout : R.id.link_frame_layout, detailFragment).commit();
 
         // Each call builds new params, adapters, comment helper and refresh listeners, so comments
         // held by the previous adapter are replaced.

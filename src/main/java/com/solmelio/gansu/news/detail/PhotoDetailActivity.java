@@ -24,8 +24,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bumptech.glide.u.l.n_2;
-import com.bumptech.glide.u.m.f_2;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.common.util.ToastUtils;
@@ -162,7 +162,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             lottieAnimationView.setVisibility(View.VISIBLE);
             lottieAnimationView.x();
             isPraise = true;
-            EventBus.f().q(new AddIntegralEvent(article.getId(), 0, 2));
+            EventBus.getDefault().post(new AddIntegralEvent(article.getId(), 0, 2));
         }
         // Recorded when the tap happens, before the server answers.
         PageStatistics.onPraise(isPraise, buildPageInfo(article));
@@ -405,7 +405,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     private void initViewPager() {
         TabFragmentAdapter tabFragmentAdapter = new TabFragmentAdapter(getSupportFragmentManager(), fragments);
         viewpager.setAdapter(tabFragmentAdapter);
-        viewpager.addOnPageChangeListener(new ViewPager.i_2() {
+        viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i2) {
             }
@@ -436,7 +436,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         // that value reaches onCollectClick.
         mBottomBar.setIsCollect(1);
         ToastUtils.show(getString(R.string.coll_success));
-        EventBus.f().q(new AddCollectionEvent());
+        EventBus.getDefault().post(new AddCollectionEvent());
     }
 
     @Override
@@ -450,7 +450,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     public void handleCancelCollect(CommonResponse feedsResponse) {
         mBottomBar.setIsCollect(0);
         ToastUtils.show(getString(R.string.coll_cancel));
-        EventBus.f().q(new CancelCollectionEvent(mArticleId));
+        EventBus.getDefault().post(new CancelCollectionEvent(mArticleId));
     }
 
     @Override
@@ -648,9 +648,9 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
                     if (photoIndex < picUrls.size()) {
                         // The bitmap loads asynchronously, and the share sheet opens only once it
                         // is ready.
-                        ImageLoader2.loadImage(Bitmap.class, 1, this, picUrls.get(photoIndex), new n_2<Bitmap>() {
+                        ImageLoader2.loadImage(Bitmap.class, 1, this, picUrls.get(photoIndex), new SimpleTarget<Bitmap>() {
                             @Override
-                            public void onResourceReady(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+                            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 shareInfo.bitmap = resource;
                                 ShareHelper.getInstance().showShareSheetOptions(PhotoDetailActivity.this, shareInfo, false);
                             }
@@ -678,15 +678,15 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         if (commentHelper != null) {
             commentHelper.release();
         }
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
 
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        if (!EventBus.f().o(this)) {
-            EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 

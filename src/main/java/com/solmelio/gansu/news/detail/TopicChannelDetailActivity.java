@@ -81,7 +81,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  */
 @Route(path = "/news/topicChannelDetail")
 public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailPresenter>
-        implements TopicChannelDetailWrapper.View, OnBannerListener, AppBarLayout.d_2 {
+        implements TopicChannelDetailWrapper.View, OnBannerListener, AppBarLayout.OnOffsetChangedListener {
     @BindView(R2.id.recycler_view)
     LRecyclerView recyclerView;
     @BindView(R2.id.refresh_layout)

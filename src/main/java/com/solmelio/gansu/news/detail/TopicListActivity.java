@@ -116,7 +116,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
     Banner banner;
     @Override
     protected void initData() {
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
         ARouter.getInstance().inject(this);
         initViews();
         emptyView.setErrorType(2);
@@ -472,7 +472,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         // enterTime is passed with the exit report so it can be tied to the matching page-enter
         // report.
         PageStatistics.reportPageExit(buildPageInfo(), 1.0, enterTime);
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
         // While the float window is showing, the player is kept so floating playback outlives this
         // screen.
         if (!FloatWindowManager.isShowing()) {

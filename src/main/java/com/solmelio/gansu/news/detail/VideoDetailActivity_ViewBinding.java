@@ -11,8 +11,8 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.c.c_2;
-import butterknife.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
@@ -43,46 +43,46 @@ public class VideoDetailActivity_ViewBinding implements Unbinder {
     View view;
     // The back button and the share icon both route to onViewClicked, so that method must tell
     // them apart by view id.
-    view = g_2.e(source, R.id.left_btn, "field 'left_btn' and method 'onViewClicked'");
-    target.left_btn = g_2.c(view, R.id.left_btn, "field 'left_btn'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.left_btn, "field 'left_btn' and method 'onViewClicked'");
+    target.left_btn = Utils.castView(view, R.id.left_btn, "field 'left_btn'", ImageButton.class);
     // The clickable views are kept so their listeners can be removed when unbinding.
     leftBtnView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.scrollView = g_2.f(source, R.id.scrollView, "field 'scrollView'", CustomerScrollView.class);
-    target.recyclerviewAbout = g_2.f(source, R.id.recyclerview_about, "field 'recyclerviewAbout'", LRecyclerView.class);
-    target.recyclerViewComment = g_2.f(source, R.id.recyclerview_comment, "field 'recyclerViewComment'", LRecyclerView.class);
-    target.emptyView = g_2.f(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
-    target.tvRelatedContent = g_2.f(source, R.id.rl_related_content, "field 'tvRelatedContent'", LinearLayout.class);
-    target.videoPlayer = g_2.f(source, R.id.video_view, "field 'videoPlayer'", PdmiVideoPlayer.class);
-    target.tvTitle = g_2.f(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvTime = g_2.f(source, R.id.tv_time, "field 'tvTime'", TextView.class);
-    target.mRefreshLayout = g_2.f(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.noComment = g_2.f(source, R.id.tv_no_comment, "field 'noComment'", TextView.class);
-    target.tvDesc = g_2.f(source, R.id.tv_desc, "field 'tvDesc'", FolderTextView.class);
-    target.tvAuthor = g_2.f(source, R.id.tv_author, "field 'tvAuthor'", TextView.class);
-    target.lottieAnimationView = g_2.f(source, R.id.lottie_view, "field 'lottieAnimationView'", LottieAnimationView.class);
-    view = g_2.e(source, R.id.iv_audio_detail_share, "field 'iv_audio_detail_share' and method 'onViewClicked'");
-    target.iv_audio_detail_share = g_2.c(view, R.id.iv_audio_detail_share, "field 'iv_audio_detail_share'", ImageView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", CustomerScrollView.class);
+    target.recyclerviewAbout = Utils.findRequiredViewAsType(source, R.id.recyclerview_about, "field 'recyclerviewAbout'", LRecyclerView.class);
+    target.recyclerViewComment = Utils.findRequiredViewAsType(source, R.id.recyclerview_comment, "field 'recyclerViewComment'", LRecyclerView.class);
+    target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
+    target.tvRelatedContent = Utils.findRequiredViewAsType(source, R.id.rl_related_content, "field 'tvRelatedContent'", LinearLayout.class);
+    target.videoPlayer = Utils.findRequiredViewAsType(source, R.id.video_view, "field 'videoPlayer'", PdmiVideoPlayer.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.noComment = Utils.findRequiredViewAsType(source, R.id.tv_no_comment, "field 'noComment'", TextView.class);
+    target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", FolderTextView.class);
+    target.tvAuthor = Utils.findRequiredViewAsType(source, R.id.tv_author, "field 'tvAuthor'", TextView.class);
+    target.lottieAnimationView = Utils.findRequiredViewAsType(source, R.id.lottie_view, "field 'lottieAnimationView'", LottieAnimationView.class);
+    view = Utils.findRequiredView(source, R.id.iv_audio_detail_share, "field 'iv_audio_detail_share' and method 'onViewClicked'");
+    target.iv_audio_detail_share = Utils.castView(view, R.id.iv_audio_detail_share, "field 'iv_audio_detail_share'", ImageView.class);
     shareBtnView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.mRewardRecycler = g_2.f(source, R.id.rv_report_reward, "field 'mRewardRecycler'", RecyclerView.class);
-    target.mBottomBar = g_2.f(source, R.id.bb_bottom, "field 'mBottomBar'", BottomBar.class);
-    target.llCommentContainer = g_2.f(source, R.id.ll_comment_container, "field 'llCommentContainer'", LinearLayout.class);
+    target.mRewardRecycler = Utils.findRequiredViewAsType(source, R.id.rv_report_reward, "field 'mRewardRecycler'", RecyclerView.class);
+    target.mBottomBar = Utils.findRequiredViewAsType(source, R.id.bb_bottom, "field 'mBottomBar'", BottomBar.class);
+    target.llCommentContainer = Utils.findRequiredViewAsType(source, R.id.ll_comment_container, "field 'llCommentContainer'", LinearLayout.class);
   }
 
   @Override
   @CallSuper
-  public void a() {
+  public void unbind() {
     VideoDetailActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.c_2;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -858,7 +858,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
         homeHeaderList = headerView.findViewById(R.id.home_header_list);
         headerContainer = headerView.findViewById(R.id.fl_header_list);
         GradientDrawable drawable = new GradientDrawable();
-        drawable.setColor(c_2.e(requireActivity(), R.color.color_bg_f7_262628));
+        drawable.setColor(ContextCompat.getColor(requireActivity(), R.color.color_bg_f7_262628));
         boolean isTheme = AppThemeInstance.getInstance().isRoundCornerStyle();
         // Round-corner style gives a 10 dp radius. Otherwise the corners are square.
         float radius = isTheme ? 10f : 0f;

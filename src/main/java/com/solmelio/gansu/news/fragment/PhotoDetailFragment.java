@@ -90,12 +90,12 @@ public class PhotoDetailFragment extends BaseFragment {
         if (photoView.getOnPhotoTapListener() == null) {
             // This runs on every onResume. The null checks keep the first listener instead of
             // adding another, and both taps post the same PhotoClickEvent.
-            photoView.setOnPhotoTapListener((view, x, y) -> EventBus.getDefault().q(new PhotoClickEvent()));
+            photoView.setOnPhotoTapListener((view, x, y) -> EventBus.getDefault().post(new PhotoClickEvent()));
         }
 
         // 为图片以外的区域设置点击监听器
         if (photoView.getOnViewTapListener() == null) {
-            photoView.setOnViewTapListener((view, x, y) -> EventBus.getDefault().q(new PhotoClickEvent()));
+            photoView.setOnViewTapListener((view, x, y) -> EventBus.getDefault().post(new PhotoClickEvent()));
 
         }
     }

@@ -21,8 +21,8 @@ public class PhotoDetailFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Both views are looked up by id in the inflated layout and assigned to the fragment's fields.
-    target.photoView = Utils.f(source, R.id.photo_view, "field 'photoView'", PhotoView.class);
-    target.progressBar = Utils.f(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+    target.photoView = Utils.findRequiredViewAsType(source, R.id.photo_view, "field 'photoView'", PhotoView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
   }
 
   @Override

@@ -37,7 +37,7 @@ public class ShieldFragment_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.tv_shield, "field 'tvShield' and method 'onViewClicked'");
-    target.tvShield = Utils.c(view, R.id.tv_shield, "field 'tvShield'", TextView.class);
+    target.tvShield = Utils.castView(view, R.id.tv_shield, "field 'tvShield'", TextView.class);
     shieldView = view;
     // DebouncingOnClickListener drops a second click that arrives before the first finishes, so a
     // double tap does not act twice.
@@ -48,7 +48,7 @@ public class ShieldFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_confirm, "field 'tvConfirm' and method 'onViewClicked'");
-    target.tvConfirm = Utils.c(view, R.id.tv_confirm, "field 'tvConfirm'", TextView.class);
+    target.tvConfirm = Utils.castView(view, R.id.tv_confirm, "field 'tvConfirm'", TextView.class);
     confirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +57,7 @@ public class ShieldFragment_ViewBinding implements Unbinder {
       }
     });
     // recyclerView is bound as a field only and gets no click handler.
-    target.recyclerView = Utils.f(source, R.id.recycler_view, "field 'recyclerView'", LRecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", LRecyclerView.class);
     view = Utils.findRequiredView(source, R.id.iv_close, "method 'onViewClicked'");
     closeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

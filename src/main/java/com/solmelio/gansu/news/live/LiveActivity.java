@@ -929,9 +929,9 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
                 .withString("web_url", liveBean.getUrl()).navigation();
         }
         contentFrame.setVisibility(View.VISIBLE);
-        getSupportFragmentManager().r()
-            .f(R.id.contentFrame, webFragment)
-            .r();
+        getSupportFragmentManager().beginTransaction()
+            .replace(R.id.contentFrame, webFragment)
+            .commit();
     }
 
     /**

@@ -889,7 +889,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
         } else {
             presenter.addPraise(praiseParams);
             lottieAnimationView.setVisibility(View.VISIBLE);
-            lottieAnimationView.x();
+            lottieAnimationView.playAnimation();
             //登录之后点赞加积分
             if (UserManager.getInstance().isLoggedIn()) {
                 org.greenrobot.eventbus.EventBus.getDefault().post(new AddCountEvent(contentId, 0, 2));

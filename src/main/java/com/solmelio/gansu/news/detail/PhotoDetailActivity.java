@@ -160,7 +160,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         } else {
             mPresenter.addPraise(praiseParams);
             lottieAnimationView.setVisibility(View.VISIBLE);
-            lottieAnimationView.x();
+            lottieAnimationView.playAnimation();
             isPraise = true;
             EventBus.getDefault().post(new AddIntegralEvent(article.getId(), 0, 2));
         }

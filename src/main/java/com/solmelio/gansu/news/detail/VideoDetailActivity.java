@@ -211,7 +211,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
 
             // 点赞动画
             lottieAnimationView.setVisibility(View.VISIBLE);
-            lottieAnimationView.x();
+            lottieAnimationView.playAnimation();
             // 增加积分
             EventBus.getDefault().post(new AddCountEvent(newsId, 0, 2));
             EventBus.getDefault().post(new AddIntegralEvent(newsId, 0, 2));

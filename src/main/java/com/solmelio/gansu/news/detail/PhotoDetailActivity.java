@@ -306,14 +306,14 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         if (TextUtils.isEmpty(picString)) {
             tvNum.setText((position + 1) + "/" + fragments.size());
             if (pictureBeans != null) {
-                bottomContainer.setContent((position + 1) + "/" + fragments.size() + pictureBeans.get(position).getTitle(), pictureBeans.get(position).getDescription());
+                bottomContainer.setPhotoDetailContent((position + 1) + "/" + fragments.size() + pictureBeans.get(position).getTitle(), pictureBeans.get(position).getDescription());
             }
         } else {
             // The total comes from picUrls. With 3 URLs but 2 titles, page 3 leaves the bottom
             // text unchanged.
             tvNum.setText((position + 1) + "/" + picUrls.size());
             if (pictureBeans != null && titleList.size() > position) {
-                bottomContainer.setContent((position + 1) + "/" + picUrls.size() + titleList.get(position), "");
+                bottomContainer.setPhotoDetailContent((position + 1) + "/" + picUrls.size() + titleList.get(position), "");
             }
         }
     }

@@ -153,7 +153,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         // Injection must come first: loadTopicDetail reads detailJsonPath and topicId, which stay
         // null until the intent extras are copied in.
         ARouter.getInstance().inject(this);
-        appBar.b(this);
+        appBar.addOnOffsetChangedListener(this);
         initViews();
         // The request goes out after initViews, since every response handler writes into the
         // adapter and views created there.
@@ -277,7 +277,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
                 }
             }
         });
-        recyclerView.addOnScrollListener(new RecyclerView.t() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);

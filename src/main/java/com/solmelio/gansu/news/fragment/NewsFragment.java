@@ -224,7 +224,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
             presenter.requestStyleCardResult(params);
         }
         // The institute list is requested only in FLAG_TRUE builds and only for the NACPC channel.
-        if (BuildConfig.FLAG_TRUE) {
+        if (BuildConfig.module_civilization) {
             if (channel != null && TextUtils.equals(channel.getAlias(), AppConstants.NACPC_TAG)) {
                 MyPermissionParams params1 = new MyPermissionParams();
                 presenter.requestMyInstituteList(params1);
@@ -253,7 +253,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
                 siteCodeParams.setPageSize(pageSize);
                 // Sticky news is requested only for the channel at index 0, and only in FLAG_COPY
                 // builds.
-                siteCodeParams.setRequestStickyNews(BuildConfig.FLAG_COPY && channel.getIndex() == 0);
+                siteCodeParams.setRequestStickyNews(BuildConfig.request_sticky_news && channel.getIndex() == 0);
                 presenter.requestNewsBySiteCode(siteCodeParams);
             } else if (channel.isVirtual()) {
                 GetChannelAllContentsParams allContentsParams = new GetChannelAllContentsParams();
@@ -274,7 +274,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
                 contentListParams.setCurrentTimeMillis(newsVersion);
                 contentListParams.setVersion(versionResponse.getL());
                 contentListParams.setPullRefresh(isEmptyRetry);
-                contentListParams.setRequestStickyNews(BuildConfig.FLAG_COPY && channel.getIndex() == 0);
+                contentListParams.setRequestStickyNews(BuildConfig.request_sticky_news && channel.getIndex() == 0);
                 presenter.requestNewsListResult(contentListParams);
                 // The pull-refresh flag is cleared only here, after the plain channel list
                 // request. It is set by onRefresh and also sent with the banner and style card
@@ -519,7 +519,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
         isDataInitialized = true;
         recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
-            public void b(View view) {
+            public void onChildViewDetachedFromWindow(View view) {
                 // For a view passed to this callback, a playing, non-fullscreen player stops all
                 // videos unless VideoPlayerManager says playback should continue.
                 PdmiVideoPlayer jzvd = view.findViewById(R.id.video_view);
@@ -534,7 +534,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
             }
 
             @Override
-            public void d(View view) {
+            public void onChildViewAttachedToWindow(View view) {
 
             }
         });
@@ -569,7 +569,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
 
         }
         // Action buttons are switched on only when the NACPC channel has at least one institute.
-        if (BuildConfig.FLAG_TRUE && bannerHolder != null) {
+        if (BuildConfig.module_civilization && bannerHolder != null) {
             if (channel != null && TextUtils.equals(channel.getAlias(), AppConstants.NACPC_TAG)) {
                 if (institutes != null && institutes.size() > 0) {
                     bannerHolder.bindActions(true);

@@ -301,7 +301,7 @@ public class PartyFragment extends BaseRecyclerViewFragment implements PartyWrap
         // only if the activity is not active and the player is in a playing state.
         recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
-            public void b(View view) {
+            public void onChildViewDetachedFromWindow(View view) {
                 //内存释放，防止发生泄漏
                 GSYVideoView videoView = (PdmiVideoPlayer) view.findViewById(com.solmelio.gansu.core.R.id.video_view);
                 if (videoView != null && !videoView.isIfCurrentIsFullscreen()) {
@@ -316,7 +316,7 @@ public class PartyFragment extends BaseRecyclerViewFragment implements PartyWrap
             }
 
             @Override
-            public void d(View view) {
+            public void onChildViewAttachedToWindow(View view) {
             }
         });
     }

@@ -59,7 +59,7 @@ public class PhotoDetailFragment extends BaseFragment {
         boolean isFlowModel = SpUtils.getBoolean(getContext(), "WIFI_SWITCH") && !NetworkUtils2.isWifiConnected(getContext());
         Glide.with(getContext())
                 .load(imageUrl)
-                .apply(new RequestOptions().m0(isFlowModel))
+                .apply(new RequestOptions().onlyRetrieveFromCache(isFlowModel))
                 .l1(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target,

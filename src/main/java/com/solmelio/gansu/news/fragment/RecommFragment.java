@@ -457,9 +457,9 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         this.emptyLayout.setOnLayoutClickListener(this);
         this.isDataInitialized = true;
         // Releases a playing video when its item leaves the list, unless it is shown fullscreen
-        this.recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.q() {
+        this.recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
-            public void b(View view) {
+            public void onChildViewDetachedFromWindow(View view) {
                 PdmiVideoPlayer pdmiVideoPlayer = (PdmiVideoPlayer) view.findViewById(R.id.video_view);
                 if (pdmiVideoPlayer != null && !pdmiVideoPlayer.isIfCurrentIsFullscreen() && !VideoPlayerManager.shouldKeepPlaying(RecommFragment.this.activity) && pdmiVideoPlayer.isInPlayingState()) {
                     VideoPlayerManager.releaseAll();
@@ -467,7 +467,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
             }
 
             @Override
-            public void d(View view) {
+            public void onChildViewAttachedToWindow(View view) {
             }
         });
         // The banner view is inflated early so handleBannerResult only has to attach it.

@@ -163,7 +163,7 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
         newsListParams.setPullRefresh(isEmptyRetry);
         // Sticky news is requested only when the build flag is on and this channel sits at index
         // 0.
-        newsListParams.setRequestStickyNews(BuildConfig.FLAG_COPY && channel.getIndex() == 0);
+        newsListParams.setRequestStickyNews(BuildConfig.request_sticky_news && channel.getIndex() == 0);
         presenter.requestNewsListResult(newsListParams);
         isEmptyRetry = false;
     }
@@ -223,7 +223,7 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
         isDataInitialized = true;
         recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
-            public void b(View view) {
+            public void onChildViewDetachedFromWindow(View view) {
                 // A playing inline player in this child is released unless it is fullscreen or the
                 // activity is in full state, where playback has to continue.
                 GSYVideoView jzVideo = (PdmiVideoPlayer) view.findViewById(R.id.video_view);
@@ -238,7 +238,7 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
             }
 
             @Override
-            public void d(View view) {
+            public void onChildViewAttachedToWindow(View view) {
 
             }
         });
@@ -576,9 +576,9 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
             textView.setMaxLines(1);
             textView.setCompoundDrawablePadding(DensityUtils2.dp2px(6.0F));
             if (NightModeManager.getInstance().isNightMode()) {
-                textView.setTextColor(ContextCompat.e(textView.getContext(), com.solmelio.gansu.core.R.color.color_dd));
+                textView.setTextColor(ContextCompat.getColor(textView.getContext(), com.solmelio.gansu.core.R.color.color_dd));
             } else {
-                textView.setTextColor(ContextCompat.e(textView.getContext(), com.solmelio.gansu.core.R.color.color_22));
+                textView.setTextColor(ContextCompat.getColor(textView.getContext(), com.solmelio.gansu.core.R.color.color_22));
             }
             textView.setText(liveNotice.getData().getTitle());
             // state 1: notice, state 2: living, otherwise finished

@@ -454,6 +454,15 @@ public class VRVideoActivity extends BaseVRActivity implements DetailWrapper.Vie
         getVRLibrary().switchDisplayMode(this, 101);
     }
 
+    // The planet mode shows the picture through the custom fish-eye projection; leaving it goes back to the sphere.
+    private void addPlanetMoudle() {
+        getVRLibrary().switchProjectionMode(this, CustomProjectionFactory.CUSTOM_PROJECTION_FISH_EYE_RADIUS_VERTICAL);
+    }
+
+    private void delPlanetMoudle() {
+        getVRLibrary().switchProjectionMode(this, 201);
+    }
+
     //改变为双目显示模式
     public void changeToglass() {
         playType = 102;
@@ -461,6 +470,7 @@ public class VRVideoActivity extends BaseVRActivity implements DetailWrapper.Vie
     }
 
     private boolean isDragging;
+    private int mCurrentBufferPercentage;
 
     private String generateTime(long time) {
         // Milliseconds are truncated to whole seconds. Hours appear only when non-zero. For

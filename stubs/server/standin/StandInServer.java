@@ -8,6 +8,7 @@
  */
 package standin;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
@@ -17,11 +18,17 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import standin.handlers.MainServiceHandler;
 import standin.handlers.NewsServiceHandler;
+import standin.handlers.TopicServiceHandler;
 
 public class StandInServer {
   /** One endpoint: takes the request, answers a JSON body (or null for 404). */
@@ -36,9 +43,12 @@ public class StandInServer {
   public StandInServer(int port, String content) throws IOException {
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     String base = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
-    store = new Store(JsonParser.parseString(content.replace("${base}", base)).getAsJsonObject());
+    JsonObject root = JsonParser.parseString(content.replace("${base}", base)).getAsJsonObject();
+    for (String more : moreContent()) merge(root, JsonParser.parseString(more.replace("${base}", base)).getAsJsonObject());
+    store = new Store(root);
     new MainServiceHandler(store).register(endpoints);
     new NewsServiceHandler(store).register(endpoints);
+    new TopicServiceHandler(store).register(endpoints);
     http.createContext("/", exchange -> {
       Object answer;
       int code = 200;
@@ -76,6 +86,30 @@ public class StandInServer {
       if (in != null) return new String(in.readAllBytes(), StandardCharsets.UTF_8);
     }
     return new String(Files.readAllBytes(Paths.get("stubs/server/standin/sample-content.json")), StandardCharsets.UTF_8);
+  }
+
+  /** The other content files beside the sample one (stubs/server/standin/*-content.json), in name order. */
+  static List<String> moreContent() throws IOException {
+    List<String> out = new ArrayList<>();
+    Path dir = Paths.get("stubs/server/standin");
+    if (!Files.isDirectory(dir)) return out;
+    try (Stream<Path> files = Files.list(dir)) {
+      for (Path f : files.sorted().collect(Collectors.toList())) {
+        String name = f.getFileName().toString();
+        if (name.endsWith("-content.json") && !name.equals("sample-content.json")) out.add(new String(Files.readAllBytes(f), StandardCharsets.UTF_8));
+      }
+    }
+    return out;
+  }
+
+  /** Lists are joined, objects get the keys they lack, other values are kept as they are. */
+  static void merge(JsonObject into, JsonObject more) {
+    for (Map.Entry<String, JsonElement> e : more.entrySet()) {
+      JsonElement have = into.get(e.getKey());
+      if (have == null) into.add(e.getKey(), e.getValue());
+      else if (have.isJsonArray() && e.getValue().isJsonArray()) have.getAsJsonArray().addAll(e.getValue().getAsJsonArray());
+      else if (have.isJsonObject() && e.getValue().isJsonObject()) merge(have.getAsJsonObject(), e.getValue().getAsJsonObject());
+    }
   }
 
   public int port() {

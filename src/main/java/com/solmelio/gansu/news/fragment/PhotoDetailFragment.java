@@ -60,7 +60,7 @@ public class PhotoDetailFragment extends BaseFragment {
         Glide.with(getContext())
                 .load(imageUrl)
                 .apply(new RequestOptions().onlyRetrieveFromCache(isFlowModel))
-                .l1(new RequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target,
                             boolean isFirstResource) {

@@ -24,8 +24,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bumptech.glide.u.l.n_2;
-import com.bumptech.glide.u.m.f_2;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.common.util.ToastUtils;
@@ -160,9 +160,9 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         } else {
             mPresenter.addPraise(praiseParams);
             lottieAnimationView.setVisibility(View.VISIBLE);
-            lottieAnimationView.x();
+            lottieAnimationView.playAnimation();
             isPraise = true;
-            EventBus.f().q(new AddIntegralEvent(article.getId(), 0, 2));
+            EventBus.getDefault().post(new AddIntegralEvent(article.getId(), 0, 2));
         }
         // Recorded when the tap happens, before the server answers.
         UarStatisticsUtils.statisticsBrowseLike(isPraise, buildPageInfo(article));
@@ -306,14 +306,14 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         if (TextUtils.isEmpty(picString)) {
             tvNum.setText((position + 1) + "/" + fragments.size());
             if (pictureBeans != null) {
-                bottomContainer.setContent((position + 1) + "/" + fragments.size() + pictureBeans.get(position).getTitle(), pictureBeans.get(position).getDescription());
+                bottomContainer.setPhotoDetailContent((position + 1) + "/" + fragments.size() + pictureBeans.get(position).getTitle(), pictureBeans.get(position).getDescription());
             }
         } else {
             // The total comes from picUrls. With 3 URLs but 2 titles, page 3 leaves the bottom
             // text unchanged.
             tvNum.setText((position + 1) + "/" + picUrls.size());
             if (pictureBeans != null && titleList.size() > position) {
-                bottomContainer.setContent((position + 1) + "/" + picUrls.size() + titleList.get(position), "");
+                bottomContainer.setPhotoDetailContent((position + 1) + "/" + picUrls.size() + titleList.get(position), "");
             }
         }
     }
@@ -405,7 +405,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     private void initViewPager() {
         TabFragmentAdapter tabFragmentAdapter = new TabFragmentAdapter(getSupportFragmentManager(), fragments);
         viewpager.setAdapter(tabFragmentAdapter);
-        viewpager.addOnPageChangeListener(new ViewPager.i_2() {
+        viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i2) {
             }
@@ -436,7 +436,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         // that value reaches onCollectClick.
         mBottomBar.setIsCollect(1);
         ToastUtils.show(getString(R.string.coll_success));
-        EventBus.f().q(new AddCollectionEvent());
+        EventBus.getDefault().post(new AddCollectionEvent());
     }
 
     @Override
@@ -450,7 +450,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     public void handleCancelCollect(CommonResponse feedsResponse) {
         mBottomBar.setIsCollect(0);
         ToastUtils.show(getString(R.string.coll_cancel));
-        EventBus.f().q(new CancelCollectionEvent(mArticleId));
+        EventBus.getDefault().post(new CancelCollectionEvent(mArticleId));
     }
 
     @Override
@@ -648,9 +648,9 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
                     if (photoIndex < picUrls.size()) {
                         // The bitmap loads asynchronously, and the share sheet opens only once it
                         // is ready.
-                        ImageLoader2.loadImage(Bitmap.class, 1, this, picUrls.get(photoIndex), new n_2<Bitmap>() {
+                        ImageLoader2.loadImage(Bitmap.class, 1, this, picUrls.get(photoIndex), new SimpleTarget<Bitmap>() {
                             @Override
-                            public void onResourceReady(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+                            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 shareInfo.bitmap = resource;
                                 ShareHelper.getInstance().showShareSheetOptions(PhotoDetailActivity.this, shareInfo, false);
                             }
@@ -678,15 +678,15 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         if (commentHelper != null) {
             commentHelper.stop();
         }
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
 
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        if (!EventBus.f().o(this)) {
-            EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 

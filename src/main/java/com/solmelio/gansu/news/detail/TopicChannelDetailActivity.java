@@ -81,7 +81,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  */
 @Route(path = "/news/topicChannelDetail")
 public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailPresenter>
-        implements TopicChannelDetailWrapper.View, OnBannerListener, AppBarLayout.d_2 {
+        implements TopicChannelDetailWrapper.View, OnBannerListener, AppBarLayout.OnOffsetChangedListener {
     @BindView(R2.id.recycler_view)
     LRecyclerView recyclerView;
     @BindView(R2.id.refresh_layout)
@@ -153,7 +153,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         // Injection must come first: loadTopicDetail reads detailJsonPath and topicId, which stay
         // null until the intent extras are copied in.
         ARouter.getInstance().inject(this);
-        appBar.b(this);
+        appBar.addOnOffsetChangedListener(this);
         initViews();
         // The request goes out after initViews, since every response handler writes into the
         // adapter and views created there.
@@ -277,7 +277,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
                 }
             }
         });
-        recyclerView.addOnScrollListener(new RecyclerView.t() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -330,7 +330,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         banner.setIndicatorGravity(7);
         banner.setOnBannerListener(this);
         banner.setTitleBg(R.drawable.bg_banner_title);
-        BannerHelper.setupBannerNum(banner.getBannerNum(), false);
+        BannerHelper.styleBannerNum(banner.getBannerNum(), false);
         banner.setBannerNumBg(getResources().getColor(R.color.color_f9_141415),
                 getResources().getDrawable(R.drawable.banner_bg),
                 getResources().getColor(R.color.common_title),

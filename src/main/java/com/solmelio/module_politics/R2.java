@@ -7716,6 +7716,177 @@ public final class R2 {
 
     @IdRes
     public static final int iv_calendar = 0x1493;
+
+    @IdRes
+    public static final int app_bar_layout = 0x1494;
+
+    @IdRes
+    public static final int appbar = 0x1495;
+
+    @IdRes
+    public static final int banner = 0x1496;
+
+    @IdRes
+    public static final int iv_letter = 0x1497;
+
+    @IdRes
+    public static final int iv_politic_add = 0x1498;
+
+    @IdRes
+    public static final int iv_politic_complain = 0x1499;
+
+    @IdRes
+    public static final int iv_politic_consult = 0x149a;
+
+    @IdRes
+    public static final int iv_politic_letter = 0x149b;
+
+    @IdRes
+    public static final int iv_question = 0x149c;
+
+    @IdRes
+    public static final int iv_rank_first = 0x149d;
+
+    @IdRes
+    public static final int iv_rank_second = 0x149e;
+
+    @IdRes
+    public static final int iv_rank_third = 0x149f;
+
+    @IdRes
+    public static final int left_btn = 0x14a0;
+
+    @IdRes
+    public static final int ll_politic_idx = 0x14a1;
+
+    @IdRes
+    public static final int ll_search = 0x14a2;
+
+    @IdRes
+    public static final int radio_group = 0x14a3;
+
+    @IdRes
+    public static final int recycler_view = 0x14a4;
+
+    @IdRes
+    public static final int refresh_layout = 0x14a5;
+
+    @IdRes
+    public static final int right_tv = 0x14a6;
+
+    @IdRes
+    public static final int rlComplainType = 0x14a7;
+
+    @IdRes
+    public static final int rlContent = 0x14a8;
+
+    @IdRes
+    public static final int rlName = 0x14a9;
+
+    @IdRes
+    public static final int rlPhone = 0x14aa;
+
+    @IdRes
+    public static final int rlPublic = 0x14ab;
+
+    @IdRes
+    public static final int rlTitle = 0x14ac;
+
+    @IdRes
+    public static final int rlUnit = 0x14ad;
+
+    @IdRes
+    public static final int rl_rank_list = 0x14ae;
+
+    @IdRes
+    public static final int rv_complain_type = 0x14af;
+
+    @IdRes
+    public static final int smart_tab_layout = 0x14b0;
+
+    @IdRes
+    public static final int title_tv = 0x14b1;
+
+    @IdRes
+    public static final int toolbar = 0x14b2;
+
+    @IdRes
+    public static final int tv_check_all = 0x14b3;
+
+    @IdRes
+    public static final int tv_index_1st = 0x14b4;
+
+    @IdRes
+    public static final int tv_index_2nd = 0x14b5;
+
+    @IdRes
+    public static final int tv_index_3rd = 0x14b6;
+
+    @IdRes
+    public static final int tv_length = 0x14b7;
+
+    @IdRes
+    public static final int tv_my_politic = 0x14b8;
+
+    @IdRes
+    public static final int tv_name = 0x14b9;
+
+    @IdRes
+    public static final int tv_name_1st = 0x14ba;
+
+    @IdRes
+    public static final int tv_name_2nd = 0x14bb;
+
+    @IdRes
+    public static final int tv_name_3nd = 0x14bc;
+
+    @IdRes
+    public static final int tv_phone = 0x14bd;
+
+    @IdRes
+    public static final int tv_politic_title = 0x14be;
+
+    @IdRes
+    public static final int tv_public = 0x14bf;
+
+    @IdRes
+    public static final int tv_title = 0x14c0;
+
+    @IdRes
+    public static final int tv_unit = 0x14c1;
+
+    @IdRes
+    public static final int tv_unit_selected = 0x14c2;
+
+    @IdRes
+    public static final int view_pager = 0x14c3;
+
+    @IdRes
+    public static final int viewpager = 0x14c4;
+
+    @IdRes
+    public static final int tv_more_qa = 0x14c5;
+
+    @IdRes
+    public static final int tv_title_qa = 0x14c6;
+
+    @IdRes
+    public static final int recycler_view_qa = 0x14c7;
+
+    @IdRes
+    public static final int tv_more_content = 0x14c8;
+
+    @IdRes
+    public static final int tv_title_content = 0x14c9;
+
+    @IdRes
+    public static final int recycler_view_content = 0x14ca;
+
+    @IdRes
+    public static final int ll_add_qa = 0x14cb;
+
+    @IdRes
+    public static final int tv_add_qa = 0x14cc;
   }
 
   public static final class dimen {

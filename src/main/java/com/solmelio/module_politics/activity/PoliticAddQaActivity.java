@@ -233,8 +233,8 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter> impl
                     // the switch with no preview.
                     if (mPhotoList.size() > 0) {
                         LocalMedia media = mPhotoList.get(position);
-                        String pictureType = media.getPictureType();
-                        int mediaType = PictureMimeType.pictureToVideo(pictureType);
+                        String pictureType = media.getMimeType();
+                        int mediaType = PictureMimeType.getMimeType(pictureType);
                         switch (mediaType) {
                             case 1:
                                 // 预览图片
@@ -398,8 +398,8 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter> impl
                                 intent.setData(uri);
                                 startActivity(intent);
                             } else {
-                                PictureFileUtils.deleteCacheDirFile(PoliticAddQaActivity.this);
-                                PictureFileUtils.deleteExternalCacheDirFile(PoliticAddQaActivity.this);
+                                PictureFileUtils.deleteCacheDirFile(PoliticAddQaActivity.this, PictureMimeType.ofImage());
+                                PictureFileUtils.deleteAllCacheDirFile(PoliticAddQaActivity.this);
                             }
                         } else {
                             // A denial only shows a toast; picking media is still offered.
@@ -423,8 +423,8 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter> impl
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager()) {
-            PictureFileUtils.deleteCacheDirFile(PoliticAddQaActivity.this);
-            PictureFileUtils.deleteExternalCacheDirFile(PoliticAddQaActivity.this);
+            PictureFileUtils.deleteCacheDirFile(PoliticAddQaActivity.this, PictureMimeType.ofImage());
+            PictureFileUtils.deleteAllCacheDirFile(PoliticAddQaActivity.this);
         }
     }
 
@@ -520,7 +520,7 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter> impl
         addQaParams.setSpeakUserName(etName.getText().toString());
         addQaParams.setSpeakUserId(UserCache.getInstance().getUserId());
         int isPublicInt = 0;
-        if (radioGroup.getCheckedRadioButtonId() == 1) {
+        if (radioGroup.indexOfChild(findViewById(radioGroup.getCheckedRadioButtonId())) == 1) {
             isPublicInt = 1;
         } else {
             isPublicInt = 0;
@@ -650,7 +650,7 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter> impl
             // Images always send the compressed path, which compress(true) in openPictureSelector
             // produces. Other media fall back to the original path when no compressed copy exists.
             // File order follows mPhotoList.
-            if (localMedia.getMimeType() == PictureMimeType.ofImage()) {
+            if (localMedia.getChooseModel() == PictureMimeType.ofImage()) {
                 files.add(localMedia.getCompressPath());
             } else if (TextUtils.isEmpty(localMedia.getCompressPath())) {
                 files.add(localMedia.getPath());
@@ -751,7 +751,6 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter> impl
                 .enableCrop(false)
                 .compress(true)
                 .synOrAsy(true)
-                .glideOverride(160, 160)
                 .hideBottomControls(true)
                 .isGif(false)
                 .freeStyleCropEnabled(true)

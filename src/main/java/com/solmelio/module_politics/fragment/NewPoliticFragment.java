@@ -140,9 +140,9 @@ public class NewPoliticFragment extends BaseFragment implements NewPoliticWrappe
             isFirstClass = getArguments().getBoolean("isFirstClass");
         }
 
-        Drawable leftDrawable = ThemeUtils.getDrawable(R.mipmap.ic_politic_left, mContext);
-        Drawable rightDrawable = ThemeUtils.getDrawable(R.mipmap.ic_politic_right, mContext);
-        Drawable unitIconDrawable = ThemeUtils.getDrawable(R.mipmap.ic_politic_index, mContext);
+        Drawable leftDrawable = ThemeUtils.getGrayDrawable(R.mipmap.ic_politic_left, mContext);
+        Drawable rightDrawable = ThemeUtils.getGrayDrawable(R.mipmap.ic_politic_right, mContext);
+        Drawable unitIconDrawable = ThemeUtils.getGrayDrawable(R.mipmap.ic_politic_index, mContext);
         if (!isFirstClass) {
             int saturation = 1;
             ColorMatrix colorMatrix = new ColorMatrix();
@@ -375,7 +375,7 @@ public class NewPoliticFragment extends BaseFragment implements NewPoliticWrappe
     }
 
     @Override
-    public void setPresenter(PoliticListWrapper.Presenter presenter) {
+    public void setPresenter(NewPoliticWrapper.Presenter presenter) {
         // The cast throws if a presenter other than NewPoliticPresenter is passed in.
         this.presenter = (NewPoliticPresenter) presenter;
     }

@@ -191,7 +191,7 @@ public class PoliticListItemHolder extends RecyclerViewHolder<PoliticDetailListA
     // null from getCacheImage offers no cached bitmap.
     NineGridView.setImageLoader(new NineGridView.ImageLoader() {
       @Override
-      public void onDisplayImage(Context context, ImageView imageView, String url) {
+      public void displayImage(Context context, ImageView imageView, String url) {
         if (BaseApplication.instance().isRoundImg()) {
           ImageLoaderUtils.displayImage(2, context, imageView, url);
         } else {
@@ -200,7 +200,7 @@ public class PoliticListItemHolder extends RecyclerViewHolder<PoliticDetailListA
       }
 
       @Override
-      public Bitmap getCacheImage(String url) {
+      public Bitmap loadBitmap(String url) {
         return null;
       }
     });

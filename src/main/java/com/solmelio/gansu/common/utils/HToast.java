@@ -14,6 +14,8 @@ public class HToast extends ToastUtils {
         show(text, Toast.LENGTH_LONG, 0);
     }
 
+    public static void showShort(int resId) { showRes(resId); }
+
     public static void showShortCenter(CharSequence text) {
         show(text, Toast.LENGTH_SHORT, Gravity.CENTER);
     }

@@ -9,6 +9,7 @@ import java.util.HashMap;
 
 public class GetContentListParams extends BaseListParam {
     private int contentType;
+    private String keyword;
 
     public GetContentListParams() {
     }
@@ -17,11 +18,16 @@ public class GetContentListParams extends BaseListParam {
     public HashMap<String, String> getMap() {
         super.getMap();
         map.put("contentType", String.valueOf(contentType));
+        map.put("keyword", keyword == null ? "" : keyword);
         return map;
     }
 
     public void setContentType(int contentType) {
         this.contentType = contentType;
+    }
+
+    public void setKeyword(String keyword) {
+        this.keyword = keyword;
     }
 
     @Override
@@ -33,11 +39,13 @@ public class GetContentListParams extends BaseListParam {
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
         dest.writeInt(this.contentType);
+        dest.writeString(this.keyword);
     }
 
     protected GetContentListParams(Parcel in) {
         super(in);
         this.contentType = in.readInt();
+        this.keyword = in.readString();
     }
 
     public static final Parcelable.Creator<GetContentListParams> CREATOR = new Parcelable.Creator<GetContentListParams>() {

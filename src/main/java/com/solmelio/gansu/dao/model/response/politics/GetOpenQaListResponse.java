@@ -3,14 +3,29 @@ package com.solmelio.gansu.dao.model.response.politics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.solmelio.gansu.common.base.BaseResponse;
+import com.solmelio.gansu.common.base.BaseListResponse;
 
-public class GetOpenQaListResponse extends BaseResponse {
+import java.util.List;
+
+public class GetOpenQaListResponse extends BaseListResponse {
+    private List<QaBean> list;
+
+    public List<QaBean> getList() {
+        return list;
+    }
+
     public GetOpenQaListResponse() {
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeTypedList(this.list);
     }
 
     protected GetOpenQaListResponse(Parcel in) {
         super(in);
+        this.list = in.createTypedArrayList(QaBean.CREATOR);
     }
 
     public static final Parcelable.Creator<GetOpenQaListResponse> CREATOR = new Parcelable.Creator<GetOpenQaListResponse>() {

@@ -5,12 +5,27 @@ import android.os.Parcelable;
 
 import com.solmelio.gansu.common.base.BaseResponse;
 
+import java.util.List;
+
 public class GetQaDetailResponse extends BaseResponse {
+    private List<QaDetailBean> list;
+
+    public List<QaDetailBean> getList() {
+        return list;
+    }
+
     public GetQaDetailResponse() {
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeTypedList(this.list);
     }
 
     protected GetQaDetailResponse(Parcel in) {
         super(in);
+        this.list = in.createTypedArrayList(QaDetailBean.CREATOR);
     }
 
     public static final Parcelable.Creator<GetQaDetailResponse> CREATOR = new Parcelable.Creator<GetQaDetailResponse>() {

@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import standin.handlers.MainServiceHandler;
 import standin.handlers.NewsServiceHandler;
+import standin.handlers.PoliticsServiceHandler;
 import standin.handlers.UarServiceHandler;
 
 public class StandInServer {
@@ -40,6 +41,7 @@ public class StandInServer {
     new MainServiceHandler(store).register(endpoints);
     new NewsServiceHandler(store).register(endpoints);
     new UarServiceHandler(store, base).register(endpoints);
+    new PoliticsServiceHandler(store, base).register(endpoints);
     http.createContext("/", exchange -> {
       Object answer;
       int code = 200;
@@ -55,7 +57,7 @@ public class StandInServer {
         answer = Store.status(500, String.valueOf(e));
         code = 500;
       }
-      byte[] body = answer == null ? new byte[0] : Store.GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+      byte[] body = answer == null ? new byte[0] : answer instanceof byte[] ? (byte[]) answer : Store.GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
       exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
       exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
       try (OutputStream out = exchange.getResponseBody()) {

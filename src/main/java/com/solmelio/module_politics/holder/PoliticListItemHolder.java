@@ -188,7 +188,7 @@ public class PoliticListItemHolder extends RecyclerViewHolder<PoliticDetailListA
       mImgList.add(imageInfo);
     }
     // setImageLoader is called on the class, so this loader serves every NineGridView. Returning
-    // null from getCacheImage offers no cached bitmap.
+    // null from loadBitmap offers no cached bitmap.
     NineGridView.setImageLoader(new NineGridView.ImageLoader() {
       @Override
       public void displayImage(Context context, ImageView imageView, String url) {

@@ -22,6 +22,7 @@ import java.util.Map;
 import standin.handlers.MainServiceHandler;
 import standin.handlers.NewsServiceHandler;
 import standin.handlers.TopicServiceHandler;
+import standin.handlers.PoliticsServiceHandler;
 import standin.handlers.UarServiceHandler;
 
 public class StandInServer {
@@ -42,6 +43,7 @@ public class StandInServer {
     new NewsServiceHandler(store).register(endpoints);
     new TopicServiceHandler(store).register(endpoints);
     new UarServiceHandler(store, base).register(endpoints);
+    new PoliticsServiceHandler(store, base).register(endpoints);
     http.createContext("/", exchange -> {
       Object answer;
       int code = 200;
@@ -57,7 +59,7 @@ public class StandInServer {
         answer = Store.status(500, String.valueOf(e));
         code = 500;
       }
-      byte[] body = answer == null ? new byte[0] : Store.GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+      byte[] body = answer == null ? new byte[0] : answer instanceof byte[] ? (byte[]) answer : Store.GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
       exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
       exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
       try (OutputStream out = exchange.getResponseBody()) {

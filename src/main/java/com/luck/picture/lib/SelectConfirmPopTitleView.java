@@ -6,6 +6,7 @@
  */
 package com.luck.picture.lib;
 
+import com.solmelio.gansu.core.R;
 import android.content.Context;
 import android.text.Html;
 import android.text.TextUtils;

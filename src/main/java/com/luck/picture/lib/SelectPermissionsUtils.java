@@ -9,6 +9,7 @@
  */
 package com.luck.picture.lib;
 
+import com.solmelio.gansu.core.R;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;

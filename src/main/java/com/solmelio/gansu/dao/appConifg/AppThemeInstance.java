@@ -80,6 +80,22 @@ public class AppThemeInstance implements Parcelable {
     private String logo;
     private ExpandInfoResponse modeInfo;
     private boolean showUpdatePop;
+    private boolean themeReset;
+
+    public boolean isThemeReset() {
+        return themeReset;
+    }
+
+    public void setThemeReset(boolean themeReset) {
+        this.themeReset = themeReset;
+    }
+
+    /**
+     * The site theme's darkMode flag (1) lets the app switch between day and night.
+     */
+    public boolean canChangeDayNightMode() {
+        return mAppTheme != null && mAppTheme.getDarkMode() == 1;
+    }
 
     /**
      * Picks the pending theme if all its icons are on disk, otherwise the last theme, otherwise

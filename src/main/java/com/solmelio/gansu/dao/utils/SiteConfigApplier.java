@@ -59,12 +59,12 @@ public class SiteConfigApplier {
             AppThemeInstance.getInstance().setFloatJsonPath(info.getFloatJsonPath());
             AppThemeInstance.getInstance().setPrivacyStatementUrl(info.getPrivacyStatementUrl());
             AppThemeInstance.getInstance().setAgreementUrl(info.getAgreementUrl());
-            AppThemeInstance.getInstance().setIsOpenPaiPai(info.getIsOpenPaiPai());
+            AppThemeInstance.getInstance().setOpenPaiPai(info.getIsOpenPaiPai());
             // A missing service state is stored as 0.
-            AppThemeInstance.getInstance().setShowLive(info.getServiceState() == null ? 0 : info.getServiceState().getShowLive());
+            AppThemeInstance.getInstance().setIsOpenLive(info.getServiceState() == null ? 0 : info.getServiceState().getShowLive());
             AppThemeInstance.getInstance().setSiteStaticVersion(info.getSiteStaticVersion());
             AppThemeInstance.getInstance().setChannelsJson(info.getChannelsJson());
-            AppThemeInstance.getInstance().setExpandInfo(info.getExpandInfo());
+            AppThemeInstance.getInstance().cacheAppMode(info.getExpandInfo());
 
             // When the mode can change at runtime, it is reset to day mode every time site info is
             // applied.

@@ -37,6 +37,21 @@ public class NewsContentResult extends BaseResponse {
     private long version;
     private List<NewsItemBean> list;
     private long saveTime;
+    private int isAutoPlay;
+    private int delayTime;
+    private int initialPosition;
+
+    public void setIsAutoPlay(int isAutoPlay) {
+        this.isAutoPlay = isAutoPlay;
+    }
+
+    public void setDelayTime(int delayTime) {
+        this.delayTime = delayTime;
+    }
+
+    public void setInitialPosition(int initialPosition) {
+        this.initialPosition = initialPosition;
+    }
 
     /**
      * 过滤掉热点头条数据

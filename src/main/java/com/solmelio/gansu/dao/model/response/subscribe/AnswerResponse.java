@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import com.solmelio.gansu.common.base.BaseResponse;
 
-import java.util.List;
+import java.util.ArrayList;
 
 public class AnswerResponse extends BaseResponse {
-    private List<AnswerBean> list;
+    private ArrayList<AnswerBean> list;
 
-    public List<AnswerBean> getList() {
+    public ArrayList<AnswerBean> getList() {
         return list;
     }
 

@@ -164,7 +164,7 @@ public class SubscribeRecommendAdapter extends RecyclerView.Adapter<SubscribeRec
                                 holder.iconBgView.setBackgroundColor(mainColor);
                                 // The solemn-mode filter is applied only when firstClass is set.
                                 if (firstClass&&AppThemeInstance.getInstance().isSolemnMode()) {
-                                    holder.iconBgView.getBackground().setColorFilter(ThemeUtils.getColorFilter());
+                                    holder.iconBgView.getBackground().setColorFilter(ThemeUtils.getGrayscaleFilter());
                                 }
                             }
                         });

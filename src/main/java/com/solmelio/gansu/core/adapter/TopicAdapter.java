@@ -87,7 +87,7 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicViewHol
         // The tint goes on the root view's own background drawable, and only when theming is
         // enabled and solemn mode is on.
         if (applyTheme && AppThemeInstance.getInstance().isSolemnMode()) {
-            drawable.setColorFilter(ThemeUtils.getThemeColor());
+            drawable.setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
     }
 

@@ -180,7 +180,7 @@ public class BaseItemHolder extends BaseViewHolder {
     public BaseItemHolder setImageDrawableTinted(@IdRes int viewId, @DrawableRes int rid, boolean enable) {
         ImageView im = (ImageView) findCachedView(viewId);
         if (im != null) {
-            im.setImageDrawable(ThemeUtils.getTintedDrawable(rid, im.getContext()));
+            im.setImageDrawable(ThemeUtils.getGrayDrawable(rid, im.getContext()));
         }
         return this;
     }
@@ -255,7 +255,7 @@ public class BaseItemHolder extends BaseViewHolder {
         // The color filter is set on the ImageView itself, so it applies to the placeholder and to
         // the loaded image alike.
         if (tinted) {
-            im.setColorFilter(ThemeUtils.getColorFilter());
+            im.setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
         return this;
     }
@@ -334,7 +334,7 @@ public class BaseItemHolder extends BaseViewHolder {
         ImageView im = (ImageView) findCachedView(viewId);
         ImageLoader2.load(type, context, im, netUrl, listPattern, listPattern);
         if (tinted) {
-            im.setColorFilter(ThemeUtils.getColorFilter());
+            im.setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
         return this;
     }
@@ -417,7 +417,7 @@ public class BaseItemHolder extends BaseViewHolder {
 
     public BaseItemHolder setBackgroundDrawable(@IdRes int viewId, @DrawableRes int bgResId) {
         View view = findCachedView(viewId);
-        view.setBackground(ThemeUtils.getTintedDrawable(bgResId, view.getContext()));
+        view.setBackground(ThemeUtils.getGrayDrawable(bgResId, view.getContext()));
         return this;
     }
 
@@ -455,7 +455,7 @@ public class BaseItemHolder extends BaseViewHolder {
         // The tint is applied only when enable is true. Otherwise the drawable keeps its own
         // colors.
         if (enable) {
-            drawable.setColorFilter(ThemeUtils.getColorFilter());
+            drawable.setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
         view.setCompoundDrawables(drawable, null, null, null);
         return this;

@@ -182,7 +182,7 @@ public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetail
      */
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     @Override
-    public void bindData(final BaseViewHolder holder, final NewsItemBean bean, final int position) {
+    public void bindData(final BaseItemHolder holder, final NewsItemBean bean, final int position) {
         final MediaBean mediaBean = bean.getMediaBean();
         // Stored before anything else, because setPraiseStatus and setVideoNetStatus match
         // incoming ids against it.
@@ -742,7 +742,7 @@ public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetail
     /**
      * At most one comment dialog exists: any earlier one is dismissed and replaced.
      */
-    private void gotoCommentDetail(final MediaBean bean, final BaseViewHolder holder) {
+    private void gotoCommentDetail(final MediaBean bean, final BaseItemHolder holder) {
         if (mCommentPop != null) {
             mCommentPop.dismiss();
             mCommentPop = null;
@@ -785,7 +785,7 @@ public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetail
     /**
      * Empty content hides the text view, and then no open-click listener is set.
      */
-    private void setContentStyle(final BaseViewHolder holder, final MediaBean bean, String content) {
+    private void setContentStyle(final BaseItemHolder holder, final MediaBean bean, String content) {
         if (TextUtils.isEmpty(content)) {
             content_tv.setVisibility(View.GONE);
             return;

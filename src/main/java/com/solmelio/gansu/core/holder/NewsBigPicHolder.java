@@ -63,7 +63,7 @@ public class NewsBigPicHolder extends NewsViewHolder {
                 holder.setText3(R.id.tv_vote_time, "距截止" + remainTime);
                 // A running vote uses the theme-tinted tag shape when theming is on. An ended vote
                 // always uses the fixed finish background, whatever the theme.
-                voteLayout.setBackground(getAdapter().isThemeEnabled() ? ThemeUtils.getThemeDrawable(R.drawable.shape_tv_tag, voteLayout.getContext())
+                voteLayout.setBackground(getAdapter().isThemeEnabled() ? ThemeUtils.getGrayDrawable(R.drawable.shape_tv_tag, voteLayout.getContext())
                         : ContextCompat.getDrawable(voteLayout.getContext(), R.drawable.shape_tv_tag));
             } else {
                 holder.setText3(R.id.tv_vote_time, "已结束");
@@ -205,7 +205,7 @@ public class NewsBigPicHolder extends NewsViewHolder {
         // This runs for every content type, so tag_layout must always have a background.
         // View.getBackground() returns null when a view has none.
         if (getAdapter().isThemeEnabled()) {
-            holder.getView(R.id.tag_layout).getBackground().setColorFilter(ThemeUtils.getColorFilter());
+            holder.getView(R.id.tag_layout).getBackground().setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
     }
 
@@ -272,7 +272,7 @@ public class NewsBigPicHolder extends NewsViewHolder {
             if (itemBean.mediaNewsIsPraise()) {
                 drawable = ContextCompat.getDrawable(holder.getContext(), R.drawable.ic_praise);
                 if (((NewsAdapter) getAdapter()).isThemeEnabled()) {
-                    drawable.setColorFilter(ThemeUtils.getColorFilter());
+                    drawable.setColorFilter(ThemeUtils.getGrayscaleFilter());
                 }
             } else {
                 drawable = ContextCompat.getDrawable(holder.getContext(), R.drawable.ic_un_praise);

@@ -46,10 +46,10 @@ public class NewsFourPicHolder extends NewsViewHolder {
         holder.setImageDefaultSize(R.id.iv_news_pic4, liveBean.getMCoverImg4_s());
         // With the theme enabled, all four pictures get the same theme colour filter.
         if (getAdapter().isThemeEnabled()) {
-            holder.getImageView(R.id.iv_news_pic1).setColorFilter(ThemeUtils.getColorFilter());
-            holder.getImageView(R.id.iv_news_pic2).setColorFilter(ThemeUtils.getColorFilter());
-            holder.getImageView(R.id.iv_news_pic3).setColorFilter(ThemeUtils.getColorFilter());
-            holder.getImageView(R.id.iv_news_pic4).setColorFilter(ThemeUtils.getColorFilter());
+            holder.getImageView(R.id.iv_news_pic1).setColorFilter(ThemeUtils.getGrayscaleFilter());
+            holder.getImageView(R.id.iv_news_pic2).setColorFilter(ThemeUtils.getGrayscaleFilter());
+            holder.getImageView(R.id.iv_news_pic3).setColorFilter(ThemeUtils.getGrayscaleFilter());
+            holder.getImageView(R.id.iv_news_pic4).setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
         // States 1, 2 and 3 each set their own icon and label. Any other state leaves
         // tv_live_state unchanged.
@@ -132,7 +132,7 @@ public class NewsFourPicHolder extends NewsViewHolder {
             if (d.mediaNewsIsPraise()) {
                 praiseCountDrawable = ContextCompat.getDrawable(holder.getContext(), R.drawable.ic_praise);
                 if (getAdapter().isThemeEnabled()) {
-                    praiseCountDrawable.setColorFilter(ThemeUtils.getColorFilter());
+                    praiseCountDrawable.setColorFilter(ThemeUtils.getGrayscaleFilter());
                 }
             } else {
                 praiseCountDrawable = ContextCompat.getDrawable(holder.getContext(), R.drawable.ic_un_praise);

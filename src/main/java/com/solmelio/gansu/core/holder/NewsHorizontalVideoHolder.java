@@ -120,7 +120,7 @@ public class NewsHorizontalVideoHolder extends BaseNewsHolder<MixedItemAdapter, 
 
         // With the adapter expanded, the theme colour filter is applied over the cover.
         if (getAdapter().isExpanded()) {
-            iv.setColorFilter(ThemeUtils.getColorFilter());
+            iv.setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
     }
 

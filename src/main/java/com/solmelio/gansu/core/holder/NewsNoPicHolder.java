@@ -186,7 +186,7 @@ public class NewsNoPicHolder extends NewsViewHolder {
                 // The theme tint is applied only to the praised icon. The un-praised icon keeps
                 // its own colour.
                 if (getAdapter().isThemeEnabled())
-                    drawable.setColorFilter(ThemeUtils.getThemeColor());
+                    drawable.setColorFilter(ThemeUtils.getGrayscaleFilter());
             }else{
                 drawable = ContextCompat.getDrawable(holder.getContext(),R.drawable.ic_un_praise);
             }

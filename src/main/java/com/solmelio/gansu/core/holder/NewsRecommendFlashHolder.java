@@ -112,9 +112,9 @@ public class NewsRecommendFlashHolder extends BaseNewsHolder<NewsAdapter, BaseIt
             // initView adds its pages to that field.
             initView(contentList);
             if (getAdapter().isThemeEnabled()) {
-                iv.setColorFilter(ThemeUtils.getThemeColor());
-                tv.getBackground().setColorFilter(ThemeUtils.getThemeColor());
-                holder.getImageView(R.id.iv_breaking_news).setColorFilter(ThemeUtils.getThemeColor());
+                iv.setColorFilter(ThemeUtils.getGrayscaleFilter());
+                tv.getBackground().setColorFilter(ThemeUtils.getGrayscaleFilter());
+                holder.getImageView(R.id.iv_breaking_news).setColorFilter(ThemeUtils.getGrayscaleFilter());
             }
             // Flipping starts only after the pages for this bind have been added.
             notice_vf.startFlipping();

@@ -51,7 +51,7 @@ public class NewsRecommendHorizontalVideoHolder extends BaseNewsHolder<NewsAdapt
             holder.setVisibility2(R.id.iv_subscribe_logo,View.VISIBLE);
             holder.setImageUrl(R.id.iv_subscribe_logo,sc.getLogo());
             if (getAdapter().isThemeEnabled()){
-                holder.getImageView(R.id.iv_subscribe_logo).setColorFilter(ThemeUtils.getThemeColor());
+                holder.getImageView(R.id.iv_subscribe_logo).setColorFilter(ThemeUtils.getGrayscaleFilter());
             }
         }else{
             holder.setVisibility2(R.id.iv_subscribe_logo,View.GONE);

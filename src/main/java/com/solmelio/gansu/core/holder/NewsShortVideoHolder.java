@@ -39,7 +39,7 @@ public class NewsShortVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHo
     }
 
     @Override
-    public void bindData(final BaseViewHolder holder, NewsItemBean entity, final int position) {
+    public void bindData(final BaseItemHolder holder, NewsItemBean entity, final int position) {
 
         iv = holder.getImageView(R.id.iv_news_pic);
         // The ratio is fixed at 16:9 and does not follow the app theme's list ratio.
@@ -100,7 +100,7 @@ public class NewsShortVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHo
                 drawablePraise = ContextCompat.getDrawable(holder.getContext(), R.drawable.ic_praise);
                 if (getAdapter().isThemeEnabled()) {
                     drawablePraise.setColorFilter(
-                            ThemeUtils.getColorFilter());
+                            ThemeUtils.getGrayscaleFilter());
                 }
             } else {
                 drawablePraise = ContextCompat.getDrawable(holder.getContext(), R.drawable.ic_un_praise);
@@ -115,7 +115,7 @@ public class NewsShortVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHo
         holder.setVisibility2(R.id.tv_visit_count, View.GONE);
         holder.setVisibility2(R.id.tv_praise_count, View.GONE);
         if (getAdapter().isThemeEnabled()) {
-            iv.setColorFilter(ThemeUtils.getColorFilter());
+            iv.setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
         // Runs after the row content is set, so the tally, top badge and voice icon colours apply
         // to this row's views.
@@ -127,7 +127,7 @@ public class NewsShortVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHo
      * themeCode 0 picks the blue voice-broadcast icon and blue tally colour, and any other code
      * picks the red ones. When the theme is enabled, both tally and top text use color_34 instead.
      */
-    private void setTheme(BaseViewHolder holder) {
+    private void setTheme(BaseItemHolder holder) {
         TextView tvSpecial = holder.getTextView(R.id.tv_top);
         if (themeCode() == 0) {
             holder.setImageDrawableRes(R.id.iv_news_voice_broadcast, R.drawable.vc_news_voice_broadcast_blue);
@@ -158,8 +158,8 @@ public class NewsShortVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHo
         // colour.
         Drawable topDrawable = ContextCompat.getDrawable(holder.getContext(), R.drawable.vc_news_top_red);
         if (getAdapter().isThemeEnabled()) {
-            topDrawable.setColorFilter(ThemeUtils.getColorFilter());
-            holder.getImageView(R.id.iv_news_voice_broadcast).setColorFilter(ThemeUtils.getColorFilter());
+            topDrawable.setColorFilter(ThemeUtils.getGrayscaleFilter());
+            holder.getImageView(R.id.iv_news_voice_broadcast).setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
         topDrawable.setBounds(0, 0, topDrawable.getMinimumWidth(), topDrawable.getMinimumHeight());
         if (tvSpecial != null) {

@@ -32,7 +32,7 @@ public class NewsSmallPicLeftHolder extends BaseNewsHolder<NewsAdapter, BaseItem
     }
 
     @Override
-    public void bindData(final BaseViewHolder holder, final NewsItemBean entity, final int position) {
+    public void bindData(final BaseItemHolder holder, final NewsItemBean entity, final int position) {
         holder.setTag(AppThemeInstance.getInstance().getSearchFontColor2());
 
         iv = holder.getImageView(R.id.iv_news_pic);

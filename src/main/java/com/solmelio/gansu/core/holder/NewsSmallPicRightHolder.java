@@ -43,14 +43,14 @@ public class NewsSmallPicRightHolder extends NewsViewHolder {
     }
 
     @Override
-    protected void bindActivity(BaseViewHolder holder, NewsItemBean entity, final int position) {
+    protected void bindActivity(BaseItemHolder holder, NewsItemBean entity, final int position) {
         // Activity rows read their cover from the article bean.
         NewsArticleBean bean = entity.getArticleBean();
         holder.setImageDefaultSize(R.id.iv_news_pic, bean.getMCoverImg_s());
     }
 
     @Override
-    protected void bindArticle(BaseViewHolder holder, NewsItemBean entity, int position) {
+    protected void bindArticle(BaseItemHolder holder, NewsItemBean entity, int position) {
         NewsArticleBean bean = entity.getArticleBean();
         holder.setImageDefaultSize(R.id.iv_news_pic, bean.getMCoverImg_s());
         //音频
@@ -64,13 +64,13 @@ public class NewsSmallPicRightHolder extends NewsViewHolder {
     }
 
     @Override
-    protected void bindLive(BaseViewHolder holder, NewsItemBean entity, int position) {
+    protected void bindLive(BaseItemHolder holder, NewsItemBean entity, int position) {
         NewsLiveBean bean = entity.getLiveBean();
         holder.setImageDefaultSize(R.id.iv_news_pic, bean.getMCoverImg_s());
     }
 
     @Override
-    protected void bindPartyNews(BaseViewHolder holder, NewsItemBean entity, int position) {
+    protected void bindPartyNews(BaseItemHolder holder, NewsItemBean entity, int position) {
         NewsRecommBean bean = entity.getNewsRecommBean();
         if (bean != null) {
             // Only the first entry of the picture list is used. The theme tint below still runs
@@ -79,12 +79,12 @@ public class NewsSmallPicRightHolder extends NewsViewHolder {
         }
 
         if (getAdapter().isThemeEnabled()) {
-            holder.getImageView(R.id.iv_news_pic).setColorFilter(ThemeUtils.getColorFilter());
+            holder.getImageView(R.id.iv_news_pic).setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
     }
 
     @Override
-    protected void bindRadioTelevision(BaseViewHolder holder, NewsItemBean entity, int position) {
+    protected void bindRadioTelevision(BaseItemHolder holder, NewsItemBean entity, int position) {
         RadioTelevisionBean bean = entity.getRadioTelevisionBean();
         holder.setImageDefaultSize(R.id.iv_news_pic, bean.getCoverImg_s());
         holder.setText(R.id.tv_news_special, bean.getTally());
@@ -139,7 +139,7 @@ public class NewsSmallPicRightHolder extends NewsViewHolder {
     }
 
     @Override
-    protected void bindSubscribe(BaseViewHolder holder, NewsItemBean entity, int position) {
+    protected void bindSubscribe(BaseItemHolder holder, NewsItemBean entity, int position) {
         MediaBean bean = entity.getMediaBean();
         holder.setImageDefaultSize(R.id.iv_news_pic, bean.getCoverImg_s());
         //音频
@@ -154,13 +154,13 @@ public class NewsSmallPicRightHolder extends NewsViewHolder {
     }
 
     @Override
-    protected void bindTopic(BaseViewHolder holder, NewsItemBean entity, int position) {
+    protected void bindTopic(BaseItemHolder holder, NewsItemBean entity, int position) {
         NewsTopicBean bean = entity.getTopicBean();
         holder.setImageDefaultSize(R.id.iv_news_pic, bean.getMCoverImg_s());
     }
 
     @Override
-    protected void bindUar(BaseViewHolder holder, NewsItemBean entity, int position) {
+    protected void bindUar(BaseItemHolder holder, NewsItemBean entity, int position) {
         UarDataBean bean = entity.getUarDataBean();
         // A null bean leaves the row exactly as resetView left it.
         if (bean == null) return;
@@ -210,12 +210,12 @@ public class NewsSmallPicRightHolder extends NewsViewHolder {
                 || bean.getContainVideo() == 1 ? View.VISIBLE : View.GONE);
 
         if (getAdapter().isThemeEnabled()) {
-            imageView.setColorFilter(ThemeUtils.getColorFilter());
+            imageView.setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
     }
 
     @Override
-    protected void resetView(BaseViewHolder holder, NewsItemBean entity, final int position) {
+    protected void resetView(BaseItemHolder holder, NewsItemBean entity, final int position) {
         // Runs the base reset first, then applies this row's defaults on top.
         super.resetView(holder, entity, position);
         ImageView iv = holder.getImageView(R.id.iv_news_pic);
@@ -237,7 +237,7 @@ public class NewsSmallPicRightHolder extends NewsViewHolder {
     }
 
     @Override
-    protected void setAdapterType(BaseViewHolder holder, NewsItemBean entity, final int position) {
+    protected void setAdapterType(BaseItemHolder holder, NewsItemBean entity, final int position) {
         // The voice button is offered for a contentType 1 article or a contentType 11 media item
         // with linkType 0 that is free or already paid. For example, payAmount 3 with isPaid 0
         // gives no voice button. Each bean is read only after its contentType matches.
@@ -278,7 +278,7 @@ public class NewsSmallPicRightHolder extends NewsViewHolder {
             if (entity.mediaNewsIsPraise()) {
                 drawablePraise = ContextCompat.getDrawable(holder.getContext(), R.drawable.ic_praise);
                 drawablePraise.setColorFilter(
-                        ThemeUtils.getColorFilter());
+                        ThemeUtils.getGrayscaleFilter());
             } else {
                 drawablePraise = ContextCompat.getDrawable(holder.getContext(), R.drawable.ic_un_praise);
             }

@@ -44,7 +44,7 @@ public class NewsSubRecommendHolder extends BaseNewsHolder<NewsAdapter, BaseItem
             holder.setVisibility2(R.id.iv_subscribe_logo, TextUtils.isEmpty(data.getStyleCardBean().getLogo()) ? View.GONE : View.VISIBLE);
             holder.setImage(R.id.iv_subscribe_logo,data.getStyleCardBean().getLogo(),data.getMListpattern());
             if (getAdapter().isThemeEnabled()){
-                holder.getImageView(R.id.iv_subscribe_logo).setColorFilter(ThemeUtils.getThemeColorFilter());
+                holder.getImageView(R.id.iv_subscribe_logo).setColorFilter(ThemeUtils.getGrayscaleFilter());
             }
             holder.getTextView(R.id.tv_title).setText(data.getStyleCardBean().getTitle());
 

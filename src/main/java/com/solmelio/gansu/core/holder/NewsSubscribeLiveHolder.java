@@ -131,10 +131,10 @@ public class NewsSubscribeLiveHolder extends BaseNewsHolder<NewsAdapter, BaseIte
         // Applied even when the media bean is null, so a themed row always gets the filter on
         // these views.
         if (getAdapter().isThemeEnabled()) {
-            ivLogo.setColorFilter(ThemeUtils.getThemeColorFilter());
-            ivPic.setColorFilter(ThemeUtils.getThemeColorFilter());
-            ivLiveTag.setColorFilter(ThemeUtils.getThemeColorFilter());
-            holder.getImageView(R.id.iv_v).setColorFilter(ThemeUtils.getThemeColorFilter());
+            ivLogo.setColorFilter(ThemeUtils.getGrayscaleFilter());
+            ivPic.setColorFilter(ThemeUtils.getGrayscaleFilter());
+            ivLiveTag.setColorFilter(ThemeUtils.getGrayscaleFilter());
+            holder.getImageView(R.id.iv_v).setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
 
         // The paywall shows only for a positive price and is hidden when there is no media bean.

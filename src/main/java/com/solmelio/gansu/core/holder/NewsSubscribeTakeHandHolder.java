@@ -43,7 +43,7 @@ public class NewsSubscribeTakeHandHolder extends BaseNewsHolder<NewsAdapter, Bas
                 holder.setImageUrlSized(3,R.id.iv_subscribe_logo, mMediaBean.getMediaHeadImg(),
                         R.drawable.ic_circle_replace);
                 if (getAdapter().isThemeEnabled()){
-                    holder.getImageView(R.id.iv_subscribe_logo).setColorFilter(ThemeUtils.getThemeColorFilter());
+                    holder.getImageView(R.id.iv_subscribe_logo).setColorFilter(ThemeUtils.getGrayscaleFilter());
                 }
             } else {
                 holder.setImageResource(R.id.iv_subscribe_logo, R.drawable.ic_circle_replace);
@@ -63,7 +63,7 @@ public class NewsSubscribeTakeHandHolder extends BaseNewsHolder<NewsAdapter, Bas
                 holder.setImageResource(R.id.iv_pic, R.drawable.vc_image_loading_9_16);
             }
             if (getAdapter().isThemeEnabled()){
-                ivPic.setColorFilter(ThemeUtils.getThemeColorFilter());
+                ivPic.setColorFilter(ThemeUtils.getGrayscaleFilter());
             }
             //设置订阅号名称
             final TextView tvName = holder.getTextView(R.id.tv_subscribe_name);
@@ -80,7 +80,7 @@ public class NewsSubscribeTakeHandHolder extends BaseNewsHolder<NewsAdapter, Bas
             // In both branches an isPraise of 1 picks the selected icon; the theme only changes
             // how the drawable is resolved.
             if (getAdapter().isThemeEnabled()){
-                ivLike.setImageDrawable(ThemeUtils.getThemeDrawable(mMediaBean.getIsPraise() == 1 ?
+                ivLike.setImageDrawable(ThemeUtils.getGrayDrawable(mMediaBean.getIsPraise() == 1 ?
                         R.drawable.ic_live_like_selected: R.drawable.ic_white_praise,ivLike.getContext()));
             }else{
                 ivLike.setImageDrawable(ContextCompat.getDrawable(ivLike.getContext(), mMediaBean.getIsPraise() == 1 ?

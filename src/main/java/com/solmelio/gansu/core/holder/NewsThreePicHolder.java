@@ -46,75 +46,75 @@ public class NewsThreePicHolder extends NewsViewHolder {
     }
 
     @Override
-    protected void bindArticle(BaseViewHolder helper, NewsItemBean data, int position) {
+    protected void bindArticle(BaseItemHolder helper, NewsItemBean data, int position) {
         NewsArticleBean bean = data.getArticleBean();
         helper.setImageDefaultSize(R.id.iv_news_pic1, bean.getMCoverImg1_s());
         helper.setImageDefaultSize(R.id.iv_news_pic2, bean.getMCoverImg2_s());
         helper.setImageDefaultSize(R.id.iv_news_pic3, bean.getMCoverImg3_s());
         // With the theme on, all three covers get the same color filter from ThemeUtils.
         if (getAdapter().isThemeEnabled()) {
-            helper.getImageView(R.id.iv_news_pic1).setColorFilter(ThemeUtils.getColorFilter());
-            helper.getImageView(R.id.iv_news_pic2).setColorFilter(ThemeUtils.getColorFilter());
-            helper.getImageView(R.id.iv_news_pic3).setColorFilter(ThemeUtils.getColorFilter());
+            helper.getImageView(R.id.iv_news_pic1).setColorFilter(ThemeUtils.getGrayscaleFilter());
+            helper.getImageView(R.id.iv_news_pic2).setColorFilter(ThemeUtils.getGrayscaleFilter());
+            helper.getImageView(R.id.iv_news_pic3).setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
     }
 
     @Override
-    protected void bindActivity(BaseViewHolder helper, NewsItemBean data, int position) {
+    protected void bindActivity(BaseItemHolder helper, NewsItemBean data, int position) {
         // Activity items read their covers from the article bean.
         NewsArticleBean bean = data.getArticleBean();
         helper.setImageDefaultSize(R.id.iv_news_pic1, bean.getMCoverImg1_s());
         helper.setImageDefaultSize(R.id.iv_news_pic2, bean.getMCoverImg2_s());
         helper.setImageDefaultSize(R.id.iv_news_pic3, bean.getMCoverImg3_s());
         if (getAdapter().isThemeEnabled()) {
-            helper.getImageView(R.id.iv_news_pic1).setColorFilter(ThemeUtils.getColorFilter());
-            helper.getImageView(R.id.iv_news_pic2).setColorFilter(ThemeUtils.getColorFilter());
-            helper.getImageView(R.id.iv_news_pic3).setColorFilter(ThemeUtils.getColorFilter());
+            helper.getImageView(R.id.iv_news_pic1).setColorFilter(ThemeUtils.getGrayscaleFilter());
+            helper.getImageView(R.id.iv_news_pic2).setColorFilter(ThemeUtils.getGrayscaleFilter());
+            helper.getImageView(R.id.iv_news_pic3).setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
     }
 
     @Override
-    protected void bindLive(BaseViewHolder helper, NewsItemBean data, int position) {
+    protected void bindLive(BaseItemHolder helper, NewsItemBean data, int position) {
         NewsLiveBean bean = data.getLiveBean();
         helper.setImageDefaultSize(R.id.iv_news_pic1, bean.getMCoverImg1_s());
         helper.setImageDefaultSize(R.id.iv_news_pic2, bean.getMCoverImg2_s());
         helper.setImageDefaultSize(R.id.iv_news_pic3, bean.getMCoverImg3_s());
         if (getAdapter().isThemeEnabled()) {
-            helper.getImageView(R.id.iv_news_pic1).setColorFilter(ThemeUtils.getColorFilter());
-            helper.getImageView(R.id.iv_news_pic2).setColorFilter(ThemeUtils.getColorFilter());
-            helper.getImageView(R.id.iv_news_pic3).setColorFilter(ThemeUtils.getColorFilter());
+            helper.getImageView(R.id.iv_news_pic1).setColorFilter(ThemeUtils.getGrayscaleFilter());
+            helper.getImageView(R.id.iv_news_pic2).setColorFilter(ThemeUtils.getGrayscaleFilter());
+            helper.getImageView(R.id.iv_news_pic3).setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
     }
 
     @Override
-    protected void bindTopic(BaseViewHolder helper, NewsItemBean data, int position) {
+    protected void bindTopic(BaseItemHolder helper, NewsItemBean data, int position) {
         NewsTopicBean bean = data.getTopicBean();
         helper.setImageDefaultSize(R.id.iv_news_pic1, bean.getmCoverImg1_s());
         helper.setImageDefaultSize(R.id.iv_news_pic2, bean.getmCoverImg2_s());
         helper.setImageDefaultSize(R.id.iv_news_pic3, bean.getmCoverImg3_s());
         if (getAdapter().isThemeEnabled()) {
-            helper.getImageView(R.id.iv_news_pic1).setColorFilter(ThemeUtils.getColorFilter());
-            helper.getImageView(R.id.iv_news_pic2).setColorFilter(ThemeUtils.getColorFilter());
-            helper.getImageView(R.id.iv_news_pic3).setColorFilter(ThemeUtils.getColorFilter());
+            helper.getImageView(R.id.iv_news_pic1).setColorFilter(ThemeUtils.getGrayscaleFilter());
+            helper.getImageView(R.id.iv_news_pic2).setColorFilter(ThemeUtils.getGrayscaleFilter());
+            helper.getImageView(R.id.iv_news_pic3).setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
 
     }
 
     @Override
-    protected void bindSubscribe(BaseViewHolder helper, NewsItemBean data, int position) {
+    protected void bindSubscribe(BaseItemHolder helper, NewsItemBean data, int position) {
         MediaBean bean = data.getMediaBean();
         helper.setImageDefaultSize(R.id.iv_news_pic1, bean.getCoverImg1_s());
         helper.setImageDefaultSize(R.id.iv_news_pic2, bean.getCoverImg2_s());
         helper.setImageDefaultSize(R.id.iv_news_pic3, bean.getCoverImg3_s());
         if (getAdapter().isThemeEnabled()) {
-            helper.getImageView(R.id.iv_news_pic1).setColorFilter(ThemeUtils.getColorFilter());
-            helper.getImageView(R.id.iv_news_pic2).setColorFilter(ThemeUtils.getColorFilter());
-            helper.getImageView(R.id.iv_news_pic3).setColorFilter(ThemeUtils.getColorFilter());
+            helper.getImageView(R.id.iv_news_pic1).setColorFilter(ThemeUtils.getGrayscaleFilter());
+            helper.getImageView(R.id.iv_news_pic2).setColorFilter(ThemeUtils.getGrayscaleFilter());
+            helper.getImageView(R.id.iv_news_pic3).setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
     }
 
     @Override
-    protected void bindRadioTelevision(BaseViewHolder helper, NewsItemBean data, int position) {
+    protected void bindRadioTelevision(BaseItemHolder helper, NewsItemBean data, int position) {
         RadioTelevisionBean bean = data.getRadioTelevisionBean();
 
         helper.setImageDefaultSize(R.id.iv_news_pic1, bean.getmCoverImg1());
@@ -122,9 +122,9 @@ public class NewsThreePicHolder extends NewsViewHolder {
         helper.setImageDefaultSize(R.id.iv_news_pic3, bean.getmCoverImg3());
 
         if (getAdapter().isThemeEnabled()) {
-            helper.getImageView(R.id.iv_news_pic1).setColorFilter(ThemeUtils.getColorFilter());
-            helper.getImageView(R.id.iv_news_pic2).setColorFilter(ThemeUtils.getColorFilter());
-            helper.getImageView(R.id.iv_news_pic3).setColorFilter(ThemeUtils.getColorFilter());
+            helper.getImageView(R.id.iv_news_pic1).setColorFilter(ThemeUtils.getGrayscaleFilter());
+            helper.getImageView(R.id.iv_news_pic2).setColorFilter(ThemeUtils.getGrayscaleFilter());
+            helper.getImageView(R.id.iv_news_pic3).setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
 
         helper.setText3(R.id.tv_news_special, bean.getTally());
@@ -177,7 +177,7 @@ public class NewsThreePicHolder extends NewsViewHolder {
     }
 
     @Override
-    protected void bindPartyNews(BaseViewHolder helper, NewsItemBean data, int position) {
+    protected void bindPartyNews(BaseItemHolder helper, NewsItemBean data, int position) {
         NewsRecommBean bean = data.getNewsRecommBean();
         if (bean != null) {
             // A non-null bean must carry at least three pictures, at indexes 0 to 2. With a null
@@ -187,14 +187,14 @@ public class NewsThreePicHolder extends NewsViewHolder {
             helper.setImageDefaultSize(R.id.iv_news_pic3, bean.getPicList().get(2));
         }
         if (getAdapter().isThemeEnabled()) {
-            helper.getImageView(R.id.iv_news_pic1).setColorFilter(ThemeUtils.getColorFilter());
-            helper.getImageView(R.id.iv_news_pic2).setColorFilter(ThemeUtils.getColorFilter());
-            helper.getImageView(R.id.iv_news_pic3).setColorFilter(ThemeUtils.getColorFilter());
+            helper.getImageView(R.id.iv_news_pic1).setColorFilter(ThemeUtils.getGrayscaleFilter());
+            helper.getImageView(R.id.iv_news_pic2).setColorFilter(ThemeUtils.getGrayscaleFilter());
+            helper.getImageView(R.id.iv_news_pic3).setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
     }
 
     @Override
-    protected void bindUar(BaseViewHolder helper, NewsItemBean data, int position) {
+    protected void bindUar(BaseItemHolder helper, NewsItemBean data, int position) {
         UarDataBean bean = data.getUarDataBean();
         if (bean != null) {
             LinearLayout iv1 = (LinearLayout) helper.getView(R.id.iv_news_layout1);
@@ -213,7 +213,7 @@ public class NewsThreePicHolder extends NewsViewHolder {
 
 
     @Override
-    protected void resetView(BaseViewHolder helper, NewsItemBean data, int position) {
+    protected void resetView(BaseItemHolder helper, NewsItemBean data, int position) {
         super.resetView(helper, data, position);
         LinearLayout iv1 = (LinearLayout) helper.getView(R.id.iv_news_layout1);
         LinearLayout iv2 = (LinearLayout) helper.getView(R.id.iv_news_layout2);
@@ -235,7 +235,7 @@ public class NewsThreePicHolder extends NewsViewHolder {
     }
 
     @Override
-    protected void setAdapterType(BaseViewHolder helper, NewsItemBean data, int position) {
+    protected void setAdapterType(BaseItemHolder helper, NewsItemBean data, int position) {
         // && binds tighter than ||, so this reads as (a type 1 article with link type 0 and no pay
         // amount) or (a type 11 media item with link type 0 and price 0). Short-circuiting means
         // getArticleBean() is read only for type 1 and getMediaBean() only for type 11.
@@ -280,7 +280,7 @@ public class NewsThreePicHolder extends NewsViewHolder {
                 // Only the praised icon takes the theme tint; the unpraised icon keeps its own
                 // colors.
                 if (getAdapter().isThemeEnabled()) {
-                    drawable1.setColorFilter(ThemeUtils.getColorFilter());
+                    drawable1.setColorFilter(ThemeUtils.getGrayscaleFilter());
                 }
                 drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
                 praisedView.setCompoundDrawables(drawable1, null, null, null);

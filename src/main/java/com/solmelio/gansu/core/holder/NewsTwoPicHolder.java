@@ -36,26 +36,26 @@ public class NewsTwoPicHolder extends NewsViewHolder {
     }
 
     @Override
-    protected void bindArticle(BaseViewHolder helper, NewsItemBean data, int position) {
+    protected void bindArticle(BaseItemHolder helper, NewsItemBean data, int position) {
         NewsArticleBean bean = data.getArticleBean();
         helper.setImageDefaultSize(R.id.iv_news_pic1, bean.getMCoverImg1_s());
         helper.setImageDefaultSize(R.id.iv_news_pic2, bean.getMCoverImg2_s());
     }
 
     @Override
-    protected void bindActivity(BaseViewHolder helper, NewsItemBean data, int position) {
+    protected void bindActivity(BaseItemHolder helper, NewsItemBean data, int position) {
         // Activity items share the article binding and read getArticleBean(), so an activity item
         // must carry an article bean.
         bindArticle(helper, data, position);
     }
 
     @Override
-    protected void bindUar(BaseViewHolder helper, NewsItemBean data, int position) {
+    protected void bindUar(BaseItemHolder helper, NewsItemBean data, int position) {
 
     }
 
     @Override
-    protected void bindLive(BaseViewHolder helper, NewsItemBean data, int position) {
+    protected void bindLive(BaseItemHolder helper, NewsItemBean data, int position) {
         NewsLiveBean bean = data.getLiveBean();
 
         helper.setImageDefaultSize(R.id.iv_news_pic1, bean.getMCoverImg1_s());
@@ -101,13 +101,13 @@ public class NewsTwoPicHolder extends NewsViewHolder {
         });
 
         if (getAdapter().isThemeEnabled()) {
-            helper.getImageView(R.id.iv_news_pic1).setColorFilter(ThemeUtils.getColorFilter());
-            helper.getImageView(R.id.iv_news_pic2).setColorFilter(ThemeUtils.getColorFilter());
+            helper.getImageView(R.id.iv_news_pic1).setColorFilter(ThemeUtils.getGrayscaleFilter());
+            helper.getImageView(R.id.iv_news_pic2).setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
     }
 
     @Override
-    protected void bindSubscribe(BaseViewHolder helper, NewsItemBean data, int position) {
+    protected void bindSubscribe(BaseItemHolder helper, NewsItemBean data, int position) {
         // Subscription info is hidden while the adapter is loading more, and shown otherwise.
         if (getAdapter().isLoadingMore()) {
             helper.setVisibility2(R.id.ll_subscribe_info, View.GONE);
@@ -125,25 +125,25 @@ public class NewsTwoPicHolder extends NewsViewHolder {
         helper.setImageDefaultSize(R.id.iv_news_pic1, bean.getCoverImg1_s());
         helper.setImageDefaultSize(R.id.iv_news_pic2, bean.getCoverImg2_s());
         if (getAdapter().isThemeEnabled()) {
-            helper.getImageView(R.id.iv_news_pic1).setColorFilter(ThemeUtils.getColorFilter());
-            helper.getImageView(R.id.iv_news_pic2).setColorFilter(ThemeUtils.getColorFilter());
+            helper.getImageView(R.id.iv_news_pic1).setColorFilter(ThemeUtils.getGrayscaleFilter());
+            helper.getImageView(R.id.iv_news_pic2).setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
     }
 
     @Override
-    protected void bindRadioTelevision(BaseViewHolder helper, NewsItemBean data, int position) {
+    protected void bindRadioTelevision(BaseItemHolder helper, NewsItemBean data, int position) {
 
     }
 
     @Override
-    protected void bindTopic(BaseViewHolder helper, NewsItemBean data, int position) {
+    protected void bindTopic(BaseItemHolder helper, NewsItemBean data, int position) {
         NewsTopicBean bean = data.getTopicBean();
         helper.setImageDefaultSize(R.id.iv_news_pic1, bean.getmCoverImg1_s());
         helper.setImageDefaultSize(R.id.iv_news_pic2, bean.getmCoverImg2_s());
     }
 
     @Override
-    protected void bindPartyNews(BaseViewHolder helper, NewsItemBean data, int position) {
+    protected void bindPartyNews(BaseItemHolder helper, NewsItemBean data, int position) {
 
         NewsRecommBean bean = data.getNewsRecommBean();
         if (bean != null) {
@@ -152,14 +152,14 @@ public class NewsTwoPicHolder extends NewsViewHolder {
             helper.setImageDefaultSize(R.id.iv_news_pic2, bean.getPicList().get(1));
         }
         if (getAdapter().isThemeEnabled()) {
-            helper.getImageView(R.id.iv_news_pic1).setColorFilter(ThemeUtils.getColorFilter());
-            helper.getImageView(R.id.iv_news_pic2).setColorFilter(ThemeUtils.getColorFilter());
+            helper.getImageView(R.id.iv_news_pic1).setColorFilter(ThemeUtils.getGrayscaleFilter());
+            helper.getImageView(R.id.iv_news_pic2).setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
 
     }
 
     @Override
-    protected void resetView(BaseViewHolder helper, NewsItemBean data, int position) {
+    protected void resetView(BaseItemHolder helper, NewsItemBean data, int position) {
         super.resetView(helper, data, position);
         RelativeLayout iv1 = (RelativeLayout) helper.getView(R.id.iv_news_layout1);
         RelativeLayout iv2 = (RelativeLayout) helper.getView(R.id.iv_news_layout2);
@@ -181,7 +181,7 @@ public class NewsTwoPicHolder extends NewsViewHolder {
     }
 
     @Override
-    protected void setAdapterType(BaseViewHolder helper, NewsItemBean data, int position) {
+    protected void setAdapterType(BaseItemHolder helper, NewsItemBean data, int position) {
 
         // The voice button is reset first, so a recycled row drops it unless this item qualifies.
         helper.setVisibility2(R.id.iv_news_voice_broadcast, View.GONE);
@@ -214,7 +214,7 @@ public class NewsTwoPicHolder extends NewsViewHolder {
             if (data.mediaNewsIsPraise()) {
                 Drawable drawable1 = ContextCompat.getDrawable(helper.getContext(), R.drawable.ic_praise);
                 if (getAdapter().isThemeEnabled()) {
-                    drawable1.setColorFilter(ThemeUtils.getColorFilter());
+                    drawable1.setColorFilter(ThemeUtils.getGrayscaleFilter());
                 }
                 drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
                 praisedView.setCompoundDrawables(drawable1, null, null, null);

@@ -72,7 +72,7 @@ public class NewsVerticalVideoHolder extends BaseNewsHolder<MixedItemAdapter, Ba
         }
 
         if (getAdapter().isExpanded() ) {
-            iv.setColorFilter(ThemeUtils.getColorFilter());
+            iv.setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
 
     }

@@ -84,7 +84,7 @@ public class NewsVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder,
         }
         Drawable drawable = ContextCompat.getDrawable(holder.getContext(), R.drawable.vc_news_top_red);
         if (getAdapter().isThemeEnabled()) {
-            drawable.setColorFilter(ThemeUtils.getThemeColorFilter());
+            drawable.setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
         // setCompoundDrawables draws with the drawable's own bounds, so without these bounds the
         // marker icon would have zero size.
@@ -283,7 +283,7 @@ public class NewsVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder,
             // The verification badge appears only when the flag equals 1.
             holder.getView(R.id.iv_v).setVisibility(mediaBean.getIsVipAuthentication() == 1 ? View.VISIBLE : View.GONE);
             if (getAdapter().isThemeEnabled()) {
-                holder.getImageView(R.id.iv_v).setColorFilter(ThemeUtils.getThemeColorFilter());
+                holder.getImageView(R.id.iv_v).setColorFilter(ThemeUtils.getGrayscaleFilter());
             }
             TextView textView = holder.getTextView(R.id.tv_subscribe_name);
             textView.setText(mediaBean.getMediaName());
@@ -372,7 +372,7 @@ public class NewsVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder,
             if (bean.mediaNewsIsPraise()) {
                 drawablePraise = ContextCompat.getDrawable(holder.getContext(), R.drawable.ic_praise);
                 if (getAdapter().isThemeEnabled()) {
-                    drawablePraise.setColorFilter(ThemeUtils.getThemeColorFilter());
+                    drawablePraise.setColorFilter(ThemeUtils.getGrayscaleFilter());
                 }
             } else {
                 drawablePraise = ContextCompat.getDrawable(holder.getContext(), R.drawable.ic_un_praise);

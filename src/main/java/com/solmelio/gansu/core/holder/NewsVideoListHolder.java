@@ -56,7 +56,7 @@ public class NewsVideoListHolder extends BaseNewsHolder<NewsAdapter, BaseItemHol
         Drawable drawable = ContextCompat.getDrawable(holder.getContext(), R.drawable.vc_news_top_red);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         if (getAdapter().isThemeEnabled()) {
-            drawable.setColorFilter(ThemeUtils.getThemeColorFilter());
+            drawable.setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
         if (textViewHeader != null) {
             textViewHeader.setCompoundDrawables(drawable, null, null, null);
@@ -79,7 +79,7 @@ public class NewsVideoListHolder extends BaseNewsHolder<NewsAdapter, BaseItemHol
         ImageLoader.getInstance().setVideoRatio(holder.getContext(), videoPlayer, 1, "16:9", 0.0F);
         ImageLoader.getInstance().setImageRatio(holder.getContext(), videoPlayer.getmCoverImage(), 1, "16:9", 0);
         if (getAdapter().isThemeEnabled()) {
-            videoPlayer.getmCoverImage().setColorFilter(ThemeUtils.getThemeColorFilter());
+            videoPlayer.getmCoverImage().setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
         if (BaseApplication.instance().isRoundImg()) {
             videoPlayer.loadImage(articleBean.getMCoverImg_s(), R.mipmap.ic_image_loading);

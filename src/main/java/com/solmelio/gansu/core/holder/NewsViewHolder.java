@@ -104,16 +104,16 @@ public abstract class NewsViewHolder extends BaseNewsHolder<NewsAdapter, BaseIte
         if (getAdapter().isThemeEnabled()) {
 
             if (holder.getImageView(R.id.iv_news_pic) != null) {
-                holder.getImageView(R.id.iv_news_pic).setColorFilter(ThemeUtils.getThemeColor());
+                holder.getImageView(R.id.iv_news_pic).setColorFilter(ThemeUtils.getGrayscaleFilter());
             }
             if (holder.getView(R.id.tv_pic_tag) != null && holder.getView(R.id.tv_pic_tag).getBackground() != null) {
-                holder.getView(R.id.tv_pic_tag).getBackground().setColorFilter(ThemeUtils.getThemeColor());
+                holder.getView(R.id.tv_pic_tag).getBackground().setColorFilter(ThemeUtils.getGrayscaleFilter());
             }
             if (holder.getView(R.id.tag_layout) != null) {
-                holder.getView(R.id.tag_layout).getBackground().setColorFilter(ThemeUtils.getThemeColor());
+                holder.getView(R.id.tag_layout).getBackground().setColorFilter(ThemeUtils.getGrayscaleFilter());
             }
             if (holder.getView(R.id.iv_v) != null) {
-                holder.getImageView(R.id.iv_v).setColorFilter(ThemeUtils.getThemeColor());
+                holder.getImageView(R.id.iv_v).setColorFilter(ThemeUtils.getGrayscaleFilter());
             }
         }
     }
@@ -147,8 +147,8 @@ public abstract class NewsViewHolder extends BaseNewsHolder<NewsAdapter, BaseIte
         holder.getView(R.id.iv_subscribe_logo).setOnClickListener(v -> ARouterUtils.startMediaDetailActivity(mediaBean));
 
         if (getAdapter().isThemeEnabled()) {
-            holder.getImageView(R.id.iv_subscribe_logo).setColorFilter(ThemeUtils.getThemeColor());
-            holder.getImageView(R.id.iv_v).setColorFilter(ThemeUtils.getThemeColor());
+            holder.getImageView(R.id.iv_subscribe_logo).setColorFilter(ThemeUtils.getGrayscaleFilter());
+            holder.getImageView(R.id.iv_v).setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
 
 
@@ -179,8 +179,8 @@ public abstract class NewsViewHolder extends BaseNewsHolder<NewsAdapter, BaseIte
         Drawable drawable = ContextCompat.getDrawable(holder.getContext(), R.drawable.vc_news_top_red);
 
         if (getAdapter().isThemeEnabled()) {
-            drawable.setColorFilter(ThemeUtils.getThemeColor());
-            holder.getImageView(R.id.iv_news_voice_broadcast).setColorFilter(ThemeUtils.getThemeColor());
+            drawable.setColorFilter(ThemeUtils.getGrayscaleFilter());
+            holder.getImageView(R.id.iv_news_voice_broadcast).setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
         // setCompoundDrawables draws with the drawable's own bounds, so bounds must be set first,
         // or the icon gets no size.
@@ -302,7 +302,7 @@ public abstract class NewsViewHolder extends BaseNewsHolder<NewsAdapter, BaseIte
                 // The tag is drawn at a fixed 30×20 dp whatever the label length.
                 drawable.setBounds(0, 0, DensityUtils2.dpToPx(30), DensityUtils2.dpToPx(20));
                 if (getAdapter().isThemeEnabled()) {
-                    drawable.setColorFilter(ThemeUtils.getThemeColor());
+                    drawable.setColorFilter(ThemeUtils.getGrayscaleFilter());
                 }
                 TagImageSpan imageSpan = new TagImageSpan(drawable, 1);
                 // The span covers exactly the first placeholder character.

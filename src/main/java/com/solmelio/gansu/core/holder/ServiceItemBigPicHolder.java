@@ -30,8 +30,8 @@ public class ServiceItemBigPicHolder extends BaseNewsHolder<NewsAdapter, BaseIte
         holder.setImageDefaultSize(R.id.iv_service_cover, serviceBean.getmCoverImg_s());
         holder.setImageDefaultSize(R.id.iv_service_logo, serviceBean.getIcon());
         if (getAdapter().isThemeEnabled()) {
-            holder.getImageView(R.id.iv_service_cover).setColorFilter(ThemeUtils.getThemeColor());
-            holder.getImageView(R.id.iv_service_logo).setColorFilter(ThemeUtils.getThemeColor());
+            holder.getImageView(R.id.iv_service_cover).setColorFilter(ThemeUtils.getGrayscaleFilter());
+            holder.getImageView(R.id.iv_service_logo).setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
 
         holder.setText3(R.id.tv_service_title, serviceBean.getServicename());

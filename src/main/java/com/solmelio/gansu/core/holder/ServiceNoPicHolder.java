@@ -27,7 +27,7 @@ public class ServiceNoPicHolder extends BaseNewsHolder<NewsAdapter, BaseItemHold
         ServiceBean serviceBean = newsItemBean.getServiceBean();
         holder.setImageUrlById(0, R.id.iv_service_logo, serviceBean.getIcon());
         if (getAdapter().isThemeEnabled()) {
-            holder.getImageView(R.id.iv_service_logo).setColorFilter(ThemeUtils.getThemeColor());
+            holder.getImageView(R.id.iv_service_logo).setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
         holder.setText3(R.id.tv_service_title, serviceBean.getServicename());
         // A null or empty description shows the R.string.service text instead.

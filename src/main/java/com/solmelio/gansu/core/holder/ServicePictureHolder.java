@@ -45,7 +45,7 @@ public class ServicePictureHolder extends BaseNewsHolder<NewsAdapter, BaseItemHo
 
         holder.setImageDefaultSize(R.id.iv_service_cover, serviceBean.getmCoverImg_s());
         if (getAdapter().isThemeEnabled()) {
-            holder.getImageView(R.id.iv_service_cover).setColorFilter(ThemeUtils.getThemeColor());
+            holder.getImageView(R.id.iv_service_cover).setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
 
         final TextView titleView = holder.getTextView(R.id.tv_service_title);
@@ -66,7 +66,7 @@ public class ServicePictureHolder extends BaseNewsHolder<NewsAdapter, BaseItemHo
                         final Drawable imgDrawable = new BitmapDrawable(holder.getContext().getResources(), resource);
                         imgDrawable.setBounds(0, 0, (int) (ratio * textSize), (int) textSize);
                         if (getAdapter().isThemeEnabled()) {
-                            imgDrawable.setColorFilter(ThemeUtils.getThemeColor());
+                            imgDrawable.setColorFilter(ThemeUtils.getGrayscaleFilter());
                         }
                         // "&nbsp;" parses to one character, which the ImageSpan at 0..1 replaces,
                         // so the service name itself is never covered.

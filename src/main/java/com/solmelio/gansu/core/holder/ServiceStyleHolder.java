@@ -46,7 +46,7 @@ public class ServiceStyleHolder extends BaseNewsHolder<NewsAdapter, BaseItemHold
         holder.setVisibility2(R.id.iv_service_more_logo, TextUtils.isEmpty(styleCardBean.getLogo()) ? View.GONE : View.VISIBLE);
         holder.setImageDefaultSize(R.id.iv_service_more_logo, styleCardBean.getLogo());
         if (getAdapter().isThemeEnabled()) {
-            holder.getImageView(R.id.iv_service_more_logo).setColorFilter(ThemeUtils.getThemeColor());
+            holder.getImageView(R.id.iv_service_more_logo).setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
         holder.setText3(R.id.tv_service_more_title, styleCardBean.getTitle());
         RecyclerView.LayoutManager layoutManager;

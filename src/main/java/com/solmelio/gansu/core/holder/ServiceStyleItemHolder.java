@@ -30,7 +30,7 @@ public class ServiceStyleItemHolder extends BaseNewsHolder<MixedItemAdapter, Bas
         // isExpanded is set from the outer adapter's theme flag in ServiceStyleHolder, so the icon
         // tint follows the theme.
         if (getAdapter().isExpanded()) {
-            holder.getImageView(R.id.iv_service_item_icon).setColorFilter(ThemeUtils.getThemeColor());
+            holder.getImageView(R.id.iv_service_item_icon).setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
         holder.setText3(R.id.tv_service_item_title, serviceBean.getServicename());
         // A null or empty description falls back to the literal "服务", not a string resource as in

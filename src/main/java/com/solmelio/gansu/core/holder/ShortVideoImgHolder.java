@@ -93,8 +93,8 @@ public class ShortVideoImgHolder extends BaseNewsHolder<ShortVideoImgAdapter, Ba
 		// The tint applies only when solemn mode and the adapter's selectable flag are both on.
 		if (AppThemeInstance.getInstance().isSolemnMode()) {
 			if (getAdapter().getSelectable()) {
-				iv.setColorFilter(ThemeUtils.getThemeColor());
-				holder.getImageView(R.id.media_img).setColorFilter(ThemeUtils.getThemeColor());
+				iv.setColorFilter(ThemeUtils.getGrayscaleFilter());
+				holder.getImageView(R.id.media_img).setColorFilter(ThemeUtils.getGrayscaleFilter());
 			}
 		}
 	}

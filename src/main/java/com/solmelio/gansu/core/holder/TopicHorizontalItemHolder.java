@@ -34,7 +34,7 @@ public class TopicHorizontalItemHolder extends BaseNewsHolder<MixedItemAdapter, 
 		ImageLoader.getInstance().loadWithRatio(holder.getContext(), iv, 1, "16:9", height);
 
 		if (getAdapter().isExpanded()) {
-			iv.setColorFilter(ThemeUtils.getThemeColor());
+			iv.setColorFilter(ThemeUtils.getGrayscaleFilter());
 		}
 		TextView tv_title = holder.getTextView(R.id.tv_title);
 		TextView tv_time = holder.getTextView(R.id.tv_time);

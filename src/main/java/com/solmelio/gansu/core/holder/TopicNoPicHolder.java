@@ -46,7 +46,7 @@ public class TopicNoPicHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder
                 holder.setVisibility2(R.id.iv_topic_more_logo, TextUtils.isEmpty(mStyleCardBean.getLogo()) ? View.GONE : View.VISIBLE);
                 holder.setImage(R.id.iv_topic_more_logo, mStyleCardBean.getLogo(),data.getMListpattern());
                 if (getAdapter().isThemeEnabled()) {
-                    holder.getImageView(R.id.iv_topic_more_logo).setColorFilter(ThemeUtils.getThemeColor());
+                    holder.getImageView(R.id.iv_topic_more_logo).setColorFilter(ThemeUtils.getGrayscaleFilter());
                 }
                 holder.setText3(R.id.tv_topic_more_title, mStyleCardBean.getTitle());
                 // The field always points at the last bound row's list, which is the one

@@ -30,7 +30,7 @@ public class TopicThreePicHolder extends BaseNewsHolder<NewsAdapter, BaseItemHol
 	/**
 	 * For content types 22, 23, 26 and 27, none of the bottom views are touched.
 	 */
-	private void setBottomInfo(BaseViewHolder holder, NewsItemBean data, int position) {
+	private void setBottomInfo(BaseItemHolder holder, NewsItemBean data, int position) {
 		if (data.getContentType() != 22
 				&& data.getContentType() != 23
 				&& data.getContentType() != 26
@@ -71,7 +71,7 @@ public class TopicThreePicHolder extends BaseNewsHolder<NewsAdapter, BaseItemHol
 	 * Theme code 0 selects blue icons and labels, and any other code selects red. The top label is
 	 * red in every theme.
 	 */
-	private void setTheme(BaseViewHolder holder) {
+	private void setTheme(BaseItemHolder holder) {
 		TextView top = holder.getTextView(R.id.tv_top);
 		if (themeCode() == 0) {
 			holder.setImageDrawableRes(R.id.iv_news_voice_broadcast, R.drawable.vc_news_voice_broadcast_blue);

@@ -60,7 +60,7 @@ public class TopicWithPicContentHolder extends BaseNewsHolder<MixedItemAdapter, 
 			// The expanded flag comes from the outer theme flag when this adapter is built in
 			// TopicStyleHolder.
 			if (getAdapter().isExpanded()) {
-				imageView.setColorFilter(ThemeUtils.getThemeColor());
+				imageView.setColorFilter(ThemeUtils.getGrayscaleFilter());
 			}
 		}
 	}

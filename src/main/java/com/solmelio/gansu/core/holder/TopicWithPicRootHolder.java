@@ -49,7 +49,7 @@ public class TopicWithPicRootHolder extends BaseNewsHolder<NewsAdapter, BaseItem
             holder.setVisibility2(R.id.iv_topic_more_logo, TextUtils.isEmpty(bean.getStyleCardBean().getLogo()) ? View.GONE : View.VISIBLE);
             holder.setImage(R.id.iv_topic_more_logo, bean.getStyleCardBean().getLogo(),bean.getMListpattern());
             if (getAdapter().isThemeEnabled()) {
-                holder.getImageView(R.id.iv_topic_more_logo).setColorFilter(ThemeUtils.getColorFilter());
+                holder.getImageView(R.id.iv_topic_more_logo).setColorFilter(ThemeUtils.getGrayscaleFilter());
             }
             holder.setText3(R.id.tv_topic_more_title, bean.getStyleCardBean().getTitle());
             // Overwritten on every bind, so setScrollHor scrolls the list that was bound most

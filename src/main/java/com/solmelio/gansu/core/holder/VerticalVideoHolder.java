@@ -62,7 +62,7 @@ public class VerticalVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHol
             // recycled view does not keep the other value.
             ivPic.setRadius(BaseApplication.instance().isRoundImg() ? DensityUtils2.dp2px(5f) : 0);
             if (getAdapter().isThemeEnabled()) {
-                ivPic.setColorFilter(ThemeUtils.getColorFilter());
+                ivPic.setColorFilter(ThemeUtils.getGrayscaleFilter());
             }
             holder.setText3(R.id.tv_title, articleBean.getTitle());
             holder.setText3(R.id.tv_praise_count, NumberUtils.formatCount(bean.getPraiseCount()));

@@ -197,7 +197,7 @@ public class PdmiVideoPlayer extends BasePdmiVideoPlayer implements
         // The filter is only ever added. A filter set by an earlier night-mode call is not removed
         // when isNightMode is false.
         if (isNightMode)
-            coverImage.setColorFilter(ThemeUtils.getColorFilter());
+            coverImage.setColorFilter(ThemeUtils.getGrayscaleFilter());
     }
 
     public void loadCornerImage(String url, int defaultRes) {

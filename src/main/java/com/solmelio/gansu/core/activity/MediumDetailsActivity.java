@@ -60,9 +60,9 @@ public class MediumDetailsActivity extends BaseActivity {
 			titleTv.setText(title);
 			titleTv.setVisibility(View.VISIBLE);
 		});
-		getSupportFragmentManager().r()
-				.C(R.id.container, streamFragment)
-				.r();
+		getSupportFragmentManager().beginTransaction()
+				.replace(R.id.container, streamFragment)
+				.commit();
 	}
 
 	@Override

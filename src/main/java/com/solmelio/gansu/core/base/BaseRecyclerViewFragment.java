@@ -256,7 +256,7 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseItemHolder> exte
                             // Auto-play by position is suspended in landscape.
                             // onConfigurationChanged sets the flag.
                             if (!isLandscape) {
-                                videoAutoPlayHelper.onScroll(firstVisible, lastVisible);
+                                videoAutoPlayHelper.setVisibleRange(firstVisible, lastVisible);
                             }
 
                             //当前播放的位置

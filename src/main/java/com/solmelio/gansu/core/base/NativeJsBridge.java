@@ -696,11 +696,11 @@ public class NativeJsBridge {
                 list.add(newsItem);
                 if (null != PdmiVideoManager.instance().getCurrentPlayer()) {
                     PdmiListAudioPlayer audioPlayer = PdmiVideoManager.instance().getCurrentPlayer();
-                    audioPlayer.setUp(list, 0);
+                    audioPlayer.setUpVoicePlayList(list, 0);
                     audioPlayer.setPlayTag(MediaType.voice, newsItem.getId());
                 } else {
                     PdmiListAudioPlayer audioPlayer = new PdmiListAudioPlayer(context);
-                    audioPlayer.setUp(list, 0);
+                    audioPlayer.setUpVoicePlayList(list, 0);
                     audioPlayer.setPlayTag(MediaType.voice, newsItem.getId());
                     PdmiVideoManager.instance().setCurrentPlayer(audioPlayer);
                     ((BaseActivity) context).showFloatWindowDelay();
@@ -708,7 +708,7 @@ public class NativeJsBridge {
             } else {
                 PdmiListAudioPlayer audioPlayer = PdmiVideoManager.instance().getCurrentPlayer();
                 if (null != audioPlayer) {
-                    audioPlayer.stopPlay();
+                    audioPlayer.closePlayer();
                 }
                 SpeechManager.getInstance().getSynthesizer().startSpeaking(txt, new SpeechCallback(this));
             }
@@ -734,12 +734,12 @@ public class NativeJsBridge {
                             && SpeechManager.getInstance().getState() == 1) {
                         SpeechManager.getInstance().getSynthesizer().pauseSpeaking();
                     } else {
-                        audioPlayer.setUp(list, 0);
+                        audioPlayer.setUpVoicePlayList(list, 0);
                         audioPlayer.setPlayTag(MediaType.voice, newsItem.getId());
                     }
                 } else {
                     PdmiListAudioPlayer audioPlayer = new PdmiListAudioPlayer(context);
-                    audioPlayer.setUp(list, 0);
+                    audioPlayer.setUpVoicePlayList(list, 0);
                     audioPlayer.setPlayTag(MediaType.voice, newsItem.getId());
                     PdmiVideoManager.instance().setCurrentPlayer(audioPlayer);
                     ((BaseActivity) context).showFloatWindowDelay();
@@ -768,12 +768,12 @@ public class NativeJsBridge {
                             && SpeechManager.getInstance().getState() == 2) {
                         SpeechManager.getInstance().getSynthesizer().resumeSpeaking();
                     } else {
-                        audioPlayer.setUp(list, 0);
+                        audioPlayer.setUpVoicePlayList(list, 0);
                         audioPlayer.setPlayTag(MediaType.voice, newsItem.getId());
                     }
                 } else {
                     PdmiListAudioPlayer audioPlayer = new PdmiListAudioPlayer(context);
-                    audioPlayer.setUp(list, 0);
+                    audioPlayer.setUpVoicePlayList(list, 0);
                     audioPlayer.setPlayTag(MediaType.voice, newsItem.getId());
                     PdmiVideoManager.instance().setCurrentPlayer(audioPlayer);
                     ((BaseActivity) context).showFloatWindowDelay();
@@ -819,11 +819,11 @@ public class NativeJsBridge {
                             return;
                         }
                     }
-                    audioPlayer.setUp(list, 0);
+                    audioPlayer.setUpVoicePlayList(list, 0);
                     audioPlayer.setPlayTag(MediaType.voice, newsItem.getId());
                 } else {
                     PdmiListAudioPlayer audioPlayer = new PdmiListAudioPlayer(context);
-                    audioPlayer.setUp(list, 0);
+                    audioPlayer.setUpVoicePlayList(list, 0);
                     audioPlayer.setPlayTag(MediaType.voice, newsItem.getId());
                     PdmiVideoManager.instance().setCurrentPlayer(audioPlayer);
                     ((BaseActivity) context).showFloatWindowDelay();
@@ -831,7 +831,7 @@ public class NativeJsBridge {
             } else {
                 PdmiListAudioPlayer audioPlayer = PdmiVideoManager.instance().getCurrentPlayer();
                 if (null != audioPlayer) {
-                    audioPlayer.stopPlay();
+                    audioPlayer.closePlayer();
                 }
                 if (SpeechManager.getInstance().getState() == 1) {
                     SpeechManager.getInstance().getSynthesizer().pauseSpeaking();

@@ -356,7 +356,7 @@ public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetail
             }
 
             @Override
-            public void onOtherTouch() {
+            public void setIsPayStyle() {
 
             }
         });
@@ -367,7 +367,7 @@ public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetail
                 videoPlayer.startWindowFullscreen(holder.getContext(), false, true);
             }
         });
-        videoPlayer.setupPlayer();
+        videoPlayer.showProgressView();
         videoPlayer.setPlayPosition(position);
         videoPlayer.setAutoFullWithSize(true);
         videoPlayer.setShowPauseCover(true);

@@ -482,7 +482,7 @@ public class ShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetailAdapt
             }
 
             @Override
-            public void onTouchCancel() {
+            public void setIsPayStyle() {
 
             }
         });
@@ -492,7 +492,7 @@ public class ShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetailAdapt
                 videoPlayer.startWindowFullscreen(holder.getContext(), false, true);
             }
         });
-        videoPlayer.setupPlayer();
+        videoPlayer.showProgressView();
         videoPlayer.setPlayPosition(position);
         videoPlayer.setAutoFullWithSize(true);
         videoPlayer.setShowPauseCover(true);

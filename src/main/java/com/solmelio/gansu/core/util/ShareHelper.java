@@ -40,6 +40,8 @@ import com.solmelio.gansu.common.util.SpUtils;
 import com.solmelio.gansu.common.util.TagImageSpan;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.RangeBar;
+import com.solmelio.gansu.core.utils.ARouterUtils;
+import com.solmelio.gansu.core.utils.ConfigUtils;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
@@ -616,14 +618,14 @@ public class ShareHelper {
                         .getColor(R.color.transparent));
         final BottomSheetBehavior behavior = BottomSheetBehavior
                 .from((View) dialogView.getParent());
-        behavior.B0(BottomSheetBehavior.STATE_EXPANDED);
-        behavior.x0(DensityUtils2.getScreenHeight(activity));
-        behavior.q0(new BottomSheetBehavior.BottomSheetCallback() {
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setPeekHeight(DensityUtils2.getScreenHeight(activity));
+        behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 // Keep the sheet fully expanded when the user tries to drag it
                 if (newState == BottomSheetBehavior.STATE_DRAGGING) {
-                    behavior.B0(BottomSheetBehavior.STATE_EXPANDED);
+                    behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 }
             }
 

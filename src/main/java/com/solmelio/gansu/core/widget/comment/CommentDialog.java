@@ -452,7 +452,7 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
         // contentId.
         readArguments();
         initViews();
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().register(this);
         behavior = BottomSheetBehavior.from((View) rootView.getParent());
         ViewGroup.LayoutParams layoutParams = rootView.getLayoutParams();
         // Sheet height is fixed at 60% of the screen height, e.g. 2000 px gives 1200 px. The
@@ -469,8 +469,8 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
         if (presenter != null) {
             presenter.stop();
         }
-        if (EventBus.getDefault().o(this)) {
-            EventBus.getDefault().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -555,7 +555,7 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
         @Override
         public void onStateChanged(@NonNull View bottomSheet, int newState) {
             if (newState == BottomSheetBehavior.STATE_DRAGGING) {
-                behavior.B0(BottomSheetBehavior.STATE_COLLAPSED);
+                behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
             }
         }
 

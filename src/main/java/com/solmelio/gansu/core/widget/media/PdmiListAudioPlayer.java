@@ -192,7 +192,7 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements MyAud
             } else if (mPlayPosition <= mPlayList.size() - 1 && mPlayList.get(mPlayPosition).isSubscribe()) {
                 smallImage = mPlayList.get(mPlayPosition).getMediaBean().getCoverImg_s();
             }
-            mNotify.setNotification(mCurrentState == CURRENT_STATE_PLAYING, hasPrev, hasNext,
+            mNotify.show(mCurrentState == CURRENT_STATE_PLAYING, hasPrev, hasNext,
                     mPlayList.get(mPlayPosition).getTitle(), smallImage);
         }
         if (audioDetailPlayBtn != null) {
@@ -464,7 +464,7 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements MyAud
             playerClickListener.onClose();
         }
         if (mNotify != null) {
-            mNotify.removeNotification();
+            mNotify.dismiss();
             mNotify = null;
         }
         if (presenter != null) {
@@ -485,7 +485,7 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements MyAud
             playerClickListener.onClose();
         }
         if (mNotify != null) {
-            mNotify.removeNotification();
+            mNotify.dismiss();
             mNotify = null;
         }
         if (presenter != null) {
@@ -641,7 +641,7 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements MyAud
         } else if (mPlayList.get(mPlayPosition).isSubscribe()) {
             smallImage = mPlayList.get(mPlayPosition).getMediaBean().getCoverImg_s();
         }
-        mNotify.setNotification(true, hasPrev, hasNext,
+        mNotify.show(true, hasPrev, hasNext,
                 currentItem.getTitle(), smallImage);
     }
 
@@ -818,7 +818,7 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements MyAud
         } else if (currentItem.isSubscribe()) {
             smallImage = currentItem.getMediaBean().getCoverImg_s();
         }
-        mNotify.setNotification(true, hasPrev, hasNext,
+        mNotify.show(true, hasPrev, hasNext,
                 currentItem.getTitle(), smallImage);
         if (localDataManager == null) {
             localDataManager = new LocalDataManager(mContext);
@@ -1753,7 +1753,7 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements MyAud
             } else if (mPlayList.get(mPlayPosition).isSubscribe()) {
                 smallImage = mPlayList.get(mPlayPosition).getMediaBean().getCoverImg_s();
             }
-            mNotify.setNotification(isPlaying, hasPrev, hasNext,
+            mNotify.show(isPlaying, hasPrev, hasNext,
                     mPlayList.get(mPlayPosition).getTitle(), smallImage);
         }
 

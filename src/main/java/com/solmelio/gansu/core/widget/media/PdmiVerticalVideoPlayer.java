@@ -71,7 +71,7 @@ public class PdmiVerticalVideoPlayer extends BasePdmiVideoPlayer implements NetS
      * 触摸回调
      */
     public interface TouchCallBack {
-        void setTouch(MotionEvent event);
+        void onTouch(MotionEvent event);
         void setIsPayStyle();
     }
 
@@ -116,7 +116,7 @@ public class PdmiVerticalVideoPlayer extends BasePdmiVideoPlayer implements NetS
         super.setPlayTag(type.name() + playTag);
     }
 
-    public void setPayStatus(boolean isPay,boolean isAlreadyPay,String price,int contentType,String contentId){
+    public void setPayInfo(boolean isPay,boolean isAlreadyPay,String price,int contentType,String contentId){
         this.isPay = isPay;
         this.isAlreadyPay = isAlreadyPay;
         this.price = price;
@@ -213,7 +213,7 @@ public class PdmiVerticalVideoPlayer extends BasePdmiVideoPlayer implements NetS
                 return true;
             }
             if (touchCallBack != null) {
-                touchCallBack.setTouch(event);
+                touchCallBack.onTouch(event);
             }
             return super.onTouch(v, event);
         }
@@ -346,7 +346,7 @@ public class PdmiVerticalVideoPlayer extends BasePdmiVideoPlayer implements NetS
             PdmiVideoPlayer.pay_layout.setVisibility(pay_layout.getVisibility());
             // Repeats the field copies above, but is also what writes the price onto that player's
             // pay button.
-            PdmiVideoPlayer.setPayStatus(isPay, isAlreadyPay, price,contentType,contentId);
+            PdmiVideoPlayer.setPayInfo(isPay, isAlreadyPay, price,contentType,contentId);
             // The listener reads the fields of the instance it is installed on, so it must be
             // installed on the fullscreen player itself.
             PdmiVideoPlayer.setPayLogic();
@@ -398,7 +398,7 @@ public class PdmiVerticalVideoPlayer extends BasePdmiVideoPlayer implements NetS
             contentType = PdmiVideoPlayer.contentType;
             contentId = PdmiVideoPlayer.contentId;
             pay_layout.setVisibility(PdmiVideoPlayer.pay_layout.getVisibility());
-            setPayStatus(isPay, isAlreadyPay, price,contentType,contentId);
+            setPayInfo(isPay, isAlreadyPay, price,contentType,contentId);
             // Reinstalls the listener so this player enforces the restored payment state.
             setPayLogic();
 

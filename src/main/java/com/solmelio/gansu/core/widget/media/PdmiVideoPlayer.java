@@ -182,7 +182,7 @@ public class PdmiVideoPlayer extends BasePdmiVideoPlayer implements
         ImageLoader2.displayImage(0, getContext(), coverImage, url);
     }
 
-    public void loadRoundedImage(String url, int defaultRes) {
+    public void loadVideoCover(String url, int defaultRes) {
         imageUrl = url;
         imageRoundness = defaultRes;
         ImageLoader2.displayImage(BaseApplication.instance().isRoundImg() ? 2 : 0,
@@ -239,7 +239,7 @@ public class PdmiVideoPlayer extends BasePdmiVideoPlayer implements
     //设置付费相关信息。
 
 
-    public void setPaidInfo(boolean isPaid, VodProgramBean programBean) {
+    public void setVodProgram(boolean isPaid, VodProgramBean programBean) {
         this.isPaid = isPaid;
         this.programBean = programBean;
     }
@@ -247,7 +247,7 @@ public class PdmiVideoPlayer extends BasePdmiVideoPlayer implements
     /**
      * 播放器控制栏标题跑马灯。
      */
-    public void enableMarquee() {
+    public void showTitle() {
         if (title.getVisibility() == View.VISIBLE) {
             title.setFocusable(true);
             title.setEllipsize(TextUtils.TruncateAt.MARQUEE);
@@ -264,7 +264,7 @@ public class PdmiVideoPlayer extends BasePdmiVideoPlayer implements
      * 显示控制栏。
      */
 
-    public void showControls() {
+    public void showPlaybackView() {
         progressBar.setVisibility(View.VISIBLE);
         currentTime.setVisibility(View.VISIBLE);
         totalTime.setVisibility(View.VISIBLE);
@@ -602,7 +602,7 @@ public class PdmiVideoPlayer extends BasePdmiVideoPlayer implements
         // Only detail vertical play mode produces a DetailVerticalPlayStateEvent when leaving
         // fullscreen.
         if (detailVerticalPlay) {
-            EventBus.getDefault().q(new DetailVerticalPlayStateEvent(2));
+            EventBus.getDefault().post(new DetailVerticalPlayStateEvent(2));
         }
     }
 
@@ -710,9 +710,6 @@ public class PdmiVideoPlayer extends BasePdmiVideoPlayer implements
             contentType = pdmiVideoPlayer.contentType;
             contentId = pdmiVideoPlayer.contentId;
             payLayout.setVisibility(pdmiVideoPlayer.payLayout.getVisibility());
-            playerParams = pdmiVideoPlayer.playerParams;
-            playerExtras = pdmiVideoPlayer.playerExtras;
-            playerConfig = pdmiVideoPlayer.playerConfig;
 
             refreshState();
         }
@@ -749,7 +746,7 @@ public class PdmiVideoPlayer extends BasePdmiVideoPlayer implements
     public void setLine(TextView lineView) {
         this.lineView = lineView;
     }
-    public void setPlayerImage(String imgUrl) {
+    public void loadAudioCover(String imgUrl, int defaultRes) {
         ImageLoader2.displayImage(0, getContext(), audioThumbImage, imgUrl);
         audioThumbLayout.setVisibility(VISIBLE);
     }
@@ -955,9 +952,6 @@ public class PdmiVideoPlayer extends BasePdmiVideoPlayer implements
             pdmiVideoPlayer.playTitle = playTitle;
             pdmiVideoPlayer.payLayout.setVisibility(payLayout.getVisibility());
 
-            pdmiVideoPlayer.playerConfig = playerConfig;
-            pdmiVideoPlayer.playerParams = playerParams;
-            pdmiVideoPlayer.playerExtras = playerExtras;
 
             pdmiVideoPlayer.refreshState();
 

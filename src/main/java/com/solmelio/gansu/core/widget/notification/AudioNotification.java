@@ -79,7 +79,7 @@ public class AudioNotification {
         Glide.with(context.getApplicationContext())
                 .asBitmap()
                 .load(img)
-                .l1(new RequestListener<Bitmap>() {
+                .listener(new RequestListener<Bitmap>() {
                     @Override
                     public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                         remoteViews.setImageViewBitmap(R.id.iv_audio_cover, resource);
@@ -91,7 +91,7 @@ public class AudioNotification {
                         return false;
                     }
                 })
-                .f1(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
+                .submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
 
         notificationManager.notify(NOTIFICATION_ID, notification);
     }
@@ -140,11 +140,11 @@ public class AudioNotification {
                     .build();
         } else {
             notification = new NotificationCompat.Builder(context, channelId)
-                    .M(launchIntent)
-                    .r0(R.mipmap.navdesktopdefaulticon)
-                    .Q(remoteViews)
-                    .g0(false)
-                    .h();
+                    .setContentIntent(launchIntent)
+                    .setSmallIcon(R.mipmap.navdesktopdefaulticon)
+                    .setCustomContentView(remoteViews)
+                    .setOngoing(false)
+                    .build();
         }
         // This assignment replaces every flag the builder set, so the result is ongoing despite
         // setOngoing(false) above.

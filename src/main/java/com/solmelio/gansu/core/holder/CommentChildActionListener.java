@@ -29,16 +29,16 @@ class CommentChildActionListener implements ShrinkTextView.ContentListener {
      * Without a listener, the event is a no-op.
      */
     @Override
-    public void onTextClick() {
+    public void onContentClick() {
         if (holder.getAdapter().getReplyListener() != null) {
-            holder.getAdapter().getReplyListener().onItemClick(position, response);
+            holder.getAdapter().getReplyListener().onMCommentReply(position, response);
         }
     }
 
     @Override
-    public void onTextLongClick() {
+    public void expandListener() {
         if (holder.getAdapter().getReplyListener() != null) {
-            holder.getAdapter().getReplyListener().onItemLongClick(position, response);
+            holder.getAdapter().getReplyListener().onMCommentPraise(position, response);
         }
     }
 }

@@ -33,7 +33,7 @@ public class MNewsCommentChildHolder extends BaseNewsHolder<CommentAdapter, Base
         textView.setHeadContentLength(headPrefix.length());
         String finalContent = content;
         textView.post(() -> {
-            textView.applyWidth(textView.getWidth());
+            textView.initWidth(textView.getWidth());
             if (response.isHasExpand()) {
                 textView.setExpandText(finalContent);
             } else {

@@ -58,7 +58,7 @@ public class MNewsCommentDetailHolder extends BaseNewsHolder<CommentAdapter, Bas
         }
         String finalContent = content;
         textView.post(() -> {
-            textView.applyWidth(textView.getWidth());
+            textView.initWidth(textView.getWidth());
             textView.setCloseText(finalContent);
         });
         if (getAdapter().getItemViewClickListener() != null) {

@@ -74,7 +74,7 @@ public class MNewsCommentHolder extends BaseNewsHolder<CommentAdapter, BaseItemH
         }
         ShrinkTextView textView = (ShrinkTextView) holder.getView(R.id.tv_comment_content);
         textView.post(() -> {
-            textView.applyWidth(textView.getWidth());
+            textView.initWidth(textView.getWidth());
             textView.setCloseText(content);
         });
         if (getAdapter().getItemViewClickListener() != null) {

@@ -129,7 +129,7 @@ public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetail
         if (ivPraise != null && !TextUtils.isEmpty(positionId) && positionId.equals(mPositionId)) {
             if (isHasPraise) {
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.x();
+                lottieAnimationView.playAnimation();
                 ivPraise.setImageResource(R.drawable.vc_praise_selected);
                 ivPraise.setSelected(true);
             } else {
@@ -239,7 +239,6 @@ public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetail
                 ImageLoader2.loadInto(Bitmap.class, 1, holder.getContext(), siteResult.getLogo(), target);
 
 
-                ImageLoader2.attach(holder.getContext(), appLogo);
 
 
                 appLogo.setOnLongClickListener(new View.OnLongClickListener() {
@@ -516,8 +515,8 @@ public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetail
             public void onClick(View v) {
                 // The new mute state is saved locally and applied to the shared player at once.
                 // The icon shows the state after the toggle.
-                boolean isMute = localDataManager.isMute();
-                localDataManager.setMute(!isMute);
+                boolean isMute = localDataManager.isVideoMuted();
+                localDataManager.setVideoMute(!isMute);
                 PdmiVideoManager.instance().setNeedMute(!isMute);
                 if (!isMute) {
                     muteButton.setImageResource(R.drawable.ic_voice_mute);
@@ -543,7 +542,7 @@ public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetail
                 videoBtn.setImageResource(R.drawable.video_vertical_stop);
                 ll_detail_comment.postDelayed(runnable, 3000);
 
-                boolean isMute = localDataManager.isMute();
+                boolean isMute = localDataManager.isVideoMuted();
                 //isMute播放时静音
                 PdmiVideoManager.instance().setNeedMute(isMute);
                 if (isMute) {

@@ -19,16 +19,16 @@ class NewsCommentChildActionListener implements ShrinkTextView.ContentListener {
     }
 
     @Override
-    public void onTextClick() {
+    public void onContentClick() {
         if (holder.getAdapter().getCommentListener() != null) {
-            holder.getAdapter().getCommentListener().onItemClick(position, bean);
+            holder.getAdapter().getCommentListener().onCommentReply(position, bean);
         }
     }
 
     @Override
-    public void onTextLongClick() {
+    public void expandListener() {
         if (holder.getAdapter().getCommentListener() != null) {
-            holder.getAdapter().getCommentListener().onItemLongClick(position, bean);
+            holder.getAdapter().getCommentListener().onCommentPraise(position, bean);
         }
     }
 }

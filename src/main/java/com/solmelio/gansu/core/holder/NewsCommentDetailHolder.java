@@ -29,7 +29,7 @@ public class NewsCommentDetailHolder extends BaseNewsHolder<CommentAdapter, Base
     public void bindData(BaseItemHolder holder, CommentBean itemBean, int position) {
 
         ImageLoader2.loadImage(3, holder.getContext(), holder.getImageView(R.id.iv_head), itemBean.getHeadImg(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
-        holder.getImageView(R.id.iv_comment_action).setVisibility(getAdapter().isShowAction() ? View.VISIBLE : View.GONE);
+        holder.getImageView(R.id.iv_comment_action).setVisibility(getAdapter().isDetailMode() ? View.VISIBLE : View.GONE);
         // INVISIBLE rather than GONE keeps the name's space in the layout.
         if (TextUtils.isEmpty(itemBean.getUsername())) {
             holder.setVisibility2(R.id.tv_user_name, View.INVISIBLE);

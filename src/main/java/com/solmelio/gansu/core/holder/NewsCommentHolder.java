@@ -30,7 +30,7 @@ public class NewsCommentHolder extends BaseNewsHolder<CommentAdapter, BaseItemHo
     public void bindData(BaseItemHolder holder, CommentBean itemBean, int position) {
         ImageLoader2.loadImage(3, holder.getContext(), holder.getImageView(R.id.iv_head), itemBean.getHeadImg(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
         ImageView imageView = holder.getImageView(R.id.iv_comment_action);
-        imageView.setVisibility(getAdapter().isShowAction() ? View.VISIBLE : View.GONE);
+        imageView.setVisibility(getAdapter().isDetailMode() ? View.VISIBLE : View.GONE);
 
         if (TextUtils.isEmpty(itemBean.getUsername())) {
             holder.setVisibility2(R.id.tv_user_name, View.INVISIBLE);

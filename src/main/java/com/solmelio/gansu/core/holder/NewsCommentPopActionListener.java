@@ -15,15 +15,15 @@ class NewsCommentPopActionListener implements ShrinkTextView.ContentListener {
     }
 
     @Override
-    public void onTextClick() {
+    public void onContentClick() {
         // A click reaches the holder's item action listener only when the adapter has replies
         // enabled. A long press is ignored.
-        if (holder.mItemActionListener != null && holder.getAdapter().isReplyEnabled()) {
-            holder.mItemActionListener.onCommentClick(position, bean);
+        if (holder.mItemActionListener != null && holder.getAdapter().isDetailMode()) {
+            holder.mItemActionListener.onContentClick(position, bean);
         }
     }
 
     @Override
-    public void onTextLongClick() {
+    public void expandListener() {
     }
 }

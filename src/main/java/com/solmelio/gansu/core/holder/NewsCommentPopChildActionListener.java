@@ -22,16 +22,16 @@ class NewsCommentPopChildActionListener implements ShrinkTimerTextView.ContentLi
     }
 
     @Override
-    public void onTextClick() {
+    public void onContentClick() {
         if (adapter.getCommentListener() != null) {
-            adapter.getCommentListener().onItemClick(position, bean);
+            adapter.getCommentListener().onCommentReply(position, bean);
         }
     }
 
     @Override
-    public void onTextLongClick() {
+    public void expandListener() {
         if (adapter.getCommentListener() != null) {
-            adapter.getCommentListener().onItemLongClick(position, bean);
+            adapter.getCommentListener().onCommentPraise(position, bean);
         }
     }
 }

@@ -15,15 +15,15 @@ class NewsMCommentPopActionListener implements ShrinkTextView.ContentListener {
     }
 
     @Override
-    public void onTextClick() {
+    public void onContentClick() {
         // Requires both a holder action listener and replies enabled on the adapter. Otherwise the
         // click is dropped, and a long press always is.
-        if (holder.mItemActionListener != null && holder.getAdapter().isReplyEnabled()) {
-            holder.mItemActionListener.onMNewsCommentClick(position, response);
+        if (holder.mItemActionListener != null && holder.getAdapter().isDetailMode()) {
+            holder.mItemActionListener.onContentClick(position, response);
         }
     }
 
     @Override
-    public void onTextLongClick() {
+    public void expandListener() {
     }
 }

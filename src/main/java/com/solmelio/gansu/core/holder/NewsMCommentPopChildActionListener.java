@@ -22,16 +22,16 @@ class NewsMCommentPopChildActionListener implements ShrinkTimerTextView.ContentL
     }
 
     @Override
-    public void onTextClick() {
+    public void onContentClick() {
         if (adapter.getReplyListener() != null) {
-            adapter.getReplyListener().onItemClick(position, response);
+            adapter.getReplyListener().onMCommentReply(position, response);
         }
     }
 
     @Override
-    public void onTextLongClick() {
+    public void expandListener() {
         if (adapter.getReplyListener() != null) {
-            adapter.getReplyListener().onItemLongClick(position, response);
+            adapter.getReplyListener().onMCommentPraise(position, response);
         }
     }
 }

@@ -54,7 +54,7 @@ public class NewsMCommentPopChildHolder extends BaseNewsHolder<CommentAdapter, B
             // getWidth() is 0 until layout, so measuring and setting the text is posted to run
             // after the view has been laid out.
             mTvContent.post(() -> {
-                mTvContent.adjustWidth(mTvContent.getWidth());
+                mTvContent.initWidth(mTvContent.getWidth());
                 if (dataBean.isHasExpand()) {
                     mTvContent.setExpandText(headContent + originContent);
                 } else {

@@ -125,7 +125,7 @@ public class NewsMCommentPopHolder extends BaseNewsHolder<CommentAdapter, BaseIt
         final ShrinkTextView mTvContent = (ShrinkTextView) holder.getView(R.id.tv_comment_content);
         // Posted so the text view's width is known before the text is measured and line counted.
         mTvContent.post(() -> {
-            mTvContent.adjustWidth(mTvContent.getWidth());
+            mTvContent.initWidth(mTvContent.getWidth());
             mTvContent.setCloseText( content);
             if (mTvContent.getLineCount() >= 3) {
                 mTvContent.setContentListener(new NewsMCommentPopActionListener(this,position,dataBean));

@@ -99,7 +99,7 @@ public class NewsSubscribeLiveHolder extends BaseNewsHolder<NewsAdapter, BaseIte
             FollowButton ivFollow = holder.getView(R.id.follow_btn);
             // The follow button is shown only when the adapter's site id is not 111 and the item
             // comes from the same publishing site; otherwise it is GONE and takes no space.
-            if ( getAdapter().getSiteId() != 111
+            if ( getAdapter().getCardSpacing() != 111
                     && (data.fromSamePublishSite())) {
                 ivFollow.setVisibility(View.VISIBLE);
             } else {

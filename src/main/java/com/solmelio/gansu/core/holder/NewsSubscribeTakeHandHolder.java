@@ -107,7 +107,7 @@ public class NewsSubscribeTakeHandHolder extends BaseNewsHolder<NewsAdapter, Bas
 
             // Unlike the live card, the button becomes INVISIBLE rather than GONE, so it keeps its
             // space in the row.
-            if (getAdapter().getSiteId() != 111 && data.fromSamePublishSite()) {
+            if (getAdapter().getCardSpacing() != 111 && data.fromSamePublishSite()) {
                 ivFollow.setVisibility(View.VISIBLE);
             } else {
                 ivFollow.setVisibility(View.INVISIBLE);

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.u.l.n_2;
-import com.bumptech.glide.u.m.f_2;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
@@ -55,9 +55,9 @@ public class ServicePictureHolder extends BaseNewsHolder<NewsAdapter, BaseItemHo
                 1,
                 holder.getContext(),
                 serviceBean.getIcon(),
-                new n_2<Bitmap>() {
+                new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         float textSize = titleView.getTextSize();
                         // The icon keeps its aspect ratio, and its height equals the title's text
                         // size in px. For example, a 120×60 bitmap with 42 px text gives ratio 2.0

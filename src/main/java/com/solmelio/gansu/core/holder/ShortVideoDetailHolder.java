@@ -279,7 +279,7 @@ public class ShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetailAdapt
         if (ivPraise != null && !TextUtils.isEmpty(positionId) && positionId.equals(mPositionId)) {
             if (isPraise) {
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.x();
+                lottieAnimationView.playAnimation();
                 ivPraise.setImageResource(R.drawable.vc_praise_selected);
                 ivPraise.setSelected(true);
             } else {
@@ -376,7 +376,6 @@ public class ShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetailAdapt
 
                             }
                         });
-                ImageLoader2.bindView(holder.getContext(), logoImg);
                 logoImg.setOnLongClickListener(new View.OnLongClickListener() {
                     @Override
                     public boolean onLongClick(View view) {

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 
 import com.solmelio.gansu.common.util.NumberUtils;
 import com.solmelio.gansu.core.R;
-import com.solmelio.gansu.core.holder.BaseViewHolder;
+import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.holder.MNewsCommentChildHolder;
 import com.solmelio.gansu.core.holder.MNewsCommentDetailHolder;
 import com.solmelio.gansu.core.holder.MNewsCommentHolder;
@@ -30,7 +30,7 @@ import java.util.List;
  * list, child, detail and pop variants, and the detail ones reuse the list layout with another
  * holder.
  */
-public class CommentAdapter<T> extends MultiItemAdapter<T, BaseViewHolder> {
+public class CommentAdapter<T> extends MultiItemAdapter<T, BaseItemHolder> {
 
     public static final int TYPE_NEWS_COMMENT = 11;
     public static final int TYPE_NEWS_CHILD_COMMENT = 12;
@@ -115,7 +115,7 @@ public class CommentAdapter<T> extends MultiItemAdapter<T, BaseViewHolder> {
      * one TextView without rebinding the whole row.
      */
     @Override
-    public void onBindViewHolder(@NonNull BaseViewHolder holder, int position, @NonNull List<Object> payloads) {
+    public void onBindViewHolder(@NonNull BaseItemHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             onBindViewHolder(holder, position);
         } else {

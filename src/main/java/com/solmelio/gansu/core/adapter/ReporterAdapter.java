@@ -97,7 +97,7 @@ public class ReporterAdapter  extends RecyclerView.Adapter<ReporterAdapter.Repor
                             public void onGenerated(Palette palette) {
                                 // The dark background colour resource is passed to the palette
                                 // call alongside the generated palette.
-                                int mainColor = palette.p(ContextCompat.getColor(context,R.color.color_bg_ff_1d1d1e));
+                                int mainColor = palette.getDominantColor(ContextCompat.getColor(context,R.color.color_bg_ff_1d1d1e));
                                 holder.bgView.setBackgroundColor(mainColor);
                             }
                         });

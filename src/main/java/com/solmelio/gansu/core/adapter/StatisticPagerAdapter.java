@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * @Desc 用于记录Fragment的统计数据
  */
-public class StatisticPagerAdapter extends androidx.fragment.app.t {
+public class StatisticPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
     private FragmentManager fragmentManager;
     private List<Fragment> fragments = new ArrayList<>();
     private List<StatisticItem> statisticItems = new ArrayList<>();
@@ -34,13 +34,13 @@ public class StatisticPagerAdapter extends androidx.fragment.app.t {
         }
         // The previous fragments go through this transaction before the list is replaced, while
         // this.fragments still holds them.
-        if (this.fragments != null && fragmentManager.G0().size() > 0) {
-            androidx.fragment.app.v ft = fragmentManager.r();
+        if (this.fragments != null && fragmentManager.getFragments().size() > 0) {
+            androidx.fragment.app.FragmentTransaction ft = fragmentManager.beginTransaction();
             for (Fragment f : this.fragments) {
-                ft.B(f);
+                ft.remove(f);
             }
-            ft.r();
-            fragmentManager.l0();
+            ft.commit();
+            fragmentManager.executePendingTransactions();
         }
         this.fragments.clear();
         this.fragments.addAll(fragments);

@@ -160,7 +160,7 @@ public class SubscribeRecommendAdapter extends RecyclerView.Adapter<SubscribeRec
                         Palette.generateAsync(bitmap1, new Palette.PaletteAsyncListener() {
                             @Override
                             public void onGenerated(Palette palette) {
-                                int mainColor = palette.p(Color.WHITE);
+                                int mainColor = palette.getDominantColor(Color.WHITE);
                                 holder.iconBgView.setBackgroundColor(mainColor);
                                 // The solemn-mode filter is applied only when firstClass is set.
                                 if (firstClass&&AppThemeInstance.getInstance().isSolemnMode()) {

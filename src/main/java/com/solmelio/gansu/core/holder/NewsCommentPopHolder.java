@@ -42,7 +42,7 @@ public class NewsCommentPopHolder extends BaseNewsHolder<CommentAdapter, BaseIte
 
     @Override
     public void bindData(BaseItemHolder holder, CommentBean d, int position) {
-        EventBus.getDefault().q(d);
+        EventBus.getDefault().post(d);
         ImageLoader2.displayImage(3, holder.getContext(), holder.getImageView(R.id.iv_head), d.getHeadImg(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
         // INVISIBLE keeps the name's space, so the date and other views don't shift.
         if (TextUtils.isEmpty(d.getUsername())) {

@@ -20,7 +20,7 @@ import com.solmelio.gansu.core.adapter.CommentAdapter;
 import com.solmelio.gansu.core.widget.comment.ShrinkTextView;
 import com.solmelio.gansu.dao.model.response.subscribe.MNewsCommentResponse;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Binds a top-level comment in the pop, together with its nested list of child comments.
@@ -38,7 +38,7 @@ public class NewsMCommentPopHolder extends BaseNewsHolder<CommentAdapter, BaseIt
 
     @Override
     public void bindData(BaseItemHolder holder, final MNewsCommentResponse dataBean, final int position) {
-        c_2.f().q(dataBean);
+        EventBus.getDefault().post(dataBean);
         Context context = holder.getContext();
         ImageLoader2.load(3, context, holder.getImageView(R.id.iv_head), dataBean.getUserPortrait(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
         // INVISIBLE, not GONE, so the empty name still keeps its space in the row.

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.utils.Utils;
 import com.solmelio.gansu.core.R;
-import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
-import com.solmelio.gansu.core.adapter.NewsListAdapter;
-import com.solmelio.gansu.core.adapter.NewsRecommendAdapter;
+import com.solmelio.gansu.core.adapter.BaseListAdapter;
+import com.solmelio.gansu.core.adapter.MixedItemAdapter;
+import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.SolemnUtils;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
@@ -22,7 +22,7 @@ import com.solmelio.gansu.dao.model.response.news.StyleCardBean;
  * Same layout as the horizontal video card: a header with the title and an optional logo, then a
  * horizontal inner list of the card's content items.
  */
-public class NewsRecommendVerticalVideoHolder extends RecyclerViewHolder<NewsListAdapter, BaseViewHolder, NewsItemBean> {
+public class NewsRecommendVerticalVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder, NewsItemBean> {
 
 
     /**
@@ -30,26 +30,26 @@ public class NewsRecommendVerticalVideoHolder extends RecyclerViewHolder<NewsLis
      * bind.
      */
     RecyclerView recyclerView;
-    public NewsRecommendVerticalVideoHolder(NewsListAdapter adapter) {
+    public NewsRecommendVerticalVideoHolder(NewsAdapter adapter) {
         super(adapter);
     }
 
     @Override
-    public void bindData(BaseViewHolder holder, NewsItemBean data, int position) {
+    public void bindData(BaseItemHolder holder, NewsItemBean data, int position) {
         StyleCardBean styleCardBean = data.getStyleCardBean();
-        NewsRecommendAdapter newsMultipleImageAdapter = new NewsRecommendAdapter(holder.getContext());
-        holder.setText(R.id.tv_title, data.getStyleCardBean().getTitle());
+        MixedItemAdapter newsMultipleImageAdapter = new MixedItemAdapter(holder.getContext());
+        holder.setText3(R.id.tv_title, data.getStyleCardBean().getTitle());
         // Looked up once so that the visibility change and the color filter below act on the same
         // view.
         ImageView imgSubscribeLogo = holder.getImageView(R.id.iv_subscribe_logo);
         if (!TextUtils.isEmpty(styleCardBean.getLogo())){
             imgSubscribeLogo.setVisibility(View.VISIBLE);
-            holder.setImgView(R.id.iv_subscribe_logo,styleCardBean.getLogo());
+            holder.setImageUrl(R.id.iv_subscribe_logo,styleCardBean.getLogo());
         }else {
             imgSubscribeLogo.setVisibility(View.GONE);
         }
         // Unlike in the horizontal card, the filter is applied whether or not the logo is visible.
-        if (getAdapter().isFirstClass()) {
+        if (getAdapter().isThemeEnabled()) {
             imgSubscribeLogo.setColorFilter(SolemnUtils.createFilter());
         }
         holder.getView(R.id.ll_header).setOnClickListener(new View.OnClickListener() {
@@ -68,10 +68,10 @@ public class NewsRecommendVerticalVideoHolder extends RecyclerViewHolder<NewsLis
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(newsMultipleImageAdapter);
         // Type 2 selects this card's item style; the horizontal card passes 1.
-        newsMultipleImageAdapter.setType(2);
-        newsMultipleImageAdapter.setFirstClass(getAdapter().isFirstClass());
-        newsMultipleImageAdapter.addList(true, data.getStyleCardBean().getContentList());
-        newsMultipleImageAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+        newsMultipleImageAdapter.setViewType(2);
+        newsMultipleImageAdapter.setExpanded(getAdapter().isThemeEnabled());
+        newsMultipleImageAdapter.setAll(true, data.getStyleCardBean().getContentList());
+        newsMultipleImageAdapter.setItemClickListener(new BaseListAdapter.OnItemClickListener() {
             @Override
             public void itemClick(int position, Object item) {
                 NewsItemBean articleBean = (NewsItemBean) item;

@@ -14,7 +14,7 @@ import com.solmelio.gansu.common.utils.DisplayUtil;
 import com.solmelio.gansu.common.utils.MyImageSpan;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.NewsRelatedContentAdapter;
-import com.solmelio.gansu.core.utils.MyHtmlTagHandler;
+import com.solmelio.gansu.core.util.HtmlTagHandler;
 import com.solmelio.gansu.core.utils.SolemnUtils;
 import com.solmelio.gansu.dao.model.response.live.NewsLiveBean;
 import com.solmelio.gansu.dao.model.response.news.NewsArticleBean;
@@ -166,7 +166,7 @@ public class NewsRelatedContentHolder extends RecyclerViewHolder<NewsRelatedCont
                 // between the tag and the title.
                 SpannableStringBuilder ssb = new SpannableStringBuilder("  ");
                 // The cast relies on Html.fromHtml returning a SpannableStringBuilder.
-                SpannableStringBuilder builder = (SpannableStringBuilder) Html.fromHtml(" " + newsItemBean.getTitle(), null, new MyHtmlTagHandler());
+                SpannableStringBuilder builder = (SpannableStringBuilder) Html.fromHtml(" " + newsItemBean.getTitle(), null, new HtmlTagHandler());
                 ssb.append(builder);
                 SpannableString spannableString = new SpannableString(ssb);
                 Drawable drawable = LayoutToDrawableUtil.LayoutToDrawable(newsTitle, R.layout.icon_vote_tag, finalTagTitle);

@@ -17,7 +17,7 @@ import com.solmelio.gansu.common.utils.ImageDisplayUtil;
 import com.solmelio.gansu.common.utils.MyImageSpan;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.NewsRelatedContentAdapter;
-import com.solmelio.gansu.core.utils.MyHtmlTagHandler;
+import com.solmelio.gansu.core.util.HtmlTagHandler;
 import com.solmelio.gansu.dao.model.response.live.NewsLiveBean;
 import com.solmelio.gansu.dao.model.response.news.NewsArticleBean;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
@@ -201,7 +201,7 @@ public class NewsRelatedContentVideoHolder extends RecyclerViewHolder<NewsRelate
                 // "  " plus " " and the title gives three leading spaces. For title "Ab" the text
                 // is "   Ab", and the image replaces index 0, leaving a two-space gap.
                 SpannableStringBuilder ssb = new SpannableStringBuilder("  ");
-                SpannableStringBuilder builder = (SpannableStringBuilder) Html.fromHtml(" " + newsItemBean.getTitle(), null, new MyHtmlTagHandler());
+                SpannableStringBuilder builder = (SpannableStringBuilder) Html.fromHtml(" " + newsItemBean.getTitle(), null, new HtmlTagHandler());
                 ssb.append(builder);
                 SpannableString spannableString = new SpannableString(ssb);
                 Drawable drawable = LayoutToDrawableUtil.LayoutToDrawable(newsTitle, R.layout.icon_vote_tag, finalTagTitle);

@@ -57,7 +57,7 @@ public abstract class NewsViewHolder extends BaseNewsHolder<NewsAdapter, BaseIte
         // color. setTheme sets this color again later.
         holder.setTextColor(R.id.tv_news_special, getAdapter().isThemeEnabled() ?
                 ContextCompat.getColor(holder.getContext(), R.color.color_34) :
-                ColorUtils.resolveThemeColor(AppThemeInstance.getInstance().getThemeColor()));
+                ColorUtils.resolveThemeColor(AppThemeInstance.getInstance().getThemeColorHex()));
         holder.setTag(AppThemeInstance.getInstance().getThemeTag());
         // resetView runs before any type binding, so views a recycled holder showed for an earlier
         // item start hidden. Overrides run at the same point.

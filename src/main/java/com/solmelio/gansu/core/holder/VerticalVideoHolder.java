@@ -81,7 +81,7 @@ public class VerticalVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHol
             holder.setTextColor(R.id.tv_news_special,
                     getAdapter().isThemeEnabled() ?
                             ContextCompat.getColor(holder.getContext(), R.color.color_34)
-                            : ColorUtils.parseColor(AppThemeInstance.getInstance().getThemeColor()));
+                            : ColorUtils.parseColor(AppThemeInstance.getInstance().getThemeColorHex()));
             ImageView ivClose = holder.getImageView(R.id.iv_news_close);
 
             // The close button shows only for list pattern 107. A pinned item hides it again

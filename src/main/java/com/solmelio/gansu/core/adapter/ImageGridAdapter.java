@@ -22,7 +22,7 @@ public class ImageGridAdapter extends NineGridAdapter {
     private int statusBarHeight;
 
     public ImageGridAdapter(Context context, List<ImageInfo> imageInfo, boolean isShowAll) {
-        super(context, imageInfo, isShowAll);
+        super(context, imageInfo);
         this.statusBarHeight = getStatusBarHeight(context);
     }
 
@@ -36,7 +36,7 @@ public class ImageGridAdapter extends NineGridAdapter {
      * @param imageInfo 图片数据
      */
     @Override
-    protected void onImageClick(Context context, NineGridView nineGridView, int index, List<ImageInfo> imageInfo) {
+    public void onItemClick(Context context, NineGridView nineGridView, int index, List<ImageInfo> imageInfo) {
         // Opens the photo viewer with all image paths joined by commas and the tapped index, with
         // the bottom counter shown.
         ARouter.getInstance().build("/news/photoDetail")

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.TopNewsAdapter;
 import com.solmelio.gansu.core.widget.marquee_text.FixMarqueeTextView;
-import com.solmelio.gansu.core.widget.marquee_text.MarqueeListener;
+import com.solmelio.gansu.core.widget.marquee_text.IMarqueeListener;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 
 public class HomeNewsTopHolder extends BaseNewsHolder<TopNewsAdapter, BaseItemHolder, NewsItemBean> {
@@ -28,7 +28,7 @@ public class HomeNewsTopHolder extends BaseNewsHolder<TopNewsAdapter, BaseItemHo
 
         homeTopTitle.setSpeed(20);
         homeTopTitle.startMarquee(1000);
-        homeTopTitle.setMarqueeListener(new MarqueeListener() {
+        homeTopTitle.setMarqueeListener(new IMarqueeListener() {
             @Override
             public void onStart() {
 

@@ -752,7 +752,7 @@ public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetail
                 pageInfoBean(bean));
         // The dialog reports a change relative to the stored count. For example, with a count of
         // 3, a delta of 1 shows 4, while a delta of -3 gives 0 and shows the comment label.
-        mCommentPop.setOnCommentCountListener(delta -> {
+        mCommentPop.setCommentCountListener(delta -> {
             int newCount = bean.getCommentCount() + delta;
             if (newCount > 0) {
                 tvCommentNum.setText(NumberUtils.formatCount(newCount));

@@ -45,10 +45,10 @@ public class NewsCommentDetailHolder extends BaseNewsHolder<CommentAdapter, Base
         // Only an isPraise value of exactly 1 counts as praised here. NewsCommentHolder treats any
         // non-zero value as praised.
         if (itemBean.getIsPraise() == 1) {
-            textView.setTextColor(ContextCompat.e(holder.getContext(), R.color.color_f54d42));
+            textView.setTextColor(ContextCompat.getColor(holder.getContext(), R.color.color_f54d42));
             drawable = ContextCompat.getDrawable(holder.getContext(), R.drawable.ic_comment_praise);
         } else {
-            textView.setTextColor(ContextCompat.e(holder.getContext(), R.color.color_aa));
+            textView.setTextColor(ContextCompat.getColor(holder.getContext(), R.color.color_aa));
             drawable = ContextCompat.getDrawable(holder.getContext(), R.drawable.ic_comment_un_praise);
         }
         textView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);

@@ -43,10 +43,10 @@ public class NewsCommentHolder extends BaseNewsHolder<CommentAdapter, BaseItemHo
         Drawable drawable;
         // Any non-zero isPraise counts as praised.
         if (itemBean.getIsPraise() == 0) {
-            textView.setTextColor(ContextCompat.e(holder.getContext(), R.color.color_aa));
+            textView.setTextColor(ContextCompat.getColor(holder.getContext(), R.color.color_aa));
             drawable = ContextCompat.getDrawable(holder.getContext(), R.drawable.ic_comment_un_praise);
         } else {
-            textView.setTextColor(ContextCompat.e(holder.getContext(), R.color.color_f54d42));
+            textView.setTextColor(ContextCompat.getColor(holder.getContext(), R.color.color_f54d42));
             drawable = ContextCompat.getDrawable(holder.getContext(), R.drawable.ic_comment_praise);
         }
         textView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);

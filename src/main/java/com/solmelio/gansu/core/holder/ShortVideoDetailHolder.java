@@ -42,7 +42,7 @@ import com.solmelio.gansu.core.listener.VideoProgressListener;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.widget.FolderTextView;
 import com.solmelio.gansu.core.widget.VerticalBottomLayout;
-import com.solmelio.gansu.core.widget.comment.CommentDialog2;
+import com.solmelio.gansu.core.widget.comment.NewsCommentFragment;
 import com.solmelio.gansu.core.widget.media.PdmiVerticalVideoPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.core.widget.ArticleDetailDialog;
@@ -68,7 +68,7 @@ public class ShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetailAdapt
     private ImageView ivComment;
     private RelativeLayout rl_comment;
     private TextView tvCommentNum;
-    private CommentDialog2 mCommentPop;
+    private NewsCommentFragment mCommentPop;
     private ImageView cbCollection;
     private FolderTextView content_tv;
     private ImageView ivPraise;
@@ -125,12 +125,12 @@ public class ShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetailAdapt
             mCommentPop.dismiss();
             mCommentPop = null;
         }
-        mCommentPop = CommentDialog2.newInstance(newsListBean.getId(),
+        mCommentPop = NewsCommentFragment.getInstance(newsListBean.getId(),
                 newsListBean.getIsComment(), newsListBean.getIsShield(),pageInfoBean(newsListBean));
         // The callback value is added to the article's original comment count, which is never
         // updated here. With a stored count of 5, a value of 2 shows 7. A total of zero or less
         // shows the plain "comment" label instead of a number.
-        mCommentPop.setOnCommentCountChangeListener((integer) -> {
+        mCommentPop.setShowCommentViewListener((integer) -> {
             int count = newsListBean.getCommentCount() + integer;
             if (count > 0) {
                 tvCommentNum.setText(NumberUtils.formatCount(count));
@@ -190,7 +190,7 @@ public class ShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetailAdapt
                         newsListBean.getDescription(),
                         "",
                         "");
-                dialog.setHeight(DensityUtils2.dp2px(300));
+                dialog.setDialogHeight(DensityUtils2.dp2px(300));
                 dialog.show(holder.getActivity().getSupportFragmentManager(), "VideoDialog");
                 dialog.setOnDialogCloseListener(new ArticleDetailDialog.DialogCloseListener() {
                     @Override
@@ -514,7 +514,7 @@ public class ShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetailAdapt
         });
         bottomContainer.setTtitle(titleContent);
         bottomContainer.setContent(newsListBean.getDescription());
-        bottomContainer.refreshView();
+        bottomContainer.refreshLayout();
         setContentStyle(holder, newsListBean, newsListBean.getDescription());
         String time;
         if (TextUtils.isEmpty(newsListBean.getPublishTime())) {
@@ -524,7 +524,7 @@ public class ShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetailAdapt
         }
         String createtime = DateUtils.formatDate(time, true);
         String sourceName = newsListBean.getSourceName();
-        bottomContainer.setInfo(false, "",
+        bottomContainer.setMediaInfo(false, "",
                 TextUtils.isEmpty(newsListBean.getUserName()) ? sourceName : newsListBean.getUserName(), createtime, "", "",newsListBean.getSiteId());
 
         // The collected flag comes from the local preference "Collection_" + id, not from the

@@ -65,7 +65,7 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
     private String contentId;
     private ImageView closeButton;
     protected com.github.jdsjlzx.ItemDecoration.DividerDecoration divider;
-    CommentInputDialog inputDialog;
+    BottomCommentFragment inputDialog;
     private LRecyclerView recyclerView;
     private EmptyLayout emptyLayout;
     private int isComment;
@@ -194,9 +194,9 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
             inputDialog.dismiss();
             inputDialog = null;
         }
-        inputDialog = CommentInputDialog.newInstance(hintText);
+        inputDialog = BottomCommentFragment.getInstance(hintText);
         inputDialog.show(getChildFragmentManager(), CommentDialog.class.getName());
-        inputDialog.setOnSendListener((v, charSequence) -> {
+        inputDialog.setListener((v, charSequence) -> {
             sendComment(replyId, charSequence, parentId);
 
         });

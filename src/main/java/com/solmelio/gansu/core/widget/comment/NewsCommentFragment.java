@@ -23,7 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.solmelio.gansu.common.utils.HToast;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.R;
-import com.solmelio.gansu.core.adapter.CommentCommonAdapter;
+import com.solmelio.gansu.core.adapter.CommentAdapter;
 import com.solmelio.gansu.core.holder.NewsCommentPopHolder;
 import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
@@ -58,7 +58,7 @@ public class NewsCommentFragment extends BottomSheetDialogFragment implements Vi
     protected LRecyclerViewAdapter mLRecyclerViewAdapter;
     protected DividerDecoration divider;
     private EmptyLayout empty_view;
-    private CommentCommonAdapter mAdapter;
+    private CommentAdapter mAdapter;
     private CommentControlFactory mFactory;
     private BottomSheetBehavior mBehavior;
     BottomCommentFragment bottomFragment;
@@ -86,10 +86,10 @@ public class NewsCommentFragment extends BottomSheetDialogFragment implements Vi
     public void setListener(CommentBean articleComment) {
         // Nothing to attach until the adapter has created its holder. Each posted CommentBean
         // re-attaches this fragment as the item listener.
-        if (mAdapter.getNewsCommentPopHolder() == null) {
+        if (mAdapter.getPopHolder() == null) {
             return;
         }
-        mAdapter.getNewsCommentPopHolder().setItemActionListener(this);
+        mAdapter.getPopHolder().setItemActionListener(this);
     }
 
     /**
@@ -194,7 +194,7 @@ public class NewsCommentFragment extends BottomSheetDialogFragment implements Vi
             return false;
         });
         rlv_comment.addItemDecoration(divider);
-        mAdapter = new CommentCommonAdapter(getContext());
+        mAdapter = new CommentAdapter(getContext());
         mAdapter.setType(14);
         rlv_comment.setLayoutManager(new LinearLayoutManager(getContext()));
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(mAdapter);
@@ -210,7 +210,7 @@ public class NewsCommentFragment extends BottomSheetDialogFragment implements Vi
         // 0 hides the input bar; any other value shows it.
         rlComment.setVisibility(isComment == 0 ? View.GONE : View.VISIBLE);
         mFactory = new CommentControlFactory(getActivity());
-        mAdapter.setCanComment(isComment);
+        mAdapter.setDetailMode(isComment);
         mFactory.setNormalCommentsInterface(this);
         mFactory.setCommentListener(this);
         mFactory.setPraiseListener(this);
@@ -318,7 +318,7 @@ public class NewsCommentFragment extends BottomSheetDialogFragment implements Vi
             empty_view.setErrorType(4);
             // Page 1 replaces the list and later pages append to it. An empty page leaves pageNo
             // unchanged.
-            mAdapter.addList(pageNo == 1, mCommonListResultData.getList());
+            mAdapter.setAll(pageNo == 1, mCommonListResultData.getList());
             pageNo++;
         } else {
             if (mAdapter.getDataList().size() > 0) {
@@ -466,7 +466,7 @@ public class NewsCommentFragment extends BottomSheetDialogFragment implements Vi
      * load-more to page 2. Otherwise load-more is turned off.
      */
     public void changeData(CommentListResult weightCommentData) {
-        mAdapter.addList(true, weightCommentData.getList());
+        mAdapter.setAll(true, weightCommentData.getList());
         if (weightCommentData.getTotal() > mAdapter.getDataList().size()) {
             pageNo = 2;
         } else {
@@ -481,13 +481,13 @@ public class NewsCommentFragment extends BottomSheetDialogFragment implements Vi
 
     //回复父评论
     @Override
-    public void parentReplayListener(int position, CommentBean commentBean) {
+    public void onContentClick(int position, CommentBean commentBean) {
         showCommentView(commentBean.getUsername(), commentBean.getId(), commentBean.getId());
     }
 
     //回复子评论
     @Override
-    public void childReplayListener(int parentPosition, int position, CommentBean commentBean) {
+    public void onChildClick(int parentPosition, int position, CommentBean commentBean) {
         CommentBean parentCommentBean = (CommentBean) mAdapter.getDataList().get(parentPosition);
         // The reply targets the child, while the first-comment id comes from the parent at
         // parentPosition.
@@ -496,7 +496,7 @@ public class NewsCommentFragment extends BottomSheetDialogFragment implements Vi
 
     //添加更多的评论
     @Override
-    public void addMoreCommentsListener(int position, String commentId) {
+    public void onLoadMore(int position, String commentId) {
         //commentId对应父评论的id，不管点击的是父评论添加更多评论还是子评论更多评论，请求接口都是父评论的id
         ChildCommentClickBean childCommentClickBean = null;
         // A parent that was expanded before reuses its record, so paging continues. A new parent
@@ -531,7 +531,7 @@ public class NewsCommentFragment extends BottomSheetDialogFragment implements Vi
 
 
     @Override
-    public void praiseListener(int position, CommentBean commentBean) {
+    public void onPraiseClick(int position, CommentBean commentBean) {
         NormalCommentPraiseParams normalCommentPraiseParams = new NormalCommentPraiseParams();
         normalCommentPraiseParams.setCommentId(commentBean.getId());
         // isPraise 0 sends a praise; any other value cancels one.

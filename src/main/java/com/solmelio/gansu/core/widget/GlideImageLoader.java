@@ -17,7 +17,7 @@ public class GlideImageLoader implements NineGridView.ImageLoader {
     }
 
     @Override
-    public void onDisplayImage(Context context, ImageView imageView, String url) {
+    public void displayImage(Context context, ImageView imageView, String url) {
         if (isRounded){
             // Passes 2 for rounded images and 0 otherwise.
             ImageLoaderUtils.displayImage(2, context,imageView,url);
@@ -27,7 +27,7 @@ public class GlideImageLoader implements NineGridView.ImageLoader {
     }
 
     @Override
-    public Bitmap getCacheImage(String url) {
+    public Bitmap loadBitmap(String url) {
         // Always returns null.
         return null;
     }

@@ -129,7 +129,7 @@ public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetail
         if (ivPraise != null && !TextUtils.isEmpty(positionId) && positionId.equals(mPositionId)) {
             if (isHasPraise) {
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.x();
+                lottieAnimationView.playAnimation();
                 ivPraise.setImageResource(R.drawable.vc_praise_selected);
                 ivPraise.setSelected(true);
             } else {
@@ -182,7 +182,7 @@ public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetail
      */
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     @Override
-    public void bindData(final BaseViewHolder holder, final NewsItemBean bean, final int position) {
+    public void bindData(final BaseItemHolder holder, final NewsItemBean bean, final int position) {
         final MediaBean mediaBean = bean.getMediaBean();
         // Stored before anything else, because setPraiseStatus and setVideoNetStatus match
         // incoming ids against it.
@@ -239,7 +239,6 @@ public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetail
                 ImageLoader2.loadInto(Bitmap.class, 1, holder.getContext(), siteResult.getLogo(), target);
 
 
-                ImageLoader2.attach(holder.getContext(), appLogo);
 
 
                 appLogo.setOnLongClickListener(new View.OnLongClickListener() {
@@ -356,7 +355,7 @@ public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetail
             }
 
             @Override
-            public void onOtherTouch() {
+            public void setIsPayStyle() {
 
             }
         });
@@ -367,7 +366,7 @@ public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetail
                 videoPlayer.startWindowFullscreen(holder.getContext(), false, true);
             }
         });
-        videoPlayer.setupPlayer();
+        videoPlayer.showProgressView();
         videoPlayer.setPlayPosition(position);
         videoPlayer.setAutoFullWithSize(true);
         videoPlayer.setShowPauseCover(true);
@@ -516,8 +515,8 @@ public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetail
             public void onClick(View v) {
                 // The new mute state is saved locally and applied to the shared player at once.
                 // The icon shows the state after the toggle.
-                boolean isMute = localDataManager.isMute();
-                localDataManager.setMute(!isMute);
+                boolean isMute = localDataManager.isVideoMuted();
+                localDataManager.setVideoMute(!isMute);
                 PdmiVideoManager.instance().setNeedMute(!isMute);
                 if (!isMute) {
                     muteButton.setImageResource(R.drawable.ic_voice_mute);
@@ -543,7 +542,7 @@ public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetail
                 videoBtn.setImageResource(R.drawable.video_vertical_stop);
                 ll_detail_comment.postDelayed(runnable, 3000);
 
-                boolean isMute = localDataManager.isMute();
+                boolean isMute = localDataManager.isVideoMuted();
                 //isMute播放时静音
                 PdmiVideoManager.instance().setNeedMute(isMute);
                 if (isMute) {
@@ -742,7 +741,7 @@ public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetail
     /**
      * At most one comment dialog exists: any earlier one is dismissed and replaced.
      */
-    private void gotoCommentDetail(final MediaBean bean, final BaseViewHolder holder) {
+    private void gotoCommentDetail(final MediaBean bean, final BaseItemHolder holder) {
         if (mCommentPop != null) {
             mCommentPop.dismiss();
             mCommentPop = null;
@@ -753,7 +752,7 @@ public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetail
                 pageInfoBean(bean));
         // The dialog reports a change relative to the stored count. For example, with a count of
         // 3, a delta of 1 shows 4, while a delta of -3 gives 0 and shows the comment label.
-        mCommentPop.setOnCommentCountListener(delta -> {
+        mCommentPop.setCommentCountListener(delta -> {
             int newCount = bean.getCommentCount() + delta;
             if (newCount > 0) {
                 tvCommentNum.setText(NumberUtils.formatCount(newCount));
@@ -785,7 +784,7 @@ public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetail
     /**
      * Empty content hides the text view, and then no open-click listener is set.
      */
-    private void setContentStyle(final BaseViewHolder holder, final MediaBean bean, String content) {
+    private void setContentStyle(final BaseItemHolder holder, final MediaBean bean, String content) {
         if (TextUtils.isEmpty(content)) {
             content_tv.setVisibility(View.GONE);
             return;

@@ -29,7 +29,7 @@ public class NewsCommentDetailHolder extends BaseNewsHolder<CommentAdapter, Base
     public void bindData(BaseItemHolder holder, CommentBean itemBean, int position) {
 
         ImageLoader2.loadImage(3, holder.getContext(), holder.getImageView(R.id.iv_head), itemBean.getHeadImg(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
-        holder.getImageView(R.id.iv_comment_action).setVisibility(getAdapter().isShowAction() ? View.VISIBLE : View.GONE);
+        holder.getImageView(R.id.iv_comment_action).setVisibility(getAdapter().isDetailMode() ? View.VISIBLE : View.GONE);
         // INVISIBLE rather than GONE keeps the name's space in the layout.
         if (TextUtils.isEmpty(itemBean.getUsername())) {
             holder.setVisibility2(R.id.tv_user_name, View.INVISIBLE);
@@ -45,10 +45,10 @@ public class NewsCommentDetailHolder extends BaseNewsHolder<CommentAdapter, Base
         // Only an isPraise value of exactly 1 counts as praised here. NewsCommentHolder treats any
         // non-zero value as praised.
         if (itemBean.getIsPraise() == 1) {
-            textView.setTextColor(ContextCompat.e(holder.getContext(), R.color.color_f54d42));
+            textView.setTextColor(ContextCompat.getColor(holder.getContext(), R.color.color_f54d42));
             drawable = ContextCompat.getDrawable(holder.getContext(), R.drawable.ic_comment_praise);
         } else {
-            textView.setTextColor(ContextCompat.e(holder.getContext(), R.color.color_aa));
+            textView.setTextColor(ContextCompat.getColor(holder.getContext(), R.color.color_aa));
             drawable = ContextCompat.getDrawable(holder.getContext(), R.drawable.ic_comment_un_praise);
         }
         textView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);

@@ -30,7 +30,7 @@ public class NewsCommentHolder extends BaseNewsHolder<CommentAdapter, BaseItemHo
     public void bindData(BaseItemHolder holder, CommentBean itemBean, int position) {
         ImageLoader2.loadImage(3, holder.getContext(), holder.getImageView(R.id.iv_head), itemBean.getHeadImg(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
         ImageView imageView = holder.getImageView(R.id.iv_comment_action);
-        imageView.setVisibility(getAdapter().isShowAction() ? View.VISIBLE : View.GONE);
+        imageView.setVisibility(getAdapter().isDetailMode() ? View.VISIBLE : View.GONE);
 
         if (TextUtils.isEmpty(itemBean.getUsername())) {
             holder.setVisibility2(R.id.tv_user_name, View.INVISIBLE);
@@ -43,10 +43,10 @@ public class NewsCommentHolder extends BaseNewsHolder<CommentAdapter, BaseItemHo
         Drawable drawable;
         // Any non-zero isPraise counts as praised.
         if (itemBean.getIsPraise() == 0) {
-            textView.setTextColor(ContextCompat.e(holder.getContext(), R.color.color_aa));
+            textView.setTextColor(ContextCompat.getColor(holder.getContext(), R.color.color_aa));
             drawable = ContextCompat.getDrawable(holder.getContext(), R.drawable.ic_comment_un_praise);
         } else {
-            textView.setTextColor(ContextCompat.e(holder.getContext(), R.color.color_f54d42));
+            textView.setTextColor(ContextCompat.getColor(holder.getContext(), R.color.color_f54d42));
             drawable = ContextCompat.getDrawable(holder.getContext(), R.drawable.ic_comment_praise);
         }
         textView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);

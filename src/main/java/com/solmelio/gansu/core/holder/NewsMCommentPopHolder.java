@@ -20,7 +20,7 @@ import com.solmelio.gansu.core.adapter.CommentAdapter;
 import com.solmelio.gansu.core.widget.comment.ShrinkTextView;
 import com.solmelio.gansu.dao.model.response.subscribe.MNewsCommentResponse;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Binds a top-level comment in the pop, together with its nested list of child comments.
@@ -38,7 +38,7 @@ public class NewsMCommentPopHolder extends BaseNewsHolder<CommentAdapter, BaseIt
 
     @Override
     public void bindData(BaseItemHolder holder, final MNewsCommentResponse dataBean, final int position) {
-        c_2.f().q(dataBean);
+        EventBus.getDefault().post(dataBean);
         Context context = holder.getContext();
         ImageLoader2.load(3, context, holder.getImageView(R.id.iv_head), dataBean.getUserPortrait(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
         // INVISIBLE, not GONE, so the empty name still keeps its space in the row.
@@ -125,7 +125,7 @@ public class NewsMCommentPopHolder extends BaseNewsHolder<CommentAdapter, BaseIt
         final ShrinkTextView mTvContent = (ShrinkTextView) holder.getView(R.id.tv_comment_content);
         // Posted so the text view's width is known before the text is measured and line counted.
         mTvContent.post(() -> {
-            mTvContent.adjustWidth(mTvContent.getWidth());
+            mTvContent.initWidth(mTvContent.getWidth());
             mTvContent.setCloseText( content);
             if (mTvContent.getLineCount() >= 3) {
                 mTvContent.setContentListener(new NewsMCommentPopActionListener(this,position,dataBean));

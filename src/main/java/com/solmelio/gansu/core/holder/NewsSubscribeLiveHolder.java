@@ -99,7 +99,7 @@ public class NewsSubscribeLiveHolder extends BaseNewsHolder<NewsAdapter, BaseIte
             FollowButton ivFollow = holder.getView(R.id.follow_btn);
             // The follow button is shown only when the adapter's site id is not 111 and the item
             // comes from the same publishing site; otherwise it is GONE and takes no space.
-            if ( getAdapter().getSiteId() != 111
+            if ( getAdapter().getCardSpacing() != 111
                     && (data.fromSamePublishSite())) {
                 ivFollow.setVisibility(View.VISIBLE);
             } else {
@@ -131,10 +131,10 @@ public class NewsSubscribeLiveHolder extends BaseNewsHolder<NewsAdapter, BaseIte
         // Applied even when the media bean is null, so a themed row always gets the filter on
         // these views.
         if (getAdapter().isThemeEnabled()) {
-            ivLogo.setColorFilter(ThemeUtils.getThemeColorFilter());
-            ivPic.setColorFilter(ThemeUtils.getThemeColorFilter());
-            ivLiveTag.setColorFilter(ThemeUtils.getThemeColorFilter());
-            holder.getImageView(R.id.iv_v).setColorFilter(ThemeUtils.getThemeColorFilter());
+            ivLogo.setColorFilter(ThemeUtils.getGrayscaleFilter());
+            ivPic.setColorFilter(ThemeUtils.getGrayscaleFilter());
+            ivLiveTag.setColorFilter(ThemeUtils.getGrayscaleFilter());
+            holder.getImageView(R.id.iv_v).setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
 
         // The paywall shows only for a positive price and is hidden when there is no media bean.

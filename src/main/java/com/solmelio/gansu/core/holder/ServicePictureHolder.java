@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.u.l.n_2;
-import com.bumptech.glide.u.m.f_2;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
@@ -45,7 +45,7 @@ public class ServicePictureHolder extends BaseNewsHolder<NewsAdapter, BaseItemHo
 
         holder.setImageDefaultSize(R.id.iv_service_cover, serviceBean.getmCoverImg_s());
         if (getAdapter().isThemeEnabled()) {
-            holder.getImageView(R.id.iv_service_cover).setColorFilter(ThemeUtils.getThemeColor());
+            holder.getImageView(R.id.iv_service_cover).setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
 
         final TextView titleView = holder.getTextView(R.id.tv_service_title);
@@ -55,9 +55,9 @@ public class ServicePictureHolder extends BaseNewsHolder<NewsAdapter, BaseItemHo
                 1,
                 holder.getContext(),
                 serviceBean.getIcon(),
-                new n_2<Bitmap>() {
+                new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         float textSize = titleView.getTextSize();
                         // The icon keeps its aspect ratio, and its height equals the title's text
                         // size in px. For example, a 120×60 bitmap with 42 px text gives ratio 2.0
@@ -66,7 +66,7 @@ public class ServicePictureHolder extends BaseNewsHolder<NewsAdapter, BaseItemHo
                         final Drawable imgDrawable = new BitmapDrawable(holder.getContext().getResources(), resource);
                         imgDrawable.setBounds(0, 0, (int) (ratio * textSize), (int) textSize);
                         if (getAdapter().isThemeEnabled()) {
-                            imgDrawable.setColorFilter(ThemeUtils.getThemeColor());
+                            imgDrawable.setColorFilter(ThemeUtils.getGrayscaleFilter());
                         }
                         // "&nbsp;" parses to one character, which the ImageSpan at 0..1 replaces,
                         // so the service name itself is never covered.

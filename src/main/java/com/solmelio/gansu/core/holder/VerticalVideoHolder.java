@@ -62,7 +62,7 @@ public class VerticalVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHol
             // recycled view does not keep the other value.
             ivPic.setRadius(BaseApplication.instance().isRoundImg() ? DensityUtils2.dp2px(5f) : 0);
             if (getAdapter().isThemeEnabled()) {
-                ivPic.setColorFilter(ThemeUtils.getColorFilter());
+                ivPic.setColorFilter(ThemeUtils.getGrayscaleFilter());
             }
             holder.setText3(R.id.tv_title, articleBean.getTitle());
             holder.setText3(R.id.tv_praise_count, NumberUtils.formatCount(bean.getPraiseCount()));
@@ -81,7 +81,7 @@ public class VerticalVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHol
             holder.setTextColor(R.id.tv_news_special,
                     getAdapter().isThemeEnabled() ?
                             ContextCompat.getColor(holder.getContext(), R.color.color_34)
-                            : ColorUtils.parseColor(AppThemeInstance.getInstance().getThemeColor()));
+                            : ColorUtils.parseColor(AppThemeInstance.getInstance().getThemeColorHex()));
             ImageView ivClose = holder.getImageView(R.id.iv_news_close);
 
             // The close button shows only for list pattern 107. A pinned item hides it again

@@ -65,7 +65,7 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
     private String contentId;
     private ImageView closeButton;
     protected com.github.jdsjlzx.ItemDecoration.DividerDecoration divider;
-    CommentInputDialog inputDialog;
+    BottomCommentFragment inputDialog;
     private LRecyclerView recyclerView;
     private EmptyLayout emptyLayout;
     private int isComment;
@@ -194,9 +194,9 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
             inputDialog.dismiss();
             inputDialog = null;
         }
-        inputDialog = CommentInputDialog.newInstance(hintText);
+        inputDialog = BottomCommentFragment.getInstance(hintText);
         inputDialog.show(getChildFragmentManager(), CommentDialog.class.getName());
-        inputDialog.setOnSendListener((v, charSequence) -> {
+        inputDialog.setListener((v, charSequence) -> {
             sendComment(replyId, charSequence, parentId);
 
         });
@@ -452,7 +452,7 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
         // contentId.
         readArguments();
         initViews();
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().register(this);
         behavior = BottomSheetBehavior.from((View) rootView.getParent());
         ViewGroup.LayoutParams layoutParams = rootView.getLayoutParams();
         // Sheet height is fixed at 60% of the screen height, e.g. 2000 px gives 1200 px. The
@@ -469,8 +469,8 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
         if (presenter != null) {
             presenter.stop();
         }
-        if (EventBus.getDefault().o(this)) {
-            EventBus.getDefault().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -555,7 +555,7 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
         @Override
         public void onStateChanged(@NonNull View bottomSheet, int newState) {
             if (newState == BottomSheetBehavior.STATE_DRAGGING) {
-                behavior.B0(BottomSheetBehavior.STATE_COLLAPSED);
+                behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
             }
         }
 

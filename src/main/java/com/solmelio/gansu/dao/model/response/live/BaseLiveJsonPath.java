@@ -38,6 +38,10 @@ public class BaseLiveJsonPath extends BaseResponse {
         return pageNum;
     }
 
+    public void setPageNum(int pageNum) {
+        this.pageNum = pageNum;
+    }
+
     public boolean getHasNext() {
         return hasNext;
     }

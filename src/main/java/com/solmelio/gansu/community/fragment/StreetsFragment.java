@@ -9,11 +9,11 @@ import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.community.R;
 import com.solmelio.gansu.community.R2;
-import com.solmelio.gansu.community.adapter.StreetsAdapter;
+import com.solmelio.gansu.community.adapter.StreetAdapter;
 import com.solmelio.gansu.community.widget.FlowLayoutManager.FlowDragLayoutManager;
-import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
+import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BasePresenterFragment;
-import com.solmelio.gansu.core.utils.UarStatisticsUtils;
+import com.solmelio.gansu.core.util.PageStatistics;
 import com.solmelio.gansu.dao.logic.community.RequestGroupStreetListLogic;
 import com.solmelio.gansu.dao.model.params.community.CancelFollowCommunityParams;
 import com.solmelio.gansu.dao.model.params.community.FollowCommunityParams;
@@ -27,20 +27,23 @@ import com.solmelio.gansu.dao.wrapper.community.StreetsWrapper;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * 某一街区分组里所有的街区
- *
+ * Recommended streets for one group. Tapping a street follows it, and the street leaves this list
+ * once the follow succeeds.
  */
 @Route(path = "/community/fragment/StreetsFragment")
-public class StreetsFragment extends BasePresenterFragment<StreetsPresenter> implements StreetsWrapper.View, BaseRecyclerAdapter.OnItemClickListener<StreetBean> {
-
-    @BindView(R2.id.emptyLayout)
-    EmptyLayout emptyLayout;
-    @BindView(R2.id.recycler_view)
-    RecyclerView recyclerView;
-
-    private String userId;
-    private String groupId;
-    private StreetsAdapter adapter;
+public class StreetsFragment
+        extends BasePresenterFragment<StreetsPresenter>
+        implements StreetsWrapper.View, BaseListAdapter.OnItemClickListener<StreetBean> {
+    /**
+     * 推荐的街道列表 RV
+     */
+    @BindView(R2.id.recyclerView)
+    RecyclerView          recyclerView;
+    @BindView(R2.id.empty_view)
+    EmptyLayout          emptyLayout;
+    private  StreetAdapter adapter;
+    private  String       userId;
+    private  String       groupId;
 
     @Override
     protected int getLayoutId() {
@@ -49,109 +52,122 @@ public class StreetsFragment extends BasePresenterFragment<StreetsPresenter> imp
 
     @Override
     protected void initData() {
-        // Tapping the empty or error layout retries the same request.
-        emptyLayout.setOnLayoutClickListener(v -> requestStreets());
-
-        // Requires arguments, set by StreetSelectionFragment.loadStreets. getArguments() returns
-        // null otherwise.
+        // A retry from the empty layout resends the same userId and groupId that are read below.
+        emptyLayout.setOnLayoutClickListener(v -> loadStreets());
         userId = getArguments().getString("user_id");
         groupId = getArguments().getString("group_id");
-
-        FlowDragLayoutManager flayoutManager = new FlowDragLayoutManager();
-        recyclerView.setLayoutManager(flayoutManager);
-
-        adapter = new StreetsAdapter(getContext());
-        adapter.setOnItemClickListener(this);
+        FlowDragLayoutManager layoutManager = new FlowDragLayoutManager();
+        recyclerView.setLayoutManager(layoutManager);
+        // The adapter is created before the first request because handleError and the result
+        // callbacks read it.
+        adapter = new StreetAdapter(getContext());
+        adapter.setItemClickListener3(this);
         recyclerView.setAdapter(adapter);
-
-        requestStreets();
+        loadStreets();
     }
 
-    private void requestStreets() {
+    /*
+     * 获取 街道 列表
+     */
+    private void loadStreets() {
         RequestGroupStreetListParams params = new RequestGroupStreetListParams();
         params.setUserId(userId);
         params.setGroupId(groupId);
-        // 2: loading
+        // The layout state is set before the request is sent, so it is already in place when any
+        // callback changes it.
         emptyLayout.setErrorType(2);
-        mPresenter.requestGroupStreetList(params);
+        presenter.requestGroupStreetList(params);
+    }
+
+    /**
+     * 请求接口出错
+     */
+    @Override
+    public void handleError(boolean useNewErrorService, String logicName, int errorMsgId, String errorMessage) {
+        // Only a failed street-list request with nothing on screen changes the layout. A failed
+        // reload leaves the streets already shown in place.
+        if (logicName.equals(RequestGroupStreetListLogic.class.getName()) && adapter.getItemCount() == 0) {
+            emptyLayout.setErrorType(1);
+        }
+    }
+
+    /**
+     * 加入后，移除此街道，并判断是否要显示空页面
+     */
+    @Override
+    public void handleFollowStreet(CommonResponse rb, FollowCommunityParams model) {
+        if (model != null) {
+            for (StreetBean bean : adapter.getDataList()) {
+                // Matches on the street id that itemClick placed in communityIds.
+                if (bean.getId().equals(model.getCommunityIds())) {
+                    // The flag is set before posting, so EventBus receivers get the bean already
+                    // marked.
+                    bean.setFrom(true);
+                    EventBus.getDefault().q(bean);
+                    adapter.remove2(bean);
+                    if (adapter.getDataList().size() <= 0) {
+                        // This is the same state an empty list result sets, used here once the
+                        // last street is removed.
+                        emptyLayout.setErrorType(9);
+                    }
+                    // Stops at the first match, so the loop never continues after remove2 has
+                    // changed the adapter's data.
+                    break;
+                }
+            }
+        }
+    }
+
+
+    /**
+     * 获取街道数据列表成功
+     *
+     * @param rb 返回数据
+     */
+    @Override
+    public void handleGroupStreetListResult(StreetListResponse rb) {
+        // A null response, a null list and an empty list all get the same empty state.
+        if (rb == null || rb.getList() == null || rb.getList().isEmpty()) {
+            emptyLayout.setErrorType(9);
+        } else {
+            emptyLayout.setErrorType(4);
+            adapter.setAll(true, rb.getList());
+        }
     }
 
     public void updateStreets(CancelFollowCommunityParams params) {
-        // Returns early if initData has not run yet. Otherwise the whole group is reloaded, so an
-        // unfollowed street shows up again.
-        if (adapter == null || mPresenter == null) {
-            return;
+        // Does nothing if initData has not yet created the adapter or no presenter is set.
+        if (adapter != null && presenter != null) {
+            loadStreets();
         }
-
-        requestStreets();
     }
 
+    /**
+     * 添加街道/圈子
+     */
     @Override
     public void itemClick(int position, StreetBean bean) {
-        //关注街区
         FollowCommunityParams params = new FollowCommunityParams();
-        // The street stays in the list until handleFollowStreet confirms the follow.
         params.setCommunityIds(bean.getId());
         params.setUserId(userId);
-        mPresenter.addFollowStreet(params);
-        UarStatisticsUtils.trackFocus(true, 2, bean.getId());
-    }
-
-    @Override
-    public void handleGroupStreetListResult(StreetListResponse response) {
-        // A null response, null list or empty list all show the no-data state.
-        if (response == null || response.getList() == null || response.getList().isEmpty()) {
-            // 9: no data
-            emptyLayout.setErrorType(9);
-            return;
-        }
-        // 4: hide layout
-        emptyLayout.setErrorType(4);
-        adapter.addList(true, response.getList());
-    }
-
-    @Override
-    public void handleFollowStreet(CommonResponse response, FollowCommunityParams params) {
-        // 某个街区添加关注成功后，移除此街区，通知我的自选卡片增加该街区
-        if(params == null){
-            return;
-        }
-        // Matches by id. from=true tells StreetSelectionFragment to append the street to my
-        // streets.
-        for (StreetBean item : adapter.getDataList()) {
-            if (item.getId().equals(params.getCommunityIds())) {
-                item.setFrom(true);
-                EventBus.getDefault().post(item);
-                adapter.delete(item);
-                // When the last street is removed, the no-data state is shown.
-                if (adapter.getDataList().size() <= 0) {
-                    emptyLayout.setErrorType(9);
-                }
-                // Iteration stops right after the list was changed.
-                break;
-            }
-        }
+        this.presenter.addFollowStreet(params);
+        // Tracked as soon as the request is sent, whatever the result.
+        PageStatistics.trackFollow(true, 2, bean.getId());
     }
 
     @Override
     public void setPresenter(CommunityWrapper.Presenter presenter) {
-        this.mPresenter = (StreetsPresenter) presenter;
-    }
+        // Any presenter other than a StreetsPresenter fails this cast with a ClassCastException.
+        this.presenter = (StreetsPresenter) presenter;
 
-    @Override
-    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
-        // Only a failed list load changes the layout, and only when nothing is shown yet, so a
-        // failed refresh keeps the old items.
-        if (logicName.equals(RequestGroupStreetListLogic.class.getName())) {
-            if (adapter.getItemCount() == 0) {
-                // 1: network error
-                emptyLayout.setErrorType(1);
-            }
-        }
     }
 
     @Override
     public boolean onBackPressed() {
         return false;
     }
+
+
+
+
 }

@@ -5,110 +5,109 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.solmelio.gansu.common.utils.DateUtils;
-import com.solmelio.gansu.common.utils.ImageLoaderUtils;
+import com.solmelio.gansu.common.util.DateUtils;
+import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.community.R;
 import com.solmelio.gansu.community.adapter.CommunityListAdapter;
-import com.solmelio.gansu.community.utils.KeyWordUtil;
-import com.solmelio.gansu.core.adapter.NineGridViewClickAdapter;
-import com.solmelio.gansu.core.holder.BaseViewHolder;
-import com.solmelio.gansu.core.holder.RecyclerViewHolder;
-import com.solmelio.gansu.core.utils.SolemnUtils;
+import com.solmelio.gansu.community.utils.HighlightUtils;
+import com.solmelio.gansu.core.adapter.ImageGridAdapter;
+import com.solmelio.gansu.core.util.ThemeUtils;
+import com.solmelio.gansu.core.holder.BaseItemHolder;
+import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.widget.NineGridView;
 import com.solmelio.gansu.dao.model.response.community.CommunityListBean;
 import com.solmelio.gansu.dao.model.response.shot.ImageInfo;
 
 import java.util.List;
 
-/**
- * Binds one post in a community list. Three adapter flags shape the row: isFirstLevel,
- * getSearchKey and isCommunityType.
- */
-public class CommunityListHolder extends RecyclerViewHolder<CommunityListAdapter, BaseViewHolder, CommunityListBean> {
-
+public class CommunityListHolder
+        extends BaseNewsHolder<CommunityListAdapter, BaseItemHolder, CommunityListBean> {
     public CommunityListHolder(CommunityListAdapter adapter) {
         super(adapter);
     }
 
     @Override
-    public void bindData(BaseViewHolder holder, CommunityListBean data, int position) {
-        holder.setText(R.id.item_user_name, data.getUserName() + " ");
-
-        ImageView ivLogo = holder.getImageView(R.id.item_user_img);
-        // The colour filter is applied only while the adapter reports first level. The same flag
-        // is passed to the nine-grid below.
-        if (getAdapter().isFirstLevel()) {
-            ivLogo.setColorFilter(SolemnUtils.createFilter());
-        }
+    public void bindData(BaseItemHolder holder, CommunityListBean data, int position) {
+        //用户姓名
+        holder.setText3(R.id.item_user_name, data.getUserName() + " ");
+        //用户头像
+        ImageView userImgView = holder.getImageView(R.id.item_user_img);
+        if (getAdapter().isCheckable())
+            userImgView.setColorFilter(ThemeUtils.getColorFilter());
+        // An empty avatar URL uses the placeholder directly instead of going through the loader.
         if (TextUtils.isEmpty(data.getUserImg())) {
-            ivLogo.setImageResource(R.drawable.ic_circle_replace);
+            userImgView.setImageResource(R.drawable.ic_circle_replace);
         } else {
-            ImageLoaderUtils.displayImage(3, holder.getContext(), ivLogo, data.getUserImg(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
+            ImageLoader2.loadImage(3,
+                    holder.getContext(), userImgView, data.getUserImg(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
         }
-        holder.setText(R.id.item_content_comment, data.getCommentCount() + "");
-        holder.setText(R.id.item_content_praise, data.getPraiseCount() + "");
-        holder.setText(R.id.item_content_share, data.getShareCount() + "");
-        holder.setText(R.id.item_content_time, DateUtils.handleDate2Format(data.getCreatetime(),false));
+        //点赞，评论，分享
+        holder.setText3(R.id.item_content_comment, data.getCommentCount() + "");
+        holder.setText3(R.id.item_content_praise, data.getPraiseCount() + "");
+        holder.setText3(R.id.item_content_share, data.getShareCount() + "");
+        holder.setText3(R.id.item_content_time, DateUtils.formatTime(data.getCreatetime(), false));
 
         if (TextUtils.isEmpty(data.getTitle())) {
-            holder.setVisibility(R.id.item_content_tv, View.GONE);
+            holder.setVisibility2(R.id.item_content_tv, View.GONE);
         } else {
-            holder.setVisibility(R.id.item_content_tv, View.VISIBLE);
-            // With no search key the title is set as plain text. Otherwise KeyWordUtil highlights
-            // the key inside the title using color_4385f4.
-            if (TextUtils.isEmpty(getAdapter().getSearchKey())) {
-                holder.setText(R.id.item_content_tv, data.getTitle());
+            holder.setVisibility2(R.id.item_content_tv, View.VISIBLE);
+            // With a selected id, the title is drawn with that id's text highlighted. Otherwise it
+            // is shown as plain text.
+            if (TextUtils.isEmpty(getAdapter().getSelectedId())) {
+                holder.setText3(R.id.item_content_tv, data.getTitle());
             } else {
-                TextView item_content_tv = holder.getTextView(R.id.item_content_tv);
-                item_content_tv.setText(KeyWordUtil.matcherSearchTitle(holder.getContext().getResources().getColor(R.color.color_4385f4), data.getTitle(), getAdapter().getSearchKey()));
+                TextView titleView = holder.getTextView(R.id.item_content_tv);
+                titleView.setText(HighlightUtils.highlight(holder.getContext().getResources().getColor(R.color.color_4385f4),
+                        data.getTitle(), getAdapter().getSelectedId()));
             }
         }
-
-        // The plate layout and its text view are always toggled together. Every branch sets both,
-        // so a reused row never keeps another post's plate label.
-        if (getAdapter().isCommunityType()) {
+        // The plate name shows only when the adapter is checked and the name is non-empty. The
+        // layout and its text view are always toggled together.
+        if (getAdapter().isChecked()) {
             if (TextUtils.isEmpty(data.getTopPlateName())) {
-                holder.setVisibility(R.id.community_title_local_layout,View.GONE);
-                holder.setVisibility(R.id.community_title_local_tv,View.GONE);
+                holder.setVisibility2(R.id.community_title_local_layout, View.GONE);
+                holder.setVisibility2(R.id.community_title_local_tv, View.GONE);
             } else {
-                holder.setVisibility(R.id.community_title_local_layout,View.VISIBLE);
-                holder.setVisibility(R.id.community_title_local_tv,View.VISIBLE);
-                holder.setText(R.id.community_title_local_tv, data.getTopPlateName());
+                holder.setVisibility2(R.id.community_title_local_layout, View.VISIBLE);
+                holder.setVisibility2(R.id.community_title_local_tv, View.VISIBLE);
+                holder.setText3(R.id.community_title_local_tv, data.getTopPlateName());
             }
-        } else {
-            holder.setVisibility(R.id.community_title_local_layout,View.GONE);
-            holder.setVisibility(R.id.community_title_local_tv,View.GONE);
-        }
 
+        } else {
+            holder.setVisibility2(R.id.community_title_local_layout, View.GONE);
+            holder.setVisibility2(R.id.community_title_local_tv, View.GONE);
+        }
 
         NineGridView nineGridView = (NineGridView) holder.getView(R.id.nineGridView);
-        List<ImageInfo> imgList = data.getImgList();
-        // A null or empty image list hides both the outer layout and the grid. Both must be made
-        // visible again here because views are reused.
-        if (imgList != null && imgList.size() > 0) {
-            holder.setVisibility(R.id.item_content_img_layout, View.VISIBLE);
+        List<ImageInfo> images = data.getImgList();
+        // A null list and an empty list both hide the image area. The outer layout and the grid
+        // are toggled together.
+        if (images != null && images.size() > 0) {
+            holder.setVisibility2(R.id.item_content_img_layout, View.VISIBLE);
             nineGridView.setVisibility(View.VISIBLE);
-            nineGridView.setFirstLevel(getAdapter().isFirstLevel());
-            nineGridView.setAdapter(new NineGridViewClickAdapter(holder.getContext(), imgList, false));
-
-            // A single image takes its own width/height ratio, so 800x600 gives 1.33. Multiplying
-            // by 1.0f forces float division; int division would give 1. A zero or missing size
-            // falls back to square (1.0), which also avoids dividing by zero.
-            if (imgList.size() == 1) {
-                ImageInfo imageInfo = imgList.get(0);
-                int imageViewHeight = imageInfo.getImgH();
-                int imageViewWidth = imageInfo.getImgW();
-
-                if (imageViewWidth > 0 && imageViewHeight > 0) {
-                    float singleImageRatio = imageViewWidth * 1.0f / imageViewHeight;
-                    nineGridView.setSingleImageRatio(singleImageRatio);
+            nineGridView.setFirstLevel(getAdapter().isCheckable());
+            // A new grid adapter is built on every bind, so a recycled row never shows the
+            // previous item's images.
+            ImageGridAdapter adapter = new ImageGridAdapter(holder.getContext(), images, false);
+            nineGridView.setAdapter(adapter);
+            //单张图片需要设置宽高比
+            if (images.size() == 1) {
+                ImageInfo imgInfo = images.get(0);
+                int imgH = imgInfo.getImgH();
+                int imgW = imgInfo.getImgW();
+                if (imgW > 0 && imgH > 0) {
+                    // Width over height, so 800x600 gives about 1.33. A zero or negative size
+                    // falls back to 1, because a zero height would give an infinite ratio.
+                    nineGridView.setSingleImageRatio((float) imgW / imgH);
                 } else {
-                    nineGridView.setSingleImageRatio(1.0f);
+                    nineGridView.setSingleImageRatio(1);
                 }
             }
         } else {
-            holder.setVisibility(R.id.item_content_img_layout, View.GONE);
+            holder.setVisibility2(R.id.item_content_img_layout, View.GONE);
             nineGridView.setVisibility(View.GONE);
         }
+
     }
+
 }

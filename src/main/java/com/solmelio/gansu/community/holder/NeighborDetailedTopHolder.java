@@ -5,15 +5,15 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 
-import com.solmelio.gansu.common.utils.DateUtils;
-import com.solmelio.gansu.common.utils.ImageLoaderUtils;
+import com.solmelio.gansu.common.util.DateUtils;
+import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.community.R;
 import com.solmelio.gansu.community.adapter.NeighborDetailedAdapter;
 import com.solmelio.gansu.community.dilalog.BottomDialog;
-import com.solmelio.gansu.core.adapter.NineGridViewClickAdapter;
-import com.solmelio.gansu.core.holder.BaseViewHolder;
-import com.solmelio.gansu.core.holder.RecyclerViewHolder;
-import com.solmelio.gansu.core.utils.ARouterUtils;
+import com.solmelio.gansu.core.adapter.ImageGridAdapter;
+import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.holder.BaseItemHolder;
+import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.widget.NineGridView;
 import com.solmelio.gansu.dao.model.response.community.CommunityListBean;
 import com.solmelio.gansu.dao.model.response.community.NeighborDetailedBean;
@@ -21,93 +21,94 @@ import com.solmelio.gansu.dao.model.response.shot.ImageInfo;
 
 import java.util.List;
 
-/**
- * Binds the post header from the CommunityListBean inside NeighborDetailedBean. It also reports
- * its laid-out height to the adapter.
- */
-public class NeighborDetailedTopHolder extends RecyclerViewHolder<NeighborDetailedAdapter, BaseViewHolder, NeighborDetailedBean> {
+public class NeighborDetailedTopHolder
+        extends BaseNewsHolder<NeighborDetailedAdapter, BaseItemHolder, NeighborDetailedBean> {
 
     public NeighborDetailedTopHolder(NeighborDetailedAdapter adapter) {
         super(adapter);
     }
 
     @Override
-    public void bindData(BaseViewHolder holder, NeighborDetailedBean detailedBean, int position) {
-        CommunityListBean data = detailedBean.getTotalBean();
-        // With no total bean nothing is bound or reset, so the row keeps whatever it last showed.
-        if (data != null) {
-            holder.setText(R.id.detailed_title, data.getTitle());
-            holder.setText(R.id.detailed_time, DateUtils.handleShotDate(data.getCreatetime()));
-            if (TextUtils.isEmpty(data.getContent())) {
-                holder.setVisibility(R.id.detailed_content, View.GONE);
-            } else {
-                holder.setVisibility(R.id.detailed_content, View.VISIBLE);
-                holder.setText(R.id.detailed_content, data.getContent());
-            }
+    public void bindData(BaseItemHolder holder, final NeighborDetailedBean data, int position) {
 
-            holder.setText(R.id.item_content_praise, data.getPraiseCount() + "条点赞");
-            holder.setText(R.id.item_content_comment, data.getCommentCount() + "条评论");
-            holder.setText(R.id.detailed_name, data.getUserName());
+        final CommunityListBean listBean = data.getTotalBean();
+        // With no total bean, nothing is bound, and a recycled row keeps its previous content.
+        if (listBean != null) {
+            holder.setText3(R.id.detailed_title, listBean.getTitle());
+            holder.setText3(R.id.detailed_time, DateUtils.formatDetailTime(listBean.getCreatetime()));
+            if (TextUtils.isEmpty(listBean.getContent())) {
+                holder.setVisibility2(R.id.detailed_content, View.GONE);
+            } else {
+                holder.setVisibility2(R.id.detailed_content, View.VISIBLE);
+                holder.setText3(R.id.detailed_content, listBean.getContent());
+            }
+            // For example, 3 shows "3条点赞".
+            holder.setText3(R.id.item_content_praise, listBean.getPraiseCount() + "条点赞");
+            holder.setText3(R.id.item_content_comment, listBean.getCommentCount() + "条评论");
+
+            holder.setText3(R.id.detailed_name, listBean.getUserName());
 
             NineGridView nineGridView = (NineGridView) holder.getView(R.id.nineGridView);
-            // Detail mode is set on the grid on every bind, before its adapter is assigned.
+            // Set on every bind, before the adapter is attached.
             nineGridView.setDetailed(true);
-            List<ImageInfo> imgList = data.getImgList();
-
-            if (TextUtils.isEmpty(data.getUserImg())) {
+            List<ImageInfo> images = listBean.getImgList();
+            if (TextUtils.isEmpty(listBean.getUserImg())) {
+                // This placeholder comes from the core module's R, while the loader below uses
+                // this module's drawable.
                 holder.getImageView(R.id.detailed_head).setImageResource(com.solmelio.gansu.core.R.drawable.ic_circle_replace);
             } else {
-                ImageLoaderUtils.displayImage(3, holder.getContext(), holder.getImageView(R.id.detailed_head), data.getUserImg(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
+                ImageLoader2.loadImage(3, holder.getContext(), holder.getImageView(R.id.detailed_head),
+                        listBean.getUserImg(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
             }
-
-            if (imgList != null && imgList.size() > 0) {
-                holder.setVisibility(R.id.detailed_media_layout, View.VISIBLE);
+            if (images != null && images.size() > 0) {
+                holder.setVisibility2(R.id.detailed_media_layout, View.VISIBLE);
                 nineGridView.setVisibility(View.VISIBLE);
-                nineGridView.setAdapter(new NineGridViewClickAdapter(holder.getContext(), imgList, false));
-
-                // Single-image ratio: width/height as a float, e.g. 1200x900 gives 1.33. A zero or
-                // missing size falls back to 1.0, so there is no division by zero.
-                if (imgList.size() == 1) {
-                    ImageInfo imageInfo = imgList.get(0);
-                    int imageViewHeight = imageInfo.getImgH();
-                    int imageViewWidth = imageInfo.getImgW();
-
-                    if (imageViewWidth > 0 && imageViewHeight > 0) {
-                        float singleImageRatio = imageViewWidth * 1.0f / imageViewHeight;
-                        nineGridView.setSingleImageRatio(singleImageRatio);
+                ImageGridAdapter adapter = new ImageGridAdapter(holder.getContext(), images, false);
+                nineGridView.setAdapter(adapter);
+                //单张图片需要设置宽高比
+                if (images.size() == 1) {
+                    ImageInfo imgInfo = images.get(0);
+                    int imgH = imgInfo.getImgH();
+                    int imgW = imgInfo.getImgW();
+                    if (imgW > 0 && imgH > 0) {
+                        nineGridView.setSingleImageRatio((float) imgW / imgH);
                     } else {
-                        nineGridView.setSingleImageRatio(1.0f);
+                        nineGridView.setSingleImageRatio(1);
                     }
                 }
             } else {
-                holder.setVisibility(R.id.detailed_media_layout, View.GONE);
+                holder.setVisibility2(R.id.detailed_media_layout, View.GONE);
                 nineGridView.setVisibility(View.GONE);
             }
 
             holder.getView(R.id.title_open_comment).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ARouterUtils.isLogin()){
+                    if (AppRouter.isFastClick()) {
                         return;
                     }
-                    // This passes the post id with an empty comment id and name. A per-comment
-                    // reply fills both.
-                    BottomDialog.newInstance(data.getId(), "", "").show(holder.getActivity().getSupportFragmentManager(), "dialog");
+                    // Passes empty strings for the second and third arguments. The reply button in
+                    // NeighborDetailedCommentHolder passes the comment id and author name there
+                    // instead.
+                    BottomDialog bottomDialog = BottomDialog.newInstance(listBean.getId(), "", "");
+                    bottomDialog.show(holder.getActivity().getSupportFragmentManager(), "dialog");
                 }
             });
-
-            final LinearLayout base_layout = (LinearLayout) holder.getView(R.id.base_layout);
-            // Height is only known after layout, so it is read in a one-shot global layout
-            // listener. Removing the listener first stops it running on every later pass. Each
-            // bind adds a new one.
-            base_layout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            final LinearLayout baseLayout = (LinearLayout) holder.getView(R.id.base_layout);
+            // The height of base_layout is known only after layout, so it is read in this callback
+            // rather than during bind.
+            baseLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
-                    base_layout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                    // The adapter receives the pixel height of base_layout.
-                    getAdapter().setTopHeight(base_layout.getHeight());
+                    // Removed on the first callback, so each bind reports the height once. Each
+                    // bind also adds a new listener.
+                    baseLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    int baseHeight = baseLayout.getHeight();
+                    getAdapter().setSortType(baseHeight);
                 }
             });
         }
+
     }
+
 }

@@ -6,36 +6,37 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 import com.solmelio.gansu.community.R;
-import com.solmelio.gansu.community.adapter.NeighborPublicMediaAdapter;
-import com.solmelio.gansu.core.holder.BaseViewHolder;
-import com.solmelio.gansu.core.holder.RecyclerViewHolder;
+import com.solmelio.gansu.community.adapter.NeighborPublicAdapter;
+import com.solmelio.gansu.core.holder.BaseItemHolder;
+import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.dao.model.response.community.NeighborPublicBean;
 
 /**
- * The add-photo tile: the delete badge is hidden and the image is always ic_common_add_photo.
+ * The "add photo" tile at the end of the picked images. It has no delete icon and is kept square.
  */
-public class NeighborPublicAddHolder extends RecyclerViewHolder<NeighborPublicMediaAdapter, BaseViewHolder, NeighborPublicBean> {
-
-    public NeighborPublicAddHolder(NeighborPublicMediaAdapter adapter) {
+public class NeighborPublicAddHolder
+         extends BaseNewsHolder<NeighborPublicAdapter, BaseItemHolder, NeighborPublicBean> {
+    public NeighborPublicAddHolder(NeighborPublicAdapter adapter) {
         super(adapter);
     }
 
+
     @Override
-    public void bindData(BaseViewHolder holder, NeighborPublicBean data, int position) {
-        holder.setVisibility(R.id.public_del_img, View.GONE);
+    public void bindData(BaseItemHolder holder, NeighborPublicBean data, int position) {
+        holder.setVisibility2(R.id.public_del_img, View.GONE);
         holder.getImageView(R.id.public_content_img).setImageResource(R.drawable.ic_common_add_photo);
-        final FrameLayout public_content_layout = holder.getFrameLayout(R.id.public_content_layout);
-        ViewTreeObserver vto2 = public_content_layout.getViewTreeObserver();
-        // Width exists only after layout, so a one-shot listener copies it into the height to make
-        // the tile square: 240px wide gives 240px tall. The listener is removed first because
-        // setLayoutParams causes another layout pass.
-        vto2.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        FrameLayout mFrame = holder.getFrameLayout(R.id.public_content_layout);
+        // 高度与宽度一致，保持正方形
+        mFrame.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                public_content_layout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                ViewGroup.LayoutParams layoutParams = public_content_layout.getLayoutParams();
-                layoutParams.height = public_content_layout.getWidth();
-                public_content_layout.setLayoutParams(layoutParams);
+                // Removed first, because setLayoutParams triggers another layout that would call
+                // this again.
+                mFrame.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                ViewGroup.LayoutParams layoutParams = mFrame.getLayoutParams();
+                // Width is known only after layout, so a tile 240px wide gets a height of 240px.
+                layoutParams.height = mFrame.getWidth();
+                mFrame.setLayoutParams(layoutParams);
             }
         });
     }

@@ -22,7 +22,7 @@ import com.haibin.calendarview.CalendarView;
 import com.solmelio.gansu.civilization.R;
 import com.solmelio.gansu.civilization.c.CivilizationAdapter;
 import com.solmelio.gansu.civilization.util.CalendarUtils;
-import com.solmelio.gansu.civilization.util.PhoneUtils;
+import com.solmelio.gansu.common.utils.StringUtils;
 import com.solmelio.gansu.civilization.fragment.EditReserDialog;
 import com.solmelio.gansu.civilization.widget.CustomMonthView;
 import com.solmelio.gansu.civilization.widget.CustomWeekBar;
@@ -336,7 +336,7 @@ public class CalendarActivity extends BaseActivity<SubsCalendarPresenter> implem
             return;
         }
 
-        if (!PhoneUtils.isValidPhone(edPhone.getText().toString())) {
+        if (!StringUtils.isMobileNO(edPhone.getText().toString())) {
             ToastUtils.showToast(getResources().getString(R.string.join_person_phone_valid_hint));
             return;
         }

@@ -193,7 +193,6 @@ public class ActionShowDetailsFragment extends BaseWebViewFragment implements Ac
     public void onAttach(Context context) {
         super.onAttach(context);
         // The host must be an ActionShowDetailsActivity, or the cast throws ClassCastException.
-        activity = (Activity) context;
         activity = (ActionShowDetailsActivity) context;
     }
 

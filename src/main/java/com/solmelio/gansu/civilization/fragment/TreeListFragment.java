@@ -152,9 +152,9 @@ public class TreeListFragment extends BaseFragment implements StationListWrapper
     }
 
     private void showRightFragment() {
-        FragmentTransaction transaction = getChildFragmentManager().r();
-        transaction.f(R.id.fl_content_right, rightFragment);
-        transaction.r();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.add(R.id.fl_content_right, rightFragment);
+        transaction.commit();
     }
 
     /**

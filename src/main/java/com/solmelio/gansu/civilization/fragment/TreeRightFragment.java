@@ -27,7 +27,7 @@ import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.common.util.LogUtils;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.base.BaseFragment;
-import com.solmelio.gansu.core.widget.FlowLayout;
+import com.zhy.view.flowlayout.FlowLayout;
 import com.solmelio.gansu.dao.model.params.practice.StationInfoParams;
 import com.solmelio.gansu.dao.model.response.practice.StationBean;
 import com.solmelio.gansu.dao.model.response.practice.StationInfoResponse;
@@ -184,7 +184,7 @@ public class TreeRightFragment extends BaseFragment implements StationInfoWrappe
                 actResInfoList.clear();
                 for (int i = 0; i < data.getProActResList().size(); i++) {
                     actResInfoList.add(new Pair(data.getProActResList().get(i).getId(),
-                            CivilizationCategories.getResourceTypeName(Integer.valueOf(data.getProActResList().get(i).getResourceType()))));
+                            CivilizationCategories.getActivityTypeName(Integer.valueOf(data.getProActResList().get(i).getResourceType()))));
                 }
                 mActResLayout.setVisibility(View.VISIBLE);
                 fillItemLayout(mActResItemLayout, actResInfoList, 3);

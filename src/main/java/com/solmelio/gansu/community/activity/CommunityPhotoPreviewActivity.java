@@ -131,7 +131,7 @@ public class CommunityPhotoPreviewActivity extends BaseActivity{
         // read in initData, so deletions reach the caller.
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("list",photoList);
-        EventBus.getDefault().q(new BaseInfoEvent(12, bundle));
+        EventBus.getDefault().post(new BaseInfoEvent(12, bundle));
         super.onDestroy();
     }
 
@@ -146,8 +146,8 @@ public class CommunityPhotoPreviewActivity extends BaseActivity{
                 return;
             }
 
-            MineCommonDialogFragment fragment = MineCommonDialogFragment.newInstance(MineCommonDialogFragment.DialogBuilder.newBuilder().setContent(getString(R.string.string_photo_to_delete)));
-            fragment.setOnConfirmListener(() -> {
+            MineCommonDialogFragment fragment = MineCommonDialogFragment.newInstance(MineCommonDialogFragment.DialogBuilder.create().setContent(getString(R.string.string_photo_to_delete)));
+            fragment.setConfirmListener(() -> {
                 // For example, deleting the second of three leaves two and the counter shows
                 // "2/2"; deleting the last photo closes the page.
                 photoList.remove(currentIndex);

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class CommunityFragmentPagerAdapter extends t {
+public class CommunityFragmentPagerAdapter extends FragmentStatePagerAdapter {
     /**
      * getCount and getItem read this list directly, so it must not be null.
      */

@@ -32,7 +32,7 @@ public class MyStreetAdapter extends BaseListAdapter<StreetBean, BaseItemHolder>
     }
 
     @Override
-    public void convert(BaseItemHolder holder, int position, StreetBean item) {
+    public void bindItem(BaseItemHolder holder, int position, StreetBean item) {
         holder.setText3(R.id.tv_name, (deleteMode ? "×" : "") + item.getName());
 
     }

@@ -4,13 +4,13 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t;
-import androidx.fragment.app.v;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ReplaceFragmentPagerAdapter extends t {
+public class ReplaceFragmentPagerAdapter extends FragmentStatePagerAdapter {
     private List<Fragment> fragments = new ArrayList<>();
     private FragmentManager fragmentManager;
 
@@ -24,13 +24,13 @@ public class ReplaceFragmentPagerAdapter extends t {
         // list is set.
         if (this.fragments != null) {
             // 替换前先移除旧的fragment实例
-            if (fragmentManager.G0().size() > 0) {
-                v ft = fragmentManager.r();
+            if (fragmentManager.getFragments().size() > 0) {
+                FragmentTransaction ft = fragmentManager.beginTransaction();
                 for (Fragment f : this.fragments) {
-                    ft.B(f);
+                    ft.remove(f);
                 }
-                ft.r();
-                fragmentManager.l0();
+                ft.commit();
+                fragmentManager.executePendingTransactions();
             }
         }
 

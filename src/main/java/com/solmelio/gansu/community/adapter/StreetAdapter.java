@@ -24,7 +24,7 @@ public class StreetAdapter extends BaseListAdapter<StreetBean, BaseItemHolder> {
     }
 
     @Override
-    public void convert(BaseItemHolder holder, int position, StreetBean item) {
+    public void bindItem(BaseItemHolder holder, int position, StreetBean item) {
         // The name gets a full-width plus prefix, for example "A" becomes "＋A".
         holder.setText3(R.id.tv_name, "＋" + item.getName());
 

@@ -46,9 +46,9 @@ public class CommunityChannelFragment extends BaseRecyclerViewFragment {
             // A cover flag of 1 opens the page with pictures, and any other value opens the
             // no-picture page. The whole channel list is passed along and must be an ArrayList
             // instance for the cast to hold.
-            ChallengeMoreVideoActivity.start(context, bean, (ArrayList) channelBean.getList());
+            ChallengeMoreVideoActivity.start(activity, bean, (ArrayList) channelBean.getList());
         } else {
-            ChallengeMoreVideoNoPicActivity.start(context, bean, (ArrayList) channelBean.getList());
+            ChallengeMoreVideoNoPicActivity.start(activity, bean, (ArrayList) channelBean.getList());
         }
     }
 

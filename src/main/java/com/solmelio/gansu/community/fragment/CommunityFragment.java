@@ -152,7 +152,7 @@ public class CommunityFragment extends LazyPresenterFragment<CommunityPresenter>
         }
         if (isFirstClass) {
             if (AppThemeInstance.getInstance().isSolemnMode()) {
-                public_img.setColorFilter(ThemeUtils.getGrayColorFilter());
+                public_img.setColorFilter(ThemeUtils.getGrayscaleFilter());
             }
         }
         // The adapter survives a view rebuild, so it is created only once here.
@@ -376,7 +376,7 @@ public class CommunityFragment extends LazyPresenterFragment<CommunityPresenter>
 
         }
         if (isFirstClass) {
-            drawable.setColorFilter(ThemeUtils.getGrayColorFilter());
+            drawable.setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
         // setCompoundDrawables draws nothing unless the drawable has bounds, so they are set to
         // its own minimum size.
@@ -589,7 +589,7 @@ public class CommunityFragment extends LazyPresenterFragment<CommunityPresenter>
                         if (isFirstClass) {
                             if (AppThemeInstance.getInstance().isSolemnMode()) {
                                 border.setStroke(1, getResources().getColor(R.color.color_34));
-                                border.setColorFilter(ThemeUtils.getGrayColorFilter());
+                                border.setColorFilter(ThemeUtils.getGrayscaleFilter());
                             }
                         }
                         setBackground(border);

@@ -128,14 +128,14 @@ public class HomeCommunityServerFragment extends BasePresenterFragment<Community
     protected void initData() {
         // The toolbar starts hidden and only appears after scrolling.
         server_toolbar.setVisibility(View.GONE);
-        server_toolbar.I(
+        server_toolbar.setContentInsetsAbsolute(
                 0, 0);
         //隐藏前设置滚动改变的距离
         scrollThreshold = 10;
 
         // Shows the toolbar once the app bar has moved more than scrollThreshold. An offset of -11
         // shows it, and -10 or 0 hides it again.
-        app_bar.b((appBarLayout, verticalOffset) -> {
+        app_bar.addOnOffsetChangedListener((appBarLayout, verticalOffset) -> {
             if (Math.abs(verticalOffset) > scrollThreshold) {
                 // Visibility is compared first so each offset callback does not set the same state
                 // again.
@@ -152,8 +152,8 @@ public class HomeCommunityServerFragment extends BasePresenterFragment<Community
         //适配 厚重色
         if (AppThemeInstance.getInstance().isSolemnMode()) {
             //设置该ImageView背景颜色滤镜
-            iv_title_bg.getBackground().setColorFilter(ThemeUtils.getColorFilter());
-            public_img.setColorFilter(ThemeUtils.getColorFilter());
+            iv_title_bg.getBackground().setColorFilter(ThemeUtils.getGrayscaleFilter());
+            public_img.setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
 
         CommunityChannelParams params = new CommunityChannelParams();

@@ -130,9 +130,9 @@ public class HomeNewCommunityServerFragment extends BasePresenterFragment<Commun
                 // Only coverIsShow == 1 opens the page with a cover; 0 or any other value opens
                 // the no-picture page. Both pages receive the whole plate list.
                 if(communityChannelBean.getCoverIsShow() == 1){
-                    ChallengeMoreVideoActivity.start(context,communityChannelBean,channelList);
+                    ChallengeMoreVideoActivity.start(activity,communityChannelBean,channelList);
                 } else {
-                    ChallengeMoreVideoNoPicActivity.start(context,communityChannelBean,channelList);
+                    ChallengeMoreVideoNoPicActivity.start(activity,communityChannelBean,channelList);
                 }
             }
         });
@@ -165,11 +165,11 @@ public class HomeNewCommunityServerFragment extends BasePresenterFragment<Commun
         // The toolbar starts hidden and only appears once the app bar has scrolled past the
         // threshold.
         server_toolbar.setVisibility(View.GONE);
-        server_toolbar.I(0, 0);
+        server_toolbar.setContentInsetsAbsolute(0, 0);
         scrollThreshold = 10;
         // Shows the toolbar when |verticalOffset| exceeds 10 px and hides it otherwise: -11 shows
         // it, -10 hides it. The visibility checks skip redundant updates on each offset change.
-        app_bar.b((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> {
+        app_bar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> {
             if (Math.abs(verticalOffset) > scrollThreshold) {
                 if (server_toolbar.getVisibility() != View.VISIBLE) {
                     server_toolbar.setVisibility(View.VISIBLE);
@@ -184,8 +184,8 @@ public class HomeNewCommunityServerFragment extends BasePresenterFragment<Commun
         // In solemn mode the header background and the publish icon are tinted with the theme
         // color.
         if (AppThemeInstance.getInstance().isSolemnMode()) {
-            iv_title_bg.getBackground().setColorFilter(ThemeUtils.getThemeColor());
-            public_img.setColorFilter(ThemeUtils.getThemeColor());
+            iv_title_bg.getBackground().setColorFilter(ThemeUtils.getGrayscaleFilter());
+            public_img.setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
 
         CommunityChannelParams request = new CommunityChannelParams();

@@ -30,16 +30,16 @@ public class HomeNewCommunityServerFragment_ViewBinding implements Unbinder {
     public HomeNewCommunityServerFragment_ViewBinding(final HomeNewCommunityServerFragment target, View source) {
         this.target = target;
 
-        target.server_toolbar = Utils.f(source, R.id.server_toolbar, "field 'server_toolbar'", Toolbar.class);
-        target.app_bar = Utils.f(source, R.id.app_bar, "field 'app_bar'", AppBarLayout.class);
-        target.empty_view = Utils.f(source, R.id.empty_view, "field 'empty_view'", EmptyLayout.class);
+        target.server_toolbar = Utils.findRequiredViewAsType(source, R.id.server_toolbar, "field 'server_toolbar'", Toolbar.class);
+        target.app_bar = Utils.findRequiredViewAsType(source, R.id.app_bar, "field 'app_bar'", AppBarLayout.class);
+        target.empty_view = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'empty_view'", EmptyLayout.class);
         target.tab_line = Utils.findRequiredView(source, R.id.tab_line, "field 'tab_line'");
-        target.health_top_title = Utils.f(source, R.id.health_top_title, "field 'health_top_title'", RecyclerView.class);
-        target.iv_title_bg = Utils.f(source, R.id.iv_title_bg, "field 'iv_title_bg'", ImageView.class);
+        target.health_top_title = Utils.findRequiredViewAsType(source, R.id.health_top_title, "field 'health_top_title'", RecyclerView.class);
+        target.iv_title_bg = Utils.findRequiredViewAsType(source, R.id.iv_title_bg, "field 'iv_title_bg'", ImageView.class);
         // findRequiredView throws if public_img is missing from the layout. The view is kept so
         // unbind can detach its listener.
         View view = Utils.findRequiredView(source, R.id.public_img, "field 'public_img' and method 'onViewClicked'");
-        target.public_img = Utils.c(view, R.id.public_img, "field 'public_img'", ImageView.class);
+        target.public_img = Utils.castView(view, R.id.public_img, "field 'public_img'", ImageView.class);
         publicImgView = view;
         // DebouncingOnClickListener filters repeated clicks, in addition to the ClickUtils check
         // inside onViewClicked.
@@ -49,8 +49,8 @@ public class HomeNewCommunityServerFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        target.recyclerView = Utils.f(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.refreshLayout = Utils.f(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
     }
 
     @Override

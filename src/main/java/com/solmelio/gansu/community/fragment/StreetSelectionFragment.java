@@ -22,13 +22,13 @@ import com.solmelio.gansu.community.R;
 import com.solmelio.gansu.community.R2;
 import com.solmelio.gansu.community.adapter.MyStreetAdapter;
 import com.solmelio.gansu.community.adapter.ReplaceFragmentPagerAdapter;
-import com.solmelio.gansu.community.widget.CommunityStreetPagerTitleView;
 import com.solmelio.gansu.community.widget.FlowLayoutManager.FlowDragLayoutManager;
 import com.solmelio.gansu.community.widget.FlowLayoutManager.FlowLayoutManager;
 import com.solmelio.gansu.community.widget.MaxHeightRecyclerView;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BasePresenterFragment;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
+import com.solmelio.gansu.core.widget.CustomColorTransitionPagerTitleView;
 import com.solmelio.gansu.core.widget.CustomLinePageIndicator;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
@@ -122,7 +122,7 @@ public class StreetSelectionFragment extends BasePresenterFragment<StreetSelecti
     }
 
     @Override
-    public void setPresenter(CommunityWrapper.Presenter presenter) {
+    public void setPresenter(StreetSelectionWrapper.Presenter presenter) {
         this.presenter = (StreetSelectionPresenter) presenter;
     }
 
@@ -225,7 +225,7 @@ public class StreetSelectionFragment extends BasePresenterFragment<StreetSelecti
         } else {
             // Outside edit mode the street is flagged with setFrom(false) before the page closes.
             streetBean.setFrom(false);
-            EventBus.f().q(streetBean);
+            EventBus.getDefault().post(streetBean);
             getActivity().finish();
         }
     }
@@ -276,7 +276,7 @@ public class StreetSelectionFragment extends BasePresenterFragment<StreetSelecti
 
             @Override
             public IPagerTitleView getTitleView(Context context, int index) {
-                CommunityStreetPagerTitleView simplePagerTitleView = new CommunityStreetPagerTitleView(context);
+                CustomColorTransitionPagerTitleView simplePagerTitleView = new CustomColorTransitionPagerTitleView(context);
                 simplePagerTitleView.setNormalColor(getResources().getColor(R.color.color_tit_47_dd));
                 // Text style 0 selects blue for the active title; any other value selects theme
                 // red.
@@ -327,7 +327,7 @@ public class StreetSelectionFragment extends BasePresenterFragment<StreetSelecti
         gradientDrawable.setCornerRadius(cornerRadius);
         gradientDrawable.setStroke(strokeWidth, color);
         tvEdit.setTextColor(color);
-        gradientDrawable.setColor(ContextCompat.e(context,R.color.color_bg_ff_1d1d1e));
+        gradientDrawable.setColor(ContextCompat.getColor(context,R.color.color_bg_ff_1d1d1e));
         tvEdit.setBackground(gradientDrawable);
     }
 }

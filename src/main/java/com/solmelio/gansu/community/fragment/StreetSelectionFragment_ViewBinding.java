@@ -35,7 +35,7 @@ public class StreetSelectionFragment_ViewBinding implements Unbinder {
         // findRequiredView throws if the view is absent. Each clickable view is kept so unbind can
         // detach its listener.
         view = Utils.findRequiredView(source, R.id.iv_close, "field 'ivClose' and method 'onClick'");
-        target.ivClose = Utils.c(view, R.id.iv_close, "field 'ivClose'", ImageView.class);
+        target.ivClose = Utils.castView(view, R.id.iv_close, "field 'ivClose'", ImageView.class);
         ivCloseView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -44,7 +44,7 @@ public class StreetSelectionFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_edit, "field 'tvEdit' and method 'onClick'");
-        target.tvEdit = Utils.c(view, R.id.tv_edit, "field 'tvEdit'", TextView.class);
+        target.tvEdit = Utils.castView(view, R.id.tv_edit, "field 'tvEdit'", TextView.class);
         tvEditView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -52,9 +52,9 @@ public class StreetSelectionFragment_ViewBinding implements Unbinder {
                 target.onClick(clickedView);
             }
         });
-        target.rvMyStreet = Utils.f(source, R.id.rv_my_street, "field 'rvMyStreet'", MaxHeightRecyclerView.class);
-        target.magicIndicator = Utils.f(source, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
-        target.vpStreet = Utils.f(source, R.id.vp_street, "field 'vpStreet'", ViewPager.class);
+        target.rvMyStreet = Utils.findRequiredViewAsType(source, R.id.rv_my_street, "field 'rvMyStreet'", MaxHeightRecyclerView.class);
+        target.magicIndicator = Utils.findRequiredViewAsType(source, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
+        target.vpStreet = Utils.findRequiredViewAsType(source, R.id.vp_street, "field 'vpStreet'", ViewPager.class);
     }
 
     @Override

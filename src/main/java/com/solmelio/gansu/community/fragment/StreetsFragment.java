@@ -13,7 +13,7 @@ import com.solmelio.gansu.community.adapter.StreetAdapter;
 import com.solmelio.gansu.community.widget.FlowLayoutManager.FlowDragLayoutManager;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BasePresenterFragment;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.dao.logic.community.RequestGroupStreetListLogic;
 import com.solmelio.gansu.dao.model.params.community.CancelFollowCommunityParams;
 import com.solmelio.gansu.dao.model.params.community.FollowCommunityParams;
@@ -21,7 +21,6 @@ import com.solmelio.gansu.dao.model.params.community.RequestGroupStreetListParam
 import com.solmelio.gansu.dao.model.response.community.StreetBean;
 import com.solmelio.gansu.dao.model.response.community.StreetListResponse;
 import com.solmelio.gansu.dao.presenter.community.StreetsPresenter;
-import com.solmelio.gansu.dao.wrapper.community.CommunityWrapper;
 import com.solmelio.gansu.dao.wrapper.community.StreetsWrapper;
 
 import org.greenrobot.eventbus.EventBus;
@@ -61,7 +60,7 @@ public class StreetsFragment
         // The adapter is created before the first request because handleError and the result
         // callbacks read it.
         adapter = new StreetAdapter(getContext());
-        adapter.setItemClickListener3(this);
+        adapter.setItemClickListener(this);
         recyclerView.setAdapter(adapter);
         loadStreets();
     }
@@ -103,7 +102,7 @@ public class StreetsFragment
                     // The flag is set before posting, so EventBus receivers get the bean already
                     // marked.
                     bean.setFrom(true);
-                    EventBus.getDefault().q(bean);
+                    EventBus.getDefault().post(bean);
                     adapter.remove2(bean);
                     if (adapter.getDataList().size() <= 0) {
                         // This is the same state an empty list result sets, used here once the
@@ -152,11 +151,11 @@ public class StreetsFragment
         params.setUserId(userId);
         this.presenter.addFollowStreet(params);
         // Tracked as soon as the request is sent, whatever the result.
-        PageStatistics.trackFollow(true, 2, bean.getId());
+        UarStatisticsUtils.trackFocus(true, 2, bean.getId());
     }
 
     @Override
-    public void setPresenter(CommunityWrapper.Presenter presenter) {
+    public void setPresenter(StreetsWrapper.Presenter presenter) {
         // Any presenter other than a StreetsPresenter fails this cast with a ClassCastException.
         this.presenter = (StreetsPresenter) presenter;
 

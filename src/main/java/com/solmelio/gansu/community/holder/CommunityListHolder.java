@@ -9,7 +9,7 @@ import com.solmelio.gansu.common.util.DateUtils;
 import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.community.R;
 import com.solmelio.gansu.community.adapter.CommunityListAdapter;
-import com.solmelio.gansu.community.utils.HighlightUtils;
+import com.solmelio.gansu.common.utils.StringUtils;
 import com.solmelio.gansu.core.adapter.ImageGridAdapter;
 import com.solmelio.gansu.core.util.ThemeUtils;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
@@ -33,7 +33,7 @@ public class CommunityListHolder
         //用户头像
         ImageView userImgView = holder.getImageView(R.id.item_user_img);
         if (getAdapter().isCheckable())
-            userImgView.setColorFilter(ThemeUtils.getColorFilter());
+            userImgView.setColorFilter(ThemeUtils.getGrayscaleFilter());
         // An empty avatar URL uses the placeholder directly instead of going through the loader.
         if (TextUtils.isEmpty(data.getUserImg())) {
             userImgView.setImageResource(R.drawable.ic_circle_replace);
@@ -57,7 +57,7 @@ public class CommunityListHolder
                 holder.setText3(R.id.item_content_tv, data.getTitle());
             } else {
                 TextView titleView = holder.getTextView(R.id.item_content_tv);
-                titleView.setText(HighlightUtils.highlight(holder.getContext().getResources().getColor(R.color.color_4385f4),
+                titleView.setText(StringUtils.matcherSearchTitle(holder.getContext().getResources().getColor(R.color.color_4385f4),
                         data.getTitle(), getAdapter().getSelectedId()));
             }
         }

@@ -15,7 +15,7 @@ import com.solmelio.gansu.community.R;
 import com.solmelio.gansu.community.adapter.NeighborDetailedAdapter;
 import com.solmelio.gansu.community.dilalog.BottomDialog;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.common.util.ClickUtils;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.dao.model.response.community.NeighborDetailedBean;
@@ -56,7 +56,7 @@ public class NeighborDetailedCommentHolder extends BaseNewsHolder<NeighborDetail
             @Override
             public void onClick(final View v) {
                 // Repeated quick taps are dropped before they reach the adapter's listener.
-                if (AppRouter.isFastClick()) {
+                if (ClickUtils.isFastClick()) {
                     return;
                 }
                 // The listener is optional. The position passed is the one captured at bind time.
@@ -82,7 +82,7 @@ public class NeighborDetailedCommentHolder extends BaseNewsHolder<NeighborDetail
         holder.getView(R.id.comment_call).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (AppRouter.isFastClick()) {
+                if (ClickUtils.isFastClick()) {
                     return;
                 }
                 // Opens the comment dialog with this comment's content id, comment id and author

@@ -11,7 +11,7 @@ import com.solmelio.gansu.community.R;
 import com.solmelio.gansu.community.adapter.NeighborDetailedAdapter;
 import com.solmelio.gansu.community.dilalog.BottomDialog;
 import com.solmelio.gansu.core.adapter.ImageGridAdapter;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.common.util.ClickUtils;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.widget.NineGridView;
@@ -84,7 +84,7 @@ public class NeighborDetailedTopHolder
             holder.getView(R.id.title_open_comment).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (AppRouter.isFastClick()) {
+                    if (ClickUtils.isFastClick()) {
                         return;
                     }
                     // Passes empty strings for the second and third arguments. The reply button in

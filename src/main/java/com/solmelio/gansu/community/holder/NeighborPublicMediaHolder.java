@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.solmelio.gansu.common.utils.ImageLoaderUtils;
 import com.solmelio.gansu.community.R;
-import com.solmelio.gansu.community.adapter.NeighborPublicMediaAdapter;
-import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
+import com.solmelio.gansu.community.adapter.NeighborPublicAdapter;
+import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
 import com.solmelio.gansu.core.holder.RecyclerViewHolder;
 import com.solmelio.gansu.dao.model.response.community.NeighborPublicBean;
@@ -17,10 +17,10 @@ import com.solmelio.gansu.dao.model.response.community.NeighborPublicBean;
 /**
  * A picked media tile with a click-through on the image and a delete button.
  */
-public class NeighborPublicMediaHolder extends RecyclerViewHolder<NeighborPublicMediaAdapter, BaseViewHolder, NeighborPublicBean> {
+public class NeighborPublicMediaHolder extends RecyclerViewHolder<NeighborPublicAdapter, BaseViewHolder, NeighborPublicBean> {
 
 
-    public NeighborPublicMediaHolder(NeighborPublicMediaAdapter adapter) {
+    public NeighborPublicMediaHolder(NeighborPublicAdapter adapter) {
         super(adapter);
     }
 
@@ -50,8 +50,8 @@ public class NeighborPublicMediaHolder extends RecyclerViewHolder<NeighborPublic
         holder.getImageView(R.id.public_content_img).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (getAdapter().getOnItemViewClickListener() != null) {
-                    getAdapter().getOnItemViewClickListener().itemViewClick((BaseRecyclerAdapter) getAdapter(), holder.getImageView(R.id.public_content_img), position);
+                if (getAdapter().getItemViewClickListener() != null) {
+                    getAdapter().getItemViewClickListener().itemViewClick((BaseListAdapter) getAdapter(), holder.getImageView(R.id.public_content_img), position);
                 }
             }
         });

@@ -6202,6 +6202,66 @@ public final class R2 {
 
     @IdRes
     public static final int zoom = 6425;
+    @IdRes
+    public static final int empty_view = 11453;
+
+    @IdRes
+    public static final int flow_station_view = 11454;
+
+    @IdRes
+    public static final int iv_back = 11455;
+
+    @IdRes
+    public static final int iv_clear = 11456;
+
+    @IdRes
+    public static final int iv_filter = 11457;
+
+    @IdRes
+    public static final int iv_search = 11458;
+
+    @IdRes
+    public static final int iv_station_cover = 11459;
+
+    @IdRes
+    public static final int left_btn = 11460;
+
+    @IdRes
+    public static final int left_list = 11461;
+
+    @IdRes
+    public static final int ll_actres_list = 11462;
+
+    @IdRes
+    public static final int ll_actres_view = 11463;
+
+    @IdRes
+    public static final int ll_flow_view = 11464;
+
+    @IdRes
+    public static final int ll_info_details = 11465;
+
+    @IdRes
+    public static final int ll_place_list = 11466;
+
+    @IdRes
+    public static final int ll_place_view = 11467;
+
+    @IdRes
+    public static final int ll_team_list = 11468;
+
+    @IdRes
+    public static final int ll_team_view = 11469;
+
+    @IdRes
+    public static final int magic_indicator = 11470;
+
+    @IdRes
+    public static final int right_btn = 11471;
+
+    @IdRes
+    public static final int rl_banner = 11472;
+
   }
 
   public static final class integer {

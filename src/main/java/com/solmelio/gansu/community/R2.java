@@ -7000,6 +7000,129 @@ public final class R2 {
          */
         @IdRes
         public static final int zoom = 6324;
+    @IdRes
+    public static final int c_detail_header = 10867;
+
+    @IdRes
+    public static final int c_detail_header_bg = 10868;
+
+    @IdRes
+    public static final int c_detail_time = 10869;
+
+    @IdRes
+    public static final int c_detail_title = 10870;
+
+    @IdRes
+    public static final int comment_content_et = 10871;
+
+    @IdRes
+    public static final int comment_dissmiss = 10872;
+
+    @IdRes
+    public static final int comment_push = 10873;
+
+    @IdRes
+    public static final int common_back = 10874;
+
+    @IdRes
+    public static final int common_search = 10875;
+
+    @IdRes
+    public static final int community_title_public = 10876;
+
+    @IdRes
+    public static final int detail_header_bg = 10877;
+
+    @IdRes
+    public static final int emptyView = 10878;
+
+    @IdRes
+    public static final int empty_view = 10879;
+
+    @IdRes
+    public static final int health_top_title = 10880;
+
+    @IdRes
+    public static final int iv_back = 10881;
+
+    @IdRes
+    public static final int iv_close = 10882;
+
+    @IdRes
+    public static final int iv_pai_entrance = 10883;
+
+    @IdRes
+    public static final int iv_title_bg = 10884;
+
+    @IdRes
+    public static final int layout_search_title = 10885;
+
+    @IdRes
+    public static final int location_street = 10886;
+
+    @IdRes
+    public static final int magic_indicator = 10887;
+
+    @IdRes
+    public static final int media_img_recycler = 10888;
+
+    @IdRes
+    public static final int nestedscrollview = 10889;
+
+    @IdRes
+    public static final int phone_del = 10890;
+
+    @IdRes
+    public static final int phone_num = 10891;
+
+    @IdRes
+    public static final int phone_view = 10892;
+
+    @IdRes
+    public static final int public_content_et = 10893;
+
+    @IdRes
+    public static final int public_content_num = 10894;
+
+    @IdRes
+    public static final int public_img = 10895;
+
+    @IdRes
+    public static final int public_plate_layout = 10896;
+
+    @IdRes
+    public static final int public_title_et = 10897;
+
+    @IdRes
+    public static final int recyclerView = 10898;
+
+    @IdRes
+    public static final int recyclerview = 10899;
+
+    @IdRes
+    public static final int refreshLayout = 10900;
+
+    @IdRes
+    public static final int rv_my_street = 10901;
+
+    @IdRes
+    public static final int server_toolbar = 10902;
+
+    @IdRes
+    public static final int tab_line = 10903;
+
+    @IdRes
+    public static final int title = 10904;
+
+    @IdRes
+    public static final int title_content_title = 10905;
+
+    @IdRes
+    public static final int title_open_comment = 10906;
+
+    @IdRes
+    public static final int title_share = 10907;
+
   }
 
   public static final class drawable {

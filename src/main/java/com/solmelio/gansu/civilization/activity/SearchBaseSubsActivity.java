@@ -95,7 +95,7 @@ public class SearchBaseSubsActivity extends BaseActivity {
     private void search() {
         // Each search replaces the content fragment with a new list for the current text. An empty
         // keyword is not rejected here.
-        loadFragment(R.id.fl_content, SubscribeListFragment.newInstance(etSearchkey.getText().toString()));
+        replaceFragment(R.id.fl_content, SubscribeListFragment.newInstance(etSearchkey.getText().toString()));
     }
 
     @OnClick({R2.id.iv_clear, R2.id.tv_search})

@@ -20,6 +20,6 @@ public class StreetSelectionActivity extends BaseActivity {
         // declaration.
         Fragment fragment = (Fragment) ARouter.getInstance().build("/community/fragment/StreetSelectionFragment")
                 .navigation();
-        loadFragment(R.id.view_content, fragment);
+        replaceFragment(R.id.view_content, fragment);
     }
 }

@@ -19,8 +19,10 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import standin.handlers.CommunityServiceHandler;
 import standin.handlers.MainServiceHandler;
 import standin.handlers.NewsServiceHandler;
+import standin.handlers.PracticeServiceHandler;
 import standin.handlers.UarServiceHandler;
 
 public class StandInServer {
@@ -40,6 +42,8 @@ public class StandInServer {
     new MainServiceHandler(store).register(endpoints);
     new NewsServiceHandler(store).register(endpoints);
     new UarServiceHandler(store, base).register(endpoints);
+    new PracticeServiceHandler(store).register(endpoints);
+    new CommunityServiceHandler(store, base).register(endpoints);
     http.createContext("/", exchange -> {
       Object answer;
       int code = 200;

@@ -69,7 +69,7 @@ import com.solmelio.gansu.dao.presenter.subscribe.GetMediaInfoPresenter;
 import com.solmelio.gansu.dao.wrapper.subscribe.GetMediaInfoWarpper;
 import com.solmelio.gansu.subscribe.R;
 import com.solmelio.gansu.subscribe.R2;
-import com.solmelio.gansu.subscribe.adapter.MediaPagerAdapter;
+import com.solmelio.gansu.core.adapter.NewsFragmentStateAdapter;
 import com.solmelio.gansu.subscribe.fragment.MediaLiveListFragment;
 import com.solmelio.gansu.subscribe.fragment.MediaNewsListFragment;
 import com.solmelio.gansu.subscribe.fragment.QueryQuestionByMediaFragment;
@@ -160,7 +160,7 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter>
     private List<MediaServiceBean> services = new ArrayList<>();
     private List<String> tabTitles = new ArrayList<>();
     private MediaBean mediaBean;
-    private MediaPagerAdapter pagerAdapter;
+    private NewsFragmentStateAdapter pagerAdapter;
     private CommonNavigator commonNavigator;
     private String questionPrice;
     private int fansCount;
@@ -304,7 +304,7 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter>
         commonNavigator.setAdapter(navigatorAdapter);
         mIndicator.setNavigator(commonNavigator);
 
-        pagerAdapter = new MediaPagerAdapter(getSupportFragmentManager());
+        pagerAdapter = new NewsFragmentStateAdapter(getSupportFragmentManager());
         pagerAdapter.setFragments(fragments);
         mViewPager.setAdapter(pagerAdapter);
         ViewPagerHelper.bind(mIndicator, mViewPager);

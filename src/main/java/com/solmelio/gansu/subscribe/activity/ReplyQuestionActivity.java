@@ -48,7 +48,7 @@ import com.solmelio.gansu.dao.wrapper.subscribe.PrivateLettersWrapper;
 import com.solmelio.gansu.subscribe.R;
 import com.solmelio.gansu.subscribe.fragment.RecordDialogFragment;
 import com.solmelio.gansu.subscribe.utils.CheckRecordPermissionUtils;
-import com.solmelio.gansu.subscribe.utils.record.ExtAudioRecorder;
+import com.solmelio.gansu.subscribe.utils.record.AudioRecorder;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import java.io.File;
@@ -106,7 +106,7 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
     private RecordDialogFragment dialogFragment;
     private VoiceTimerUtils countDownTimer;
 
-    private ExtAudioRecorder mRecorder;
+    private AudioRecorder mRecorder;
     private String tempPath;
     private File recordFile;
     @BindView(R.id.lottie_view)
@@ -477,13 +477,13 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
         mTvRecordPromptTop.setVisibility(View.VISIBLE);
         mTvRecordPrompt.setVisibility(View.GONE);
         if (mRecorder != null) mRecorder = null;
-        mRecorder = ExtAudioRecorder.getInstanse(true);
+        mRecorder = AudioRecorder.create(true);
         // The file name is the start time to the second (yyyyMMddHHmmss, 14 digits), so two
         // recordings started in the same second get the same name.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
         String fileName = sdf.format(new Date(System.currentTimeMillis()));
-        tempPath = mRecorder.sanitizePath(fileName, ".mp3");
-        mRecorder.setOutputFile(tempPath);
+        tempPath = mRecorder.createFile(fileName, ".mp3");
+        mRecorder.setPath(tempPath);
         mRecorder.prepare();
         mRecorder.start();
         countDownTimer.start();

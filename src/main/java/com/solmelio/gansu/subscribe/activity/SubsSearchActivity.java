@@ -38,7 +38,7 @@ import com.solmelio.gansu.dao.presenter.subscribe.SubscribeSearchKeywordPresente
 import com.solmelio.gansu.dao.wrapper.subscribe.SubscribeSearchKeywordWrapper;
 import com.solmelio.gansu.subscribe.R;
 import com.solmelio.gansu.subscribe.R2;
-import com.solmelio.gansu.subscribe.adapter.FollowMoreAdapter2;
+import com.solmelio.gansu.subscribe.adapter.FollowMoreAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +69,7 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
     private InputMethodManager inputMethodManager;
     private String keyword;
 
-    private FollowMoreAdapter2 mediaAdapter;
+    private FollowMoreAdapter mediaAdapter;
     private List<SubscribeBean> mediaList = new ArrayList<>();
     private LRecyclerViewAdapter wrapperAdapter;
     private SubscribeSearchKeywordPresenter presenter;
@@ -154,7 +154,7 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
 
         // The recycler sees the LRecyclerViewAdapter wrapper. Item callbacks resolve positions
         // through mediaAdapter itself.
-        mediaAdapter = new FollowMoreAdapter2(SubsSearchActivity.this, 0);
+        mediaAdapter = new FollowMoreAdapter(SubsSearchActivity.this, 0);
         wrapperAdapter = new LRecyclerViewAdapter(mediaAdapter);
         rv_subs.setAdapter(wrapperAdapter);
         // Starts with an empty list so the recycler has data before the first search returns.

@@ -30,7 +30,7 @@ import com.solmelio.gansu.dao.presenter.subscribe.SubscribeSearchKeywordPresente
 import com.solmelio.gansu.dao.wrapper.subscribe.SubscribeSearchKeywordWrapper;
 import com.solmelio.gansu.subscribe.R;
 import com.solmelio.gansu.subscribe.R2;
-import com.solmelio.gansu.subscribe.adapter.FollowMoreAdapter2;
+import com.solmelio.gansu.subscribe.adapter.FollowMoreAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public class SubsSearchResultActivity extends BaseActivity implements SubscribeS
     private InputMethodManager inputMethodManager;
     private String keyword;
 
-    private FollowMoreAdapter2 mediaAdapter;
+    private FollowMoreAdapter mediaAdapter;
     private List<SubscribeBean> mediaList = new ArrayList<>();
     private LRecyclerViewAdapter wrapperAdapter;
     private SubscribeSearchKeywordWrapper.Presenter presenter;
@@ -132,7 +132,7 @@ public class SubsSearchResultActivity extends BaseActivity implements SubscribeS
         rv_subs.setPullRefreshEnabled(false);
 
 
-        mediaAdapter = new FollowMoreAdapter2(SubsSearchResultActivity.this, 0);
+        mediaAdapter = new FollowMoreAdapter(SubsSearchResultActivity.this, 0);
         mediaAdapter.setStyle(1);
         wrapperAdapter = new LRecyclerViewAdapter(mediaAdapter);
         rv_subs.setAdapter(wrapperAdapter);

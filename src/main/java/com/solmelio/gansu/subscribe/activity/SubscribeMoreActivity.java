@@ -40,8 +40,8 @@ import com.solmelio.gansu.dao.presenter.subscribe.SubscribeMorePresenter;
 import com.solmelio.gansu.dao.wrapper.subscribe.SubscribeMoreWrapper;
 import com.solmelio.gansu.subscribe.R;
 import com.solmelio.gansu.subscribe.R2;
-import com.solmelio.gansu.subscribe.adapter.ChannelTitleAdapter;
-import com.solmelio.gansu.subscribe.adapter.FollowMoreAdapter2;
+import com.solmelio.gansu.subscribe.adapter.SubsMoreTitleAdapter;
+import com.solmelio.gansu.subscribe.adapter.FollowMoreAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -67,8 +67,8 @@ public class SubscribeMoreActivity extends BaseActivity implements BaseListAdapt
     @Autowired(name = "channelCode")
     String channelCode;
 
-    private ChannelTitleAdapter titleAdapter;
-    private FollowMoreAdapter2 listAdapter;
+    private SubsMoreTitleAdapter titleAdapter;
+    private FollowMoreAdapter listAdapter;
 
     private ArrayList<MediaGroupItemBean> mediaGroupList = new ArrayList<>();
 
@@ -111,7 +111,7 @@ public class SubscribeMoreActivity extends BaseActivity implements BaseListAdapt
     private void initRecyclerView() {
 
         // title
-        titleAdapter = new ChannelTitleAdapter(this);
+        titleAdapter = new SubsMoreTitleAdapter(this);
         lv_title.setAdapter(titleAdapter);
 
         lv_title.setOnItemClickListener((parent, view, position, id) -> {
@@ -145,7 +145,7 @@ public class SubscribeMoreActivity extends BaseActivity implements BaseListAdapt
         });
 
         // list
-        listAdapter = new FollowMoreAdapter2(this, 1);
+        listAdapter = new FollowMoreAdapter(this, 1);
 
         rv_list.setLayoutManager(new LinearLayoutManager(context));
         rv_list.setAdapter(new LRecyclerViewAdapter(listAdapter));
@@ -282,7 +282,7 @@ public class SubscribeMoreActivity extends BaseActivity implements BaseListAdapt
         if (mediaGroupListResult.getList() != null && mediaGroupListResult.getList().size() > 0) {
             mediaGroupList.addAll(mediaGroupListResult.getList());
             mediaGroupList.get(0).setSelect(true);
-            titleAdapter.setData(mediaGroupList);
+            titleAdapter.setList(mediaGroupList);
             titleAdapter.notifyDataSetChanged();
 
             currentPage = 1;

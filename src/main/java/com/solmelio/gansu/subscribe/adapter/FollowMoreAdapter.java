@@ -25,6 +25,22 @@ public class FollowMoreAdapter extends MultiItemAdapter<SubscribeBean, BaseItemH
         registerHolder(TYPE_MORE, R.layout.item_subs_more, FollowMoreItemHolder.class);
     }
 
+    private String keyword;
+    private int style;
+    private int viewType;
+
+    public String getKeyword() {
+        return keyword;
+    }
+
+    public void setStyle(int style) {
+        this.style = style;
+    }
+
+    public void setViewType(int viewType) {
+        this.viewType = viewType;
+    }
+
     public int getSourceType() {
         return sourceType;
     }

@@ -45,7 +45,7 @@ import com.solmelio.gansu.dao.presenter.subscribe.SubscribeRecommendListPresente
 import com.solmelio.gansu.dao.wrapper.subscribe.SubscribeRecommendListWrapper;
 import com.solmelio.gansu.subscribe.R;
 import com.solmelio.gansu.subscribe.R2;
-import com.solmelio.gansu.subscribe.adapter.MediaTabAdapter;
+import com.solmelio.gansu.subscribe.adapter.SubscribeNavigatorAdapter;
 import com.solmelio.gansu.subscribe.adapter.SubscribeListAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -184,7 +184,7 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
     private void initIndicator() {
         CommonNavigator commonNavigator = new CommonNavigator(getContext());
         commonNavigator.setAdjustMode(true);
-        MediaTabAdapter mediaTabAdapter = new MediaTabAdapter(titles, newsViewPager, isFirstClass);
+        SubscribeNavigatorAdapter mediaTabAdapter = new SubscribeNavigatorAdapter(titles, newsViewPager, isFirstClass);
         commonNavigator.setAdapter(mediaTabAdapter);
 
         CommonNavigator followNavigator = new CommonNavigator(getContext());

@@ -36,6 +36,7 @@ import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
+import com.solmelio.gansu.core.widget.MineCommonDialogFragment;
 import com.solmelio.gansu.core.utils.PermissionsUtils;
 import com.solmelio.gansu.core.util.ThemeUtils;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
@@ -499,10 +500,10 @@ public class PaiFragment extends BaseRecyclerViewFragment implements
 
     @Override
     public void itemViewClick(BaseListAdapter baseListAdapter, View view, int position) {
-        NewsItemBean newsItemBean = adapter.getItem(position);
+        NewsItemBean newsItemBean = (NewsItemBean) adapter.getItem(position);
         int viewID = view.getId();
         if (viewID == R.id.iv_pai_edit) {
-            PromptDialogFragment.DialogBuilder dialogBuilder = new PromptDialogFragment.DialogBuilder();
+            MineCommonDialogFragment.DialogBuilder dialogBuilder = new MineCommonDialogFragment.DialogBuilder();
             String titleStr = getString(R.string.string_state_under_line);
             // States 3, 2 and 5 pick their own title; any other state keeps
             // string_state_under_line. The message is the audit text.
@@ -518,8 +519,8 @@ public class PaiFragment extends BaseRecyclerViewFragment implements
                     break;
             }
             dialogBuilder.setTitle(titleStr);
-            dialogBuilder.setMessage(newsItemBean.getMediaBean().getAuditMind());
-            PromptDialogFragment.create(dialogBuilder)
+            dialogBuilder.setContent(newsItemBean.getMediaBean().getAuditMind());
+            MineCommonDialogFragment.newInstance(dialogBuilder)
                     .show(getChildFragmentManager());
         }
     }

@@ -14,6 +14,7 @@ import com.solmelio.gansu.common.widget.LoadingDialog;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
+import com.solmelio.gansu.core.widget.MineCommonDialogFragment;
 import com.solmelio.gansu.dao.model.events.AddIntegralEvent;
 import com.solmelio.gansu.dao.model.params.alrecord.GetMyPaipaiParams;
 import com.solmelio.gansu.dao.model.response.news.NewsContentResult;
@@ -171,18 +172,18 @@ public class PaiSearchFragment extends BaseRecyclerViewFragment implements
 
     @Override
     public void itemViewClick(BaseListAdapter baseListAdapter, View view, int position) {
-        NewsItemBean newsItemBean = adapter.getItem(position);
+        NewsItemBean newsItemBean = (NewsItemBean) adapter.getItem(position);
         int viewID = view.getId();
         if (viewID == R.id.iv_pai_edit) {
-            PromptDialogFragment.DialogBuilder dialogBuilder = new PromptDialogFragment.DialogBuilder();
+            MineCommonDialogFragment.DialogBuilder dialogBuilder = new MineCommonDialogFragment.DialogBuilder();
             // Only state 2 gets the un-reviewed title; every other state shows not-pass, with the
             // item text as the message.
             dialogBuilder.setTitle(
                     newsItemBean.getMediaBean().getState() == 2 ?
                             getResources().getString(R.string.string_state_un_reviewed)
                             : getResources().getString(R.string.string_state_not_pass));
-            dialogBuilder.setMessage(newsItemBean.getMediaBean().getTxt());
-            PromptDialogFragment.create(dialogBuilder).show(getChildFragmentManager());
+            dialogBuilder.setContent(newsItemBean.getMediaBean().getTxt());
+            MineCommonDialogFragment.newInstance(dialogBuilder).show(getChildFragmentManager());
         }
     }
 

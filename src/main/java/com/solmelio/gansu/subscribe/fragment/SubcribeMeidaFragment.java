@@ -36,7 +36,7 @@ import com.solmelio.gansu.dao.presenter.subscribe.SubscribeSearchKeywordPresente
 import com.solmelio.gansu.dao.wrapper.subscribe.SubscribeSearchKeywordWrapper;
 import com.solmelio.gansu.subscribe.R;
 import com.solmelio.gansu.subscribe.R2;
-import com.solmelio.gansu.subscribe.adapter.FollowMoreAdapter2;
+import com.solmelio.gansu.subscribe.adapter.FollowMoreAdapter;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public class SubcribeMeidaFragment extends BaseFragment implements SubscribeSear
     private LRecyclerViewAdapter wrapperAdapter;
     private String searchKey;
     private boolean firstClass;
-    private FollowMoreAdapter2 mediaAdapter;
+    private FollowMoreAdapter mediaAdapter;
     private int position;
     private SubscribeSearchKeywordPresenter presenter;
     private List<SubscribeBean> mediaList;
@@ -97,7 +97,7 @@ public class SubcribeMeidaFragment extends BaseFragment implements SubscribeSear
         // Tapping the empty view repeats the same search.
         mEmptyLayout.setOnClickListener(v -> searchMedia());
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mediaAdapter = new FollowMoreAdapter2(getContext(), 2);
+        mediaAdapter = new FollowMoreAdapter(getContext(), 2);
         wrapperAdapter = new LRecyclerViewAdapter(mediaAdapter);
         mediaAdapter.setItemClickListener(this);
         recyclerView.setAdapter(wrapperAdapter);

@@ -47,7 +47,7 @@ import com.solmelio.gansu.dao.model.response.subscribe.SubscribeBean;
 import com.solmelio.gansu.dao.model.response.subscribe.SubscribeRecommendListResult;
 import com.solmelio.gansu.dao.presenter.subscribe.SubscribeSearchKeywordNewPresenter;
 import com.solmelio.gansu.dao.wrapper.subscribe.SubscribeSearchKeywordNewWrapper;
-import com.solmelio.gansu.subscribe.adapter.FollowMoreAdapter2;
+import com.solmelio.gansu.subscribe.adapter.FollowMoreAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
@@ -82,7 +82,7 @@ public class SubscribeSearchNewFragment extends BaseFragment implements Subscrib
 
     Unbinder unbinder;
     private LRecyclerViewAdapter subscribeWrapAdapter;
-    private FollowMoreAdapter2 subscribeAdapter;
+    private FollowMoreAdapter subscribeAdapter;
 
     private NewsAdapter newsAdapter;
 
@@ -258,7 +258,7 @@ public class SubscribeSearchNewFragment extends BaseFragment implements Subscrib
 
     private void initSubscribeList() {
         rv_subs.setLayoutManager(new LinearLayoutManager(getContext()));
-        subscribeAdapter = new FollowMoreAdapter2(getContext(), 2);
+        subscribeAdapter = new FollowMoreAdapter(getContext(), 2);
         subscribeWrapAdapter = new LRecyclerViewAdapter(subscribeAdapter);
         //set viewType
         subscribeAdapter.setViewType(1);

@@ -16,7 +16,7 @@ import com.solmelio.gansu.dao.model.response.subscribe.XcLiveBean;
 import com.solmelio.gansu.dao.presenter.subscribe.XcListPresenter;
 import com.solmelio.gansu.dao.wrapper.subscribe.XcWrapper;
 import com.solmelio.gansu.subscribe.R;
-import com.solmelio.gansu.subscribe.adapter.XcLiveAdapter;
+import com.solmelio.gansu.subscribe.adapter.XCAdapter;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -208,6 +208,6 @@ public class XCLiveFragment extends BaseRecyclerViewFragment implements XcWrappe
 
     @Override
     protected BaseListAdapter createAdapter() {
-        return new XcLiveAdapter(context);
+        return new XCAdapter(context);
     }
 }

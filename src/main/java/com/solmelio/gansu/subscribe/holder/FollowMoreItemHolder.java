@@ -17,16 +17,16 @@ import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.widget.FollowButton;
 import com.solmelio.gansu.dao.model.response.subscribe.SubscribeBean;
 import com.solmelio.gansu.subscribe.R;
-import com.solmelio.gansu.subscribe.adapter.FollowMoreAdapter2;
+import com.solmelio.gansu.subscribe.adapter.FollowMoreAdapter;
 
 /**
  * Binds one subscribable account row in the follow-more list. Clicks on the follow button are
  * passed to the adapter's item-view listener.
  */
-public class FollowMoreItemHolder extends BaseNewsHolder<FollowMoreAdapter2, BaseItemHolder, SubscribeBean> {
-    private FollowMoreAdapter2 adapter;
+public class FollowMoreItemHolder extends BaseNewsHolder<FollowMoreAdapter, BaseItemHolder, SubscribeBean> {
+    private FollowMoreAdapter adapter;
 
-    public FollowMoreItemHolder(FollowMoreAdapter2 adapter) {
+    public FollowMoreItemHolder(FollowMoreAdapter adapter) {
         super(adapter);
         this.adapter = adapter;
     }
@@ -57,8 +57,8 @@ public class FollowMoreItemHolder extends BaseNewsHolder<FollowMoreAdapter2, Bas
         // The listener keeps the position from this bind. If no item-view listener is set, the
         // click does nothing.
         holder.setOnClickListener2(R.id.btn_subs, v -> {
-            if (getAdapter().getOnItemViewClickListener() != null) {
-                getAdapter().getOnItemViewClickListener().itemViewClick((BaseListAdapter) getAdapter(), v, position);
+            if (getAdapter().getItemViewClickListener() != null) {
+                getAdapter().getItemViewClickListener().itemViewClick((BaseListAdapter) getAdapter(), v, position);
             }
         });
     }

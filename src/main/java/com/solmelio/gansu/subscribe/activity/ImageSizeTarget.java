@@ -52,10 +52,10 @@ class ImageSizeTarget extends CustomViewTarget<ImageView, Bitmap> {
             listener.activity.listPic1.setLayoutParams(layoutParams);
 
 
-            ImageLoader2.loadImage(0, listener.activity.context, listener.activity.listPic1, listener.response.getFiles().get(0), R.drawable.vc_image_loading_9_16, R.drawable.vc_image_loading_9_16);
+            ImageLoader2.loadImage(0, listener.activity, listener.activity.listPic1, listener.response.getFiles().get(0), R.drawable.vc_image_loading_9_16, R.drawable.vc_image_loading_9_16);
 
         } else {    //宽度不小于高度
-            ImageLoader2.loadImage(0, listener.activity.context, listener.activity.listPic1, listener.response.getFiles().get(0), R.drawable.vc_image_loading_1_1, R.drawable.vc_image_loading_1_1);
+            ImageLoader2.loadImage(0, listener.activity, listener.activity.listPic1, listener.response.getFiles().get(0), R.drawable.vc_image_loading_1_1, R.drawable.vc_image_loading_1_1);
         }
     }
 

@@ -247,7 +247,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
     private void stopRecording() {
         try {
             lottie_view.setProgress(0);
-            lottie_view.k();
+            lottie_view.cancelAnimation();
             lottie_view.setVisibility(View.GONE);
             recorder.stop();
             recorder.release();
@@ -409,7 +409,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
 
     private void startRecording() {
         recordDuration = 0;
-        lottie_view.x();
+        lottie_view.playAnimation();
         lottie_view.setVisibility(View.VISIBLE);
 
         // If a recording is running or has finished, a long press stops it instead of opening a
@@ -517,7 +517,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         qaChoosePicRecycler.setLayoutManager(linearLayoutManager);
-        picAdapter = new ImageListAdapter(mediaList, mContext);
+        picAdapter = new ImageListAdapter(mediaList, mActivity);
         qaChoosePicRecycler.setAdapter(picAdapter);
         // Index 0 holds an empty LocalMedia with no path, which serves as the add-picture slot. It
         // is kept only while fewer than three images are chosen, and the upload, picker and delete
@@ -574,15 +574,15 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
                                 // three real images and is passed as it is.
                                 if (mediaList.size() > 0) {
                                     if (!TextUtils.isEmpty(mediaList.get(0).getPath())) {
-                                        mPresenter.selectPic(mContext, mediaList);
+                                        mPresenter.selectPic(mActivity, mediaList);
                                     } else {
                                         List<LocalMedia> list = new ArrayList<>();
                                         list.addAll(mediaList);
                                         list.remove(0);
-                                        mPresenter.selectPic(mContext, list);
+                                        mPresenter.selectPic(mActivity, list);
                                     }
                                 } else {
-                                    mPresenter.selectPic(mContext);
+                                    mPresenter.selectPic(mActivity);
                                 }
                             }
 

@@ -72,7 +72,6 @@ public class InputQuestionActivity_ViewBinding implements Unbinder {
                 target.onClick(clicked);
             }
         });
-        target.tvCancel = Utils.findRequiredViewAsType(source, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
         target.qaLength = Utils.findRequiredViewAsType(source, R.id.tv_qa_length, "field 'qaLength'", TextView.class);
         target.feeType = Utils.findRequiredViewAsType(source, R.id.tv_fee_type, "field 'feeType'", TextView.class);
         target.qaChoosePicRecycler = Utils.findRequiredViewAsType(source, R.id.qa_choose_pic_recycler, "field 'qaChoosePicRecycler'", RecyclerView.class);
@@ -124,7 +123,6 @@ public class InputQuestionActivity_ViewBinding implements Unbinder {
         target.leftBtn = null;
         target.titleTv = null;
         target.rightTv = null;
-        target.tvCancel = null;
         target.qaLength = null;
         target.feeType = null;
         target.qaChoosePicRecycler = null;

@@ -249,7 +249,7 @@ public class MCommentsActivity extends BaseActivity
         } else {
             mRefreshLayout.finishLoadMore();
         }
-        adapter.setData(pageNum == 1, result.getList());
+        adapter.setAll(pageNum == 1, result.getList());
         // Further loading is allowed while pageNum is below the total. For example, page 2 of 3
         // allows one more load.
         mRefreshLayout.setEnableLoadMore(pageNum < result.getPages());
@@ -327,7 +327,7 @@ public class MCommentsActivity extends BaseActivity
         } else if (R.id.rlv_child_comment == view.getId()) {
             commentActionBean.setPosition(position);
             commentActionBean.setMNewsCommentResponse(result);
-            ARouterUtils.startMediaCommentDetail(commentActionBean, context, pageInfo);
+            ARouterUtils.startMediaCommentDetail(commentActionBean, activity, pageInfo);
         } else if (R.id.tv_comment_praise == view.getId()) {
             MCommentPraiseParams params = new MCommentPraiseParams();
             params.setLevel(result.getLevel());

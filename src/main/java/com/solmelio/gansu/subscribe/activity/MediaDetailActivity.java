@@ -156,7 +156,7 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter>
     String mediaId;
     @Autowired
     int sourceType;
-    private List<BaseFragment> fragments = new ArrayList<>();
+    private List<Fragment> fragments = new ArrayList<>();
     private List<MediaServiceBean> services = new ArrayList<>();
     private List<String> tabTitles = new ArrayList<>();
     private MediaBean mediaBean;
@@ -405,8 +405,10 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter>
      */
     private void postFollowEvent(int totalCount) {
         mediaFocusIcon.setEnabled(true);
-        EventBus.f().q(new MediaFollowEvent(mediaId, totalCount, mediaPosition));
+        EventBus.getDefault().post(new MediaFollowEvent(mediaId, totalCount, mediaPosition));
     }
+
+    private enum AppBarState {EXPANDED, COLLAPSED}
 
     /**
      * 设置AppBar监听
@@ -420,6 +422,7 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter>
                 // ignored.
                 int totalScrollRange = appBarLayout.getTotalScrollRange();
                 int abs_offset = Math.abs(percent);
+                onStateChanged(appBarLayout, abs_offset == 0 ? AppBarState.EXPANDED : AppBarState.COLLAPSED);
                 if (abs_offset <= totalScrollRange) {
                     float fraction = (float) abs_offset / totalScrollRange;
                     // Any partial collapse switches the status bar to opaque with dark text. Only
@@ -450,8 +453,7 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter>
                 }
             }
 
-            @Override
-            public void b(AppBarLayout appBarLayout, a_3 state) {
+            private void onStateChanged(AppBarLayout appBarLayout, AppBarState state) {
                 // Every state other than EXPANDED shows the title and an opaque toolbar.
                 switch (state) {
                     case EXPANDED:

@@ -211,7 +211,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         } else {
             presenter.mediaAddPraise(addPraiseParams);
             lottieAnimationView.setVisibility(View.VISIBLE);
-            lottieAnimationView.x();
+            lottieAnimationView.playAnimation();
             EventBus.getDefault().post(new AddIntegralEvent(mediaBean.getId(), 0, 2));
         }
         UarStatisticsUtils.statisticsBrowseLike(isPraise != 1, buildPageInfo());
@@ -257,10 +257,10 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
      */
     private void toggleCommentScroll() {
         if (mBottomBar.getCommentState() == 1) {
-            mBottomBar.updateCommentState(0, commentCount);
+            mBottomBar.setCommentState(0, commentCount);
             scrollView.scrollTo(0, 0);
         } else {
-            mBottomBar.updateCommentState(1, commentCount);
+            mBottomBar.setCommentState(1, commentCount);
             int height = 0;
             int height2 = 0;
             // linkType 0 stacks content and related layout; other link types use the link frame
@@ -508,7 +508,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
     private void updatePraiseState(int isPraise, boolean praiseChange) {
         mediaBean.addPraise(praiseChange);
         mediaBean.setIsPraise(isPraise);
-        mBottomBar.updatePraise(mediaBean.getPraiseCount(), isPraise);
+        mBottomBar.setPraise(mediaBean.getPraiseCount(), isPraise);
 
         StateEvent event = new StateEvent();
         event.setPraiseCount(mediaBean.getPraiseCount());
@@ -581,10 +581,10 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         // types use the separate link frame and hide the refresh layout.
         mRefreshLayout.setVisibility(linkType == 0 ? View.VISIBLE : View.GONE);
         linkFrameLayout.setVisibility(linkType == 0 ? View.GONE: View.VISIBLE);
-        getSupportFragmentManager().r()
-                .f(linkType == 0 ? R.id.frame_layout : R.id.link_frame_layout, detailFragment)
-                .r();
-        mBottomBar.updatePraise(mediaBean.getPraiseCount(), mediaBean.getIsPraise());
+        getSupportFragmentManager().beginTransaction()
+                .add(linkType == 0 ? R.id.frame_layout : R.id.link_frame_layout, detailFragment)
+                .commit();
+        mBottomBar.setPraise(mediaBean.getPraiseCount(), mediaBean.getIsPraise());
         mBottomBar.setIsCollect(mediaBean.getIsCollect());
         // The shared reporter list is rebuilt so a second call does not duplicate reporters.
         reporterList.clear();
@@ -742,9 +742,9 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
             scrollView.setVisibility(linkType == 0 ? View.VISIBLE : View.GONE);
             this.commentCount = this.mediaBean.getCommentCount();
 
-            mBottomBar.updatePraise(this.mediaBean.getPraiseCount(), this.mediaBean.getIsPraise());
+            mBottomBar.setPraise(this.mediaBean.getPraiseCount(), this.mediaBean.getIsPraise());
             mBottomBar.setIsCollect(this.mediaBean.getIsCollect());
-            mBottomBar.updateCommentInfo(this.commentCount, linkType == 1, this.mediaBean.getIsShield(), this.mediaBean.getIsComment());
+            mBottomBar.initializeComment(this.commentCount, linkType == 1, this.mediaBean.getIsShield(), this.mediaBean.getIsComment());
 
 
             // 记录最大滚动距离，并根据滚动位置切换底部栏的评论状态.
@@ -756,9 +756,9 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
                 // The comment state flips once the content is scrolled past: the content frame's
                 // height for linkType 0, the link frame's height minus 10 otherwise.
                 if (scrollY >= (linkType == 0 ? frameLayout.getHeight() : (linkFrameLayout.getHeight() - 10))) {
-                    mBottomBar.updateCommentState(1, commentCount);
+                    mBottomBar.setCommentState(1, commentCount);
                 } else {
-                    mBottomBar.updateCommentState(0, commentCount);
+                    mBottomBar.setCommentState(0, commentCount);
                 }
             });
 
@@ -901,17 +901,17 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         initAdapters();
         mBottomBar.setBottomClickListener(new BottomBar.BottomClickListener() {
             @Override
-            public void onPraiseClick(int type) {
+            public void praiseClickListener(int type) {
                 praiseOrUnpraise(type);
             }
 
             @Override
-            public void onCommentIconClick() {
+            public void commentIconListener() {
                 toggleCommentScroll();
             }
 
             @Override
-            public void onSendComment(String comment) {
+            public void addCommentListener(String comment) {
                 // The bottom bar always posts a top-level comment, so any earlier reply mode is
                 // cleared.
                 isReplying = false;
@@ -919,7 +919,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
             }
 
             @Override
-            public void onCollectClick(int type) {
+            public void collectClickListener(int type) {
                 if (mediaBean == null) return;
                 MediaAddCollectParams params = new MediaAddCollectParams();
                 params.setUserId(UserManager.getInstance().getUserId());
@@ -936,7 +936,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
             }
 
             @Override
-            public void onCommentListClick() {
+            public void skipToCommentList() {
                 if (mediaBean == null) return;
                 CommentActionBean commentActionBean = new CommentActionBean();
                 commentActionBean.setMediaBean(mediaBean);
@@ -1110,13 +1110,13 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
 
     PdmiListAudioPlayer.StateChangeListener audioListener = new PdmiListAudioPlayer.StateChangeListener() {
         @Override
-        public void onCompletion() {
+        public void onCompleted() {
             if (icAudio != null)
                 icAudio.setImageResource(R.drawable.vc_headset);
         }
 
         @Override
-        public void onStop() {
+        public void onClose() {
             if (icAudio != null)
                 icAudio.setImageResource(R.drawable.vc_headset);
         }

@@ -56,7 +56,7 @@ public class MediaNewsDetailActivity_ViewBinding implements Unbinder {
     // Throws if source has no view with this id. The quoted text only labels that error. castView
     // then throws if the view is not an ImageButton.
     view = Utils.findRequiredView(source, R.id.left_btn, "field 'left_btn' and method 'onViewClicked'");
-    target.left_btn = Utils.castView(view, R.id.left_btn, "field 'left_btn'", ImageButton.class);
+    target.leftBtn = Utils.castView(view, R.id.left_btn, "field 'left_btn'", ImageButton.class);
     leftBtnView = view;
     // The debouncing listener drops a repeat click that comes before the first one is handled, so
     // a double tap calls onViewClicked once. All three buttons share that method, so it must tell
@@ -115,7 +115,7 @@ public class MediaNewsDetailActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     // Clearing these lets the views be collected even if the activity object outlives its layout.
-    target.left_btn = null;
+    target.leftBtn = null;
     target.rightBtn = null;
     target.icAudio = null;
     target.linkFrameLayout = null;

@@ -14,7 +14,7 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.a0;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -133,7 +133,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
     private int listType;
     private String publishingId;
     private NetInfoModule netInfoModule;
-    private a0 snapHelper;
+    private PagerSnapHelper snapHelper;
     private LinearLayoutManager layoutManager;
     /**
      * Content id mapped to the position it was requested from, used to load each detail only once.
@@ -175,7 +175,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
                 // scrollToPosition triggers. Later videos start from the idle-state handler
                 // instead, because this flag is then false.
                 if (needsAutoPlay) {
-                    View view = snapHelper.h(manager);
+                    View view = snapHelper.findSnapView(manager);
                     if (null != view) {
                         PdmiVerticalVideoPlayer videoPlayer = view.findViewById(R.id.video_view);
                         if (videoPlayer != null) {
@@ -295,8 +295,8 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
     }
 
     private void initRecyclerView() {
-        snapHelper = new a0();
-        snapHelper.b(recyclerView);
+        snapHelper = new PagerSnapHelper();
+        snapHelper.attachToRecyclerView(recyclerView);
         adapter = new ShortVideoDetailAdapter(mContext);
         layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
@@ -395,7 +395,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
                         ShortVideoDetailHolder holder = (ShortVideoDetailHolder) adapter.findHolder(1, ids);
                         holder.setPraiseStatus(newsResultBean.getId(), true, articleBean.getPraiseCount());
                         lottieAnimationView.setVisibility(View.VISIBLE);
-                        lottieAnimationView.x();
+                        lottieAnimationView.playAnimation();
                     }
                 }
             }
@@ -512,7 +512,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
                         MediaShortVideoDetailHolder holder = (MediaShortVideoDetailHolder) adapter.findHolder(1, ids);
                         holder.setPraiseStatus(newsResultBean.getId(), true, mediaBean.getPraiseCount());
                         lottieAnimationView.setVisibility(View.VISIBLE);
-                        lottieAnimationView.x();
+                        lottieAnimationView.playAnimation();
                         EventBus.getDefault().post(new PaiPraiseStateEvent(1, ids, mediaBean.getPraiseCount()));
                         // Stops at the first match so the praise state event is posted once.
                         break;
@@ -906,7 +906,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
     }
 
     private void autoPlayCurrentVideo() {
-        View view = snapHelper.h(layoutManager);
+        View view = snapHelper.findSnapView(layoutManager);
 
         if (null != view) {
             PdmiVerticalVideoPlayer videoPlayer = view.findViewById(R.id.video_view);

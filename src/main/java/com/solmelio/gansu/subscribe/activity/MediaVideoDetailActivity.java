@@ -235,18 +235,18 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
 
         mBottomBar.setBottomClickListener(new BottomBar.BottomClickListener() {
             @Override
-            public void onPraiseClick(int isPraise) {
+            public void praiseClickListener(int isPraise) {
                 togglePraise(isPraise);
 
             }
 
             @Override
-            public void onCommentClick() {
-                mBottomBar.showCommentInput();
+            public void commentIconListener() {
+                mBottomBar.showCommentView();
             }
 
             @Override
-            public void onSendComment(String content) {
+            public void addCommentListener(String content) {
                 // Bottom bar input always posts a top-level comment. The empty reply ids are
                 // ignored in that branch.
                 isReplyingToChild = false;
@@ -254,7 +254,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
             }
 
             @Override
-            public void onCollectClick(int isCollect) {
+            public void collectClickListener(int isCollect) {
                 MediaAddCollectParams params = new MediaAddCollectParams();
                 params.setUserId(UserManager.getInstance().getUserId());
                 params.setContentId(mediaBean.getId());
@@ -270,7 +270,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
             }
 
             @Override
-            public void onShareClick() {
+            public void skipToCommentList() {
 
             }
 
@@ -301,8 +301,8 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
             lottieAnimationView.setVisibility(View.VISIBLE);
             // The animation and AddIntegralEvent happen only on add, and before the server has
             // answered.
-            lottieAnimationView.x();
-            EventBus.getDefault().q(new AddIntegralEvent(mediaBean.getId(), 0, 2));
+            lottieAnimationView.playAnimation();
+            EventBus.getDefault().post(new AddIntegralEvent(mediaBean.getId(), 0, 2));
         }
         // The first argument is true when the action adds a praise.
         UarStatisticsUtils.statisticsBrowseLike(isPraise != 1, buildPageInfo());
@@ -418,7 +418,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         GetRelatedRecomListParams getRelatedRecomListParams = new GetRelatedRecomListParams();
         getRelatedRecomListParams.setSiteId(AppThemeInstance.getInstance().getSiteId());
         getRelatedRecomListParams.setAppKey("YOUR_APP_KEY");
-        getRelatedRecomListParams.setDeviceId(DeviceIdUtils.getDeviceId());
+        getRelatedRecomListParams.setDeviceId(DeviceIdUtils.generateDeviceId());
         // Asks for at most 5 related items.
         getRelatedRecomListParams.setPageSize(5);
         getRelatedRecomListParams.setUserId(UserManager.getInstance().getUserId());
@@ -558,7 +558,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         stateEvent.setPraiseCount(mediaBean.getPraiseCount());
         stateEvent.setId(mediaBean.getId());
         stateEvent.setPraiseState(isPraise);
-        EventBus.getDefault().q(stateEvent);
+        EventBus.getDefault().post(stateEvent);
     }
 
     private void showCommentDialog(String hintName, String replyId, String firstCommentId) {
@@ -706,7 +706,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         follow_btn.setFollowed(mediaBean.getIsSubScribe() == 1);
         mBottomBar.setIsCollect(mediaBean.getIsCollect());
         mBottomBar.setPraise(mediaBean.getPraiseCount(), mediaBean.getIsPraise());
-        mBottomBar.setCommentState(commentCount, false, mediaBean.getIsShield(), mediaBean.getIsComment());
+        mBottomBar.initializeComment(commentCount, false, mediaBean.getIsShield(), mediaBean.getIsComment());
 
         ll_subscribe_info.setVisibility(View.VISIBLE);
         ImageLoader2.loadImage(3, mContext, iv_subscribe_logo, mediaBean.getMediaHeadImg(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
@@ -855,7 +855,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         mBottomBar.setIsCollect(1);
         ToastUtils.show(getString(R.string.coll_success));
         //发送通知
-        EventBus.getDefault().q(new AddCollectionEvent());
+        EventBus.getDefault().post(new AddCollectionEvent());
     }
 
     @Override
@@ -863,7 +863,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         mBottomBar.setIsCollect(0);
         ToastUtils.show(getString(R.string.coll_cancel));
         //发送通知
-        EventBus.getDefault().q(new CancelCollectionEvent(mediaBean.getId()));
+        EventBus.getDefault().post(new CancelCollectionEvent(mediaBean.getId()));
     }
 
     @Override

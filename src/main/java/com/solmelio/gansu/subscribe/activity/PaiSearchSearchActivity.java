@@ -199,7 +199,7 @@ public class PaiSearchSearchActivity extends BaseActivity {
         // left as it is.
         if (id == R.id.iv_history_clear) {
             historySearch.clear();
-            adapter.clear();
+            adapter.clearAll();
             SPUtils.setDataList(mContext, "PAIPAI", historySearch);
 
         } else if (id == R.id.iv_service_back) {

@@ -23,7 +23,7 @@ class PicOnPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     public boolean onPreDraw() {
         // Removes itself so each load measures once. Returning false skips this frame.
         activity.pic_one_layout.getViewTreeObserver().removeOnPreDrawListener(this);
-        ImageLoader2.loadInto(Bitmap.class, 1, activity.context, response.getFiles().get(0),
+        ImageLoader2.loadInto(Bitmap.class, 1, activity, response.getFiles().get(0),
                 new ImageSizeTarget(this, activity.listPic1));
         return false;
     }

@@ -334,14 +334,14 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
                         presenter.addPraise(params);
 
                         mLottieAnimationView.setVisibility(View.VISIBLE);
-                        mLottieAnimationView.x();
+                        mLottieAnimationView.playAnimation();
                     } else {//取消点赞
                         presenter.delPraise(params);
                     }
                 }
                 if (UserManager.getInstance().isLoggedIn()) {
-                    EventBus.getDefault().q(new AddCountEvent(questionId, 0, 2));
-                    EventBus.getDefault().q(new AddIntegralEvent(questionId, 0, 2));
+                    EventBus.getDefault().post(new AddCountEvent(questionId, 0, 2));
+                    EventBus.getDefault().post(new AddIntegralEvent(questionId, 0, 2));
                 }
             } else {
                 ARouterUtils.startLoginActivity();
@@ -478,7 +478,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
     private void postPraiseEvent(int state) {
         // Sends the count after the local change, with mediaPosition and questionId, so a list
         // screen can update its matching row.
-        EventBus.getDefault().q(new QuestionPraiseEvent(praiseNumber, mediaPosition, state, questionId));
+        EventBus.getDefault().post(new QuestionPraiseEvent(praiseNumber, mediaPosition, state, questionId));
     }
 
     /**

@@ -191,9 +191,9 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
     @Override
     protected void initData() {
         rxPermissions = new RxPermissions(this);
-        dialogFragment = RecordDialogFragment.newsInstance();
+        dialogFragment = RecordDialogFragment.newInstance();
         // The dialog reports true only when the user chooses to delete the recorded clip.
-        dialogFragment.setListener(isDelete -> {
+        dialogFragment.setDismissListener(isDelete -> {
             if (isDelete) {
                 removeRecordFile();
 

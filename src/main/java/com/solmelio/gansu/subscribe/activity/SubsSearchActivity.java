@@ -212,8 +212,8 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
                 // marks them as consumed.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH){
                     emptyLayout.setErrorType(4);
-                    pageIndex = 1;
-                    searchMedia(pageIndex);
+                    pageNum = 1;
+                    searchMedia(pageNum);
                     //隐藏软键盘
                     inputMethodManager.hideSoftInputFromWindow(searchkey.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                     return false;

@@ -134,7 +134,7 @@ public class SubscribeListAdapter extends RecyclerView.Adapter<SubscribeListAdap
                                                     int color =
                                                             AppThemeInstance.getInstance().isSolemnMode() ?
                                                                     context.getResources().getColor(R.color.color_66) :
-                                                                    palette.p(-1);
+                                                                    palette.getDominantColor(-1);
                                                     holder.iconBgView.setBackgroundColor(color);
                                                 }
                                             });

@@ -248,14 +248,14 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
             }
         });
 
-        appBar.b(this);
+        appBar.addOnOffsetChangedListener(this);
     }
 
     protected void initPage() {
         ARouter.getInstance().inject(this);
 
-        if (!EventBus.getDefault().o(this)) {
-            EventBus.getDefault().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // The presenter is created only when none was set through setPresenter.
         if (presenter == null) {
@@ -422,12 +422,12 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
         Fragment parentFragment = getParentFragment();
         if (parentFragment != null && parentFragment.getUserVisibleHint()) {
             appBar.setExpanded(true);
-            appBar.s(true, true);
+            appBar.setExpanded(true, true);
             refreshLayout.scrollBy(0, 0);
             refreshLayout.autoRefresh();
         } else if (parentFragment == null) {
             appBar.setExpanded(true);
-            appBar.s(true, true);
+            appBar.setExpanded(true, true);
             refreshLayout.scrollBy(0, 0);
             refreshLayout.autoRefresh();
         }

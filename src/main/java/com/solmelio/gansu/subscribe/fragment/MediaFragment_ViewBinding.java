@@ -33,11 +33,11 @@ public class MediaFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.tvTitle = Utils.f(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
         // recommend_more is looked up once so the same view fills the field and is kept in
         // clickView, which unbind uses to clear its listener.
-        view = Utils.e(source, R.id.recommend_more, "field 'recommendMore' and method 'onViewClicked'");
-        target.recommendMore = Utils.c(view, R.id.recommend_more, "field 'recommendMore'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.recommend_more, "field 'recommendMore' and method 'onViewClicked'");
+        target.recommendMore = Utils.castView(view, R.id.recommend_more, "field 'recommendMore'", TextView.class);
         clickView = view;
         // The debouncing listener drops a second click that arrives before the first one has been
         // handled.
@@ -47,13 +47,13 @@ public class MediaFragment_ViewBinding implements Unbinder {
                 target.onViewClicked();
             }
         });
-        target.refreshLayout = Utils.f(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-        target.mRecommendRecyclerView = Utils.f(source, R.id.recommend_recyclerView, "field 'mRecommendRecyclerView'", RecyclerView.class);
-        target.rl_top_more = Utils.f(source, R.id.rl_top_more, "field 'rl_top_more'", RelativeLayout.class);
-        target.mediaIndicator = Utils.f(source, R.id.media_indicator, "field 'mediaIndicator'", MagicIndicator.class);
-        target.newsViewPager = Utils.f(source, R.id.news_viewPager, "field 'newsViewPager'", ViewPager.class);
-        target.appBar = Utils.f(source, R.id.app_bar, "field 'appBar'", AppBarLayout.class);
-        target.mergeRecommend = Utils.f(source, R.id.merge_recommend, "field 'mergeRecommend'", LinearLayout.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.mRecommendRecyclerView = Utils.findRequiredViewAsType(source, R.id.recommend_recyclerView, "field 'mRecommendRecyclerView'", RecyclerView.class);
+        target.rl_top_more = Utils.findRequiredViewAsType(source, R.id.rl_top_more, "field 'rl_top_more'", RelativeLayout.class);
+        target.mediaIndicator = Utils.findRequiredViewAsType(source, R.id.media_indicator, "field 'mediaIndicator'", MagicIndicator.class);
+        target.newsViewPager = Utils.findRequiredViewAsType(source, R.id.news_viewPager, "field 'newsViewPager'", ViewPager.class);
+        target.appBar = Utils.findRequiredViewAsType(source, R.id.app_bar, "field 'appBar'", AppBarLayout.class);
+        target.mergeRecommend = Utils.findRequiredViewAsType(source, R.id.merge_recommend, "field 'mergeRecommend'", LinearLayout.class);
     }
 
     @Override

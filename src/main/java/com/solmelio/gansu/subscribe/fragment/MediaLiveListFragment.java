@@ -341,20 +341,20 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
                 && isOwner == 1) {
             //推流端点击状态为 3 或 4 的直播时显示暂停提示框
             pushDialog = new CustomDialog.Builder(getContext())
-                    .layout(R.layout.dialog_live_close)
+                    .view(R.layout.dialog_live_close)
                     .setText(R.id.tv_title, getResources().getString(R.string.live_dialog_suspend_title))
                     .setText(R.id.tv_content, getResources().getString(R.string.live_dialog_suspend_content))
-                    .setOnClickListener(R.id.tv_cancel, v -> {
+                    .addViewOnclick(R.id.tv_cancel, v -> {
                         pushDialog.dismiss();
                     })
-                    .setOnClickListener(R.id.tv_confirm, v -> {
+                    .addViewOnclick(R.id.tv_confirm, v -> {
                         // The result arrives in handlePushUrl, or in handleError under
                         // RequestPushUrlLogic's name.
                         RequestPushUrlParams params = new RequestPushUrlParams();
                         params.setId(id);
                         presenter.requestPushUrl(params);
-                    }).create();
-            pushDialog.show(getChildFragmentManager());
+                    }).build();
+            pushDialog.showDialog(getChildFragmentManager());
         } else {
             ARouterUtils.startDetailActivity(bean);
         }

@@ -28,6 +28,7 @@ import com.aliyun.svideosdk.common.struct.encoder.VideoCodecs;
 import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
+import com.luck.picture.lib.media.permission.PermissionUtils;
 import com.luck.picture.lib.media.widget.PermissionDialog;
 import com.luck.picture.lib.tools.ScreenUtils;
 import com.solmelio.gansu.common.util.SpUtils;
@@ -189,6 +190,16 @@ public class PaiFragment extends BaseRecyclerViewFragment implements
      * Two steps: the explanatory dialog first, then, once the user confirms, the runtime request
      * for the same four permissions.
      */
+    private void checkPermissions(PermissionDialog.OnPermissionClickListener listener, String... perms) {
+        if (!PermissionUtils.hasPermission(perms)) {
+            PermissionDialog dialog = new PermissionDialog(context, perms);
+            dialog.show();
+            dialog.setOnDeleteClickListener(listener);
+        } else if (listener != null) {
+            listener.onOk();
+        }
+    }
+
     private void checkPermissionAndRecord() {
         checkPermissions(new PermissionDialog.OnPermissionClickListener() {
             @Override
@@ -407,7 +418,7 @@ public class PaiFragment extends BaseRecyclerViewFragment implements
             entranceView.setImageResource(R.mipmap.ic_pai_entrance_red);
         }
         if (AppThemeInstance.getInstance().isSolemnMode() && firstClass) {
-            entranceView.setColorFilter(ThemeUtils.getThemeColor());
+            entranceView.setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
         // Fast repeat taps are dropped. A user who is not logged in is sent to login, and one
         // without a phone to binding. Only a bound phone reaches requestCanPaiPai.

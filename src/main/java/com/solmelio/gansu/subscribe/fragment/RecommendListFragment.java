@@ -116,7 +116,7 @@ public class RecommendListFragment extends BasePresenterFragment<RelatedRecomLis
             relatedContentParams.setItemNumber(5);
             relatedContentParams.setUserId(UserCache.getInstance().getUserId());
             relatedContentParams.setContentId(contentId);
-            mPresenter.getRecommendList(relatedContentParams);
+            presenter.getRecommendList(relatedContentParams);
         }
     }
 
@@ -149,7 +149,7 @@ public class RecommendListFragment extends BasePresenterFragment<RelatedRecomLis
 
     @Override
     public void setPresenter(RelatedRecomListWrapper.Presenter presenter) {
-        mPresenter = (RelatedRecomListPresenter) presenter;
+        this.presenter = (RelatedRecomListPresenter) presenter;
     }
 
     /**

@@ -81,20 +81,20 @@ public class SubscribeFragment extends BaseFragment {
         // The third argument is type + 1; for example, type 0 gives 1.
         newsFragment = SubscribeNewsFragment.getNewInstance(type, "", type + 1, true, isFirstClass);
         FragmentManager fragmentManager = getChildFragmentManager();
-        FragmentTransaction transaction = fragmentManager.r();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Only types 0 and 1 pass newsFragment to the transaction; any other type does nothing
         // with it.
         switch (type) {
             case 0:
-                transaction.C(R.id.news_frameLayout, newsFragment);
+                transaction.replace(R.id.news_frameLayout, newsFragment);
                 break;
             case 1:
-                transaction.C(R.id.news_frameLayout, newsFragment);
+                transaction.replace(R.id.news_frameLayout, newsFragment);
                 break;
             default:
                 break;
         }
-        transaction.r();
+        transaction.commit();
     }
 
 

@@ -193,7 +193,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
      */
     @Override
     public void handleError(boolean isRefresh, String errorCode, int labelId, String message) {
-        EventBus.getDefault().q(new RefreshOrMoreEvent(true, type));
+        EventBus.getDefault().post(new RefreshOrMoreEvent(true, type));
         if (adapter != null && adapter.getItemCount() == 0) {
             emptyLayout.setErrorType(1);
             scrollView.setVisibility(View.VISIBLE);
@@ -496,13 +496,13 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
         recyclerView.refreshComplete(pageSize);
         emptyLayout.setErrorType(4);
         scrollView.setVisibility(View.GONE);
-        EventBus.getDefault().q(new RefreshOrMoreEvent(true, type));
+        EventBus.getDefault().post(new RefreshOrMoreEvent(true, type));
         List<NewsItemBean> newsItemBeanList = news.getList();
         page = news.getPageNum();
         adapter.setAll(page == 1, newsItemBeanList);
         if (page >= news.getPages()) {
             hasMore = false;
-            EventBus.getDefault().q(new RefreshOrMoreEvent(false, type));
+            EventBus.getDefault().post(new RefreshOrMoreEvent(false, type));
         }
         recyclerView.setNoMore(page >= news.getPages());
         // An empty list shows a search-specific empty state for type 2 and a shared one for the

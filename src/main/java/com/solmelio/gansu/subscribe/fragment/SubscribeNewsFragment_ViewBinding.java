@@ -21,7 +21,7 @@ public class SubscribeNewsFragment_ViewBinding implements Unbinder {
   public SubscribeNewsFragment_ViewBinding(SubscribeNewsFragment target, View source) {
     this.target = target;
 
-    target.scrollView = Utils.f(source, R.id.sl_view, "field 'scrollView'", NestedScrollView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.sl_view, "field 'scrollView'", NestedScrollView.class);
   }
 
   @Override

@@ -3,11 +3,11 @@ package com.solmelio.gansu.subscribe.holder;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmelio.gansu.core.holder.BaseItemHolder;
-import com.solmelio.gansu.core.holder.BaseNewsHolder;
+import com.solmelio.gansu.core.holder.RecyclerViewHolder;
 import com.solmelio.gansu.dao.model.response.user.MediaIdListBean;
 import com.solmelio.gansu.subscribe.R;
 
-public class MediaNameHolder extends BaseNewsHolder {
+public class MediaNameHolder extends RecyclerViewHolder<RecyclerView.Adapter, BaseItemHolder, Object> {
 
 
     public MediaNameHolder(RecyclerView.Adapter adapter) {

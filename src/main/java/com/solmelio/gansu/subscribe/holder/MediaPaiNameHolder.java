@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmelio.gansu.core.holder.BaseItemHolder;
-import com.solmelio.gansu.core.holder.BaseNewsHolder;
+import com.solmelio.gansu.core.holder.RecyclerViewHolder;
 import com.solmelio.gansu.dao.model.response.user.MediaIdListBean;
 import com.solmelio.gansu.subscribe.R;
 
-public class MediaPaiNameHolder extends BaseNewsHolder {
+public class MediaPaiNameHolder extends RecyclerViewHolder<RecyclerView.Adapter, BaseItemHolder, Object> {
 
     public MediaPaiNameHolder(RecyclerView.Adapter adapter) {
         super(adapter);

@@ -54,19 +54,19 @@ public class PaiHolder extends BaseNewsHolder<TakeHandAdapter, BaseItemHolder, N
             Drawable drawable = null;
             if (mediaBean.getIsPraise() == 1) {
                 drawable = ContextCompat.getDrawable(holder.getContext(), R.drawable.ic_praise);
-                if (getAdapter().isColorFilterEnabled()) {
-                    drawable.setColorFilter(ThemeUtils.getColorFilter());
+                if (getAdapter().isThemeEnabled()) {
+                    drawable.setColorFilter(ThemeUtils.getGrayscaleFilter());
                 }
             } else {
                 drawable = ContextCompat.getDrawable(holder.getContext(), R.drawable.ic_white_praise);
             }
 
 
-            if (getAdapter().isColorFilterEnabled()) {
+            if (getAdapter().isThemeEnabled()) {
                 // The theme colour filter is applied to the cover only when the adapter enables
                 // it.
-                ivCover.setColorFilter(ThemeUtils.getColorFilter());
-                drawable.setColorFilter(ThemeUtils.getColorFilter());
+                ivCover.setColorFilter(ThemeUtils.getGrayscaleFilter());
+                drawable.setColorFilter(ThemeUtils.getGrayscaleFilter());
             }
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             TextView tvTitle = holder.getTextView(R.id.tv_title);
@@ -86,7 +86,7 @@ public class PaiHolder extends BaseNewsHolder<TakeHandAdapter, BaseItemHolder, N
             }
             // The review state row shows only when the adapter's fromType is 209. Any other value
             // hides both the state row and the edit icon.
-            if (getAdapter().getFromType() == 209) {
+            if (getAdapter().getListPattern() == 209) {
                 //显示排状态
                 holder.setVisibility2(R.id.ll_state, View.VISIBLE);
                 // State 2 shows the waiting-review icon and text, 3 shows reviewed, and 5 shows
@@ -138,8 +138,8 @@ public class PaiHolder extends BaseNewsHolder<TakeHandAdapter, BaseItemHolder, N
                 // An edit click goes to the adapter's item-view listener with the bound position.
                 // It is ignored when no listener is set.
                 iv_pai_edit.setOnClickListener(v -> {
-                    if (getAdapter().getOnItemViewClickListener() != null) {
-                        getAdapter().getOnItemViewClickListener().itemViewClick((BaseListAdapter) getAdapter(), v, position);
+                    if (getAdapter().getItemViewClickListener() != null) {
+                        getAdapter().getItemViewClickListener().itemViewClick((BaseListAdapter) getAdapter(), v, position);
                     }
                 });
 

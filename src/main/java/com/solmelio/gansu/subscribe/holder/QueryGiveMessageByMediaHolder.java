@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmelio.gansu.common.util.DateUtils;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
-import com.solmelio.gansu.core.holder.BaseNewsHolder;
+import com.solmelio.gansu.core.holder.RecyclerViewHolder;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.response.subscribe.QueryMessageByMediaListBean;
 import com.solmelio.gansu.subscribe.R;
@@ -18,7 +18,7 @@ import com.solmelio.gansu.subscribe.R;
  * Binds a question row for a media account. Items must be QueryMessageByMediaListBean, or the cast
  * throws.
  */
-public class QueryGiveMessageByMediaHolder extends BaseNewsHolder {
+public class QueryGiveMessageByMediaHolder extends RecyclerViewHolder<RecyclerView.Adapter, BaseItemHolder, Object> {
 
     public QueryGiveMessageByMediaHolder(RecyclerView.Adapter adapter) {
         super(adapter);

@@ -11,28 +11,28 @@ import androidx.core.content.ContextCompat;
 import com.solmelio.gansu.common.util.DateUtils;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
-import com.solmelio.gansu.core.holder.BaseNewsHolder;
+import com.solmelio.gansu.core.holder.RecyclerViewHolder;
 import com.solmelio.gansu.core.widget.media.PdmiRecordPlayer;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.response.subscribe.SubscribeQABean;
 import com.solmelio.gansu.dao.model.response.subscribe.SubscribeQAChildBean;
 import com.solmelio.gansu.subscribe.R;
-import com.solmelio.gansu.subscribe.adapter.MediaChangeAdapter;
+import com.solmelio.gansu.subscribe.adapter.MediaCommonAdapter;
 
 /**
  * 文件名称：QueryQuestionByMediaHolder
  *
  */
-public class QueryQuestionByMediaHolder extends BaseNewsHolder<MediaChangeAdapter, BaseItemHolder, SubscribeQABean> {
+public class QueryQuestionByMediaHolder extends RecyclerViewHolder<MediaCommonAdapter, BaseItemHolder, SubscribeQABean> {
 
     /**
      * Holds the adapter passed to the constructor. The status click listener reads its listener
      * through this field, while the other listeners use getAdapter().
      */
-    private MediaChangeAdapter commonAdapter;
+    private MediaCommonAdapter commonAdapter;
 
-    public QueryQuestionByMediaHolder(MediaChangeAdapter adapter) {
+    public QueryQuestionByMediaHolder(MediaCommonAdapter adapter) {
         super(adapter);
         commonAdapter = adapter;
     }
@@ -67,7 +67,7 @@ public class QueryQuestionByMediaHolder extends BaseNewsHolder<MediaChangeAdapte
         // Category 2 shows the record player with the item's duration and hides the text. Any
         // other category shows the text content instead.
         if (item.getCategory() == 2) {
-            rpvQuestion.setDuration(item.getDuration(),60);
+            rpvQuestion.setData(item.getDuration(),60);
             qaPersonalContent.setVisibility(View.GONE);
             rpvQuestion.setVisibility(View.VISIBLE);
 
@@ -80,7 +80,7 @@ public class QueryQuestionByMediaHolder extends BaseNewsHolder<MediaChangeAdapte
         // itself with the bound position.
         rpvQuestion.setOnClickListener(v -> {
             if (getAdapter().getOnItemViewClickListener() != null) {
-                getAdapter().getOnItemViewClickListener().itemViewClick((com.solmelio.gansu.core.adapter.BaseListAdapter) getAdapter(), rpvQuestion, position);
+                getAdapter().getOnItemViewClickListener().itemViewClick(getAdapter(), rpvQuestion, position);
             }
         });
         //如果回复列表不为空
@@ -99,7 +99,7 @@ public class QueryQuestionByMediaHolder extends BaseNewsHolder<MediaChangeAdapte
             // Replies follow the same rule as the question: category 2 is played as audio,
             // anything else is shown as text.
             if (qChildBean.getCategory() == 2) {
-                rpvReplay.setDuration(qChildBean.getDuration(),60);
+                rpvReplay.setData(qChildBean.getDuration(),60);
                 qaReplayContent.setVisibility(View.GONE);
                 rpvReplay.setVisibility(View.VISIBLE);
             }else {
@@ -110,7 +110,7 @@ public class QueryQuestionByMediaHolder extends BaseNewsHolder<MediaChangeAdapte
             }
             rpvReplay.setOnClickListener(v -> {
                 if (getAdapter().getOnItemViewClickListener() != null) {
-                    getAdapter().getOnItemViewClickListener().itemViewClick((com.solmelio.gansu.core.adapter.BaseListAdapter) getAdapter(), rpvReplay, position);
+                    getAdapter().getOnItemViewClickListener().itemViewClick(getAdapter(), rpvReplay, position);
                 }
             });
 
@@ -141,7 +141,7 @@ public class QueryQuestionByMediaHolder extends BaseNewsHolder<MediaChangeAdapte
         // adapter argument.
         holder.getTextView(R.id.qa_status).setOnClickListener(v -> {
             if (commonAdapter.getOnItemViewClickListener() != null) {
-                commonAdapter.getOnItemViewClickListener().itemViewClick((com.solmelio.gansu.core.adapter.BaseListAdapter) getAdapter(), v, position);
+                commonAdapter.getOnItemViewClickListener().itemViewClick(getAdapter(), v, position);
             }
         });
 

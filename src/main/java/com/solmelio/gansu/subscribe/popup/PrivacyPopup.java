@@ -76,7 +76,7 @@ public class PrivacyPopup extends BasePopupWindow {
         if (themeTint && AppThemeInstance.getInstance().isSolemnMode()) {
             Drawable drawable = confirmButton.getBackground();
             if (drawable != null) {
-                drawable.setColorFilter(ThemeUtils.getThemeColorFilter());
+                drawable.setColorFilter(ThemeUtils.getGrayscaleFilter());
             }
         }
 

@@ -11,7 +11,7 @@ import com.solmelio.gansu.subscribe.R;
 /**
  * Every item must be a MediaIdListBean; bindItem casts it without a check.
  */
-public class MediaPickAdapter extends BaseListAdapter {
+public class MediaPickAdapter extends BaseListAdapter<Object, BaseItemHolder> {
 
     public MediaPickAdapter(Context context) {
         super(context);

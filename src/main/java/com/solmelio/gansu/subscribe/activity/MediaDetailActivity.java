@@ -726,7 +726,7 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter>
                 .withString("otherSite", mediaBean.getSiteId())
                 .withInt("type", 2)
                 .navigation();
-        showFragment(R.id.fl_non_public, fragment);
+        switchFragment(R.id.fl_non_public, fragment);
     }
 
     @Override

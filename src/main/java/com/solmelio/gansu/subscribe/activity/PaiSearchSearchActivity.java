@@ -118,7 +118,7 @@ public class PaiSearchSearchActivity extends BaseActivity {
                     // Saved after the search starts, so a repeated key moves to the front.
                     addSearchHistory();
                 } else {
-                    HToast.showShort(R.string.string_search_keyword);
+                    HToast.showShort(getString(R.string.string_search_keyword));
                 }
             }
             return false;

@@ -127,7 +127,7 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
 
             // A reply needs either text or a finished voice clip.
             if (TextUtils.isEmpty(qaContent.getText()) && recordFile == null) {
-                HToast.showShort(R.string.string_write_content);
+                HToast.showShort(getString(R.string.string_write_content));
                 return;
             }
             // Submit stays disabled until a response or error handler enables it again, which
@@ -296,7 +296,7 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
         // The success toast and the points event come only for a new answer, and the event only
         // for a logged-in user. Edits get their own message in handleEditAnswerQuestion.
         if (TextUtils.isEmpty(content)) {
-            HToast.showLong(R.string.string_submit_success);
+            HToast.showLong(getString(R.string.string_submit_success));
             if (UserCache.getInstance().isLogin()) {
                 EventBus.getDefault().post(new AddIntegralEvent("", 0, 9));
             }
@@ -522,7 +522,7 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
                 ivRecord.setEnabled(true);
                 qaContent.setVisibility(View.VISIBLE);
                 mTvRecordPrompt.setText(getString(R.string.long_press_to_start_voice));
-                HToast.showShort(R.string.record_short_three_seconds);
+                HToast.showShort(getString(R.string.record_short_three_seconds));
                 qaLength.setVisibility(View.VISIBLE);
                 setRightText(R.color.color_99);
             }
@@ -538,7 +538,7 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
             qaLength.setVisibility(View.VISIBLE);
             ivRecord.setEnabled(true);
             mTvRecordPrompt.setText(getString(R.string.long_press_to_start_voice));
-            HToast.showShort(R.string.record_short_three_seconds);
+            HToast.showShort(getString(R.string.record_short_three_seconds));
             setRightText(R.color.color_99);
             RECODE_STATE = RECORD_NO;
             countDownTimer.cancel();

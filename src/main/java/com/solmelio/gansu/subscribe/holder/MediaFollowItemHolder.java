@@ -6,18 +6,18 @@ import android.widget.ImageView;
 
 import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
-import com.solmelio.gansu.core.holder.BaseNewsHolder;
+import com.solmelio.gansu.core.holder.RecyclerViewHolder;
 import com.solmelio.gansu.dao.model.response.subscribe.SubscribeBean;
 import com.solmelio.gansu.subscribe.R;
-import com.solmelio.gansu.subscribe.adapter.MediaFollowAdapter;
+import com.solmelio.gansu.subscribe.adapter.MediaFollowListAdapter;
 
 /**
  * 文件名称：MediaFollowItemHolder
  *
  */
-public class MediaFollowItemHolder extends BaseNewsHolder<MediaFollowAdapter, BaseItemHolder, SubscribeBean> {
+public class MediaFollowItemHolder extends RecyclerViewHolder<MediaFollowListAdapter, BaseItemHolder, SubscribeBean> {
 
-    public MediaFollowItemHolder(MediaFollowAdapter adapter) {
+    public MediaFollowItemHolder(MediaFollowListAdapter adapter) {
         super(adapter);
     }
 

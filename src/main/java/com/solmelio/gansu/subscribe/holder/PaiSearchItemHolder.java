@@ -1,13 +1,13 @@
 package com.solmelio.gansu.subscribe.holder;
 
 import com.solmelio.gansu.core.holder.BaseItemHolder;
-import com.solmelio.gansu.core.holder.BaseNewsHolder;
+import com.solmelio.gansu.core.holder.RecyclerViewHolder;
 import com.solmelio.gansu.subscribe.R;
-import com.solmelio.gansu.subscribe.adapter.SearchHistoryAdapter;
+import com.solmelio.gansu.subscribe.adapter.PaiSearchHistoryAdapter;
 
-public class PaiSearchItemHolder extends BaseNewsHolder<SearchHistoryAdapter, BaseItemHolder, String> {
+public class PaiSearchItemHolder extends RecyclerViewHolder<PaiSearchHistoryAdapter, BaseItemHolder, String> {
 
-    public PaiSearchItemHolder(SearchHistoryAdapter adapter) {
+    public PaiSearchItemHolder(PaiSearchHistoryAdapter adapter) {
         super(adapter);
     }
 

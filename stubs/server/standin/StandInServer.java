@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import standin.handlers.MainServiceHandler;
 import standin.handlers.NewsServiceHandler;
+import standin.handlers.SubscribeServiceHandler;
 import standin.handlers.UarServiceHandler;
 
 public class StandInServer {
@@ -39,6 +40,7 @@ public class StandInServer {
     store = new Store(JsonParser.parseString(content.replace("${base}", base)).getAsJsonObject());
     new MainServiceHandler(store).register(endpoints);
     new NewsServiceHandler(store).register(endpoints);
+    new SubscribeServiceHandler(store).register(endpoints);
     new UarServiceHandler(store, base).register(endpoints);
     http.createContext("/", exchange -> {
       Object answer;

@@ -37,6 +37,13 @@ public class SubscribeServiceHandler extends ServiceHandler {
     e.put(MP + "media/getGroupMediaList", r -> Store.page(accounts(r, a -> inGroup(a, r.get("code"))), r));
     e.put(MP + "media/getMediaListByKeyword", r -> Store.page(accounts(r, a -> Store.str(a, "name").contains(r.get("keyword"))), r));
     e.put(MP + "media//getMediaListByUserId", r -> Store.page(accounts(r, a -> follows(r.get("userId"), Store.str(a, "id"))), r));
+    e.put(MP + "media/getUserSubScribeMediaList", r -> {
+      JsonObject o = Store.ok();
+      JsonArray ids = new JsonArray();
+      for (JsonObject f : Store.where(store.list("mediaFollows"), f -> !r.get("userId").isEmpty() && Store.str(f, "userId").equals(r.get("userId")))) ids.add(Store.str(f, "targetId"));
+      o.add("list", ids);
+      return o;
+    });
     e.put(MP + "media/addSubscribe", r -> follow(r, true));
     e.put(MP + "media/delSubscribe", r -> follow(r, false));
     e.put(MP + "media/getMediaInfoV3", r -> mediaInfo(r, store.find("mediaAccounts", "id", r.get("mediaId"))));

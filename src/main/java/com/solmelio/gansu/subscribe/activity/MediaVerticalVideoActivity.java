@@ -391,7 +391,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
         videoPlayer.getStartButton().setVisibility(View.GONE);
         videoPlayer.setTouchCallBack(new PdmiVerticalVideoPlayer.TouchCallBack() {
             @Override
-            public void setTouch(MotionEvent e) {
+            public void onTouch(MotionEvent e) {
                 // Only ACTION_UP toggles playback, so one tap toggles once and not once per touch
                 // event.
                 if (e.getAction() == MotionEvent.ACTION_UP) {
@@ -665,7 +665,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
             videoPlayer.setShowFullAnimation(true);
             videoPlayer.setIsTouchWiget(false);
             videoPlayer.startPlayLogic();
-            videoPlayer.setPayStatus(media.getPrice() > 0, media.getIsPaid() > 0, media.getPrice() + "",
+            videoPlayer.setPayInfo(media.getPrice() > 0, media.getIsPaid() > 0, media.getPrice() + "",
                     media.getContentType(), media.getId());
 
             // Duration is shown only when it is non-zero and linkType is 0. Otherwise the total

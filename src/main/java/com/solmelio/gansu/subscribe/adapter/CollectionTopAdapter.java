@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.core.content.ContextCompat;
 
 import com.solmelio.gansu.common.utils.DisplayUtil;
-import com.solmelio.gansu.core.widget.CustomLinePageIndicator;
+import com.solmelio.gansu.core.widget.CustomPagerIndicator;
 import com.solmelio.gansu.subscribe.R;
 
 import java.util.List;
@@ -61,7 +61,7 @@ public class CollectionTopAdapter extends CommonNavigatorAdapter {
 
     @Override
     public IPagerIndicator getIndicator(Context context) {
-        return new CustomLinePageIndicator(context, false);
+        return new CustomPagerIndicator(context);
     }
 
     public interface OnIndicatorChangeListener {

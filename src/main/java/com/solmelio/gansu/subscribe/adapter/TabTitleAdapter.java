@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.core.content.ContextCompat;
 
 import com.solmelio.gansu.common.util.DensityUtils2;
-import com.solmelio.gansu.core.widget.CustomLinePageIndicator;
+import com.solmelio.gansu.core.widget.CustomPagerIndicator;
 import com.solmelio.gansu.subscribe.R;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public class TabTitleAdapter extends CommonNavigatorAdapter {
 
     @Override
     public IPagerIndicator getIndicator(Context context) {
-        return new CustomLinePageIndicator(context, false);
+        return new CustomPagerIndicator(context);
     }
 
     @Override

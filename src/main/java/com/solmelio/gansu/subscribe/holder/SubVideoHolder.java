@@ -27,7 +27,7 @@ public class SubVideoHolder extends RecyclerViewHolder<MediaContentGatherAdapter
     public void bindData(BaseViewHolder holder, NewsItemBean data, int position) {
         // The imported R is the core module's, so this module's own ids below are written fully
         // qualified.
-        holder.setSearchTextColor(AppThemeInstance.getInstance().getAppThemeColor());
+        holder.setSearchTextColor(AppThemeInstance.getInstance().getThemeColor());
         videoPlayer = holder.getView(R.id.video_view);
         videoPlayer.getmCoverImage().setBackgroundResource(R.color.white);
         // The divider is hidden first, so only positions 1 and 2 show it after recycling.
@@ -37,9 +37,9 @@ public class SubVideoHolder extends RecyclerViewHolder<MediaContentGatherAdapter
         MediaBean mediaBean = data.getMediaBean();
         holder.setText(R.id.tv_news_title,TextUtils.isEmpty(mediaBean.getShorttitle()) ? mediaBean.getTitle() : mediaBean.getShorttitle());
         if (BaseApplication.instance().isRoundImg()) {
-            videoPlayer.loadRoundedImage(mediaBean.getCoverImg(), R.mipmap.ic_image_loading);
+            videoPlayer.loadCoverImageRound(mediaBean.getCoverImg(), R.mipmap.ic_image_loading);
         } else {
-            videoPlayer.loadImage(mediaBean.getCoverImg(), R.mipmap.ic_image_loading);
+            videoPlayer.loadCoverImage(mediaBean.getCoverImg(), R.mipmap.ic_image_loading);
         }
         // The video path is set lazily here; the cover image loaded above is what the row shows
         // until playback.

@@ -40,7 +40,7 @@ public class StandInServer {
     store = new Store(JsonParser.parseString(content.replace("${base}", base)).getAsJsonObject());
     new MainServiceHandler(store).register(endpoints);
     new NewsServiceHandler(store).register(endpoints);
-    new SubscribeServiceHandler(store).register(endpoints);
+    new SubscribeServiceHandler(store, base).register(endpoints);
     new UarServiceHandler(store, base).register(endpoints);
     http.createContext("/", exchange -> {
       Object answer;

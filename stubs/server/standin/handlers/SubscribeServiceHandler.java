@@ -2,7 +2,8 @@
  * Stand-in backend: the endpoints of the app's SubscribeService (media accounts and their groups, follow/unfollow,
  * account content with praise and collect, comments with replies and praise, Q&A, private messages, short videos).
  * Content lists: mediaGroups, mediaAccounts, mediaContents, mediaQuestions, mediaMessages, mediaComments, styleCards.
- * What users do is kept in mediaFollows, mediaPraises, mediaCollects, commentPraises, questionPraises, mediaUploads.
+ * What users do is kept in mediaFollows, mediaPraises, mediaCollects, commentPraises, questionPraises; uploads (name,
+ * size, url) in uploads, as the RecordService stand-in keeps them.
  */
 package standin.handlers;
 
@@ -22,9 +23,11 @@ import standin.Store;
 
 public class SubscribeServiceHandler extends ServiceHandler {
   private static final String MP = "mpapi/api/mp/";
+  private final String base;
 
-  public SubscribeServiceHandler(Store store) {
+  public SubscribeServiceHandler(Store store, String base) {
     super(store);
+    this.base = base;
   }
 
   @Override
@@ -399,7 +402,7 @@ public class SubscribeServiceHandler extends ServiceHandler {
     return o;
   }
 
-  /** Keeps an uploaded picture or voice file (its name and size; the bytes stay in the request) and answers its id. */
+  /** Records an uploaded picture or voice file (id, name, size, url) and answers its id. */
   private JsonObject upload(Request r) {
     if (r.files.isEmpty()) return Store.status(400, "没有文件");
     Map.Entry<String, byte[]> file = r.files.values().iterator().next();
@@ -407,15 +410,16 @@ public class SubscribeServiceHandler extends ServiceHandler {
     u.addProperty("id", store.newId());
     u.addProperty("name", file.getKey());
     u.addProperty("size", file.getValue().length);
-    store.list("mediaUploads").add(u);
+    u.addProperty("url", base + "upload/" + Store.str(u, "id") + "/" + file.getKey());
+    store.list("uploads").add(u);
     JsonObject o = Store.ok();
     o.addProperty("id", Store.str(u, "id"));
     return o;
   }
 
   private String uploadUrl(String id) {
-    JsonObject u = id.isEmpty() ? null : store.find("mediaUploads", "id", id);
-    return u == null ? "" : "upload/" + id + "/" + Store.str(u, "name");
+    JsonObject u = id.isEmpty() ? null : store.find("uploads", "id", id);
+    return Store.str(u, "url");
   }
 
   // ---- per-user marks (follow, praise, collect): {userId, targetId}

@@ -582,7 +582,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         mRefreshLayout.setVisibility(linkType == 0 ? View.VISIBLE : View.GONE);
         linkFrameLayout.setVisibility(linkType == 0 ? View.GONE: View.VISIBLE);
         getSupportFragmentManager().beginTransaction()
-                .add(linkType == 0 ? R.id.frame_layout : R.id.link_frame_layout, detailFragment)
+                .replace(linkType == 0 ? R.id.frame_layout : R.id.link_frame_layout, detailFragment)
                 .commit();
         mBottomBar.setPraise(mediaBean.getPraiseCount(), mediaBean.getIsPraise());
         mBottomBar.setIsCollect(mediaBean.getIsCollect());

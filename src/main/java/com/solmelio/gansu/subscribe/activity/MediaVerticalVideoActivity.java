@@ -604,7 +604,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
                             media.getDescription(), media.getMediaId(), media.getSourceType());
                     shareDialog.setDialogHeight(DensityUtils2.dp2px(300.0F));
                     shareDialog.show(getSupportFragmentManager(), "VideoDialog");
-                    shareDialog.setCloseListener(new ArticleDetailDialog.DialogCloseListener() {
+                    shareDialog.setOnDialogCloseListener(new ArticleDetailDialog.DialogCloseListener() {
                         @Override
                         public void onClose() {
                             ll_detail_comment.setVisibility(View.VISIBLE);
@@ -684,7 +684,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
             }
             updateCollectIcon();
             bottomContainer.setTtitle(TextUtils.isEmpty(media.getShorttitle()) ? media.getTitle() : media.getShorttitle());
-            bottomContainer.refreshTitle();
+            bottomContainer.refreshLayout();
             showDescription(media.getDescription());
 
             // When publishTime is empty, the creation time is shown instead.

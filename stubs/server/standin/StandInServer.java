@@ -25,6 +25,7 @@ import standin.handlers.NewsServiceHandler;
 import standin.handlers.TopicServiceHandler;
 import standin.handlers.PoliticsServiceHandler;
 import standin.handlers.PracticeServiceHandler;
+import standin.handlers.SubscribeServiceHandler;
 import standin.handlers.UarServiceHandler;
 
 public class StandInServer {
@@ -44,6 +45,7 @@ public class StandInServer {
     new MainServiceHandler(store).register(endpoints);
     new NewsServiceHandler(store).register(endpoints);
     new TopicServiceHandler(store).register(endpoints);
+    new SubscribeServiceHandler(store, base).register(endpoints);
     new UarServiceHandler(store, base).register(endpoints);
     new PoliticsServiceHandler(store, base).register(endpoints);
     new PracticeServiceHandler(store).register(endpoints);

@@ -48,7 +48,7 @@ import com.solmelio.gansu.dao.wrapper.subscribe.PrivateLettersWrapper;
 import com.solmelio.gansu.subscribe.R;
 import com.solmelio.gansu.subscribe.fragment.RecordDialogFragment;
 import com.solmelio.gansu.subscribe.utils.CheckRecordPermissionUtils;
-import com.solmelio.gansu.subscribe.utils.record.ExtAudioRecorder;
+import com.solmelio.gansu.subscribe.utils.record.AudioRecorder;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import java.io.File;
@@ -106,7 +106,7 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
     private RecordDialogFragment dialogFragment;
     private VoiceTimerUtils countDownTimer;
 
-    private ExtAudioRecorder mRecorder;
+    private AudioRecorder mRecorder;
     private String tempPath;
     private File recordFile;
     @BindView(R.id.lottie_view)
@@ -127,7 +127,7 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
 
             // A reply needs either text or a finished voice clip.
             if (TextUtils.isEmpty(qaContent.getText()) && recordFile == null) {
-                HToast.showShort(R.string.string_write_content);
+                HToast.showShort(getString(R.string.string_write_content));
                 return;
             }
             // Submit stays disabled until a response or error handler enables it again, which
@@ -191,9 +191,9 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
     @Override
     protected void initData() {
         rxPermissions = new RxPermissions(this);
-        dialogFragment = RecordDialogFragment.newsInstance();
+        dialogFragment = RecordDialogFragment.newInstance();
         // The dialog reports true only when the user chooses to delete the recorded clip.
-        dialogFragment.setListener(isDelete -> {
+        dialogFragment.setDismissListener(isDelete -> {
             if (isDelete) {
                 removeRecordFile();
 
@@ -296,7 +296,7 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
         // The success toast and the points event come only for a new answer, and the event only
         // for a logged-in user. Edits get their own message in handleEditAnswerQuestion.
         if (TextUtils.isEmpty(content)) {
-            HToast.showLong(R.string.string_submit_success);
+            HToast.showLong(getString(R.string.string_submit_success));
             if (UserCache.getInstance().isLogin()) {
                 EventBus.getDefault().post(new AddIntegralEvent("", 0, 9));
             }
@@ -477,13 +477,13 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
         mTvRecordPromptTop.setVisibility(View.VISIBLE);
         mTvRecordPrompt.setVisibility(View.GONE);
         if (mRecorder != null) mRecorder = null;
-        mRecorder = ExtAudioRecorder.getInstanse(true);
+        mRecorder = AudioRecorder.create(true);
         // The file name is the start time to the second (yyyyMMddHHmmss, 14 digits), so two
         // recordings started in the same second get the same name.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
         String fileName = sdf.format(new Date(System.currentTimeMillis()));
-        tempPath = mRecorder.sanitizePath(fileName, ".mp3");
-        mRecorder.setOutputFile(tempPath);
+        tempPath = mRecorder.createFile(fileName, ".mp3");
+        mRecorder.setPath(tempPath);
         mRecorder.prepare();
         mRecorder.start();
         countDownTimer.start();
@@ -522,7 +522,7 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
                 ivRecord.setEnabled(true);
                 qaContent.setVisibility(View.VISIBLE);
                 mTvRecordPrompt.setText(getString(R.string.long_press_to_start_voice));
-                HToast.showShort(R.string.record_short_three_seconds);
+                HToast.showShort(getString(R.string.record_short_three_seconds));
                 qaLength.setVisibility(View.VISIBLE);
                 setRightText(R.color.color_99);
             }
@@ -538,7 +538,7 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
             qaLength.setVisibility(View.VISIBLE);
             ivRecord.setEnabled(true);
             mTvRecordPrompt.setText(getString(R.string.long_press_to_start_voice));
-            HToast.showShort(R.string.record_short_three_seconds);
+            HToast.showShort(getString(R.string.record_short_three_seconds));
             setRightText(R.color.color_99);
             RECODE_STATE = RECORD_NO;
             countDownTimer.cancel();

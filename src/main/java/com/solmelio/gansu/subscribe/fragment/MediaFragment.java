@@ -45,7 +45,7 @@ import com.solmelio.gansu.dao.presenter.subscribe.SubscribeRecommendListPresente
 import com.solmelio.gansu.dao.wrapper.subscribe.SubscribeRecommendListWrapper;
 import com.solmelio.gansu.subscribe.R;
 import com.solmelio.gansu.subscribe.R2;
-import com.solmelio.gansu.subscribe.adapter.MediaTabAdapter;
+import com.solmelio.gansu.subscribe.adapter.SubscribeNavigatorAdapter;
 import com.solmelio.gansu.subscribe.adapter.SubscribeListAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -184,7 +184,7 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
     private void initIndicator() {
         CommonNavigator commonNavigator = new CommonNavigator(getContext());
         commonNavigator.setAdjustMode(true);
-        MediaTabAdapter mediaTabAdapter = new MediaTabAdapter(titles, newsViewPager, isFirstClass);
+        SubscribeNavigatorAdapter mediaTabAdapter = new SubscribeNavigatorAdapter(titles, newsViewPager, isFirstClass);
         commonNavigator.setAdapter(mediaTabAdapter);
 
         CommonNavigator followNavigator = new CommonNavigator(getContext());
@@ -248,14 +248,14 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
             }
         });
 
-        appBar.b(this);
+        appBar.addOnOffsetChangedListener(this);
     }
 
     protected void initPage() {
         ARouter.getInstance().inject(this);
 
-        if (!EventBus.getDefault().o(this)) {
-            EventBus.getDefault().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // The presenter is created only when none was set through setPresenter.
         if (presenter == null) {
@@ -422,12 +422,12 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
         Fragment parentFragment = getParentFragment();
         if (parentFragment != null && parentFragment.getUserVisibleHint()) {
             appBar.setExpanded(true);
-            appBar.s(true, true);
+            appBar.setExpanded(true, true);
             refreshLayout.scrollBy(0, 0);
             refreshLayout.autoRefresh();
         } else if (parentFragment == null) {
             appBar.setExpanded(true);
-            appBar.s(true, true);
+            appBar.setExpanded(true, true);
             refreshLayout.scrollBy(0, 0);
             refreshLayout.autoRefresh();
         }

@@ -28,6 +28,7 @@ import com.aliyun.svideosdk.common.struct.encoder.VideoCodecs;
 import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
+import com.luck.picture.lib.media.permission.PermissionUtils;
 import com.luck.picture.lib.media.widget.PermissionDialog;
 import com.luck.picture.lib.tools.ScreenUtils;
 import com.solmelio.gansu.common.util.SpUtils;
@@ -36,6 +37,7 @@ import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
+import com.solmelio.gansu.core.widget.MineCommonDialogFragment;
 import com.solmelio.gansu.core.utils.PermissionsUtils;
 import com.solmelio.gansu.core.util.ThemeUtils;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
@@ -188,6 +190,16 @@ public class PaiFragment extends BaseRecyclerViewFragment implements
      * Two steps: the explanatory dialog first, then, once the user confirms, the runtime request
      * for the same four permissions.
      */
+    private void checkPermissions(PermissionDialog.OnPermissionClickListener listener, String... perms) {
+        if (!PermissionUtils.hasPermission(perms)) {
+            PermissionDialog dialog = new PermissionDialog(context, perms);
+            dialog.show();
+            dialog.setOnDeleteClickListener(listener);
+        } else if (listener != null) {
+            listener.onOk();
+        }
+    }
+
     private void checkPermissionAndRecord() {
         checkPermissions(new PermissionDialog.OnPermissionClickListener() {
             @Override
@@ -406,7 +418,7 @@ public class PaiFragment extends BaseRecyclerViewFragment implements
             entranceView.setImageResource(R.mipmap.ic_pai_entrance_red);
         }
         if (AppThemeInstance.getInstance().isSolemnMode() && firstClass) {
-            entranceView.setColorFilter(ThemeUtils.getThemeColor());
+            entranceView.setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
         // Fast repeat taps are dropped. A user who is not logged in is sent to login, and one
         // without a phone to binding. Only a bound phone reaches requestCanPaiPai.
@@ -499,10 +511,10 @@ public class PaiFragment extends BaseRecyclerViewFragment implements
 
     @Override
     public void itemViewClick(BaseListAdapter baseListAdapter, View view, int position) {
-        NewsItemBean newsItemBean = adapter.getItem(position);
+        NewsItemBean newsItemBean = (NewsItemBean) adapter.getItem(position);
         int viewID = view.getId();
         if (viewID == R.id.iv_pai_edit) {
-            PromptDialogFragment.DialogBuilder dialogBuilder = new PromptDialogFragment.DialogBuilder();
+            MineCommonDialogFragment.DialogBuilder dialogBuilder = new MineCommonDialogFragment.DialogBuilder();
             String titleStr = getString(R.string.string_state_under_line);
             // States 3, 2 and 5 pick their own title; any other state keeps
             // string_state_under_line. The message is the audit text.
@@ -518,8 +530,8 @@ public class PaiFragment extends BaseRecyclerViewFragment implements
                     break;
             }
             dialogBuilder.setTitle(titleStr);
-            dialogBuilder.setMessage(newsItemBean.getMediaBean().getAuditMind());
-            PromptDialogFragment.create(dialogBuilder)
+            dialogBuilder.setContent(newsItemBean.getMediaBean().getAuditMind());
+            MineCommonDialogFragment.newInstance(dialogBuilder)
                     .show(getChildFragmentManager());
         }
     }

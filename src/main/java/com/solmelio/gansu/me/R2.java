@@ -8075,6 +8075,198 @@ public final class R2 {
          */
         @IdRes
         public static final int zoom = 6442;
+        @IdRes
+        public static final int constraintLayout = 20000;
+        @IdRes
+        public static final int edit_iv = 20001;
+        @IdRes
+        public static final int edit_ll = 20002;
+        @IdRes
+        public static final int edit_tv = 20003;
+        @IdRes
+        public static final int emotion_send = 20004;
+        @IdRes
+        public static final int empty_view = 20005;
+        @IdRes
+        public static final int et_content = 20006;
+        @IdRes
+        public static final int et_feedback = 20007;
+        @IdRes
+        public static final int et_invite_code = 20008;
+        @IdRes
+        public static final int et_nickname = 20009;
+        @IdRes
+        public static final int et_phone = 20010;
+        @IdRes
+        public static final int et_title = 20011;
+        @IdRes
+        public static final int et_user_code = 20012;
+        @IdRes
+        public static final int et_user_phone = 20013;
+        @IdRes
+        public static final int et_user_pwd = 20014;
+        @IdRes
+        public static final int feedback_length = 20015;
+        @IdRes
+        public static final int find_pwd = 20016;
+        @IdRes
+        public static final int ib_back = 20017;
+        @IdRes
+        public static final int img_burst = 20018;
+        @IdRes
+        public static final int integral = 20019;
+        @IdRes
+        public static final int integral_rule = 20020;
+        @IdRes
+        public static final int invite_code_tv = 20021;
+        @IdRes
+        public static final int iv_add = 20022;
+        @IdRes
+        public static final int iv_avatar = 20023;
+        @IdRes
+        public static final int iv_camera = 20024;
+        @IdRes
+        public static final int iv_close = 20025;
+        @IdRes
+        public static final int iv_del_video = 20026;
+        @IdRes
+        public static final int iv_login_qq = 20027;
+        @IdRes
+        public static final int iv_login_wechat = 20028;
+        @IdRes
+        public static final int iv_login_weibo = 20029;
+        @IdRes
+        public static final int iv_logo = 20030;
+        @IdRes
+        public static final int iv_my_light_house = 20031;
+        @IdRes
+        public static final int iv_old_pass_control = 20032;
+        @IdRes
+        public static final int iv_pass_control = 20033;
+        @IdRes
+        public static final int iv_pass_control_again = 20034;
+        @IdRes
+        public static final int iv_play_video = 20035;
+        @IdRes
+        public static final int iv_video = 20036;
+        @IdRes
+        public static final int iv_video_img = 20037;
+        @IdRes
+        public static final int left_back_iv = 20038;
+        @IdRes
+        public static final int left_btn = 20039;
+        @IdRes
+        public static final int left_tv = 20040;
+        @IdRes
+        public static final int ll_child_edit = 20041;
+        @IdRes
+        public static final int ll_comment = 20042;
+        @IdRes
+        public static final int ll_comment_list = 20043;
+        @IdRes
+        public static final int ll_feedback = 20044;
+        @IdRes
+        public static final int ll_had_code = 20045;
+        @IdRes
+        public static final int ll_phone = 20046;
+        @IdRes
+        public static final int mViewPager = 20047;
+        @IdRes
+        public static final int magic_indicator = 20048;
+        @IdRes
+        public static final int magic_title = 20049;
+        @IdRes
+        public static final int modify_pwd = 20050;
+        @IdRes
+        public static final int my_head = 20051;
+        @IdRes
+        public static final int new_pwd = 20052;
+        @IdRes
+        public static final int nineGridView = 20053;
+        @IdRes
+        public static final int qrcode_iv = 20054;
+        @IdRes
+        public static final int rc_comment_list = 20055;
+        @IdRes
+        public static final int recycler = 20056;
+        @IdRes
+        public static final int recyclerView = 20057;
+        @IdRes
+        public static final int recycler_view = 20058;
+        @IdRes
+        public static final int refreshLayout = 20059;
+        @IdRes
+        public static final int right_btn = 20060;
+        @IdRes
+        public static final int right_comment = 20061;
+        @IdRes
+        public static final int right_tv = 20062;
+        @IdRes
+        public static final int rl_about_us = 20063;
+        @IdRes
+        public static final int rl_bind = 20064;
+        @IdRes
+        public static final int rl_bind_phone = 20065;
+        @IdRes
+        public static final int rl_clean_cache = 20066;
+        @IdRes
+        public static final int rl_company = 20067;
+        @IdRes
+        public static final int rl_head = 20068;
+        @IdRes
+        public static final int rl_modify_pwd = 20069;
+        @IdRes
+        public static final int rl_nick = 20070;
+        @IdRes
+        public static final int rl_real_name = 20071;
+        @IdRes
+        public static final int rl_sex = 20072;
+        @IdRes
+        public static final int rl_small_video_switch = 20073;
+        @IdRes
+        public static final int rl_top = 20074;
+        @IdRes
+        public static final int rl_video = 20075;
+        @IdRes
+        public static final int rl_video_layout = 20076;
+        @IdRes
+        public static final int title_tv = 20077;
+        @IdRes
+        public static final int toolbar = 20078;
+        @IdRes
+        public static final int tv_and = 20079;
+        @IdRes
+        public static final int tv_bind = 20080;
+        @IdRes
+        public static final int tv_bind_phone = 20081;
+        @IdRes
+        public static final int tv_bottom_comment = 20082;
+        @IdRes
+        public static final int tv_browser_count = 20083;
+        @IdRes
+        public static final int tv_check_explain = 20084;
+        @IdRes
+        public static final int tv_check_time = 20085;
+        @IdRes
+        public static final int tv_choose_img = 20086;
+        @IdRes
+        public static final int tv_choose_video = 20087;
+        @IdRes
+        public static final int tv_clean_cache = 20088;
+        @IdRes
+        public static final int tv_code = 20089;
+        @IdRes
+        public static final int tv_company = 20090;
+        @IdRes
+        public static final int tv_confirm = 20091;
+        @IdRes
+        public static final int tv_content = 20092;
+        @IdRes
+        public static final int tv_send = 20093;
+        @IdRes
+        public static final int user_nick = 20094;
+        @IdRes
+        public static final int viewPager = 20095;
   }
 
   public static final class drawable {

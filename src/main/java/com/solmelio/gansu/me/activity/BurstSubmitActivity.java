@@ -50,6 +50,7 @@ import com.solmelio.gansu.dao.model.params.burst.UploadBurstInfoParams;
 import com.solmelio.gansu.dao.presenter.burst.BurstSubmitPresenter;
 import com.solmelio.gansu.dao.wrapper.burst.BurstSubmitWrapper;
 import com.solmelio.gansu.me.R;
+import com.solmelio.gansu.me.R2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -63,32 +64,32 @@ import java.util.List;
 @Route(path = "/me/BurstSubmitActivity")
 public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> implements BurstSubmitWrapper.View {
 
-    @BindView(5094)
+    @BindView(R2.id.et_phone)
     EditText etPhone;
-    @BindView(5097)
+    @BindView(R2.id.et_title)
     EditText etTitle;
-    @BindView(5090)
+    @BindView(R2.id.et_content)
     EditText etContent;
-    @BindView(5885)
+    @BindView(R2.id.right_tv)
     TextView tvSend;
-    @BindView(4957)
+    @BindView(R2.id.clear_title)
     ImageView clearTitle;
-    @BindView(4955)
+    @BindView(R2.id.clear_phone)
     ImageView clearPhone;
 
-    @BindView(5533)
+    @BindView(R2.id.left_btn)
     ImageButton leftBtn;
-    @BindView(6186)
+    @BindView(R2.id.title_tv)
     TextView titleTv;
-    @BindView(6324)
+    @BindView(R2.id.tv_length)
     TextView tvLength;
-    @BindView(5857)
+    @BindView(R2.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(6334)
+    @BindView(R2.id.tv_location)
     TextView tvLocation;
-    @BindView(5508)
+    @BindView(R2.id.iv_video)
     ImageView mVideoImg;
-    @BindView(5937)
+    @BindView(R2.id.rl_video_layout)
     RelativeLayout mVideoLayout;
     private PictureGridAdapter adapter;
     private int themeStyleRes;
@@ -166,7 +167,7 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
         etContent.setOnTouchListener(new EditTextTouchListener(etContent));
     }
 
-    @OnClick({5405, 5466, 6334, 4957, 4955, 4921, 4906, 5885, 5533})
+    @OnClick({R2.id.iv_del_video, R2.id.iv_play_video, R2.id.tv_location, R2.id.clear_title, R2.id.clear_phone, R2.id.btn_video, R2.id.btn_img, R2.id.right_tv, R2.id.left_btn})
     public void onViewClick(View view) {
         // Deleting the video clears the whole selection, since a video is never mixed with images.
         if (view.getId() == R.id.iv_del_video) {
@@ -196,7 +197,7 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
                             // video picker is not opened.
                             boolean hasImage = false;
                             for (int i = 0; i < selectedMedia.size(); i++) {
-                                if (PictureMimeType.isPictureType(selectedMedia.get(i).getPictureType()) == 1) {
+                                if (PictureMimeType.getMimeType(selectedMedia.get(i).getMimeType()) == 1) {
                                     hasImage = true;
                                 }
                             }
@@ -238,7 +239,7 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
                             // picker.
                             boolean hasVideo = false;
                             for (int i = 0; i < selectedMedia.size(); i++) {
-                                if (PictureMimeType.isVideo(selectedMedia.get(i).getPictureType())) {
+                                if (PictureMimeType.isHasVideo(selectedMedia.get(i).getMimeType())) {
                                     hasVideo = true;
                                 }
                             }
@@ -390,7 +391,7 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
             // images (max 9).
             boolean hasVideo = false;
             for (int i = 0; i < selectedMedia.size(); i++) {
-                if (PictureMimeType.isVideo(selectedMedia.get(i).getPictureType())) {
+                if (PictureMimeType.isHasVideo(selectedMedia.get(i).getMimeType())) {
                     hasVideo = true;
                 }
             }
@@ -422,8 +423,8 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
             // image.
             if (selectedMedia.size() > 0) {
                 LocalMedia media = selectedMedia.get(position);
-                String pictureType = media.getPictureType();
-                int mediaType = PictureMimeType.pictureToVideo(pictureType);
+                String pictureType = media.getMimeType();
+                int mediaType = PictureMimeType.getMimeType(pictureType);
                 switch (mediaType) {
                     case PictureConfig.TYPE_VIDEO:
                         // 预览视频
@@ -490,7 +491,6 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
                 .enableCrop(false)// 是否裁剪
                 .compress(true)// 是否压缩
                 .synOrAsy(true)//同步true或异步false 压缩
-                .glideOverride(160, 160)// glide 加载宽高
                 .hideBottomControls(true)// 是否隐藏uCrop工具栏
                 .isGif(false)//是否显示gif
                 .freeStyleCropEnabled(true)// 裁剪框是否可拖拽
@@ -559,11 +559,11 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
 
                     if (!selectedMedia.isEmpty()) {
                         for (LocalMedia media : selectedMedia) {
-                            if (media.getMimeType() == PictureMimeType.ofImage()) {
+                            if (media.getChooseModel() == PictureMimeType.ofImage()) {
                                 recyclerView.setVisibility(View.VISIBLE);
                                 adapter.setList(selectedMedia);
                                 adapter.notifyDataSetChanged();
-                            } else if (media.getMimeType() == PictureMimeType.ofVideo()) {
+                            } else if (media.getChooseModel() == PictureMimeType.ofVideo()) {
                                 mVideoLayout.setVisibility(View.VISIBLE);
                                 // Only one video can be picked, so the path is taken from the
                                 // first item.
@@ -598,7 +598,7 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
         for (int i = 0; i < selectedMedia.size(); i++) {
             File file = new File(selectedMedia.get(i).getPath());
             if (file.exists() && file.isFile()) {
-                if (PictureMimeType.isVideo(selectedMedia.get(i).getPictureType())) {
+                if (PictureMimeType.isHasVideo(selectedMedia.get(i).getMimeType())) {
                     // The limit is 50 × 1024 × 1024 = 52,428,800 bytes. Only files that exist on
                     // disk are checked; the first oversized video stops the submit.
                     if (file.length() > 50L * 1024 * 1024) {

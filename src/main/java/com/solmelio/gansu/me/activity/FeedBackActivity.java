@@ -173,8 +173,8 @@ public class FeedBackActivity extends BaseActivity implements
         adapter.setOnItemClickListener((position, v) -> {
             if (selectList.size() > 0 && position < selectList.size() && position >= 0) {
                 LocalMedia media = selectList.get(position);
-                String pictureType = media.getPictureType();
-                int mediaType = PictureMimeType.pictureToVideo(pictureType);
+                String pictureType = media.getMimeType();
+                int mediaType = PictureMimeType.getMimeType(pictureType);
                 switch (mediaType) {
                     case 1:
                         // 预览图片
@@ -208,7 +208,7 @@ public class FeedBackActivity extends BaseActivity implements
                             // 请求获取所有文件管理权限
                             mContext.startActivity(intent);
                         } else {
-                            PictureFileUtils.deleteCacheDirFile(FeedBackActivity.this);
+                            PictureFileUtils.deleteAllCacheDirFile(FeedBackActivity.this);
                         }
                     }
 
@@ -240,7 +240,7 @@ public class FeedBackActivity extends BaseActivity implements
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (Environment.isExternalStorageManager()) {
-                PictureFileUtils.deleteCacheDirFile(FeedBackActivity.this);
+                PictureFileUtils.deleteAllCacheDirFile(FeedBackActivity.this);
             }
 
         }
@@ -263,7 +263,6 @@ public class FeedBackActivity extends BaseActivity implements
                 .enableCrop(false)// 是否裁剪
                 .compress(true)// 是否压缩
                 .synOrAsy(true)//同步true或异步false 压缩
-                .glideOverride(160, 160)// glide 加载宽高，越小图片列表越流畅，但会影响列表图片浏览的清晰度
                 .hideBottomControls(true)// 是否显示uCrop工具栏
                 .isGif(false)// 是否显示gif图片
                 .freeStyleCropEnabled(true)// 裁剪框是否可拖拽
@@ -289,7 +288,7 @@ public class FeedBackActivity extends BaseActivity implements
                     // 3.media.getCompressPath();为压缩后path，需判断media.isCompressed();是否为true
                     // 如果裁剪并压缩了，已取压缩路径为准，因为是先裁剪后压缩的
                     for (LocalMedia localMedia : selectList) {
-                        if (localMedia.getMimeType() == PictureMimeType.ofImage()) {
+                        if (localMedia.getChooseModel() == PictureMimeType.ofImage()) {
                             adapter.setList(selectList);
                             adapter.notifyDataSetChanged();
 

@@ -117,7 +117,7 @@ public class HistoryActivity extends BaseActivity implements BaseRecyclerAdapter
             // Clears the stored history first, then the visible rows, and then shows the same
             // state as an empty cache on open.
             HistoryCache.getInstance().clear();
-            mAdapter.clear();
+            mAdapter.clearAll();
             emptyView.setErrorType(9);
         }
     }

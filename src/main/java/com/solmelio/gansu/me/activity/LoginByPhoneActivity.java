@@ -101,7 +101,7 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter>
     ClearableEditText etUserPwd;
     @BindView(R2.id.tv_register)
     TextView tv_register;
-    @BindView(6488)
+    @BindView(R2.id.v_register_divider)
     View v_register_divider;
     @BindView(R2.id.find_pwd)
     TextView tvFindPwd;

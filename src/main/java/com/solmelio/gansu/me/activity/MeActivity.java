@@ -14,7 +14,6 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.luck.picture.lib.immersive.LightStatusBarUtils;
 import com.solmelio.gansu.common.utils.NightMode;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
@@ -78,7 +77,7 @@ public class MeActivity extends BaseActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LightStatusBarUtils.transparentStatusBar(this);
+        getWindow().setStatusBarColor(android.graphics.Color.TRANSPARENT);
     }
 
     @Override

@@ -308,7 +308,6 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
                 .isDragFrame(true)
                 .compress(true)
                 .synOrAsy(true)
-                .glideOverride(160, 160)
                 .isGif(false)
                 .rotateEnabled(false)
                 .scaleEnabled(true)
@@ -413,16 +412,16 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
 
     private void showBindPhonePrompt() {
         CustomDialog.Builder builder = new CustomDialog.Builder(this);
-        final CustomDialog dialog = builder.create();
-        builder.setLayoutId(R.layout.dialog_change_pass_prompt);
+        final CustomDialog dialog = builder.build();
+        builder.view(R.layout.dialog_change_pass_prompt);
         builder.setText(R.id.title, getString(R.string.string_please_bind_first));
-        builder.setOnClickListener(R.id.tv_confirm, view -> {
+        builder.addViewOnclick(R.id.tv_confirm, view -> {
             Bundle bundle = new Bundle();
             bundle.putBoolean("BIND_PHONE", !TextUtils.isEmpty(userInfo.getPhone()));
             ARouterUtils.startActivity("/me/bindPhone", bundle);
             dialog.dismiss();
         });
-        builder.setOnClickListener(R.id.tv_cancel, view -> dialog.dismiss());
+        builder.addViewOnclick(R.id.tv_cancel, view -> dialog.dismiss());
         dialog.showDialog(getSupportFragmentManager());
     }
 
@@ -461,22 +460,22 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
 
     private void showChangePwdPrompt() {
         CustomDialog.Builder builder = new CustomDialog.Builder(this);
-        final CustomDialog dialog = builder.create();
-        builder.setLayoutId(R.layout.dialog_change_pass_prompt);
+        final CustomDialog dialog = builder.build();
+        builder.view(R.layout.dialog_change_pass_prompt);
         builder.setText(R.id.title, getString(R.string.string_change_pass_prompt_title));
         builder.setText(R.id.tv_cancel, getString(R.string.cancel));
         builder.setText(R.id.tv_confirm, getString(R.string.confirm));
         // This prompt is shown only when a phone is bound. The number is masked with the same
         // pattern used in refreshUserInfo.
         builder.setText(R.id.content, String.format("%s%s%s", getString(R.string.string_to_phone), userInfo.getPhone().replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2"), getString(R.string.me_send_validate_code)));
-        builder.setVisibility(R.id.content, View.VISIBLE);
-        builder.setOnClickListener(R.id.tv_confirm, view -> {
+        builder.setViewVisible(R.id.content, View.VISIBLE);
+        builder.addViewOnclick(R.id.tv_confirm, view -> {
             SendCodeParams sendCodeParams = new SendCodeParams();
             sendCodeParams.setPhone(userInfo.getPhone());
             presenter.sendCode(sendCodeParams);
             dialog.dismiss();
         });
-        builder.setOnClickListener(R.id.tv_cancel, view -> dialog.dismiss());
+        builder.addViewOnclick(R.id.tv_cancel, view -> dialog.dismiss());
         dialog.showDialog(getSupportFragmentManager());
     }
 
@@ -580,7 +579,7 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
         // image, because the selector is limited to one image.
         if (resultCode == RESULT_OK && requestCode == 188) {
             List<LocalMedia> localMediaList = PictureSelector.obtainMultipleResult(data);
-            if (!localMediaList.isEmpty() && localMediaList.get(0).getMimeType() == PictureMimeType.ofImage()) {
+            if (!localMediaList.isEmpty() && localMediaList.get(0).getChooseModel() == PictureMimeType.ofImage()) {
                 // Crop is enabled in the selector, so the cropped file's path is uploaded rather
                 // than the original.
                 uploadHeadImage(localMediaList.get(0).getCutPath());

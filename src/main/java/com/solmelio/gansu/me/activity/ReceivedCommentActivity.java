@@ -161,7 +161,7 @@ public class ReceivedCommentActivity extends BaseActivity<ReceivedCommentPersent
         recyclerView.setAdapter(mLRecyclerViewAdapter);
         // The row type must match selectType so that rows are bound as the same bean type the
         // click handler casts to.
-        mAdapter.setType(selectType);
+        mAdapter.setViewType(selectType);
         recyclerView.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -179,7 +179,7 @@ public class ReceivedCommentActivity extends BaseActivity<ReceivedCommentPersent
             }
         });
 
-        mAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+        mAdapter.setItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void itemClick(int position, Object item) {
                 if (selectType == 0) {
@@ -208,7 +208,7 @@ public class ReceivedCommentActivity extends BaseActivity<ReceivedCommentPersent
         recyclerView.refreshComplete(pageSize);
         if (result != null) {
             if (result.getList() != null && result.getList().size() > 0) {
-                mAdapter.addList((pageNo == 1), result.getList());
+                mAdapter.setAll((pageNo == 1), result.getList());
             }
         }
         // Type 15 replaces the type 4 set above only when nothing is listed after this page.
@@ -224,7 +224,7 @@ public class ReceivedCommentActivity extends BaseActivity<ReceivedCommentPersent
         recyclerView.refreshComplete(pageSize);
         if (result != null) {
             if (result.getList() != null && result.getList().size() > 0) {
-                mAdapter.addList((pageNo == 1), result.getList());
+                mAdapter.setAll((pageNo == 1), result.getList());
             }
         }
         if (mAdapter.getItemCount() == 0) {

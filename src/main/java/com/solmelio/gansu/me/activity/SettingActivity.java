@@ -204,7 +204,7 @@ public class SettingActivity extends BaseActivity implements MyToggleButton.OnCh
             SpUtils.putBoolean(this, "SMALL_VIDEO_SWITCH", !boo);
         } else if (mtb.getId() == R.id.btn_mute_video_switch) {
             // The mute state is written straight to LocalDataManager, with no inversion.
-            videoMuteController.setVideoMuted(boo);
+            videoMuteController.setVideoMute(boo);
         }
     }
 

@@ -179,7 +179,6 @@ public class SettingUserInfoActivity extends BaseActivity<ModifyUserInfoPresente
                 .isDragFrame(true)// 是否可拖动裁剪框(固定)
                 .compress(true)// 是否压缩 true or false
                 .synOrAsy(true)//同步true或异步false 压缩 默认同步
-                .glideOverride(160, 160)// int glide 加载宽高，越小图片列表越流畅，但会影响列表图片浏览的清晰度
                 .isGif(false)// 是否显示gif图片 true or false
                 .rotateEnabled(false) // 裁剪是否可旋转图片 true or false
                 .scaleEnabled(true)// 裁剪是否可放大缩小图片 true or false
@@ -200,7 +199,7 @@ public class SettingUserInfoActivity extends BaseActivity<ModifyUserInfoPresente
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     // Only the first selection is used, and only when it is an image. The
                     // compressed path is uploaded because compress(true) is set.
-                    if (!selectList.isEmpty() && selectList.get(0).getMimeType() == PictureMimeType.ofImage()) {
+                    if (!selectList.isEmpty() && selectList.get(0).getChooseModel() == PictureMimeType.ofImage()) {
                         //请求上传头像接口
                         uploadHeadImg(selectList.get(0).getCompressPath());
                     }

@@ -40,7 +40,7 @@ public class CollectionAdapter extends MultiItemAdapter<CollectionBean, BaseView
     }
 
     public interface OnCollectionClickListener {
-        void onItemClick(CollectionBean data, int position);
+        void onDeleteClick(CollectionBean data, int position);
     }
 
     public void setListener(OnCollectionClickListener listener) {

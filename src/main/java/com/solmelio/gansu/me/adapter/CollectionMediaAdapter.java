@@ -40,7 +40,7 @@ public class CollectionMediaAdapter extends MultiItemAdapter<CollectionMediaBean
 
 
     public interface OnMediaClickListener {
-        void onItemClick(CollectionMediaBean data, int position);
+        void onDeleteClick(CollectionMediaBean data, int position);
     }
 
     public void setListener(OnMediaClickListener listener) {

@@ -15,7 +15,7 @@ import com.solmelio.gansu.me.adapter.LeaveMessageAdapter;
 
 import java.util.ArrayList;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 @Route(path = "/me/activity/LeaveMessageFragment")
 public class LeaveMessageFragment extends BaseRecyclerViewFragment implements LeaveMessageWrapper.View {
@@ -91,7 +91,7 @@ public class LeaveMessageFragment extends BaseRecyclerViewFragment implements Le
         bundle.putString("id", sourceBean.getId());
         bundle.putString("mediaId", sourceBean.getMediaId());
         // An AddCountEvent for this message id is built and sent before the detail screen opens.
-        c_2.f().q(new AddCountEvent(sourceBean.getId(), 42, 0));
+        EventBus.getDefault().post(new AddCountEvent(sourceBean.getId(), 42, 0));
         // The detail screen receives the message id and media id under the keys "id" and
         // "mediaId".
         ARouterUtils.startActivity("/subscribe/PrivateLettersDetailActivity", bundle);

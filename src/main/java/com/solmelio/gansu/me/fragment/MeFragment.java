@@ -35,7 +35,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.igexin.sdk.PushManager;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.util.ClickUtils;
-import com.solmelio.gansu.common.util.ConfigUtils;
 import com.solmelio.gansu.common.util.DensityUtils2;
 import com.solmelio.gansu.common.util.DigestUtil;
 import com.solmelio.gansu.common.util.ImageLoader2;
@@ -88,6 +87,8 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 @Route(path = "/me/meFragment")
 public class MeFragment extends BaseFragment implements LoginWrapper.View {
+
+    private static final String TAG = "MeFragment";
 
     @Autowired(name = "FROM_ACTIVITY")
     boolean fromActivity;
@@ -193,7 +194,7 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
             thirdLoginParams.setAccessToken(accessToken);
             // Only QQ logins carry the consumer key, read from config under QQ_APPID.
             if (share_media == SHARE_MEDIA.QQ) {
-                thirdLoginParams.setOauthConsumerKey(ConfigUtils.getValue("QQ_APPID"));
+                thirdLoginParams.setOauthConsumerKey(com.solmelio.gansu.common.util.ConfigUtils.getValue("QQ_APPID"));
             }
             presenter.loginByThirdParty(thirdLoginParams);
         }
@@ -339,7 +340,7 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
         }
         MeMenuAdapter meMenuAdapter = new MeMenuAdapter(activity, meItemBeanList, hasPersonalFootTool());
         me_recycle.setAdapter(meMenuAdapter);
-        meMenuAdapter.setOnItemClickListener((pos, view) -> {
+        meMenuAdapter.setItemClickListener((pos, view) -> {
             // The item text is the dispatch key, so branches compare against the same string
             // resources the menu was built from.
             String itemText = meMenuAdapter.getDataList().get(pos).getItem_txt();

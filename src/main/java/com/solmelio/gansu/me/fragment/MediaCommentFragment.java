@@ -73,7 +73,7 @@ public class MediaCommentFragment extends BaseRecyclerViewFragment implements Co
         // Responses whose status is not 200 leave the list and page unchanged.
         if (result.status == 200) {
             page = result.getPageNum();
-            adapter.updateItems(page == 1, result.getList());
+            adapter.setAll(page == 1, result.getList());
 
             emptyLayout.setErrorType(4);
             recyclerView.refreshComplete(pageSize, result.getPages());

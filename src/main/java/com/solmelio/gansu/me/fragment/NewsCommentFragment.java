@@ -75,7 +75,7 @@ public class NewsCommentFragment extends BaseRecyclerViewFragment implements Com
         if (result.status == 200) {
             page = result.getPageNum();
             // The first argument is true only when the response is for page 1.
-            adapter.updateItems(page == 1, result.getList());
+            adapter.setAll(page == 1, result.getList());
 
             emptyLayout.setErrorType(4);
             recyclerView.refreshComplete(pageSize, result.getPages());

@@ -30,7 +30,7 @@ public class CollectionHolder extends RecyclerViewHolder<CollectionAdapter, Base
 
     @Override
     public void bindData(BaseViewHolder holder, final CollectionBean data, final int position) {
-        boolean isEdit = getAdapter().getEditState();
+        boolean isEdit = getAdapter().isEditMode();
         ImageView editIv = holder.getImageView(R.id.edit_iv);
         editIv.setVisibility(isEdit ? View.VISIBLE : View.GONE);
         // The icon colour follows the theme: blue when treadAsBlue, red otherwise.
@@ -47,8 +47,8 @@ public class CollectionHolder extends RecyclerViewHolder<CollectionAdapter, Base
         holder.itemView.findViewById(R.id.edit_ll).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(getAdapter() != null && getAdapter().getOnItemDeleteClickListener() != null)
-                    getAdapter().getOnItemDeleteClickListener().OnClick(data, position);
+                if(getAdapter() != null && getAdapter().getListener() != null)
+                    getAdapter().getListener().onDeleteClick(data, position);
             }
         });
     }

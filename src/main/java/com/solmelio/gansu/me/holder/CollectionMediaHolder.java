@@ -29,7 +29,7 @@ public class CollectionMediaHolder extends RecyclerViewHolder<CollectionMediaAda
 
     @Override
     public void bindData(BaseViewHolder holder, final CollectionMediaBean data, final int position) {
-        boolean isEdit = getAdapter().getEditState();
+        boolean isEdit = getAdapter().isEditMode();
         ImageView edit_iv = holder.getImageView(R.id.edit_iv);
         edit_iv.setVisibility(isEdit ? View.VISIBLE : View.GONE);
         edit_iv.setImageResource(AppThemeInstance.getInstance().treadAsBlue()?R.drawable.ic_delete:R.drawable.ic_delete_red);
@@ -44,8 +44,8 @@ public class CollectionMediaHolder extends RecyclerViewHolder<CollectionMediaAda
         }
         // Position is the one captured when this row was bound.
         holder.itemView.findViewById(R.id.edit_ll).setOnClickListener(v -> {
-            if(getAdapter() != null && getAdapter().getOnItemDeleteClickListener() != null)
-                getAdapter().getOnItemDeleteClickListener().OnClick(data, position);
+            if(getAdapter() != null && getAdapter().getListener() != null)
+                getAdapter().getListener().onDeleteClick(data, position);
         });
     }
 }

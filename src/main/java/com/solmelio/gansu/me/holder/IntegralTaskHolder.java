@@ -61,8 +61,8 @@ public class IntegralTaskHolder extends RecyclerViewHolder<IntegralAdapter, Base
                 holder.setText(R.id.tv_status, "去完成");
                 bgColor = ContextCompat.getColor(holder.getContext(), R.color.color_fef2f2);
                 holder.getView(R.id.tv_status).setOnClickListener(view -> {
-                    if (getAdapter().getOnItemViewClickListener() != null) {
-                        getAdapter().getOnItemViewClickListener().itemViewClick(getAdapter(), view, position);
+                    if (getAdapter().getItemViewClickListener() != null) {
+                        getAdapter().getItemViewClickListener().itemViewClick(getAdapter(), view, position);
                     }
                 });
             }

@@ -240,14 +240,14 @@ public class CreateShotActivity extends BaseActivity<UploadShotPresenter> implem
             // Each image item re-sets the same adapter list. A video item always takes its path
             // from the first entry of the list.
             for (LocalMedia media : selectList) {
-                if (media.getMimeType() == PictureMimeType.ofImage()) {
+                if (media.getChooseModel() == PictureMimeType.ofImage()) {
                     recyclerView.setVisibility(View.VISIBLE);
                     adapter.setList(selectList);
                     adapter.notifyDataSetChanged();
                     continue;
                 }
 
-                if (media.getMimeType() == PictureMimeType.ofVideo()) {
+                if (media.getChooseModel() == PictureMimeType.ofVideo()) {
                     mVideoLayout.setVisibility(View.VISIBLE);
                     videoPath = selectList.get(0).getPath();
                     initVideoPlayer(videoPath);
@@ -313,12 +313,12 @@ public class CreateShotActivity extends BaseActivity<UploadShotPresenter> implem
         recyclerView.setVisibility(View.GONE);
 
         adapter.setOnItemClickListener((position, v) -> {
-            // The value from pictureToVideo chooses the viewer: 1 opens image preview over the
+            // The value from getMimeType chooses the viewer: 1 opens image preview over the
             // whole list, 2 plays the video, and 3 plays audio. Any other value does nothing.
             if (selectList.size() > 0) {
                 LocalMedia media = selectList.get(position);
-                String pictureType = media.getPictureType();
-                int mediaType = PictureMimeType.pictureToVideo(pictureType);
+                String pictureType = media.getMimeType();
+                int mediaType = PictureMimeType.getMimeType(pictureType);
                 switch (mediaType) {
                     case 1:
                         PictureSelector.create(this).themeStyle(themeId)
@@ -357,10 +357,10 @@ public class CreateShotActivity extends BaseActivity<UploadShotPresenter> implem
                                     intent.setData(uri);
                                     startActivity(intent);
                                 } else {
-                                    PictureFileUtils.deleteCacheDirFile(CreateShotActivity.this);
+                                    PictureFileUtils.deleteAllCacheDirFile(CreateShotActivity.this);
                                 }
                             } else {
-                                PictureFileUtils.deleteCacheDirFile(CreateShotActivity.this);
+                                PictureFileUtils.deleteAllCacheDirFile(CreateShotActivity.this);
                             }
                         } else {
                             Toast.makeText(CreateShotActivity.this, getString(R.string.picture_jurisdiction), Toast.LENGTH_SHORT).show();
@@ -400,7 +400,6 @@ public class CreateShotActivity extends BaseActivity<UploadShotPresenter> implem
                 .enableCrop(false)
                 .compress(true)
                 .synOrAsy(true)
-                .glideOverride(160, 160)
                 .hideBottomControls(true)
                 .isGif(false)
                 .freeStyleCropEnabled(true)
@@ -501,7 +500,7 @@ public class CreateShotActivity extends BaseActivity<UploadShotPresenter> implem
             File file = new File(selectList.get(i).getPath());
             if (file.exists() && file.isFile()) {
 
-                boolean isVideo = PictureMimeType.isVideo(selectList.get(i).getPictureType());
+                boolean isVideo = PictureMimeType.isHasVideo(selectList.get(i).getMimeType());
                 if (isVideo && file.length() > 50 * 1024 * 1024) {
                     flag = true;
                     break;
@@ -526,7 +525,7 @@ public class CreateShotActivity extends BaseActivity<UploadShotPresenter> implem
         // picker cache once all-files access has been granted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (Environment.isExternalStorageManager()) {
-                PictureFileUtils.deleteCacheDirFile(CreateShotActivity.this);
+                PictureFileUtils.deleteAllCacheDirFile(CreateShotActivity.this);
             }
         }
         switch (requestCode) {

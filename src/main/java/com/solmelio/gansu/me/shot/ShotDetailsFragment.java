@@ -88,27 +88,27 @@ public class ShotDetailsFragment extends BaseFragment implements ShotDetailWrapp
     @BindView(R2.id.nineGridView)
     NineGridView imgShot;
     private NineGridViewClickAdapter imgAdapter;
-    @BindView(5798)
+    @BindView(R2.id.ll_comment)
     LinearLayout mCommentView;
-    @BindView(6328)
+    @BindView(R2.id.tv_title)
     TextView tvTitle;
-    @BindView(6178)
+    @BindView(R2.id.tv_date)
     TextView tvDate;
-    @BindView(6310)
+    @BindView(R2.id.tv_shot_number)
     TextView tvNumber;
-    @BindView(6171)
+    @BindView(R2.id.tv_content)
     TextView tvContent;
-    @BindView(6151)
+    @BindView(R2.id.tv_browser_count)
     TextView tvBrowserCount;
-    @BindView(5497)
+    @BindView(R2.id.ll_feedback)
     LinearLayout mFeedbackView;
     @BindView(R2.id.tv_feedback_content)
     TextView tvFeedbackContent;
-    @BindView(6317)
+    @BindView(R2.id.tv_status)
     TextView tvStatus;
     @BindView(R2.id.tv_feedback_time)
     TextView tvFeedbackTime;
-    @BindView(5799)
+    @BindView(R2.id.ll_comment_list)
     LinearLayout mCommentListView;
 
     @BindView(R2.id.videoplayer)
@@ -449,7 +449,7 @@ public class ShotDetailsFragment extends BaseFragment implements ShotDetailWrapp
             ImageDisplayUtil.getInstance().setVerticalVideoView(getContext(), videoplayer,0);
         }
         //增加封面
-        videoplayer.loadCoverImage(bean.getPath(), R.mipmap.ic_image_loading);
+        videoplayer.loadImage(bean.getPath(), R.mipmap.ic_image_loading);
         // Lazy setup: the player is only prepared once playback starts, while the cover shows
         // until then.
         videoplayer.setUpLazy(bean.getPath(), true, null, null, "");

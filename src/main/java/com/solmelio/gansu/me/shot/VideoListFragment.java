@@ -179,7 +179,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
     public void itemClick(int position, Object item) {
         // The row is read by position from the adapter's data; the item argument is not used.
         ShotBean dataBean1 = (ShotBean) adapter.getDataList().get(position);
-        EventBus.getDefault().q(new AddCountEvent(dataBean1.getId(), 47,0));
+        EventBus.getDefault().post(new AddCountEvent(dataBean1.getId(), 47,0));
         ARouter.getInstance().build("/me/ShotDetailActivity").withString("SHOT_ID", dataBean1.getId()).navigation();
     }
 

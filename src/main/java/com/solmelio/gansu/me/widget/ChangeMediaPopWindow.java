@@ -15,7 +15,7 @@ import com.solmelio.gansu.common.widget.RecyclerViewItemDivider;
 import com.solmelio.gansu.dao.appConifg.UserCache;
 import com.solmelio.gansu.dao.model.response.user.MediaIdListBean;
 import com.solmelio.gansu.me.R;
-import com.solmelio.gansu.me.adapter.MediaCommonAdapter;
+import com.solmelio.gansu.subscribe.adapter.MediaCommonAdapter;
 
 import java.util.List;
 

@@ -338,10 +338,10 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter>
             if (isFirstLogin == 1 && UserManager.getInstance().getUserInfo().getIsInnerUser() ==
                     1) {
                 nameDialog = new CommonDialogFragment.Builder()
-                        .setLayoutRes(R.layout.pop_creat_name)
+                        .setLayoutId(R.layout.pop_creat_name)
                         .setCancelable(true)
-                        .setCanceledOnTouchOutside(true)
-                        .create(this::setupNameDialog);
+                        .setCancelTouchOut(true)
+                        .build(this::setupNameDialog);
                 nameDialog.showDialog(getSupportFragmentManager());
             } else {
                 finish();

@@ -220,7 +220,7 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
         // sheets, by contrast, are rebuilt on each tap.
         renameDialog = new CommonDialogFragment.Builder()
                 .setLayoutId(R.layout.pop_rename)
-                .setCanceledOnTouchOutside(true)
+                .setCancelTouchOut(true)
                 .setCancelable(true)
                 .build(this::initRenameView);
     }
@@ -431,9 +431,9 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
     private void showCompanyDialog() {
         bottomDialog = new CommonDialogFragment.Builder()
                 .setLayoutId(R.layout.bottom_choose_company_dialog_layout)
-                .setCanceledOnTouchOutside(true)
+                .setCancelTouchOut(true)
                 .setGravity(Gravity.BOTTOM)
-                .setAnimStyle(R.style.ActionSheetDialogAnimation)
+                .setStyle(R.style.ActionSheetDialogAnimation)
                 .setCancelable(true)
                 .build(view -> initCompanyDialogView(view));
         if (!bottomDialog.isVisible()) {
@@ -448,9 +448,9 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
 
         bottomDialog = new CommonDialogFragment.Builder()
                 .setLayoutId(R.layout.bottom_choose_name_dialog_layout)
-                .setCanceledOnTouchOutside(true)
+                .setCancelTouchOut(true)
                 .setGravity(Gravity.BOTTOM)
-                .setAnimStyle(R.style.ActionSheetDialogAnimation)
+                .setStyle(R.style.ActionSheetDialogAnimation)
                 .setCancelable(true)
                 .build(view -> initRealNameDialogView(view));
         if (!bottomDialog.isVisible()) {
@@ -485,9 +485,9 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
     private void showSexDialog() {
         bottomDialog = new CommonDialogFragment.Builder()
                 .setLayoutId(R.layout.bottom_choose_image_dialog_layout)
-                .setCanceledOnTouchOutside(true)
+                .setCancelTouchOut(true)
                 .setGravity(Gravity.BOTTOM)
-                .setAnimStyle(R.style.ActionSheetDialogAnimation)
+                .setStyle(R.style.ActionSheetDialogAnimation)
                 .setCancelable(true)
                 .build(view -> initSexDialogView(view));
         if (!bottomDialog.isVisible()) {

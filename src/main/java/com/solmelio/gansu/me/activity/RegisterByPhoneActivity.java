@@ -106,7 +106,7 @@ public class RegisterByPhoneActivity extends BaseActivity<RegisterByPhonePresent
             toggleSoftKeyboard(false);
             String phone = etUserPhone.getText().toString().trim();
             if (phone.length() != 11) {
-                HToast.showShort(R.string.string_incorrect_phone);
+                HToast.show(R.string.string_incorrect_phone);
                 return;
             }
             phoneRegister(phone);
@@ -295,7 +295,7 @@ public class RegisterByPhoneActivity extends BaseActivity<RegisterByPhonePresent
             sendCode(etUserPhone.getText().toString().trim());
         } else {
             // 已注册   提示
-            HToast.showShort(R.string.me_string_registered);
+            HToast.show(R.string.me_string_registered);
         }
     }
 
@@ -305,7 +305,7 @@ public class RegisterByPhoneActivity extends BaseActivity<RegisterByPhonePresent
         if (result.status == 200) {
             UserInfoBean userInfo = result.convert2UserInfo();
             UserCache.getInstance().setUserInfo(userInfo);
-            HToast.showShort(R.string.me_string_register_suc);
+            HToast.show(R.string.me_string_register_suc);
             Bundle bundle = new Bundle();
             bundle.putParcelable("user_info", userInfo);
             ARouterUtils.startActivity("/me/activity/SettingUserInfoActivity", bundle);

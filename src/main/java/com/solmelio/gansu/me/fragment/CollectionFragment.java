@@ -66,7 +66,7 @@ public class CollectionFragment extends BaseRecyclerViewFragment implements Coll
         }
         ((MyCollectActivity) getActivity()).changeState(adapter.getDataList().size() > 0);
         if (adapter.getDataList().size() == 0) {
-            emptyLayout.showErrorMessage(9, getString(R.string.m_string_no_collection));
+            emptyLayout.setErrorType(9, getString(R.string.m_string_no_collection));
         }
 
     }
@@ -140,7 +140,7 @@ public class CollectionFragment extends BaseRecyclerViewFragment implements Coll
                     presenter.deleteCollection(bean.getId());
                 }
                 if (adapter.getItemCount() == 0) {
-                    emptyLayout.showErrorMessage(9, getString(R.string.m_string_no_collection));
+                    emptyLayout.setErrorType(9, getString(R.string.m_string_no_collection));
                 }
 
             }

@@ -63,7 +63,7 @@ public class CollectionMediaFragment extends BaseRecyclerViewFragment implements
         }
         ((MyCollectActivity) getActivity()).changeState(adapter.getDataList().size() > 0);
         if (adapter.getDataList().size() == 0) {
-            emptyLayout.showErrorMessage(9, getString(R.string.m_string_no_collection));
+            emptyLayout.setErrorType(9, getString(R.string.m_string_no_collection));
         }
 
     }

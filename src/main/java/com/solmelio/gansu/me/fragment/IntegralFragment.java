@@ -73,7 +73,7 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
             recyclerView.setVisibility(View.VISIBLE);
         } else {
             recyclerView.setVisibility(View.GONE);
-            emptyLayout.showErrorMessage(9, getResources().getString(R.string.bind_phone_prompt));
+            emptyLayout.setErrorType(9, getResources().getString(R.string.bind_phone_prompt));
         }
     }
 

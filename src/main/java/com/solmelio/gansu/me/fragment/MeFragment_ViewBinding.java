@@ -59,7 +59,7 @@ public class MeFragment_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.iv_user_logo, "field 'ivUserLogo' and method 'onViewClicked'");
-    target.ivUserLogo = Utils.c(view, R.id.iv_user_logo, "field 'ivUserLogo'", ImageView.class);
+    target.ivUserLogo = Utils.castView(view, R.id.iv_user_logo, "field 'ivUserLogo'", ImageView.class);
     view662 = view;
     // The debouncing listener stops a fast double tap from running onViewClicked twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -70,7 +70,7 @@ public class MeFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_username, "field 'tvUsername' and method 'onViewClicked'");
-    target.tvUsername = Utils.c(view, R.id.tv_username, "field 'tvUsername'", TextView.class);
+    target.tvUsername = Utils.castView(view, R.id.tv_username, "field 'tvUsername'", TextView.class);
     view610 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,7 +79,7 @@ public class MeFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_modify_info, "field 'ivPersonal' and method 'onViewClicked'");
-    target.ivPersonal = Utils.c(view, R.id.iv_modify_info, "field 'ivPersonal'", TextView.class);
+    target.ivPersonal = Utils.castView(view, R.id.iv_modify_info, "field 'ivPersonal'", TextView.class);
     view632 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -88,7 +88,7 @@ public class MeFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_collect, "field 'llCollect' and method 'onViewClicked'");
-    target.llCollect = Utils.c(view, R.id.ll_collect, "field 'llCollect'", TextView.class);
+    target.llCollect = Utils.castView(view, R.id.ll_collect, "field 'llCollect'", TextView.class);
     view597 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -97,7 +97,7 @@ public class MeFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_comment, "field 'llComment' and method 'onViewClicked'");
-    target.llComment = Utils.c(view, R.id.ll_comment, "field 'llComment'", TextView.class);
+    target.llComment = Utils.castView(view, R.id.ll_comment, "field 'llComment'", TextView.class);
     view624 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -106,7 +106,7 @@ public class MeFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_subscribe, "field 'llSubscribe' and method 'onViewClicked'");
-    target.llSubscribe = Utils.c(view, R.id.ll_subscribe, "field 'llSubscribe'", TextView.class);
+    target.llSubscribe = Utils.castView(view, R.id.ll_subscribe, "field 'llSubscribe'", TextView.class);
     view566 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -115,7 +115,7 @@ public class MeFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.system_settings, "field 'rl_my_terms' and method 'onViewClicked'");
-    target.rl_my_terms = Utils.c(view, R.id.system_settings, "field 'rl_my_terms'", ImageView.class);
+    target.rl_my_terms = Utils.castView(view, R.id.system_settings, "field 'rl_my_terms'", ImageView.class);
     view542 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -124,7 +124,7 @@ public class MeFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.c(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     view491 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -134,13 +134,13 @@ public class MeFragment_ViewBinding implements Unbinder {
     });
     // These views get a field but no click listener, so unbind() nulls them but has no listener to
     // clear.
-    target.tv_use_integral = Utils.f(source, R.id.tv_use_integral, "field 'tv_use_integral'", TextView.class);
-    target.tv_use_integral_level = Utils.f(source, R.id.tv_use_integral_level, "field 'tv_use_integral_level'", TextView.class);
-    target.ivIntegralBac = Utils.f(source, R.id.iv_integral_bac, "field 'ivIntegralBac'", ImageView.class);
-    target.llScore = Utils.f(source, R.id.ll_score, "field 'llScore'", LinearLayout.class);
-    target.me_recycle = Utils.f(source, R.id.me_recycle, "field 'me_recycle'", RecyclerView.class);
+    target.tv_use_integral = Utils.findRequiredViewAsType(source, R.id.tv_use_integral, "field 'tv_use_integral'", TextView.class);
+    target.tv_use_integral_level = Utils.findRequiredViewAsType(source, R.id.tv_use_integral_level, "field 'tv_use_integral_level'", TextView.class);
+    target.ivIntegralBac = Utils.findRequiredViewAsType(source, R.id.iv_integral_bac, "field 'ivIntegralBac'", ImageView.class);
+    target.llScore = Utils.findRequiredViewAsType(source, R.id.ll_score, "field 'llScore'", LinearLayout.class);
+    target.me_recycle = Utils.findRequiredViewAsType(source, R.id.me_recycle, "field 'me_recycle'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.iv_change_media_id, "field 'ivChangeMedia' and method 'onViewClicked'");
-    target.ivChangeMedia = Utils.c(view, R.id.iv_change_media_id, "field 'ivChangeMedia'", ImageView.class);
+    target.ivChangeMedia = Utils.castView(view, R.id.iv_change_media_id, "field 'ivChangeMedia'", ImageView.class);
     view635 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -148,10 +148,10 @@ public class MeFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.clHead = Utils.f(source, R.id.cl_head, "field 'clHead'", ConstraintLayout.class);
-    target.tvIntegralPrompt = Utils.f(source, R.id.tv_me_integral_prompt, "field 'tvIntegralPrompt'", TextView.class);
+    target.clHead = Utils.findRequiredViewAsType(source, R.id.cl_head, "field 'clHead'", ConstraintLayout.class);
+    target.tvIntegralPrompt = Utils.findRequiredViewAsType(source, R.id.tv_me_integral_prompt, "field 'tvIntegralPrompt'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_score_detail, "field 'tv_score_detail' and method 'onViewClicked'");
-    target.tv_score_detail = Utils.c(view, R.id.tv_score_detail, "field 'tv_score_detail'", TextView.class);
+    target.tv_score_detail = Utils.castView(view, R.id.tv_score_detail, "field 'tv_score_detail'", TextView.class);
     view558 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

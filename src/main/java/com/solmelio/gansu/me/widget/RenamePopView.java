@@ -47,7 +47,7 @@ public class RenamePopView extends BasePopupWindow {
                 // listener is not called.
                 String name = nameEt.getText().toString().trim();
                 if (TextUtils.isEmpty(name)) {
-                    HToast.showShort(R.string.me_change_nick_name);
+                    HToast.show(R.string.me_change_nick_name);
                     return;
                 }
                 if (listener != null) {

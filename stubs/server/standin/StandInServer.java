@@ -22,6 +22,9 @@ import java.util.Map;
 import standin.handlers.MainServiceHandler;
 import standin.handlers.NewsServiceHandler;
 import standin.handlers.UarServiceHandler;
+import standin.handlers.UserServiceHandler;
+import standin.handlers.BurstServiceHandler;
+import standin.handlers.ShotServiceHandler;
 
 public class StandInServer {
   /** One endpoint: takes the request, answers a JSON body (or null for 404). */
@@ -40,6 +43,9 @@ public class StandInServer {
     new MainServiceHandler(store).register(endpoints);
     new NewsServiceHandler(store).register(endpoints);
     new UarServiceHandler(store, base).register(endpoints);
+    new UserServiceHandler(store, base).register(endpoints);
+    new BurstServiceHandler(store, base).register(endpoints);
+    new ShotServiceHandler(store, base).register(endpoints);
     http.createContext("/", exchange -> {
       Object answer;
       int code = 200;

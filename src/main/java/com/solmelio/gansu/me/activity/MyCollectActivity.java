@@ -130,7 +130,7 @@ public class MyCollectActivity extends BaseActivity implements ViewPager.OnPageC
 		}else if (view.getId() == R.id.right_comment){
 			Bundle bundle = new Bundle();
 			bundle.putInt("selectType",select);
-			ARouterUtils.startActivity("/me/ReceivedCommentActivity");
+			ARouterUtils.startActivity("/me/ReceivedCommentActivity", bundle);
 		}
 	}
 

@@ -42,7 +42,7 @@ import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.common.widget.LoadingDialog;
 import com.solmelio.gansu.core.adapter.FullyGridLayoutManager;
-import com.solmelio.gansu.core.adapter.PictureGridAdapter;
+import com.solmelio.gansu.core.adapter.GridImageAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.utils.PermissionsUtils;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
@@ -91,7 +91,7 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
     ImageView mVideoImg;
     @BindView(R2.id.rl_video_layout)
     RelativeLayout mVideoLayout;
-    private PictureGridAdapter adapter;
+    private GridImageAdapter adapter;
     private int themeStyleRes;
     private String lonLat;
     private List<LocalMedia> selectedMedia = new ArrayList<>();
@@ -384,7 +384,7 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
         SDKInitializer.setCoordType(CoordType.BD09LL);
     }
 
-    private PictureGridAdapter.OnAddPicClickListener addPicListener = new PictureGridAdapter.OnAddPicClickListener() {
+    private GridImageAdapter.onAddPicClickListener addPicListener = new GridImageAdapter.onAddPicClickListener() {
         @Override
         public void onAddPicClick() {
             // The add tile reopens the picker of whatever kind is already chosen, video (max 1) or
@@ -407,7 +407,7 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
         // A three-column grid for the chosen images.
         FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
-        adapter = new PictureGridAdapter(this, null);
+        adapter = new GridImageAdapter(this, null);
         // The adapter shares this list object until onActivityResult replaces selectedMedia with a
         // new list.
         adapter.setList(selectedMedia);

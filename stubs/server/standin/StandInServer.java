@@ -27,6 +27,9 @@ import standin.handlers.PoliticsServiceHandler;
 import standin.handlers.PracticeServiceHandler;
 import standin.handlers.SubscribeServiceHandler;
 import standin.handlers.UarServiceHandler;
+import standin.handlers.UserServiceHandler;
+import standin.handlers.BurstServiceHandler;
+import standin.handlers.ShotServiceHandler;
 
 public class StandInServer {
   /** One endpoint: takes the request, answers a JSON body (or null for 404). */
@@ -50,6 +53,9 @@ public class StandInServer {
     new PoliticsServiceHandler(store, base).register(endpoints);
     new PracticeServiceHandler(store).register(endpoints);
     new CommunityServiceHandler(store, base).register(endpoints);
+    new UserServiceHandler(store, base).register(endpoints);
+    new BurstServiceHandler(store, base).register(endpoints);
+    new ShotServiceHandler(store, base).register(endpoints);
     http.createContext("/", exchange -> {
       Object answer;
       int code = 200;

@@ -101,7 +101,7 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter>
     ClearableEditText etUserPwd;
     @BindView(R2.id.tv_register)
     TextView tv_register;
-    @BindView(6488)
+    @BindView(R2.id.v_register_divider)
     View v_register_divider;
     @BindView(R2.id.find_pwd)
     TextView tvFindPwd;
@@ -338,10 +338,10 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter>
             if (isFirstLogin == 1 && UserManager.getInstance().getUserInfo().getIsInnerUser() ==
                     1) {
                 nameDialog = new CommonDialogFragment.Builder()
-                        .setLayoutRes(R.layout.pop_creat_name)
+                        .setLayoutId(R.layout.pop_creat_name)
                         .setCancelable(true)
-                        .setCanceledOnTouchOutside(true)
-                        .create(this::setupNameDialog);
+                        .setCancelTouchOut(true)
+                        .build(this::setupNameDialog);
                 nameDialog.showDialog(getSupportFragmentManager());
             } else {
                 finish();

@@ -6451,6 +6451,28 @@ public final class R2 {
         public static final int zero_corner_chip = 0x18d1;
         @IdRes
         public static final int zoom = 0x18d2;
+        @IdRes
+        public static final int cd_file_preview = 0x1f00;
+        @IdRes
+        public static final int divider_below_media_name = 0x1f01;
+        @IdRes
+        public static final int ed_file_desc = 0x1f02;
+        @IdRes
+        public static final int ed_file_name = 0x1f03;
+        @IdRes
+        public static final int empty_view = 0x1f04;
+        @IdRes
+        public static final int iv_back = 0x1f05;
+        @IdRes
+        public static final int iv_file_image = 0x1f06;
+        @IdRes
+        public static final int ll_channel_layout = 0x1f07;
+        @IdRes
+        public static final int video_list = 0x1f09;
+        @IdRes
+        public static final int cover_thumbnail_list = 0x1f0a;
+        @IdRes
+        public static final int indiator = 0x1f0b;
   }
 
   public static final class drawable {

@@ -29,7 +29,7 @@ import java.util.List;
  * This path must match the one built in startAction.
  */
 @Route(path = "/al/MediaChooseActivity")
-public class MediaChooseActivity extends BaseActivity implements MediaChooseAdapter.MediaItemClickListener {
+public class MediaChooseActivity extends BaseActivity implements MediaChooseAdapter.OnItemClickListener {
 
     @BindView(R.id.left_btn)
     ImageButton leftBtn;

@@ -6,7 +6,7 @@ import android.view.Gravity;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.luck.picture.lib.R;
+import com.solmelio.gansu.R;
 
 /**
  *

@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.luck.picture.lib.R;
+import com.solmelio.gansu.R;
 
 /**
  * 重新自定义dialog

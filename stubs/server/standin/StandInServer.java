@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import standin.handlers.MainServiceHandler;
 import standin.handlers.NewsServiceHandler;
+import standin.handlers.RecordServiceHandler;
 import standin.handlers.TopicServiceHandler;
 import standin.handlers.UarServiceHandler;
 
@@ -42,6 +43,7 @@ public class StandInServer {
     new NewsServiceHandler(store).register(endpoints);
     new TopicServiceHandler(store).register(endpoints);
     new UarServiceHandler(store, base).register(endpoints);
+    new RecordServiceHandler(store, base).register(endpoints);
     http.createContext("/", exchange -> {
       Object answer;
       int code = 200;

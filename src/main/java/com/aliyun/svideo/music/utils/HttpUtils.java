@@ -342,7 +342,7 @@ public class HttpUtils {
                                 if (goalTypeList != null && !goalTypeList.isEmpty()) {
                                     // Each response item becomes one EffectBody. The batch goes to
                                     // the listener once, after the loop finishes.
-                                    List<EffectBody> goalTypeList1 = new ArrayList<>();
+                                    List<EffectBody<MusicFileBean>> goalTypeList1 = new ArrayList<>();
                                     for(MusicItemEntity.ResponseBean.ItemsBean itemsBean : goalTypeList){
                                         MusicFileBean musicFileBean =new  MusicFileBean();
                                         // Every item must carry at least one artist and at least
@@ -445,7 +445,7 @@ public class HttpUtils {
                             if (musicEntity != null) {
                                 List<MusicItemEntity.ResponseBean.ItemsBean> goalTypeList = musicEntity.getResponse().getItems();
                                 if (goalTypeList != null && !goalTypeList.isEmpty()) {
-                                    List<EffectBody> goalTypeList1 = new ArrayList<>();
+                                    List<EffectBody<MusicFileBean>> goalTypeList1 = new ArrayList<>();
                                     for(MusicItemEntity.ResponseBean.ItemsBean itemsBean : goalTypeList){
                                         MusicFileBean musicFileBean =new  MusicFileBean();
                                         musicFileBean.setArtist(itemsBean.getArtists().get(0).getArtistName());
@@ -500,7 +500,7 @@ public class HttpUtils {
                             if (musicEntity != null) {
                                 List<MusicItemEntity.ResponseBean.ItemsBean> goalTypeList = musicEntity.getResponse().getItems();
                                 if (goalTypeList != null && !goalTypeList.isEmpty()) {
-                                    List<EffectBody> goalTypeList1 = new ArrayList<>();
+                                    List<EffectBody<MusicFileBean>> goalTypeList1 = new ArrayList<>();
                                     for(MusicItemEntity.ResponseBean.ItemsBean itemsBean : goalTypeList){
                                         MusicFileBean musicFileBean =new  MusicFileBean();
                                         musicFileBean.setArtist(itemsBean.getArtists().get(0).getArtistName());

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.SurfaceView;
 import android.view.View;
+import android.view.ViewStub;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -121,12 +122,16 @@ public class EditorActivity extends FragmentActivity implements MusicSelectListe
         }
         mAliyunIEditor.play();
 
-        mHotMusicView = findViewById(R.id.hot_music_view);
-        mMusicChooseView = findViewById(R.id.music_choose_view);
-        mHotMusicView.setMusicSelectListener(this);
-        mMusicChooseView.setMusicSelectListener(this);
-        mHotMusicView.setOnClickMoreListener(() -> mMusicChooseView.setVisibility(View.VISIBLE));
         findViewById(R.id.tv_music).setOnClickListener(v -> {
+            // 音乐面板在第一次点开时才创建，列表也从那时起加载
+            if (mHotMusicView == null) {
+                View panel = ((ViewStub) findViewById(R.id.stub_music)).inflate();
+                mHotMusicView = panel.findViewById(R.id.hot_music_view);
+                mMusicChooseView = panel.findViewById(R.id.music_choose_view);
+                mHotMusicView.setMusicSelectListener(this);
+                mMusicChooseView.setMusicSelectListener(this);
+                mHotMusicView.setOnClickMoreListener(() -> mMusicChooseView.setVisibility(View.VISIBLE));
+            }
             mHotMusicView.setStreamDuration((int) (mAliyunIEditor.getDuration() / 1000));
             mHotMusicView.setVisibility(View.VISIBLE);
         });

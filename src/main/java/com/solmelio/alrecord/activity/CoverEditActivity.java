@@ -86,8 +86,11 @@ public class CoverEditActivity extends BaseActivity {
         mThumbnailFetcher.requestThumbnailImage(times, new AliyunIThumbnailFetcher.OnThumbnailCompletion() {
             @Override
             public void onThumbnailReady(Bitmap frameBitmap, long time) {
-                int index = mDuration > 0 ? (int) (time * THUMBNAIL_COUNT / mDuration) : 0;
-                ((ImageView) mThumbnailList.getChildAt(Math.min(index, THUMBNAIL_COUNT - 1))).setImageBitmap(frameBitmap);
+                for (int i = 0; i < THUMBNAIL_COUNT; i++) {
+                    if (times[i] == time) {
+                        ((ImageView) mThumbnailList.getChildAt(i)).setImageBitmap(frameBitmap);
+                    }
+                }
             }
 
             @Override

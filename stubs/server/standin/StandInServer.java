@@ -22,6 +22,7 @@ import java.util.Map;
 import standin.handlers.CommunityServiceHandler;
 import standin.handlers.MainServiceHandler;
 import standin.handlers.NewsServiceHandler;
+import standin.handlers.RecordServiceHandler;
 import standin.handlers.TopicServiceHandler;
 import standin.handlers.PoliticsServiceHandler;
 import standin.handlers.PracticeServiceHandler;
@@ -56,6 +57,7 @@ public class StandInServer {
     new UserServiceHandler(store, base).register(endpoints);
     new BurstServiceHandler(store, base).register(endpoints);
     new ShotServiceHandler(store, base).register(endpoints);
+    new RecordServiceHandler(store, base).register(endpoints);
     http.createContext("/", exchange -> {
       Object answer;
       int code = 200;

@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.widget.TextView;
 
-import com.solmelio.gansu.R;
 
 import razerdp.basepopup.v2.BasePopupWindow;
 

@@ -1,6 +1,7 @@
 package com.solmelio.gansu.rft;
 
 import androidx.annotation.ColorRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.DimenRes;
 
 import androidx.annotation.StyleableRes;
@@ -5423,5 +5424,96 @@ public final class R2 {
 
     @ColorRes
     public static final int color_community_tab = 1947;
+  }
+
+  public static final class id {
+    @IdRes
+    public static final int back = 13000;
+    @IdRes
+    public static final int card_recycle_view = 13001;
+    @IdRes
+    public static final int empty_layout = 13002;
+    @IdRes
+    public static final int empty_view = 13003;
+    @IdRes
+    public static final int icon_vote = 13004;
+    @IdRes
+    public static final int id_appBarLayout = 13005;
+    @IdRes
+    public static final int irc_activity = 13006;
+    @IdRes
+    public static final int ivBack = 13007;
+    @IdRes
+    public static final int ivShare = 13008;
+    @IdRes
+    public static final int iv_activity = 13009;
+    @IdRes
+    public static final int iv_close = 13010;
+    @IdRes
+    public static final int iv_gray_down = 13011;
+    @IdRes
+    public static final int iv_share = 13012;
+    @IdRes
+    public static final int iv_vote_close = 13013;
+    @IdRes
+    public static final int ll_close_program = 13014;
+    @IdRes
+    public static final int ll_description = 13015;
+    @IdRes
+    public static final int ll_vod_foot_view = 13016;
+    @IdRes
+    public static final int magic_indicator = 13017;
+    @IdRes
+    public static final int recycler_view_date = 13018;
+    @IdRes
+    public static final int recycler_view_program = 13019;
+    @IdRes
+    public static final int recyclerview = 13020;
+    @IdRes
+    public static final int refreshLayout = 13021;
+    @IdRes
+    public static final int rl_all_program = 13022;
+    @IdRes
+    public static final int rl_content = 13023;
+    @IdRes
+    public static final int rl_live_detail_bottom_bar = 13024;
+    @IdRes
+    public static final int rl_no_content = 13025;
+    @IdRes
+    public static final int rl_vote = 13026;
+    @IdRes
+    public static final int scrollView = 13027;
+    @IdRes
+    public static final int showMore = 13028;
+    @IdRes
+    public static final int summary = 13029;
+    @IdRes
+    public static final int summary_more = 13030;
+    @IdRes
+    public static final int title = 13031;
+    @IdRes
+    public static final int toolbar = 13032;
+    @IdRes
+    public static final int tv_channel_name = 13033;
+    @IdRes
+    public static final int tv_chart_cancel = 13034;
+    @IdRes
+    public static final int tv_comment = 13035;
+    @IdRes
+    public static final int tv_description = 13036;
+    @IdRes
+    public static final int tv_more_program = 13037;
+    @IdRes
+    public static final int video_player = 13038;
+    @IdRes
+    public static final int view_pager = 13039;
+    @IdRes
+    public static final int vod_empty_view = 13040;
+    @IdRes
+    public static final int vod_more = 13041;
+    @IdRes
+    public static final int vod_recyclerview = 13042;
+    @IdRes
+    public static final int vodtitle = 13043;
   }
 }

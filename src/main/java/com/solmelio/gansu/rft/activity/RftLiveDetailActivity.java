@@ -286,14 +286,14 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
         if (rtfType == 2) {
             //广播启动音频模式
             videoPlayer.setAudio(true);
-            videoPlayer.showAudioView();
+            videoPlayer.setAudio(true);
             videoPlayer.loadAudioCover(liveBean.getCoverImg(), R.mipmap.ic_image_loading);
         } else {
             videoPlayer.loadVideoCover(liveBean.getCoverImg(), R.mipmap.ic_image_loading);
         }
         videoPlayer.setLive(isLive);
         videoPlayer.setShowSmall(rtfType == 1);
-        videoPlayer.showLiveView();
+        videoPlayer.hideControls();
         videoPlayer.setUpLazy(liveBean.getUrl(), false, null, null, liveBean.getChannelName());
         videoPlayer.getBackButton().setVisibility(View.INVISIBLE);
         videoPlayer.getTitleTextView().setVisibility(View.VISIBLE);
@@ -561,9 +561,9 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
         if (isLive) {
 
             videoPlayer.setUpLazy(liveBean.getUrl(), false, null, null, null);
-            videoPlayer.showLiveView();
+            videoPlayer.hideControls();
             if (rtfType == 2) {
-                videoPlayer.showAudioView();
+                videoPlayer.setAudio(true);
                 videoPlayer.loadAudioCover(liveBean.getCoverImg(), R.mipmap.ic_image_loading);
             } else {
                 videoPlayer.loadVideoCover(liveBean.getCoverImg(), R.mipmap.ic_image_loading);
@@ -612,7 +612,7 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
 
             // Radio reapplies its audio view and cover on every resume.
             if (rtfType == 2) {
-                videoPlayer.showAudioView();
+                videoPlayer.setAudio(true);
                 if (liveBean != null) {
                     videoPlayer.loadAudioCover(liveBean.getCoverImg(), R.mipmap.ic_image_loading);
                 }

@@ -77,7 +77,7 @@ import com.solmelio.gansu.dao.presenter.rtf.RftWithOutLivePresenter;
 import com.solmelio.gansu.dao.wrapper.rtf.RftWithOutLiveWrapper;
 import com.solmelio.gansu.rft.R;
 import com.solmelio.gansu.rft.R2;
-import com.solmelio.gansu.rft.adapter.AllProgramAdapter;
+import com.solmelio.gansu.rft.adapter.AllProgramListAdapter;
 import com.solmelio.gansu.rft.discretescrollview.DiscreteScrollLayoutManager;
 import com.solmelio.gansu.rft.discretescrollview.DiscreteScrollView;
 import com.solmelio.gansu.rft.discretescrollview.ProgramCardAdapter;
@@ -143,7 +143,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
     AppCompatImageView iv_activity;
 
     private String channelId;
-    private AllProgramAdapter allProgramListAdapter;
+    private AllProgramListAdapter allProgramListAdapter;
     private ProgramCardAdapter programCardAdapter;
     private PopupWindow allProgramPopupWindow;
     private PopupWindow summaryPopupWindow;
@@ -290,7 +290,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
         });
         allProgramRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         if (allProgramListAdapter == null) {
-            allProgramListAdapter = new AllProgramAdapter(mContext);
+            allProgramListAdapter = new AllProgramListAdapter(mContext);
         }
         allProgramRecyclerView.setAdapter(new LRecyclerViewAdapter(allProgramListAdapter));
         allProgramRecyclerView.setRefreshProgressStyle(23);
@@ -379,10 +379,10 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
         // Type 2 is handled as audio: the audio view and cover replace the video cover. Any other
         // value uses the video cover.
         if (rtfType == 2) {
-            videoPlayer.initAudioView();
+            videoPlayer.setAudio(true);
             videoPlayer.loadAudioCover(bean.getCover_s(), R.mipmap.ic_image_loading);
         } else {
-            videoPlayer.loadCoverImage(bean.getCover_s(), R.mipmap.ic_image_loading);
+            videoPlayer.loadCornerImage(bean.getCover_s(), R.mipmap.ic_image_loading);
         }
         videoPlayer.getBackButton().setVisibility(View.INVISIBLE);
         videoPlayer.getTitleTextView().setVisibility(View.VISIBLE);
@@ -918,11 +918,11 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
                 return;
             }
             if (rtfType == 2) {
-                videoPlayer.initAudioView();
+                videoPlayer.setAudio(true);
                 videoPlayer.loadAudioCover(currentVodProgram.getCoverImg()
                         , R.mipmap.ic_image_loading);
             } else {
-                videoPlayer.loadCoverImage(currentVodProgram.getCoverImg(), R.mipmap.ic_image_loading);
+                videoPlayer.loadCornerImage(currentVodProgram.getCoverImg(), R.mipmap.ic_image_loading);
             }
             playVodProgram(currentVodProgram);
         }
@@ -952,7 +952,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
             }
             // For audio programs the cover is reloaded from the intent cover on every resume.
             if (rtfType == 2) {
-                videoPlayer.initAudioView();
+                videoPlayer.setAudio(true);
                 videoPlayer.loadAudioCover(programCover, R.mipmap.ic_image_loading);
                 videoPlayer.getmCoverImage().setVisibility(View.VISIBLE);
             }

@@ -27,7 +27,7 @@ public class ProgramAdapter extends RecyclerView.Adapter<ProgramAdapter.ViewHold
      * Colours schedule rows by their times against now. Future rows are greyed and disabled, the
      * airing row is marked live, and past rows are replayable only when they have a path.
      */
-    private final EPGFragment.OnProgramListListener mListener;
+    private final EPGFragment.OnProgramClickListener mListener;
     private Context mContext;
     private final List<EPGBean> mValues;
     /**
@@ -37,7 +37,7 @@ public class ProgramAdapter extends RecyclerView.Adapter<ProgramAdapter.ViewHold
     private EPGBean playingItem = null;
     private EPGBean liveItem = null;
 
-    public ProgramAdapter(List<EPGBean> items, EPGFragment.OnProgramListListener listener) {
+    public ProgramAdapter(List<EPGBean> items, EPGFragment.OnProgramClickListener listener) {
         mValues = items;
         mListener = listener;
     }
@@ -120,13 +120,13 @@ public class ProgramAdapter extends RecyclerView.Adapter<ProgramAdapter.ViewHold
                 if (null != mListener && (playingItem == null || !playingItem.getId().equals(holder.mItem.getId()))) {
                     playingItem = holder.mItem;
                     notifyDataSetChanged();
-                    mListener.onListFragmentInteraction(holder.mItem,position);
+                    mListener.onProgramClick(holder.mItem,position);
                 }
             }
         });
     }
 
-    public void setPlayingItem(EPGBean bean) {
+    public void setLiveProgram(EPGBean bean) {
         playingItem = bean;
     }
 

@@ -26,12 +26,12 @@ public class ProgramDateAdapter extends RecyclerView.Adapter<ProgramDateAdapter.
     /**
      * Single-selection date strip; the selection is tracked by position, starting at 0.
      */
-    private final EPGFragment.OnDateListListener mListener;
+    private final EPGFragment.OnDateSelectListener mListener;
     private Context mContext;
-    private final List<EPGFragment.ProgramDate> mValues;
+    private final List<EPGFragment.DateItem> mValues;
     private int mSelectIdx = 0;
 
-    public ProgramDateAdapter(List<EPGFragment.ProgramDate> items, EPGFragment.OnDateListListener listener) {
+    public ProgramDateAdapter(List<EPGFragment.DateItem> items, EPGFragment.OnDateSelectListener listener) {
         mValues = items;
         mListener = listener;
     }
@@ -48,10 +48,10 @@ public class ProgramDateAdapter extends RecyclerView.Adapter<ProgramDateAdapter.
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         holder.mItem = mValues.get(position);
         // An alias, when present, replaces the formatted month-day text.
-        if (holder.mItem.alias == null) {
-            holder.tvDate.setText(holder.mItem.formatMMDD());
+        if (holder.mItem.label == null) {
+            holder.tvDate.setText(holder.mItem.getShortDate());
         } else {
-            holder.tvDate.setText(holder.mItem.alias);
+            holder.tvDate.setText(holder.mItem.label);
         }
 
         // Unselected rows are reset explicitly because recycled holders may still carry the
@@ -72,7 +72,7 @@ public class ProgramDateAdapter extends RecyclerView.Adapter<ProgramDateAdapter.
                 if (null != mListener && position != mSelectIdx) {
                     mSelectIdx = position;
                     notifyDataSetChanged();
-                    mListener.onListFragmentInteraction(holder.mItem);
+                    mListener.onDateSelected(holder.mItem);
                 }
             }
         });
@@ -116,7 +116,7 @@ public class ProgramDateAdapter extends RecyclerView.Adapter<ProgramDateAdapter.
     public class ViewHolder extends RecyclerView.ViewHolder {
         public final View mView;
         public final TextView tvDate;
-        public EPGFragment.ProgramDate mItem;
+        public EPGFragment.DateItem mItem;
 
         public ViewHolder(View view) {
             super(view);

@@ -39,7 +39,7 @@ import com.solmelio.gansu.dao.presenter.rtf.EPGPresenter;
 import com.solmelio.gansu.dao.wrapper.rtf.EPGWrapper;
 import com.solmelio.gansu.rft.R;
 import com.solmelio.gansu.rft.R2;
-import com.solmelio.gansu.rft.adapter.DateAdapter;
+import com.solmelio.gansu.rft.adapter.ProgramDateAdapter;
 import com.solmelio.gansu.rft.adapter.ProgramAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -102,7 +102,7 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
      */
     private List<EPGBean> programs = new ArrayList<>();
     private ProgramAdapter programAdapter;
-    private DateAdapter dateAdapter;
+    private ProgramDateAdapter dateAdapter;
     private String channelId;
 
     private EPGWrapper.Presenter presenter;
@@ -207,7 +207,7 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
         }
         // Today's list is not reset to the top here because updateLiveProgram scrolls it to the
         // running programme.
-        if (dateAdapter.getSelectedPosition() != 1) {
+        if (dateAdapter.getSelectIdx() != 1) {
             //重置滚动到第一个位置
             recyclerViewPragram.scrollToPosition(0);
         }
@@ -217,7 +217,7 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
     private void updateLiveProgram(List<EPGBean> list) {
         // Only today's list has a running programme. On other dates this returns, leaving the
         // highlight and any timer as they are.
-        if (dateAdapter.getSelectedPosition() != 1) {
+        if (dateAdapter.getSelectIdx() != 1) {
             return;
         }
         long current = System.currentTimeMillis();
@@ -323,7 +323,7 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
         if (dateAdapter == null) {
             // Built once. A date whose programs is still null has never been fetched, so it is
             // requested; otherwise its cached copy is shown at once.
-            dateAdapter = new DateAdapter(dates, new OnDateSelectListener() {
+            dateAdapter = new ProgramDateAdapter(dates, new OnDateSelectListener() {
                 @Override
                 public void onDateSelected(DateItem date) {
                     selectedDate = date;
@@ -335,7 +335,7 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
                             emptyLayout.setErrorType(9);
                         } else {
                             emptyLayout.setErrorType(4);
-                            if (dateAdapter.getSelectedPosition() == 1) {
+                            if (dateAdapter.getSelectIdx() == 1) {
                                 updateLiveProgram(programs);
                             } else {
                                 //重置滚动到第一个位置
@@ -351,7 +351,7 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
         }
         recyclerViewDate.setAdapter(dateAdapter);
         // Selects position 1 (today) to match the selectedDate set by initDates.
-        dateAdapter.setSelectedPosition(1);
+        dateAdapter.setSelectIdx(1);
 
         layoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         recyclerViewPragram.setLayoutManager(layoutManager);

@@ -56,7 +56,7 @@ import com.solmelio.gansu.rft.R2;
 import com.solmelio.gansu.rft.activity.RftLiveDetailActivity;
 import com.solmelio.gansu.rft.activity.RftVodDetailActivity;
 import com.solmelio.gansu.rft.activity.RftWithOutLiveActivity;
-import com.solmelio.gansu.rft.adapter.ProgramAdapter;
+import com.solmelio.gansu.rft.adapter.RftChoiceChannelAdapter;
 import com.solmelio.gansu.rft.adapter.RftVodCategoryAdapter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
@@ -101,7 +101,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
     boolean isFirstClass;
 
     private RftVodCategoryAdapter classificationAdapter;
-    private ProgramAdapter programAdapter;
+    private RftChoiceChannelAdapter programAdapter;
     private LRecyclerViewAdapter adapter;
     private int isCategory;
 
@@ -157,7 +157,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
         classificationAdapter.setType(type);
         classificationAdapter.setFirstClass(isFirstClass);
 
-        programAdapter = new ProgramAdapter(getContext());
+        programAdapter = new RftChoiceChannelAdapter(getContext());
         if (1 == isCategory) {
             LinearLayoutManager manager = new LinearLayoutManager(getContext());
             manager.setOrientation(RecyclerView.VERTICAL);
@@ -425,7 +425,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
         List<ProgramBean> list = result.getList();
         // currentPage follows the server's pageNum, so load-more asks for that value plus one.
         currentPage = result.getPageNum();
-        programAdapter.setItems(currentPage == 1, list);
+        programAdapter.setAll(currentPage == 1, list);
         ll_vod.setVisibility(View.VISIBLE);
 
         if (programAdapter.getItemCount() > 0) {
@@ -505,7 +505,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
     public void handleVodClassificationResult(VodProgramBaseResult result) {
         emptyView.setErrorType(4);
         currentPage = result.getPageNum();
-        classificationAdapter.setItems(currentPage == 1, result.getList());
+        classificationAdapter.setAll(currentPage == 1, result.getList());
 
         if (classificationAdapter.getItemCount() > 0) {
             vodEmptyView.setErrorType(4);

@@ -35,7 +35,7 @@ import com.solmelio.gansu.dao.presenter.rtf.RftActivityListPresenter;
 import com.solmelio.gansu.dao.wrapper.rtf.RftActivityWrapper;
 import com.solmelio.gansu.rft.R;
 import com.solmelio.gansu.rft.R2;
-import com.solmelio.gansu.rft.adapter.RftActivityAdapter;
+import com.solmelio.gansu.rft.adapter.RftActivityListAdapter;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -58,7 +58,7 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
     private Window                      dialogWindow;
     private WindowManager.LayoutParams  layoutParams;
     private RftActivityParams params;
-    private RftActivityAdapter              rftActivityAdapter;
+    private RftActivityListAdapter              rftActivityAdapter;
     private int                             pageNum;
     private int                             pageSize = 20;
     /**
@@ -97,7 +97,7 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
     private void initView() {
         lRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         if (rftActivityAdapter == null) {
-            rftActivityAdapter = new RftActivityAdapter(getContext());
+            rftActivityAdapter = new RftActivityListAdapter(getContext());
         }
         lRecyclerView.setAdapter(new LRecyclerViewAdapter(rftActivityAdapter));
         lRecyclerView.setRefreshProgressStyle(23);
@@ -160,7 +160,7 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
             }
             dialogWindow.setAttributes(layoutParams);
             // The first argument is true only for page 1.
-            rftActivityAdapter.updateItems(pageNum == 1, listItems);
+            rftActivityAdapter.setAll(pageNum == 1, listItems);
             lRecyclerView.refreshComplete(pageSize);
             // Paging stops by the server's page count, not by how many items passed the end-time
             // filter.

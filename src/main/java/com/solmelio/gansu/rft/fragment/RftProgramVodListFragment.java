@@ -98,8 +98,8 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
 		emptyLayout.setErrorType(2);
 		// adapter7 is the same object as adapter, because createAdapter assigns both. It is kept
 		// typed so the adapter-specific setters can be reached.
-		adapter7.setRtfType(rtfType);
-		adapter7.setFromNewRft(fromNewRft);
+		adapter7.setType(rtfType);
+		adapter7.setFromRftWithOutLive(fromNewRft);
 		requestList();
 	}
 
@@ -217,7 +217,7 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
 			presenter = new RftProgramVodListPresenter(context, this);
 		}
 		this.channelId = id;
-		adapter7.setRtfType(type);
+		adapter7.setType(type);
 		page = 1;
 		autoSelectFirst = true;
 		requestList();

@@ -33,7 +33,7 @@ import com.solmelio.gansu.dao.wrapper.rtf.RftSearchWrapper;
 import com.solmelio.gansu.rft.R;
 import com.solmelio.gansu.rft.activity.RftLiveDetailActivity;
 import com.solmelio.gansu.rft.activity.RftVodDetailActivity;
-import com.solmelio.gansu.rft.adapter.ProgramAdapter;
+import com.solmelio.gansu.rft.adapter.RftChoiceChannelAdapter;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -60,7 +60,7 @@ public class RftSearchFragment extends BaseFragment implements RftSearchWrapper.
 	Unbinder unbinder;
 
 	private RftSearchWrapper.Presenter presenter;
-	private ProgramAdapter adapter;
+	private RftChoiceChannelAdapter adapter;
 
 	private void initViews() {
 		// Must run before requestSearch, or keyword and type are still unset.
@@ -88,7 +88,7 @@ public class RftSearchFragment extends BaseFragment implements RftSearchWrapper.
 		GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
 		layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 		recyclerView.setLayoutManager(layoutManager);
-		adapter = new ProgramAdapter(getContext());
+		adapter = new RftChoiceChannelAdapter(getContext());
 		recyclerView.setAdapter(new LRecyclerViewAdapter(adapter));
 
 		recyclerView.setOnRefreshListener(new OnRefreshListener() {

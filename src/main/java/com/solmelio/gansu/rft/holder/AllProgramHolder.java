@@ -7,20 +7,20 @@ import android.widget.TextView;
 
 import com.solmelio.gansu.common.util.ImageLoader;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
-import com.solmelio.gansu.core.holder.BaseNewsHolder;
+import com.solmelio.gansu.core.holder.RecyclerViewHolder;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.response.rtf.ProgramBean;
 import com.solmelio.gansu.rft.R;
-import com.solmelio.gansu.rft.adapter.AllProgramAdapter;
+import com.solmelio.gansu.rft.adapter.AllProgramListAdapter;
 
 /**
  * Binds one program row. The title is tinted with the theme's primary color when the program is
  * selected.
  */
-public class AllProgramHolder extends BaseNewsHolder<AllProgramAdapter, BaseItemHolder, ProgramBean> {
+public class AllProgramHolder extends RecyclerViewHolder<AllProgramListAdapter, BaseItemHolder, ProgramBean> {
 
-    public AllProgramHolder(AllProgramAdapter adapter) {
+    public AllProgramHolder(AllProgramListAdapter adapter) {
         super(adapter);
     }
 

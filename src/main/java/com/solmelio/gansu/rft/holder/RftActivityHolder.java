@@ -1,14 +1,14 @@
 package com.solmelio.gansu.rft.holder;
 
 import com.solmelio.gansu.core.holder.BaseViewHolder;
-import com.solmelio.gansu.core.holder.BaseNewsHolder;
+import com.solmelio.gansu.core.holder.RecyclerViewHolder;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.dao.model.response.rtf.RftActivityListResult;
-import com.solmelio.gansu.rft.adapter.RftActivityAdapter;
+import com.solmelio.gansu.rft.adapter.RftActivityListAdapter;
 
-public class RftActivityHolder extends BaseNewsHolder<RftActivityAdapter, BaseItemHolder, RftActivityListResult> {
+public class RftActivityHolder extends RecyclerViewHolder<RftActivityListAdapter, BaseItemHolder, RftActivityListResult> {
 
-    public RftActivityHolder(RftActivityAdapter adapter){
+    public RftActivityHolder(RftActivityListAdapter adapter){
         super(adapter);
     }
 

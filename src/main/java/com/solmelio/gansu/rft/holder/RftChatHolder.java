@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.solmelio.gansu.common.util.ColorUtils;
 import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
-import com.solmelio.gansu.core.holder.BaseNewsHolder;
+import com.solmelio.gansu.core.holder.RecyclerViewHolder;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
@@ -19,7 +19,7 @@ import com.solmelio.gansu.rft.adapter.RftChatAdapter;
  * Renders one chat message. Messages from the logged-in user go on the right; all others go on the
  * left, styled by comment type.
  */
-public class RftChatHolder extends BaseNewsHolder<RftChatAdapter, BaseItemHolder, MessageBean> {
+public class RftChatHolder extends RecyclerViewHolder<RftChatAdapter, BaseItemHolder, MessageBean> {
 
     ImageView ivLeft, ivRight;
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
-import com.solmelio.gansu.core.holder.BaseNewsHolder;
+import com.solmelio.gansu.core.holder.RecyclerViewHolder;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.widget.VolumeView;
 import com.solmelio.gansu.dao.model.response.rtf.RTFLiveBean;
@@ -16,7 +16,7 @@ import com.solmelio.gansu.rft.adapter.RftLiveAdapter;
 /**
  * Binds a live channel row: cover, channel name, current program and a playing indicator.
  */
-public class RftLiveHolder extends BaseNewsHolder<RftLiveAdapter, BaseItemHolder, RTFLiveBean> {
+public class RftLiveHolder extends RecyclerViewHolder<RftLiveAdapter, BaseItemHolder, RTFLiveBean> {
 
     ImageView iv;
     public RftLiveHolder(RftLiveAdapter adapter) {

@@ -10,7 +10,7 @@ import com.solmelio.gansu.common.util.DateUtils;
 import com.solmelio.gansu.common.util.ImageLoader;
 import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
-import com.solmelio.gansu.core.holder.BaseNewsHolder;
+import com.solmelio.gansu.core.holder.RecyclerViewHolder;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.response.rtf.VodProgramBean;
@@ -21,7 +21,7 @@ import com.solmelio.gansu.rft.adapter.RftProgramListAdapter;
  * Binds one entry of a program list. List type 1 uses the video layout; any other type uses the
  * audio layout with play/pause state.
  */
-public class RftProgramListHolder extends BaseNewsHolder<RftProgramListAdapter, BaseItemHolder, VodProgramBean> {
+public class RftProgramListHolder extends RecyclerViewHolder<RftProgramListAdapter, BaseItemHolder, VodProgramBean> {
 
     ImageView iv, audioStateIv;
 
@@ -36,7 +36,7 @@ public class RftProgramListHolder extends BaseNewsHolder<RftProgramListAdapter, 
 
         // The two layouts use different view ids, so the branch must match the layout the adapter
         // inflated.
-        if (getAdapter().getListType() == 1) {
+        if (getAdapter().getType() == 1) {
             iv = holder.getImageView(R.id.iv_news_pic);
             String ratio = AppThemeInstance.getInstance().getAppTheme().getListviewRatio();
             ImageLoader.getInstance().displayRatio(
@@ -49,7 +49,7 @@ public class RftProgramListHolder extends BaseNewsHolder<RftProgramListAdapter, 
 
             // A selected row shows "playing" only while the adapter reports playback. Otherwise a
             // selected row shows the select marker.
-            if (data.isSelect() && getAdapter().isPlaying()) {
+            if (data.isSelect() && getAdapter().isFromRftWithOutLive()) {
                 holder.getView(R.id.tv_playing).setVisibility(View.VISIBLE);
             } else {
                 if (data.isSelect()) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmelio.gansu.core.util.ThemeUtils;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
-import com.solmelio.gansu.core.holder.BaseNewsHolder;
+import com.solmelio.gansu.core.holder.RecyclerViewHolder;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.events.AddCountEvent;
@@ -18,7 +18,7 @@ import com.solmelio.gansu.rft.R;
 import com.solmelio.gansu.rft.activity.RftLiveDetailActivity;
 import com.solmelio.gansu.rft.activity.RftVodDetailActivity;
 import com.solmelio.gansu.rft.activity.RftVodMoreActivity;
-import com.solmelio.gansu.rft.adapter.ProgramAdapter;
+import com.solmelio.gansu.rft.adapter.RftChoiceChannelAdapter;
 import com.solmelio.gansu.rft.adapter.RftVodCategoryAdapter;
 
 import org.greenrobot.eventbus.EventBus;
@@ -26,11 +26,11 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Binds one VOD category: a header, an optional "more" link and a two-column grid of its programs.
  */
-public class RftVodCategoryHolder extends BaseNewsHolder<RftVodCategoryAdapter, BaseItemHolder, VodCategoryListResult> {
+public class RftVodCategoryHolder extends RecyclerViewHolder<RftVodCategoryAdapter, BaseItemHolder, VodCategoryListResult> {
 
     private RecyclerView vodRecycleView;
 
-    private ProgramAdapter mAdapter;
+    private RftChoiceChannelAdapter mAdapter;
 
     public RftVodCategoryHolder(RftVodCategoryAdapter adapter) {
         super(adapter);
@@ -52,13 +52,13 @@ public class RftVodCategoryHolder extends BaseNewsHolder<RftVodCategoryAdapter, 
             ProgramBean bean = (ProgramBean) data;
 
             if (1 == bean.getIsLiving()) {
-                RftLiveDetailActivity.startAction(holder.getContext(), bean.getChannelId(),getAdapter().getListType());
+                RftLiveDetailActivity.startAction(holder.getContext(), bean.getChannelId(),getAdapter().getType());
             } else {
 
-                RftVodDetailActivity.startAction(holder.getContext(), bean.getChannelId(), bean.getId(),getAdapter().getListType(),bean.getProgramName(),bean.getCover(),bean.getShareUrl());
+                RftVodDetailActivity.startAction(holder.getContext(), bean.getChannelId(), bean.getId(),getAdapter().getType(),bean.getProgramName(),bean.getCover(),bean.getShareUrl());
             }
             // List type 2 posts event code 26; any other list type posts 27.
-            if (2 == getAdapter().getListType()){
+            if (2 == getAdapter().getType()){
                 EventBus.getDefault().post(new AddCountEvent(bean.getId(), 26, 0));
             }else{
                 EventBus.getDefault().post(new AddCountEvent(bean.getId(), 27, 0));
@@ -69,17 +69,17 @@ public class RftVodCategoryHolder extends BaseNewsHolder<RftVodCategoryAdapter, 
     @Override
     public void bindData(BaseItemHolder holder, VodCategoryListResult data, int position) {
         // The divider is tinted only when the adapter is highlighted and solemn mode is on.
-        if (getAdapter().isHighlighted()){
+        if (getAdapter().isFirstClass()){
             if (AppThemeInstance.getInstance().isSolemnMode()) {
-                holder.getImageView(R.id.view_line_vod).setColorFilter(ThemeUtils.getThemeColor());
+                holder.getImageView(R.id.view_line_vod).setColorFilter(ThemeUtils.getGrayscaleFilter());
             }
         }
         // A null category binds nothing, so the row keeps whatever content the views already had.
         if (data != null) {
             // A new inner adapter is created on every bind and replaces the one from the previous
             // bind.
-            mAdapter = new ProgramAdapter(holder.getContext());
-            mAdapter.setHighlight(getAdapter().isHighlighted());
+            mAdapter = new RftChoiceChannelAdapter(holder.getContext());
+            mAdapter.setFirstClass(getAdapter().isFirstClass());
             vodRecycleView = (RecyclerView) holder.getView(R.id.rv_vod_category);
             holder.setText3(R.id.tv_channel_name, data.getCategory());
 
@@ -92,9 +92,9 @@ public class RftVodCategoryHolder extends BaseNewsHolder<RftVodCategoryAdapter, 
             }
             initRecycleView(holder);
 
-            mAdapter.setData(true, data.getProgramList());
+            mAdapter.setAll(true, data.getProgramList());
             holder.setOnClickListener2(R.id.vod_channel_more, v -> {
-                RftVodMoreActivity.startAction(holder.getContext(), data.getCategoryId(),getAdapter().getListType());
+                RftVodMoreActivity.startAction(holder.getContext(), data.getCategoryId(),getAdapter().getType());
             });
         }
     }

@@ -5,7 +5,7 @@ import com.solmelio.gansu.common.util.ImageLoader;
 import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.common.widget.OvalImageView;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
-import com.solmelio.gansu.core.holder.BaseNewsHolder;
+import com.solmelio.gansu.core.holder.RecyclerViewHolder;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.dao.model.response.rtf.ProgramBean;
 import com.solmelio.gansu.rft.R;
@@ -14,7 +14,7 @@ import com.solmelio.gansu.rft.adapter.RftVodListAdapter;
 /**
  * Binds a VOD program tile with a 3:2 cover and the app-wide corner rounding.
  */
-public class RftVodListHolder extends BaseNewsHolder<RftVodListAdapter, BaseItemHolder, ProgramBean> {
+public class RftVodListHolder extends RecyclerViewHolder<RftVodListAdapter, BaseItemHolder, ProgramBean> {
 
     OvalImageView iv;
 

@@ -9,7 +9,7 @@ public class VodCategoryListResult implements Parcelable {
     private String categoryId;
     private String category;
     private int total;
-    private List<VodProgramBean> programList;
+    private List<ProgramBean> programList;
 
     public String getCategoryId() {
         return categoryId;
@@ -23,7 +23,7 @@ public class VodCategoryListResult implements Parcelable {
         return total;
     }
 
-    public List<VodProgramBean> getProgramList() {
+    public List<ProgramBean> getProgramList() {
         return programList;
     }
 
@@ -47,7 +47,7 @@ public class VodCategoryListResult implements Parcelable {
         this.categoryId = in.readString();
         this.category = in.readString();
         this.total = in.readInt();
-        this.programList = in.createTypedArrayList(VodProgramBean.CREATOR);
+        this.programList = in.createTypedArrayList(ProgramBean.CREATOR);
     }
 
     public static final Parcelable.Creator<VodCategoryListResult> CREATOR = new Parcelable.Creator<VodCategoryListResult>() {

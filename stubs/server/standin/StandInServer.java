@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import standin.handlers.MainServiceHandler;
 import standin.handlers.NewsServiceHandler;
+import standin.handlers.RTFServiceHandler;
 import standin.handlers.UarServiceHandler;
 
 public class StandInServer {
@@ -40,6 +41,7 @@ public class StandInServer {
     new MainServiceHandler(store).register(endpoints);
     new NewsServiceHandler(store).register(endpoints);
     new UarServiceHandler(store, base).register(endpoints);
+    new RTFServiceHandler(store).register(endpoints);
     http.createContext("/", exchange -> {
       Object answer;
       int code = 200;

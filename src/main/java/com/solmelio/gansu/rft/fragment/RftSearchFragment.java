@@ -47,7 +47,7 @@ public class RftSearchFragment extends BaseFragment implements RftSearchWrapper.
 	/**
 	 * Filled by ARouter.inject in initViews, so they are set only after that call.
 	 */
-	@Autowired
+	@Autowired(name = "searchKey")
 	String keyword;
 	@Autowired
 	int type;

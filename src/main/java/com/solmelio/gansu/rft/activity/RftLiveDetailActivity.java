@@ -384,6 +384,7 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
         initViewPager();
         initVideoPlayer(true);
         reportPageInfo(false);
+        requestActivities();
     }
 
     /**
@@ -481,7 +482,7 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
     /**
      * A non-empty channelId wins: the channel info is fetched and views are built in
      * handleRTFLiveInfo. Otherwise the parcelled bean from startAction is used at once. rtfType
-     * defaults to 1. The activity request runs in both branches right away.
+     * defaults to 1. The activity request follows once the bean is known, in initViews.
      */
     @Override
     protected void initData() {
@@ -497,7 +498,6 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
             liveBean = getIntent().getParcelableExtra("RTFLiveBean");
             initViews();
         }
-        requestActivities();
     }
 
     /**

@@ -30,6 +30,7 @@ public class ProgramCardAdapter extends RecyclerView.Adapter<ProgramCardAdapter.
 
     public void setData(List<ProgramBean> data) {
         this.data = data;
+        notifyDataSetChanged();
     }
 
     public List<ProgramBean> getData() {

@@ -93,7 +93,7 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
     private static final String[] weekNames = {"明天", "今天", "昨天"};
     /**
      * Filled by initDates in the order tomorrow, today, earlier days, so position 1 is today; the
-     * checks against getSelectedPosition() == 1 rely on this.
+     * checks against getSelectIdx() == 1 rely on this.
      */
     private List<DateItem> dates = new ArrayList<>();
     /**

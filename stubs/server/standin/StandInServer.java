@@ -27,6 +27,7 @@ import standin.handlers.TopicServiceHandler;
 import standin.handlers.PoliticsServiceHandler;
 import standin.handlers.PracticeServiceHandler;
 import standin.handlers.SubscribeServiceHandler;
+import standin.handlers.RTFServiceHandler;
 import standin.handlers.UarServiceHandler;
 import standin.handlers.UserServiceHandler;
 import standin.handlers.BurstServiceHandler;
@@ -58,6 +59,7 @@ public class StandInServer {
     new BurstServiceHandler(store, base).register(endpoints);
     new ShotServiceHandler(store, base).register(endpoints);
     new RecordServiceHandler(store, base).register(endpoints);
+    new RTFServiceHandler(store).register(endpoints);
     http.createContext("/", exchange -> {
       Object answer;
       int code = 200;

@@ -286,14 +286,14 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
         if (rtfType == 2) {
             //广播启动音频模式
             videoPlayer.setAudio(true);
-            videoPlayer.showAudioView();
+            videoPlayer.setAudio(true);
             videoPlayer.loadAudioCover(liveBean.getCoverImg(), R.mipmap.ic_image_loading);
         } else {
             videoPlayer.loadVideoCover(liveBean.getCoverImg(), R.mipmap.ic_image_loading);
         }
         videoPlayer.setLive(isLive);
         videoPlayer.setShowSmall(rtfType == 1);
-        videoPlayer.showLiveView();
+        videoPlayer.hideControls();
         videoPlayer.setUpLazy(liveBean.getUrl(), false, null, null, liveBean.getChannelName());
         videoPlayer.getBackButton().setVisibility(View.INVISIBLE);
         videoPlayer.getTitleTextView().setVisibility(View.VISIBLE);
@@ -384,6 +384,7 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
         initViewPager();
         initVideoPlayer(true);
         reportPageInfo(false);
+        requestActivities();
     }
 
     /**
@@ -481,7 +482,7 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
     /**
      * A non-empty channelId wins: the channel info is fetched and views are built in
      * handleRTFLiveInfo. Otherwise the parcelled bean from startAction is used at once. rtfType
-     * defaults to 1. The activity request runs in both branches right away.
+     * defaults to 1. The activity request follows once the bean is known, in initViews.
      */
     @Override
     protected void initData() {
@@ -497,7 +498,6 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
             liveBean = getIntent().getParcelableExtra("RTFLiveBean");
             initViews();
         }
-        requestActivities();
     }
 
     /**
@@ -561,9 +561,9 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
         if (isLive) {
 
             videoPlayer.setUpLazy(liveBean.getUrl(), false, null, null, null);
-            videoPlayer.showLiveView();
+            videoPlayer.hideControls();
             if (rtfType == 2) {
-                videoPlayer.showAudioView();
+                videoPlayer.setAudio(true);
                 videoPlayer.loadAudioCover(liveBean.getCoverImg(), R.mipmap.ic_image_loading);
             } else {
                 videoPlayer.loadVideoCover(liveBean.getCoverImg(), R.mipmap.ic_image_loading);
@@ -612,7 +612,7 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
 
             // Radio reapplies its audio view and cover on every resume.
             if (rtfType == 2) {
-                videoPlayer.showAudioView();
+                videoPlayer.setAudio(true);
                 if (liveBean != null) {
                     videoPlayer.loadAudioCover(liveBean.getCoverImg(), R.mipmap.ic_image_loading);
                 }

@@ -23,7 +23,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.params.allive.ALAddInformParams;
 import com.solmelio.gansu.dao.presenter.allive.ALLiveReportPresenter;
@@ -227,7 +227,7 @@ public class LiveReportActivity extends BaseActivity<ALLiveReportPresenter> impl
             if (UserManager.getInstance().isLoggedIn()) {
                 submitReport();
             } else {
-                AppRouter.openLogin();
+                ARouterUtils.startLoginActivity();
             }
         });
     }

@@ -41,7 +41,7 @@ import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.base.BaseFragment;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.dao.model.response.config.AppTheme;
 import com.solmelio.gansu.dao.model.response.uar.GetHotSearchListResponse;
 import com.solmelio.gansu.dao.model.response.uar.HotSearchBean;
@@ -364,7 +364,7 @@ public class SearchActivity extends BaseActivity {
             tvSearch.setEnabled(true);
             return;
         }
-        setSoftInputVisible(false);
+        toggleSoftKeyboard(false);
         BaseFragment baseFragment = null;
         Bundle bundle = null;
         emptyView.setErrorType(4);
@@ -459,7 +459,7 @@ public class SearchActivity extends BaseActivity {
                 break;
         }
         // This is logged only for a non-empty key that passed the network check.
-        PageStatistics.onSearch(searchKey);
+        UarStatisticsUtils.trackSearch(searchKey);
         tvSearch.setEnabled(true);
     }
 

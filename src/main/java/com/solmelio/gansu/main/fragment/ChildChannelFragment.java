@@ -22,7 +22,7 @@ import com.solmelio.gansu.common.util.ColorUtils;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.StatisticPagerAdapter;
 import com.solmelio.gansu.core.base.BasePresenterFragment;
-import com.solmelio.gansu.core.util.MagicIndicatorBinder;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.logic.main.RequestChannelListByCodeLogic;
 import com.solmelio.gansu.dao.model.params.main.ChannelListParams;
@@ -142,7 +142,7 @@ public class ChildChannelFragment extends BasePresenterFragment implements Child
         navigator = new CommonNavigator(getContext());
         navigator.setAdapter(navigatorAdapter);
         magicIndicator.setNavigator(navigator);
-        MagicIndicatorBinder.bind(magicIndicator, viewPager);
+        ViewPagerHelper.bind(magicIndicator, viewPager);
     }
 
     private a_2 navigatorAdapter = new a_2() {

@@ -33,10 +33,10 @@ import com.solmelio.gansu.common.widget.SmartRefreshHeaderView;
 import com.solmelio.gansu.core.adapter.StatisticPagerAdapter;
 import com.solmelio.gansu.core.base.BaseFragment;
 import com.solmelio.gansu.core.base.BaseFragment2;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.widget.CustomLinePageIndicator;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.uar.RequestHotSearchLogic;
@@ -492,7 +492,7 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
                 if (channelListResult != null && !channelListResult.getList().isEmpty()) {
 
                     selectedAlias = channelListResult.getList().get(viewPager.getCurrentItem()).getAlias();
-                    AppRouter.openChangeChannel(channelListResult);
+                    ARouterUtils.startChannelActivity(channelListResult);
                 } else {
                     LogUtils.e(TAG, "customTitleBarClick() type:logo" + "  mChanneList is null");
                 }
@@ -511,14 +511,14 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
                 break;
 
             case 4:
-                AppRouter.openEpaper();
+                ARouterUtils.startPaperActivity();
                 break;
 
             case 5:
                 FootListBean footListBean = appTheme.getFootList().get(footIndex);
                 // The search position is 1-based, so page 0 is passed as 1. handleHotSearchResult
                 // does the same.
-                AppRouter.openSearchWithType(footListBean, viewPager.getCurrentItem() + 1);
+                ARouterUtils.startSearchActivity(footListBean, viewPager.getCurrentItem() + 1);
                 break;
             case 6:
                 if (channelListResult != null && channelListResult.getList() != null) {
@@ -578,9 +578,9 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
         customTitleBar.setupTitleBar(appTheme, footIndex, (type, view) -> {
             if (R.id.ll_user_integral == view.getId()) {
                 if (UserManager.getInstance().isLoggedIn()) {
-                    AppRouter.navigateTo("/me/activity/IntegralDetailActivity");
+                    ARouterUtils.startActivity("/me/activity/IntegralDetailActivity");
                 } else {
-                    AppRouter.openLogin();
+                    ARouterUtils.startLoginActivity();
                 }
 
             } else {
@@ -772,8 +772,8 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
             customTitleBar.getLl_flipper().setVisibility(View.VISIBLE);
 
             // Tapping the bar opens search with the first hot word as the default.
-            customTitleBar.getLl_flipper().setOnClickListener(v -> AppRouter.openSearch(appTheme.getFootList().get(footIndex), viewPager.getCurrentItem() + 1, response.getList().get(0).getValue(), response, false));
-            customTitleBar.getIv_flipper_search().setOnClickListener(v -> AppRouter.openSearch(appTheme.getFootList().get(footIndex), viewPager.getCurrentItem() + 1, response.getList().get(0).getValue(), response, false));
+            customTitleBar.getLl_flipper().setOnClickListener(v -> ARouterUtils.startSearchActivity(appTheme.getFootList().get(footIndex), viewPager.getCurrentItem() + 1, response.getList().get(0).getValue(), response, false));
+            customTitleBar.getIv_flipper_search().setOnClickListener(v -> ARouterUtils.startSearchActivity(appTheme.getFootList().get(footIndex), viewPager.getCurrentItem() + 1, response.getList().get(0).getValue(), response, false));
 
             viewFlipper.setVisibility(View.VISIBLE);
             viewFlipper.removeAllViews();
@@ -783,7 +783,7 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
                 TextView textView = view.findViewById(R.id.tv_title);
                 textView.setText(string);
                 // Each row captures its own word, so tapping it searches that word.
-                view.setOnClickListener(v -> AppRouter.openSearch(appTheme.getFootList().get(footIndex), viewPager.getCurrentItem() + 1, string, response, false));
+                view.setOnClickListener(v -> ARouterUtils.startSearchActivity(appTheme.getFootList().get(footIndex), viewPager.getCurrentItem() + 1, string, response, false));
 
                 viewFlipper.addView(view);
 
@@ -1020,8 +1020,8 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
         super.setUserVisibleHint(isVisibleToUser);
         // Leaving the page releases all players unless the floating window is showing, so floating
         // playback keeps running.
-        if (!getUserVisibleHint() && !FloatWindowManager.isShowing()) {
-            VideoPlayerManager.releaseAllVideos();
+        if (!getUserVisibleHint() && !FloatWindow.haveFloat()) {
+            PdmiVideoManager.releaseAllVideos();
         }
     }
 

@@ -10,9 +10,9 @@ import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.ShortVideoImgAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
-import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.utils.ARouterUtils;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.logic.news.RequestNewsListResultLogic;
 import com.solmelio.gansu.dao.logic.news.RequestNewsPropertiesLogic;
 import com.solmelio.gansu.dao.model.events.ShortVideoResultUpdateEvent;
@@ -306,7 +306,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
         ArrayList<NewsItemBean> dataList = (ArrayList<NewsItemBean>) adapter.getDataList();
         // Hands over the whole loaded list with page and pageCount. page already points past the
         // last page loaded.
-        AppRouter.openShortVideo(styleCard.getChannelId(), styleCard.getTitle(), styleCard.getJsonPath(), version, dataList, page, pageCount, position);
+        ARouterUtils.startShortVideoDetailActivity(styleCard.getChannelId(), styleCard.getTitle(), styleCard.getJsonPath(), version, dataList, page, pageCount, position);
     }
 
     @Override
@@ -341,8 +341,8 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
         super.setUserVisibleHint(isVisibleToUser);
         if (!getUserVisibleHint()) {
             // A hidden fragment releases all players unless the floating window is showing.
-            if (!FloatWindowManager.isShowing()) {
-                VideoPlayerManager.releaseAllVideos();
+            if (!FloatWindow.haveFloat()) {
+                PdmiVideoManager.releaseAllVideos();
             }
         }
     }
@@ -370,7 +370,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
     @Override
     public boolean onBackPressed() {
         // The video player gets the first chance to consume back.
-        if (VideoPlayerManager.handleBackPressed(context)) {
+        if (PdmiVideoManager.backFromWindowFull(context)) {
             return true;
         }
         return false;

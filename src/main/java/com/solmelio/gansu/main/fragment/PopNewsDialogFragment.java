@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.solmelio.gansu.common.util.DensityUtils2;
 import com.solmelio.gansu.common.util.ImageLoader2;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.util.ThemeUtils;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.response.news.PopNewsBean;
@@ -91,7 +91,7 @@ public class PopNewsDialogFragment extends DialogFragment {
 
         imageView.setOnClickListener(v -> {
            // Opens the news item, then closes the dialog.
-           AppRouter.openPopNews(newsData);
+           ARouterUtils.startDetailActivity(newsData);
            dismiss();
         });
 

@@ -126,7 +126,7 @@ public class ReadNewsFragment extends BaseWebViewFragment implements ReadNewsPap
         // webView is assigned before super.initView() runs; keep this order.
         webView = (X5WebView) rootView.findViewById(R.id.webView);
         super.initView();
-        isInitialized = true;
+        isViewCreated = true;
         initData();
     }
 
@@ -237,7 +237,7 @@ public class ReadNewsFragment extends BaseWebViewFragment implements ReadNewsPap
 
     public void updateUI(LastPeriodBean readLastPeriod) {
         tvName.setText(readLastPeriod.getName());
-        webView.loadUrl(readLastPeriod.getUrl(), true);
+        webView.loadPage(readLastPeriod.getUrl(), true);
         currentUrl = readLastPeriod.getUrl();
         ivShare.setVisibility(View.VISIBLE);
     }

@@ -21,8 +21,8 @@ import com.solmelio.gansu.common.util.NetworkUtils2;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.base.BaseWebViewFragment;
-import com.solmelio.gansu.core.navigation.NavigationCallback;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.callback.RouterNavigationCallback;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.events.CancellationEvent;
@@ -169,7 +169,7 @@ public class UrlFragment extends BaseWebViewFragment {
             webBean = getArguments().getParcelable("web_bean");
             showHtmlTitle = getArguments().getBoolean("getHtmlTitle");
         }
-        webViewReady = true;
+        isViewCreated = true;
         webView = rootView.findViewById(R.id.webView);
         emptyLayout = rootView.findViewById(R.id.empty_view);
         // Tapping the error view retries the bean's current URL. For type 6 this can be a later
@@ -288,7 +288,7 @@ public class UrlFragment extends BaseWebViewFragment {
                 ARouter.getInstance()
                         .build("/main/main")
                         .withTransition(R.anim.fade_in, R.anim.fade_out)
-                        .navigation(getContext(), new NavigationCallback(getContext()));
+                        .navigation(getContext(), new RouterNavigationCallback(getContext()));
             } else if (webBean.getType() == 4) {
                 // Type 4 walks back through the page history and closes only when no history is
                 // left. The button then stays visible only while more history remains.
@@ -324,10 +324,10 @@ public class UrlFragment extends BaseWebViewFragment {
         if (!TextUtils.isEmpty(pendingUrl) && webView != null) {
             if (!UserManager.getInstance().isLoggedIn()) {
                 // 未登录
-                AppRouter.toLogin();
+                ARouterUtils.startLoginActivity();
             } else if (!UserManager.getInstance().isPhoneBound()) {
                 // 未绑定手机号
-                AppRouter.navigateTo("/me/loginByPhone");
+                ARouterUtils.startActivity("/me/loginByPhone");
             } else {
                 webView.loadUrl(pendingUrl);
             }
@@ -346,7 +346,7 @@ public class UrlFragment extends BaseWebViewFragment {
                         .build("/main/main")
                         .withBoolean("cancellation",true)
                         .withTransition(R.anim.fade_in, R.anim.fade_out)
-                        .navigation(activity, new NavigationCallback(activity));
+                        .navigation(activity, new RouterNavigationCallback(activity));
             }, 1000);
         }
     }

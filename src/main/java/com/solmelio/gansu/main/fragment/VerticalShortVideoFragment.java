@@ -16,9 +16,9 @@ import com.solmelio.gansu.common.widget.SmartRefreshHeaderView;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.ShortVideoImgAdapter;
 import com.solmelio.gansu.core.base.BasePresenterFragment;
-import com.solmelio.gansu.core.util.AppRouter;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.utils.ARouterUtils;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.logic.news.RequestNewsListResultLogic;
 import com.solmelio.gansu.dao.logic.news.RequestNewsPropertiesLogic;
 import com.solmelio.gansu.dao.model.events.ShortVideoResultUpdateEvent;
@@ -334,7 +334,7 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
     @Override
     public boolean onBackPressed() {
         // The back press is consumed only when the video player handles it.
-        if (VideoPlayerManager.backPress(getContext())) {
+        if (PdmiVideoManager.backFromWindowFull(getContext())) {
             return true;
         }
         return false;
@@ -357,7 +357,7 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
                 // The cast assumes the adapter keeps an ArrayList. The whole list, page number and
                 // page count go to the player so it can keep paging.
                 ArrayList<NewsItemBean> list=(ArrayList<NewsItemBean>)newsAdapter.getDataList();
-                AppRouter.openShortVideo(channel.getId(), channel.getAlias(), channel.getJsonPath(), version, list, pageNum,  pageCount,position);
+                ARouterUtils.startShortVideoDetailActivity(channel.getId(), channel.getAlias(), channel.getJsonPath(), version, list, pageNum,  pageCount,position);
             }
         });
 
@@ -421,9 +421,9 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         //在此处可以拿到可见状态
-        if (!getUserVisibleHint()  && !FloatWindowManager.isShowing()) {
+        if (!getUserVisibleHint()  && !FloatWindow.haveFloat()) {
             //Fragment不可见
-            VideoPlayerManager.releaseAllVideos();
+            PdmiVideoManager.releaseAllVideos();
         }
     }
 }

@@ -43,7 +43,7 @@ public class GuideActivity extends BaseActivity<GuidePresenter> implements Guide
     }
 
     @Override
-    protected boolean isImmersiveEnabled() {
+    protected boolean isFullScreen() {
         return true;
     }
 
@@ -53,7 +53,7 @@ public class GuideActivity extends BaseActivity<GuidePresenter> implements Guide
     }
 
     @Override
-    protected String getStatusBarColorHex() {
+    protected String getStatusBarColor() {
         return "#" + Integer.toHexString(ContextCompat.getColor(this, R.color.transparent));
     }
 

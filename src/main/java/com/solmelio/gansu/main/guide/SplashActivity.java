@@ -33,7 +33,7 @@ import com.solmelio.gansu.common.util.NetworkUtils2;
 import com.solmelio.gansu.common.util.SpUtils;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.callback.RouterNavigationCallback;
-import com.solmelio.gansu.core.util.BannerImageLoader2;
+import com.solmelio.gansu.core.utils.BannerOriginallyLoader;
 import com.solmelio.gansu.dao.constant.AppConstants;
 import com.solmelio.gansu.dao.logic.main.RequestSplashADLogic;
 import com.solmelio.gansu.dao.model.notification.PushBean;
@@ -151,7 +151,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     }
 
     @Override
-    protected boolean isImmersiveEnabled() {
+    protected boolean isFullScreen() {
         return true;
     }
 
@@ -161,7 +161,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     }
 
     @Override
-    protected String getStatusBarColorHex() {
+    protected String getStatusBarColor() {
         return "#" + Integer.toHexString(ContextCompat.getColor(this, R.color.transparent));
     }
 
@@ -596,7 +596,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
         ivBanner.setIndicatorGravity(6);
 
         //广告轮播图
-        ivBanner.setImageLoader(new BannerImageLoader2());
+        ivBanner.setImageLoader(new BannerOriginallyLoader());
 
         ivBanner.setImages(list);
         //最后一屏隐藏

@@ -13,7 +13,7 @@ import com.google.gson.reflect.TypeToken;
 import com.solmelio.gansu.common.util.DigestUtil;
 import com.solmelio.gansu.common.util.NightModeManager;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.others.WebBean;
 import com.solmelio.gansu.dao.model.params.BaseParam;
@@ -118,7 +118,7 @@ public class UrlActivity extends BaseActivity<AutoLoginUrlPresenter> implements 
         super.onDestroy();
         // Page duration is reported only when the caller passed page_info.
         if (pageInfo != null)
-            PageStatistics.reportPageDuration(pageInfo, 1.0, enterTime);
+            UarStatisticsUtils.trackBrowseClose(pageInfo, 1.0, enterTime);
     }
 
     @Override
@@ -146,7 +146,7 @@ public class UrlActivity extends BaseActivity<AutoLoginUrlPresenter> implements 
     }
 
     @Override
-    protected String getPageTitle() {
+    protected String getTitleText() {
         return null;
     }
 

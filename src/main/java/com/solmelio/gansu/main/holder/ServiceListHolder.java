@@ -15,7 +15,7 @@ import com.solmelio.gansu.common.util.ClickUtils;
 import com.solmelio.gansu.common.util.ColorUtils;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.holder.BaseNewsHolder;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.response.config.ServeFont;
 import com.solmelio.gansu.dao.model.response.user.ServiceBean;
@@ -88,7 +88,7 @@ public class ServiceListHolder extends BaseNewsHolder<ServiceListAdapter, BaseIt
             if (ClickUtils.isFastClick()) {
                 return;
             }
-            AppRouter.openService((ServiceBean) data);
+            ARouterUtils.startInnerActivity((ServiceBean) data);
         });
         adapter.setAll(true, item.getServiceList());
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) recyclerView.getLayoutParams();

@@ -186,7 +186,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
             emptyView.setErrorType(4);
             // The empty state is shown only when neither items nor headers are on screen.
             // Otherwise an empty first page just marks "no more".
-            if (this.mAdapter.getItemCount() == 0 && mLRecyclerViewAdapter.getHeaderViewsCount() <= 0) {
+            if (this.mAdapter.getItemCount() == 0 && recyclerViewAdapter.getHeaderViewsCount() <= 0) {
                 emptyView.setErrorType(9);
             } else {
                 if (pageNo == 1) {

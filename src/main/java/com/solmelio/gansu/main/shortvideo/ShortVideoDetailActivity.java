@@ -28,12 +28,12 @@ import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.ShortVideoDetailAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.holder.MediaShortVideoDetailHolder;
 import com.solmelio.gansu.core.holder.ShortVideoDetailHolder;
 import com.solmelio.gansu.core.widget.media.PdmiVerticalVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.repository.LocalDataManager;
 import com.solmelio.gansu.dao.logic.news.NewsAddPraiseLogic;
 import com.solmelio.gansu.dao.logic.news.NewsCancelPraiseLogic;
@@ -160,7 +160,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
                                 NewsItemBean item = adapter.getDataList().get(i);
                                 if(TextUtils.equals(playingTag,item.getId())){
                                     pageInfo = buildPageInfo(item);
-                                    PageStatistics.onPageLeave(pageInfo,1.0,enterTime);
+                                    UarStatisticsUtils.trackBrowseClose(pageInfo,1.0,enterTime);
                                 }
                             }
                             NewsItemBean newsItemBean= (NewsItemBean) videoPlayer.getTag();
@@ -169,7 +169,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
                                 // The player is released and site info is requested, and
                                 // handleOtherSiteInfo later updates the matching rows.
                                 if (newsItemBean.getPayAmount() > 0 && !newsItemBean.fromSameOriginalSite()) {
-                                    VideoPlayerManager.release();
+                                    PdmiVideoManager.releaseAllVideos();
                                     OtherSiteParams params=new OtherSiteParams();
                                     params.setOtherSite(newsItemBean.getDetailSiteId());
                                     presenter.requestOtherSiteInfo(params);
@@ -211,7 +211,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
                             // Page enter is reported once per data index change. Snapping back to
                             // the same page sends no second enter.
                             if(lastPlayedPosition!=pos){
-                                PageStatistics.onPageEnter(buildPageInfo(item));
+                                UarStatisticsUtils.trackBrowseOpen(buildPageInfo(item));
                                 lastPlayedPosition=pos;
                             }
                             loadDetailIfChanged(item,pos);
@@ -230,7 +230,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
                 // scroll. It uses the intent's data index, not firstVisiblePosition.
                 if(firstScroll){
                     //列表初始滚动
-                    VideoPlayerManager.release();
+                    PdmiVideoManager.releaseAllVideos();
                     View snapView = snapHelper.findSnapView(llm);
                     if (snapView != null) {
                         PdmiVerticalVideoPlayer videoPlayer = snapView.findViewById(R.id.video_view);
@@ -254,7 +254,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
                         NewsItemBean newsItemBean=shortVideoList.get(position);
                         if(lastPlayedPosition!=position){
                             lastPlayedPosition=position;
-                            PageStatistics.onPageEnter(buildPageInfo(newsItemBean));
+                            UarStatisticsUtils.trackBrowseOpen(buildPageInfo(newsItemBean));
                         }
                         loadDetailIfChanged(newsItemBean,position);
                     }
@@ -415,7 +415,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
                     new NetInfoModule.NetChangeListener() {
                         @Override
                         public void changed(String s) {
-                            if (!VideoPlayerManager.getCurrentPlayer().isPlaying()) {
+                            if (!PdmiVideoManager.instance().isPlaying()) {
                                 return;
                             }
                             // Only "WIFI" and "MOBILE" are handled, and only while a video is
@@ -425,7 +425,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
                             if (TextUtils.equals(s, "WIFI")) {
                                 for (int i = 0; i < adapter.getDataList().size(); i++) {
                                     NewsItemBean item = adapter.getDataList().get(i);
-                                    if (TextUtils.equals(VideoPlayerManager.getCurrentPlayer().getPlayTag(), item.getId())) {
+                                    if (TextUtils.equals(PdmiVideoManager.instance().getPlayTag(), item.getId())) {
                                         if (item.getContentType() == 13) {
                                             MediaShortVideoDetailHolder holder= (MediaShortVideoDetailHolder) adapter.findHolder
                                                     (1, item.getId());
@@ -440,7 +440,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
                             } else if (TextUtils.equals(s, "MOBILE")) {
                                 for (int i = 0; i < adapter.getDataList().size(); i++) {
                                     NewsItemBean item = adapter.getDataList().get(i);
-                                    if (TextUtils.equals(VideoPlayerManager.getCurrentPlayer().getPlayTag(), item.getId())) {
+                                    if (TextUtils.equals(PdmiVideoManager.instance().getPlayTag(), item.getId())) {
                                     if (item.getContentType() == 13) {
                                         MediaShortVideoDetailHolder holder= (MediaShortVideoDetailHolder) adapter.findHolder
                                                 (1, item.getId());
@@ -571,7 +571,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
             }
         }
         // Reports the new state, which is the inverse of the event's current one.
-        PageStatistics.onPraiseClick(!praiseEvent.isPraise(),buildPageInfo(adapter.getDataList().get
+        UarStatisticsUtils.statisticsBrowseLike(!praiseEvent.isPraise(),buildPageInfo(adapter.getDataList().get
                 (position)));
     }
 
@@ -585,7 +585,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
             if (collectionEvent.isCollect()) {
                 presenter.mediaDelCollect(addCollectParams);
             } else {
-                PageStatistics.onCollectClick(buildPageInfo(adapter.getDataList().get(position)));
+                UarStatisticsUtils.statisticsBrowseMark(buildPageInfo(adapter.getDataList().get(position)));
                 presenter.mediaAddCollect(addCollectParams);
             }
         } else {
@@ -600,7 +600,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
                 presenter.cancelCollect(cancelCollectParams);
             } else {
                 // Collect statistics are sent only when adding, never when cancelling.
-                PageStatistics.onCollectClick(buildPageInfo(adapter.getDataList().get(position)));
+                UarStatisticsUtils.statisticsBrowseMark(buildPageInfo(adapter.getDataList().get(position)));
                 presenter.addCollect(addCollectParams);
             }
         }
@@ -826,7 +826,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
         postResultUpdate();
         // The shared player is released before leaving so playback does not go on after this
         // screen.
-        VideoPlayerManager.release();
+        PdmiVideoManager.releaseAllVideos();
         onBackPressed();
     }
 
@@ -846,20 +846,20 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
         }
         super.onDestroy();
         // Closes statistics for the page last entered, using lastPlayedPosition as a data index.
-        PageStatistics.onPageLeave(buildPageInfo(adapter.getDataList().get(lastPlayedPosition)),1.0,enterTime);
+        UarStatisticsUtils.trackBrowseClose(buildPageInfo(adapter.getDataList().get(lastPlayedPosition)),1.0,enterTime);
         EventBus.getDefault().unregister(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        VideoPlayerManager.onPause();
+        PdmiVideoManager.onPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        VideoPlayerManager.onResume();
+        PdmiVideoManager.onResume();
     }
 
     @Override
@@ -877,7 +877,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
         // Releases the shared player and stops the presenter. initData builds a new presenter only
         // when this one is null.
         super.finish();
-        VideoPlayerManager.release();
+        PdmiVideoManager.releaseAllVideos();
         if (presenter != null) {
             presenter.stop();
             presenter = null;

@@ -27,17 +27,17 @@ import com.solmelio.gansu.common.util.StringUtils;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.listener.VideoProgressListener;
-import com.solmelio.gansu.core.util.helper.ActivityHelper;
-import com.solmelio.gansu.core.util.PageStatistics;
+import com.solmelio.gansu.core.utils.comment.CommentControlFactory;
+import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.core.widget.ArticleDetailDialog;
-import com.solmelio.gansu.core.widget.CommentInputPopup;
+import com.solmelio.gansu.core.widget.CommentView;
 import com.solmelio.gansu.core.widget.FolderTextView;
 import com.solmelio.gansu.core.widget.VerticalBottomLayout;
 import com.solmelio.gansu.core.widget.comment.CommentDialog2;
-import com.solmelio.gansu.core.widget.floatUtil.FloatWindowManager;
+import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVerticalVideoPlayer;
-import com.solmelio.gansu.core.widget.media.VideoPlayerManager;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.logic.news.AddCollectLogic;
 import com.solmelio.gansu.dao.logic.news.CancelCollectLogic;
@@ -80,7 +80,7 @@ import razerdp.basepopup.BasePopupWindow;
  */
 @Route(path = "/main/shortVideoSingleDetail")
 public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPresenter>
-        implements VerticalVideoWrapper.View, ActivityHelper.HelperCallback {
+        implements VerticalVideoWrapper.View, CommentControlFactory.NormalCommentsInterface {
 
   @BindView(R2.id.left_btn)
   ImageView leftBtn;
@@ -138,7 +138,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
   private String collectionId;
   private NewsAddPraiseParams praiseParams;
   private boolean isSeeking;
-  private ActivityHelper activityHelper;
+  private CommentControlFactory activityHelper;
   private boolean isPayFree;
 
   private List<NewsItemBean> newsItems = new ArrayList<>();
@@ -278,7 +278,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
   @Override
   public void handleNewsDetailResult(NewsDetailResult result) {
     articleDetail = result.getArticleDetailResult();
-    PageStatistics.trackPageEnter(buildPageInfo());
+    UarStatisticsUtils.trackBrowseOpen(buildPageInfo());
     setupVideo(articleDetail);
     initCommentDialog();
     // Paid content hides the share button.
@@ -333,7 +333,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
       EventBus.getDefault().post(new AddIntegralEvent(
               articleDetail != null ? articleDetail.getId() : praiseParams.getId(), 0, 2));
     }
-    PageStatistics.trackPraise(!ivPraise.isSelected(), buildPageInfo());
+    UarStatisticsUtils.statisticsBrowseLike(!ivPraise.isSelected(), buildPageInfo());
   }
 
   //格式化时间格式
@@ -361,8 +361,8 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
       presenter = new VerticalVideoPresenter(context, this);
     }
     presenter.setContentType(1);
-    activityHelper = new ActivityHelper(activity);
-    activityHelper.setCallback(this);
+    activityHelper = new CommentControlFactory(activity);
+    activityHelper.setNormalCommentsInterface(this);
     loadIntentData();
     comment_hint.setText("写评论…");
 
@@ -514,7 +514,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
 
   private void initVideoPlayer() {
     videoPlayer.getStartButton().setVisibility(View.GONE);
-    videoPlayer.setTouchCallBack(new PdmiVerticalVideoPlayer.TouchCallback() {
+    videoPlayer.setTouchCallBack(new PdmiVerticalVideoPlayer.TouchCallBack() {
       @Override
       public void onTouch(MotionEvent event) {
         // Only ACTION_UP toggles playback. Pending hides are cancelled first so an earlier 3 s
@@ -805,8 +805,8 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
       return;
     }
     final AtomicReference<String> content = new AtomicReference<>("");
-    CommentInputPopup inputPopup = new CommentInputPopup(context, hint);
-    inputPopup.setOnInputListener((view, input) -> content.set(input));
+    CommentView inputPopup = new CommentView(context, hint);
+    inputPopup.setListener((view, input) -> content.set(input));
     inputPopup.showPopupWindow();
 
     inputPopup.setOnDismissListener(new BasePopupWindow.OnDismissListener() {
@@ -823,20 +823,20 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
 
     // The shared player survives while the floating window is showing, so that window can keep
     // playing.
-    if (!FloatWindowManager.isShowing()){
-      VideoPlayerManager.release();
+    if (!FloatWindow.haveFloat()){
+      PdmiVideoManager.releaseAllVideos();
     }
     // Drops pending hide callbacks so none touches views after destruction.
     handler.removeCallbacksAndMessages(null);
     // Exit is tracked from buildPageInfo, which is empty if the detail never loaded.
-    PageStatistics.trackPageExit(buildPageInfo(), 1.0, enterTime);
+    UarStatisticsUtils.trackBrowseClose(buildPageInfo(), 1.0, enterTime);
 
     if (presenter != null) {
       presenter.stop();
     }
 
     if (activityHelper != null) {
-      activityHelper.destroy();
+      activityHelper.stop();
     }
   }
 
@@ -851,13 +851,13 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
   @Override
   protected void onPause() {
     super.onPause();
-    VideoPlayerManager.pause();
+    PdmiVideoManager.onPause();
   }
 
   @Override
   protected void onResume() {
     super.onResume();
-    VideoPlayerManager.resume();
+    PdmiVideoManager.onResume();
   }
 
   /**
@@ -881,7 +881,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
           presenter.cancelCollect(cancelCollectParams);
         } else {
           presenter.addCollect(addCollectParams);
-          PageStatistics.trackCollect(buildPageInfo());
+          UarStatisticsUtils.statisticsBrowseMark(buildPageInfo());
         }
       }
     }

@@ -14,6 +14,8 @@ public class Request {
   /** Path without the leading slash, e.g. "contentapi/api/content/getContentList". */
   public String path;
   public final Map<String, String> params = new LinkedHashMap<>();
+  /** The body as text (e.g. an encoded body no content type above describes). */
+  public String body = "";
   /** Uploaded files by part name: the file name and its bytes. */
   public final Map<String, Map.Entry<String, byte[]>> files = new LinkedHashMap<>();
 
@@ -23,6 +25,7 @@ public class Request {
     r.path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
     parseForm(exchange.getRequestURI().getRawQuery(), r.params);
     byte[] body = exchange.getRequestBody().readAllBytes();
+    r.body = new String(body, StandardCharsets.UTF_8);
     String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
     if (type.startsWith("application/x-www-form-urlencoded")) {
       parseForm(new String(body, StandardCharsets.UTF_8), r.params);

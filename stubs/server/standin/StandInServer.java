@@ -4,7 +4,7 @@
  * accounts, departments ...), and does the real work of each endpoint the app calls: one handler class per service
  * interface of the app (com.solmelio.gansu.dao.services.*), under standin.handlers.
  *
- *   java -cp <test class path> standin.StandInServer <port> <content.json>
+ *   java -cp <test class path> standin.StandInServer <port> [content.json ...]   (default: the *content.json files here)
  */
 package standin;
 
@@ -12,7 +12,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -22,6 +21,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import standin.handlers.MainServiceHandler;
 import standin.handlers.NewsServiceHandler;
+import standin.handlers.TopicServiceHandler;
+import standin.handlers.UarServiceHandler;
 
 public class StandInServer {
   /** One endpoint: takes the request, answers a JSON body (or null for 404). */
@@ -39,6 +40,8 @@ public class StandInServer {
     store = new Store(JsonParser.parseString(content.replace("${base}", base)).getAsJsonObject());
     new MainServiceHandler(store).register(endpoints);
     new NewsServiceHandler(store).register(endpoints);
+    new TopicServiceHandler(store).register(endpoints);
+    new UarServiceHandler(store, base).register(endpoints);
     http.createContext("/", exchange -> {
       Object answer;
       int code = 200;
@@ -70,12 +73,27 @@ public class StandInServer {
     return server;
   }
 
-  /** The sample content shipped beside this class (stubs/server/standin/sample-content.json). */
+  /** The sample content: every *content.json file beside this class (one per app area), merged. */
   public static String sampleContent() throws IOException {
-    try (InputStream in = StandInServer.class.getResourceAsStream("sample-content.json")) {
-      if (in != null) return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    java.util.List<String> files = new java.util.ArrayList<>();
+    try (java.util.stream.Stream<java.nio.file.Path> list = Files.list(Paths.get("stubs/server/standin"))) {
+      list.filter(f -> f.toString().endsWith("content.json")).sorted().forEach(f -> files.add(f.toString()));
     }
-    return new String(Files.readAllBytes(Paths.get("stubs/server/standin/sample-content.json")), StandardCharsets.UTF_8);
+    return merge(files.toArray(new String[0]));
+  }
+
+  /** The content files' top-level keys in one object: lists are joined, objects merged. */
+  static String merge(String... files) throws IOException {
+    JsonObject all = new JsonObject();
+    for (String file : files) {
+      JsonObject part = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)).getAsJsonObject();
+      part.entrySet().forEach(e -> {
+        if (e.getValue().isJsonArray() && all.has(e.getKey())) all.getAsJsonArray(e.getKey()).addAll(e.getValue().getAsJsonArray());
+        else if (e.getValue().isJsonObject() && all.has(e.getKey())) e.getValue().getAsJsonObject().entrySet().forEach(f -> all.getAsJsonObject(e.getKey()).add(f.getKey(), f.getValue()));
+        else all.add(e.getKey(), e.getValue());
+      });
+    }
+    return all.toString();
   }
 
   public int port() {
@@ -88,7 +106,7 @@ public class StandInServer {
 
   public static void main(String[] args) throws IOException {
     int port = args.length > 0 ? Integer.parseInt(args[0]) : 18080;
-    String content = args.length > 1 ? new String(Files.readAllBytes(Paths.get(args[1])), StandardCharsets.UTF_8) : sampleContent();
+    String content = args.length > 1 ? merge(java.util.Arrays.copyOfRange(args, 1, args.length)) : sampleContent();
     start(port, content);
     System.out.println("stand-in server on http://127.0.0.1:" + port + "/");
   }

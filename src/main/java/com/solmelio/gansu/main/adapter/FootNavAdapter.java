@@ -20,15 +20,15 @@ import com.solmelio.gansu.main.holder.FootNavItemView;
 import java.io.File;
 import java.util.List;
 
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.a_2;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.c_2;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.d_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
 
 /**
  * description ： 底部导航栏
  */
-public class FootNavAdapter extends a_2 {
+public class FootNavAdapter extends CommonNavigatorAdapter {
 
     private static final String TAG = "FootNavAdapter";
     private List<FootListBean> footList;
@@ -65,18 +65,18 @@ public class FootNavAdapter extends a_2 {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return footList.size();
     }
 
     @Override
-    public c_2 b(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         return null;
     }
 
 
     @Override
-    public d_2 c(Context context, int index) {
+    public IPagerTitleView getTitleView(Context context, int index) {
         this.context = context;
         CommonPagerTitleView fitleView = new CommonPagerTitleView(context);
         FootNavItemView itemView = new FootNavItemView(context, index, theme);
@@ -171,7 +171,7 @@ public class FootNavAdapter extends a_2 {
     /**
      * tab状态改变时候，icon的显示动画
      */
-    class FootTitleChangeListener implements CommonPagerTitleView.b_2 {
+    class FootTitleChangeListener implements CommonPagerTitleView.OnPagerTitleChangeListener {
         final FootNavAdapter adapter;
         final FootNavItemView holder;
 
@@ -181,24 +181,24 @@ public class FootNavAdapter extends a_2 {
         }
 
         @Override
-        public void d(int index, int totalCount, float leavePercent, boolean leftToRight) {
+        public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
             Log.i(TAG, "onLeave: " + index);
         }
 
         @Override
-        public void a(int index, int totalCount) {
+        public void onDeselected(int index, int totalCount) {
 
             applyDefaultStyle(index, holder);
             Log.i(TAG, "onDeselected: " + index);
         }
 
         @Override
-        public void b(int index, int totalCount, float enterPercent, boolean leftToRight) {
+        public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
             Log.i(TAG, "onEnter: " + index);
         }
 
         @Override
-        public void c(int index, int totalCount) {
+        public void onSelected(int index, int totalCount) {
 
             // Runs only on a real change, so selecting the same tab again does not replay the
             // animation.

@@ -41,10 +41,10 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.a_2;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.d_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
-import net.lucode.hackware.magicindicator.g.b_2;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
 
 /**
  * 子频道
@@ -145,26 +145,26 @@ public class ChildChannelFragment extends BasePresenterFragment implements Child
         ViewPagerHelper.bind(magicIndicator, viewPager);
     }
 
-    private a_2 navigatorAdapter = new a_2() {
+    private CommonNavigatorAdapter navigatorAdapter = new CommonNavigatorAdapter() {
         @Override
-        public int a() {
+        public int getCount() {
             return channels.size();
         }
 
         @Override
-        public net.lucode.hackware.magicindicator.buildins.commonnavigator.a.c_2 b(Context context) {
+        public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator getIndicator(Context context) {
             return null;
         }
 
         @Override
-        public d_2 c(Context context, final int index) {
+        public IPagerTitleView getTitleView(Context context, final int index) {
             // Theme colours are read per title. An empty colour string keeps the built-in default.
             ChannelNavFont channelNav = AppThemeInstance.getInstance().getAppTheme().getStyle().getChannelNav();
             ColorTransitionPagerTitleView simplePagerTitleView = new ColorTransitionPagerTitleView(context) {
 
                 @Override
-                public void b(int index, int totalCount, float enterPercent, boolean leftToRight) {
-                    super.b(index, totalCount, enterPercent, leftToRight);
+                public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
+                    super.onEnter(index, totalCount, enterPercent, leftToRight);
                     Drawable drawable1;
                     // Festive and solemn modes replace the selected background outright. Only the
                     // default drawable is tinted from the theme.
@@ -183,8 +183,8 @@ public class ChildChannelFragment extends BasePresenterFragment implements Child
                 }
 
                 @Override
-                public void d(int index, int totalCount, float leavePercent, boolean leftToRight) {
-                    super.d(index, totalCount, leavePercent, leftToRight);
+                public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
+                    super.onLeave(index, totalCount, leavePercent, leftToRight);
                     Drawable drawable1 = ContextCompat.getDrawable(getContext(), R.drawable.shape_child_channel_bg_unselect);
                     String bgColor = channelNav.getSubChannelDefaultBgColor();
                     if (!TextUtils.isEmpty(bgColor)) {
@@ -304,7 +304,7 @@ public class ChildChannelFragment extends BasePresenterFragment implements Child
             magicIndicator.setVisibility(View.GONE);
         } else {
             magicIndicator.setVisibility(View.VISIBLE);
-            navigatorAdapter.e();
+            navigatorAdapter.notifyDataSetChanged();
         }
         LinearLayout titleContainer = navigator.getTitleContainer(); // must after navigator.setAdapter
         titleContainer.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
@@ -313,7 +313,7 @@ public class ChildChannelFragment extends BasePresenterFragment implements Child
         titleContainer.setDividerDrawable(new ColorDrawable() {
             @Override
             public int getIntrinsicWidth() {
-                return b_2.a(getContext(), 12);
+                return UIUtil.dip2px(getContext(), 12);
             }
         });
     }

@@ -153,8 +153,8 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
         } else {
             s = AppThemeInstance.getInstance().getAppTheme().getStyle().getPersonal().getLoginBtn();
         }
-        CustomRefreshHeader.j = ColorUtils.parseColor(s);
-        CustomRefreshHeader.k = R.drawable.anim_refresh;
+        CustomRefreshHeader.progressColor = ColorUtils.parseColor(s);
+        CustomRefreshHeader.progressDrawable = R.drawable.anim_refresh;
 
         // These are set on the class, not an instance, so they apply to every header created
         // afterwards, not only this fragment's.

@@ -157,7 +157,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
             super.handleError(errorCode, message);
         }
         if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(tag)) {
-            recyclerView.o(pageSize);
+            recyclerView.refreshComplete(pageSize);
         }
     }
 
@@ -183,7 +183,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
             // the next load more.
             page += 1;
         } else {
-            recyclerView.o(pageSize);
+            recyclerView.refreshComplete(pageSize);
             emptyLayout.setErrorType(4);
             // Type 9 is used only when nothing at all is shown, header views included. Otherwise
             // an empty first page just ends paging.
@@ -199,7 +199,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
     @Override
     public void handleNewsPropertiesResult(NewsPropertiesResult result) {
         emptyLayout.setErrorType(4);
-        recyclerView.o(pageSize);
+        recyclerView.refreshComplete(pageSize);
         List<NewsPropertiesBean> list = result.getList();
         if (list != null && !list.isEmpty()) {
             for (NewsPropertiesBean properties : list) {

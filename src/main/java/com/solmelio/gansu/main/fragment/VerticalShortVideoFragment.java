@@ -116,8 +116,8 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
         // A list result can arrive after the bindings were cleared; returning here avoids touching
         // null views.
         if(refreshLayout==null)return;
-        refreshLayout.r();
-        refreshLayout.P();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         total = result.getTotal();
         version=result.getVersion();
         // Round up to whole pages, e.g. total 25 with pageSize 10 gives 2, then 20 < 25 raises it
@@ -131,7 +131,7 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
             newsAdapter.setAll(pageNum == 1, result.getList());
             //无更多数据
             if (pageNum == result.getPages()) {
-                refreshLayout.K(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         } else {
             emptyView.setErrorType(4);
@@ -140,7 +140,7 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
             if (newsAdapter.getItemCount() == 0) {
                 emptyView.setErrorType(9);
             } else if (pageNum == 1) {
-                refreshLayout.K(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         }
     }
@@ -231,14 +231,14 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
         // The type string is the logic class name, compared ignoring case. A list failure on page
         // 1 shows state 9.
         if (RequestNewsListResultLogic.class.getName().equalsIgnoreCase(type)) {
-            refreshLayout.r();
-            refreshLayout.P();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
             if (pageNum == 1) emptyView.setErrorType(9);
         }
 
         if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(type)) {
-            refreshLayout.r();
-            refreshLayout.P();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -362,7 +362,7 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
         });
 
 
-        refreshLayout.K(true);
+        refreshLayout.setEnableLoadMore(true);
 
 
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -380,7 +380,7 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
                 // A pull refresh starts over at page 1 and marks the request as a pull refresh.
                 pageNum = 1;
                 pullRefresh = true;
-                refreshLayout.K(true);
+                refreshLayout.setEnableLoadMore(true);
                 loadNewsList();
             }
         });

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.main.R;
 
-import razerdp.basepopup.BasePopupWindow;
+import razerdp.basepopup.v2.BasePopupWindow;
 
 /**
  * Popup that shows a web page with ok/cancel buttons. Back is consumed and does not close it.

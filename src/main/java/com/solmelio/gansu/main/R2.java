@@ -2,6 +2,7 @@ package com.solmelio.gansu.main;
 
 import androidx.annotation.ColorRes;
 import androidx.annotation.DimenRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.MenuRes;
 import androidx.annotation.PluralsRes;
@@ -7983,5 +7984,142 @@ public final class R2 {
      */
     @DimenRes
     public static final int video_volume_dialog_margin_left = 3319;
+  }
+
+  public static final class id {
+    @IdRes
+    public static final int add_channel_iv = 10646;
+    @IdRes
+    public static final int bottom_container = 10647;
+    @IdRes
+    public static final int cb_collect = 10648;
+    @IdRes
+    public static final int comment_hint = 10649;
+    @IdRes
+    public static final int content_tv = 10650;
+    @IdRes
+    public static final int empty_view = 10651;
+    @IdRes
+    public static final int et_reason = 10652;
+    @IdRes
+    public static final int fl_body_search = 10653;
+    @IdRes
+    public static final int fl_load_error = 10654;
+    @IdRes
+    public static final int iv_back = 10655;
+    @IdRes
+    public static final int iv_banner = 10656;
+    @IdRes
+    public static final int iv_clear = 10657;
+    @IdRes
+    public static final int iv_comment = 10658;
+    @IdRes
+    public static final int iv_history_clear = 10659;
+    @IdRes
+    public static final int iv_img = 10660;
+    @IdRes
+    public static final int iv_praise = 10661;
+    @IdRes
+    public static final int iv_read_pic = 10662;
+    @IdRes
+    public static final int iv_share = 10663;
+    @IdRes
+    public static final int iv_start_up = 10664;
+    @IdRes
+    public static final int left_btn = 10665;
+    @IdRes
+    public static final int ll_change = 10666;
+    @IdRes
+    public static final int ll_content = 10667;
+    @IdRes
+    public static final int ll_detail_comment = 10668;
+    @IdRes
+    public static final int ll_hot_search = 10669;
+    @IdRes
+    public static final int ll_praise = 10670;
+    @IdRes
+    public static final int ll_top_title = 10671;
+    @IdRes
+    public static final int lottie_view = 10672;
+    @IdRes
+    public static final int magic_indicator = 10673;
+    @IdRes
+    public static final int magic_indicator_search = 10674;
+    @IdRes
+    public static final int player = 10675;
+    @IdRes
+    public static final int progress_bar = 10676;
+    @IdRes
+    public static final int rec_channel = 10677;
+    @IdRes
+    public static final int rec_read = 10678;
+    @IdRes
+    public static final int recycler_view = 10679;
+    @IdRes
+    public static final int recyclerview = 10680;
+    @IdRes
+    public static final int refreshLayout = 10681;
+    @IdRes
+    public static final int right_btn = 10682;
+    @IdRes
+    public static final int right_tv = 10683;
+    @IdRes
+    public static final int rl_comment = 10684;
+    @IdRes
+    public static final int rl_container = 10685;
+    @IdRes
+    public static final int rl_head = 10686;
+    @IdRes
+    public static final int rl_parent = 10687;
+    @IdRes
+    public static final int rl_pics = 10688;
+    @IdRes
+    public static final int rl_reason = 10689;
+    @IdRes
+    public static final int rl_serarch_history = 10690;
+    @IdRes
+    public static final int rl_video_bg = 10691;
+    @IdRes
+    public static final int rv_hot_search = 10692;
+    @IdRes
+    public static final int searchkey = 10693;
+    @IdRes
+    public static final int title_tv = 10694;
+    @IdRes
+    public static final int tool_bar = 10695;
+    @IdRes
+    public static final int toolbar = 10696;
+    @IdRes
+    public static final int tv_comment_num = 10697;
+    @IdRes
+    public static final int tv_name = 10698;
+    @IdRes
+    public static final int tv_num = 10699;
+    @IdRes
+    public static final int tv_praise_num = 10700;
+    @IdRes
+    public static final int tv_search = 10701;
+    @IdRes
+    public static final int tv_skip = 10702;
+    @IdRes
+    public static final int v_line = 10703;
+    @IdRes
+    public static final int videoBtn = 10704;
+    @IdRes
+    public static final int video_currentTime = 10705;
+    @IdRes
+    public static final int video_seekBar = 10706;
+    @IdRes
+    public static final int video_totalTime = 10707;
+    @IdRes
+    public static final int view_pager = 10708;
+    @IdRes
+    public static final int voice_control = 10709;
+    @IdRes
+    public static final int vp_container = 10710;
+    @IdRes
+    public static final int vv_video_single = 10711;
+    @IdRes
+    public static final int webView = 10712;
   }
 }

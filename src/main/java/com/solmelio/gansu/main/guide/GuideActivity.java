@@ -47,7 +47,6 @@ public class GuideActivity extends BaseActivity<GuidePresenter> implements Guide
         return true;
     }
 
-    @Override
     protected boolean isSwipeBackEnabled() {
         return false;
     }
@@ -57,7 +56,6 @@ public class GuideActivity extends BaseActivity<GuidePresenter> implements Guide
         return "#" + Integer.toHexString(ContextCompat.getColor(this, R.color.transparent));
     }
 
-    @Override
     protected boolean isToolbarEnabled() {
         return false;
     }

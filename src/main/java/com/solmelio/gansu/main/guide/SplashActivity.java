@@ -47,9 +47,9 @@ import com.solmelio.gansu.dao.wrapper.main.SplashWrapper;
 import com.solmelio.gansu.main.R;
 import com.solmelio.gansu.main.R2;
 import com.solmelio.gansu.main.activity.MainActivity;
-import com.solmelio.gansu.main.widget.ConfirmDialog;
-import com.solmelio.gansu.main.widget.DialogCallbacks;
-import com.solmelio.gansu.main.widget.ServicePopup;
+import com.solmelio.gansu.main.widget.PopCommon;
+import com.solmelio.gansu.main.widget.PopCommonPolicy;
+import com.solmelio.gansu.main.widget.PrivacyPop;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -86,7 +86,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     private LocalDataManager appConfig;
     private NotifyMessage notifyMessage;
     private MediaPlayer mediaPlayer;
-    private ServicePopup servicePopup;
+    private PrivacyPop servicePopup;
     private boolean agreedPrivacy;
 
     private int playbackPosition;
@@ -155,7 +155,6 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
         return true;
     }
 
-    @Override
     protected boolean isSwipeBackEnabled() {
         return false;
     }
@@ -165,7 +164,6 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
         return "#" + Integer.toHexString(ContextCompat.getColor(this, R.color.transparent));
     }
 
-    @Override
     protected boolean isToolbarEnabled() {
         return false;
     }
@@ -270,13 +268,13 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
         // Builds a new popup when none exists or one is still showing; a hidden one is reused.
         // Size is 3/4 of the screen each way, e.g. 1080x1920 gives 810x1440.
         if (servicePopup == null || servicePopup.isShowing()) {
-            servicePopup = new ServicePopup(this, ScreenUtils.getScreenWidth(this) * 3 / 4, ScreenUtils.getScreenHeight(this) * 3 / 4, "https://news.example/html/serviceSummary.html");
+            servicePopup = new PrivacyPop(this, ScreenUtils.getScreenWidth(this) * 3 / 4, ScreenUtils.getScreenHeight(this) * 3 / 4, "https://news.example/html/serviceSummary.html");
             servicePopup.setPopupGravity(Gravity.CENTER);
             servicePopup.setAllowDismissWhenTouchOutside(false);//滑动外部区域不可退出
         }
 
         servicePopup.showPopupWindow();
-        servicePopup.setOnButtonClickListener(view -> {
+        servicePopup.setClickListener(view -> {
             // The button's tag must be a Boolean: true continues, false asks whether to exit.
             if ((boolean) view.getTag()) {
                 requestAdAndNavigate();
@@ -293,7 +291,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
      * Right button continues, which also stores consent; left button closes the splash.
      */
     private void showExitDialog() {
-        ConfirmDialog dialog = new ConfirmDialog(this, new DialogCallbacks.DialogClickListener() {
+        PopCommonPolicy dialog = new PopCommonPolicy(this, new PopCommon.OnConfirmClickListener() {
             @Override
             public void onRightClick() {
                 requestAdAndNavigate();
@@ -305,7 +303,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
             }
         });
 
-        dialog.showDialog(this);
+        dialog.showPopupWindow(this);
 
     }
 

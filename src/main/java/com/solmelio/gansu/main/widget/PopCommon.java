@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.solmelio.gansu.main.R;
 
-import razerdp.basepopup.BasePopupWindow;
+import razerdp.basepopup.v2.BasePopupWindow;
 
 /**
  * Centered confirm dialog with a title, scrollable content and cancel/ok buttons. Subclasses

@@ -25,7 +25,6 @@ import com.solmelio.gansu.main.guide.GuideActivity;
 import com.solmelio.gansu.main.guide.TbsReaderActivity;
 import com.solmelio.gansu.main.guide.UrlActivity;
 import com.solmelio.gansu.main.shortvideo.ShortVideoDetailActivity;
-import com.solmelio.gansu.main.shortvideo.ShortVideoListFragment;
 import com.solmelio.gansu.main.shortvideo.ShortVideoSingleDetailActivity;
 
 import java.util.Map;
@@ -55,7 +54,7 @@ public class ARouter$$Group$$main implements IRouteGroup {
     atlas.put("/main/searchActivity", RouteMeta.build(RouteType.ACTIVITY, SearchActivity.class, "/main/searchactivity", "main", new java.util.HashMap<String, Integer>(){{put("challengeId", 8); put("hideSearchKey", 8); put("isSearch", 0); put("HotSearchListResponse", 9); put("type", 3); put("toolType", 8); put("channelId", 8); }}, -1, -2147483648));
     atlas.put("/main/selectChannelActivity", RouteMeta.build(RouteType.ACTIVITY, SelectChannelActivity.class, "/main/selectchannelactivity", "main", null, -1, -2147483648));
     atlas.put("/main/serviceListFragment", RouteMeta.build(RouteType.FRAGMENT, ServiceListFragment.class, "/main/servicelistfragment", "main", null, -1, -2147483648));
-    atlas.put("/main/shortVideoFragment", RouteMeta.build(RouteType.FRAGMENT, ShortVideoListFragment.class, "/main/shortvideofragment", "main", null, -1, -2147483648));
+    atlas.put("/main/shortVideoFragment", RouteMeta.build(RouteType.FRAGMENT, NewsShortVideoFragment.class, "/main/shortvideofragment", "main", null, -1, -2147483648));
     atlas.put("/main/shortVideoSingleDetail", RouteMeta.build(RouteType.ACTIVITY, ShortVideoSingleDetailActivity.class, "/main/shortvideosingledetail", "main", new java.util.HashMap<String, Integer>(){{put("contentId", 8); put("contentType", 3); }}, -1, -2147483648));
     atlas.put("/main/styleCardMoreActivity", RouteMeta.build(RouteType.ACTIVITY, StyleCardMoreActivity.class, "/main/stylecardmoreactivity", "main", new java.util.HashMap<String, Integer>(){{put("styleCardBean", 9); }}, -1, -2147483648));
     atlas.put("/main/url", RouteMeta.build(RouteType.ACTIVITY, UrlActivity.class, "/main/url", "main", new java.util.HashMap<String, Integer>(){{put("getHtmlTitle", 0); put("web_url", 8); put("webBean", 9); put("page_info", 9); put("title", 8); }}, -1, -2147483648));

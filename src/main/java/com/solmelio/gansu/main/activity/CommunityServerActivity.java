@@ -39,8 +39,8 @@ public class CommunityServerActivity extends BaseActivity {
                     .navigation();
         }
         getSupportFragmentManager().beginTransaction()
-                .f(R.id.fl_content, fragment)
-                .r();
+                .replace(R.id.fl_content, fragment)
+                .commit();
     }
 
     @Override

@@ -182,7 +182,6 @@ public class LiveReportActivity extends BaseActivity<ALLiveReportPresenter> impl
                 .circleDimmedLayer(false)
                 .compress(true)
                 .synOrAsy(true)
-                .glideOverride(160, 160)
                 .hideBottomControls(true)
                 .isGif(false)
                 .freeStyleCropEnabled(true)

@@ -61,7 +61,7 @@ public class NewsActivity extends BaseActivity {
             titleTv.setText(channelBean.getName());
         }
 
-        Fragment channelFragment = ChannelFragmentFactory.create(channelBean, false);
+        Fragment channelFragment = ChannelFragmentFactory.createFragment(channelBean, false);
         addFragment(R.id.fl_content, channelFragment);
 
         leftBtn.setOnClickListener(v -> finish());

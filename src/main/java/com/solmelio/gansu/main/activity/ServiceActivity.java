@@ -100,9 +100,9 @@ public class ServiceActivity extends BaseActivity {
                     .navigation();
         }
         getSupportFragmentManager()
-                .r()
-                .f(R.id.fl_content, currentFragment)
-                .r();
+                .beginTransaction()
+                .replace(R.id.fl_content, currentFragment)
+                .commit();
 
 
     }

@@ -29,10 +29,10 @@ public class ServiceActivity_ViewBinding implements Unbinder {
   public ServiceActivity_ViewBinding(ServiceActivity target, View source) {
     this.target = target;
 
-    target.mTvTitle = Utils.f(source, R.id.title_tv, "field 'mTvTitle'", TextView.class);
-    target.flContent = Utils.f(source, R.id.fl_content, "field 'flContent'", FrameLayout.class);
-    target.mImgBtn = Utils.f(source, R.id.right_btn, "field 'mImgBtn'", ImageButton.class);
-    target.left_btn = Utils.f(source, R.id.left_btn, "field 'left_btn'", ImageButton.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'mTvTitle'", TextView.class);
+    target.flContent = Utils.findRequiredViewAsType(source, R.id.fl_content, "field 'flContent'", FrameLayout.class);
+    target.mImgBtn = Utils.findRequiredViewAsType(source, R.id.right_btn, "field 'mImgBtn'", ImageButton.class);
+    target.left_btn = Utils.findRequiredViewAsType(source, R.id.left_btn, "field 'left_btn'", ImageButton.class);
   }
 
   @Override

@@ -93,7 +93,7 @@ public class StyleCardMoreActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         //注销事件订阅
-        EventBus.getDefault().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -111,8 +111,8 @@ public class StyleCardMoreActivity extends BaseActivity {
     public void onStart() {
         super.onStart();
         //注册事件订阅
-        if (!EventBus.getDefault().o(this)) {
-            EventBus.getDefault().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 }

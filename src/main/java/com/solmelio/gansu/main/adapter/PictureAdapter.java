@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.SdkVersionUtils;
 import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.main.R;
-import com.solmelio.gansu.main.utils.ChannelUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public class PictureAdapter extends RecyclerView.Adapter<PictureAdapter.PictureV
     public PictureAdapter(Context context, OnAddPicClickListener addPicListener) {
         inflater = LayoutInflater.from(context);
         this.addPicListener = addPicListener;
-        this.originalEnabled = ChannelUtils.isContentUriEnabled();
+        this.originalEnabled = SdkVersionUtils.isQ();
     }
 
     /**
@@ -99,7 +99,7 @@ public class PictureAdapter extends RecyclerView.Adapter<PictureAdapter.PictureV
 
             LocalMedia media = mediaList.get(position);
             if (media != null && !TextUtils.isEmpty(media.getPath())) {
-                int mimeType = media.getMimeType();
+                int mimeType = media.getChooseModel();
                 String path;
                 // Cropped but not compressed uses the crop path. Any compressed item uses the
                 // compress path. Otherwise the original path is used.

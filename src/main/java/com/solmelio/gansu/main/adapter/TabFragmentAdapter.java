@@ -2,13 +2,13 @@ package com.solmelio.gansu.main.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o_2;
-import androidx.fragment.app.v;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class TabFragmentAdapter extends o_2 {
+public class TabFragmentAdapter extends FragmentPagerAdapter {
 
     private List<Fragment> fragments = new ArrayList<>();
     private FragmentManager fragmentManager;
@@ -24,13 +24,13 @@ public class TabFragmentAdapter extends o_2 {
      */
     public void setFragments(List<Fragment> newFragments) {
         if (this.fragments != null) {
-            if (fragmentManager.G0().size() > 0) {
-                v trans = fragmentManager.r();
+            if (fragmentManager.getFragments().size() > 0) {
+                FragmentTransaction trans = fragmentManager.beginTransaction();
                 for (Fragment fragment : this.fragments) {
-                    trans.B(fragment);
+                    trans.remove(fragment);
                 }
-                trans.r();
-                fragmentManager.l0();
+                trans.commit();
+                fragmentManager.executePendingTransactions();
             }
         }
         fragments.clear();

@@ -84,6 +84,7 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
      * Argument key holding this tab's index into appTheme.getFootList().
      */
     private static final String footIndexKey = "FOOT_INDEX";
+    private static final String TAG = "MainFragment";
     Unbinder unbinder;
     @BindView(R2.id.vp_container)
     ViewPager viewPager;
@@ -575,7 +576,7 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
     }
 
     private void initTitleBarAndPager() {
-        customTitleBar.setupTitleBar(appTheme, footIndex, (type, view) -> {
+        customTitleBar.bind(appTheme, footIndex, (type, view) -> {
             if (R.id.ll_user_integral == view.getId()) {
                 if (UserManager.getInstance().isLoggedIn()) {
                     ARouterUtils.startActivity("/me/activity/IntegralDetailActivity");
@@ -707,7 +708,7 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
             tabTitles.add(channelBean.getName());
 
             if (!TextUtils.isEmpty(channelBean.getSourceType())) {
-                Fragment fragment = ChannelFragmentFactory.create(channelBean, true);
+                Fragment fragment = ChannelFragmentFactory.createFragment(channelBean, true);
                 tabInfos.add(new StatisticItem(footBean.getToolType(), channelBean.getName(), channelBean.getId()));
 
                 tabFragments.add(fragment);
@@ -737,7 +738,7 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
         customTitleBar.getPullChannelTV().setText(data.get(index).getName());
         ChannelBean channelBean = data.get(index);
         if (!TextUtils.isEmpty(channelBean.getSourceType())) {
-            Fragment fragment = ChannelFragmentFactory.create(channelBean, true);
+            Fragment fragment = ChannelFragmentFactory.createFragment(channelBean, true);
 
             tabInfos.add(new StatisticItem(footBean.getToolType(), channelBean.getName(), channelBean.getId()));
             tabFragments.add(fragment);

@@ -107,7 +107,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
 
     private void setupRecyclerView() {
         StaggeredGridLayoutManager linearLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        linearLayoutManager.b0(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
+        linearLayoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setRefreshProgressStyle(23);
         recyclerView.setArrowImageView(R.drawable.ic_pulltorefresh_arrow);

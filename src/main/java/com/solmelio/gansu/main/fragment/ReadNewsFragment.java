@@ -210,7 +210,7 @@ public class ReadNewsFragment extends BaseWebViewFragment implements ReadNewsPap
         } else if (id == R.id.ll_change) {
             // The issue picker opens only after at least one issue has loaded.
             if (lastPeriods.size() > 0) {
-                SelectedNewsPaperActivity.startPaperActivity(context, lastPeriods);
+                SelectedNewsPaperActivity.startPaperActivity(getActivity(), lastPeriods);
             }
         } else if (id == R.id.iv_share) {
             ShareInfo shareInfo = new ShareInfo();

@@ -344,7 +344,7 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
     private void setupViews() {
         // Two columns scrolling vertically.
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        staggeredGridLayoutManager.b0(0);
+        staggeredGridLayoutManager.setGapStrategy(0);
         recyclerView.setLayoutManager(staggeredGridLayoutManager);
 
         newsAdapter = new ShortVideoImgAdapter(activity);

@@ -108,7 +108,7 @@ public class UrlActivity extends BaseActivity<AutoLoginUrlPresenter> implements 
                 urlFragment = UrlFragment.newInstance(webBean, getHtmlTitle);
             }
             if (!urlFragment.isAdded()) {
-                getSupportFragmentManager().r().f(R.id.contentFrame, urlFragment).r();
+                getSupportFragmentManager().beginTransaction().replace(R.id.contentFrame, urlFragment).commit();
             }
         }
     }
@@ -198,14 +198,14 @@ public class UrlActivity extends BaseActivity<AutoLoginUrlPresenter> implements 
                 // and params "a=1&signature=x" give "h?a=1&signature=x".
                 webBean = new WebBean(type, "", baseUrl + "?" + signUrlParam);
                 if (null != urlFragment) {
-                    getSupportFragmentManager().r().B(urlFragment);
+                    getSupportFragmentManager().beginTransaction().remove(urlFragment);
                     urlFragment = null;
                 }
                 if (urlFragment == null) {
                     urlFragment = UrlFragment.newInstance(webBean, true);
                 }
                 if (!urlFragment.isAdded()) {
-                    getSupportFragmentManager().r().f(R.id.contentFrame, urlFragment).r();
+                    getSupportFragmentManager().beginTransaction().replace(R.id.contentFrame, urlFragment).commit();
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

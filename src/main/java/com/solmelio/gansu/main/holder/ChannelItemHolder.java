@@ -17,6 +17,6 @@ public class ChannelItemHolder extends BaseNewsHolder<ChannelAdapter, BaseItemHo
      */
     @Override
     public void bindData(BaseItemHolder holder, ChannelBean item, int position) {
-        holder.setViewText(R.id.tv_name, item.getName());
+        holder.setText(R.id.tv_name, item.getName());
     }
 }

@@ -127,7 +127,7 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment
         adapter.setType(type);
         adapter.setOnItemViewClickListener((adapter, v, position) -> {
             //处理关注事件
-            NewsItemBean newsItemBean = mAdapter.getItemAtPosition(position);
+            NewsItemBean newsItemBean = (NewsItemBean) mAdapter.getItemAtPosition(position);
             if (v.getId() == R.id.follow_btn) {
                 if (UserCache.getInstance().isLogin()) {
                     if (newsItemBean.isSubscribe()){

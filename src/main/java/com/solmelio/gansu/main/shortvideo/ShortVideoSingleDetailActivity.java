@@ -328,7 +328,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
       presenter.addPraise(praiseParams);
       // 出现动画
       lottieAnimationView.setVisibility(View.VISIBLE);
-      lottieAnimationView.x();
+      lottieAnimationView.playAnimation();
       // Before the detail arrives, the id falls back to praiseParams, which holds newsId.
       EventBus.getDefault().post(new AddIntegralEvent(
               articleDetail != null ? articleDetail.getId() : praiseParams.getId(), 0, 2));

@@ -15,9 +15,9 @@ import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.d_2;
-import androidx.core.content.c_2;
-import androidx.core.graphics.drawable.a_2;
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -60,39 +60,39 @@ public class CustomTitleBar extends ConstraintLayout {
 
     @BindView(R.id.iv_nav_top_middle)
     ImageView ivNavTopMiddle;
-    @BindView(R.id.iv_nav_top_left1)
+    @BindView(R.id.iv_nav_top_1)
     ImageView ivNavTopLeft1;
-    @BindView(R.id.iv_nav_top_left2)
+    @BindView(R.id.iv_nav_top_2)
     ImageView ivNavTopLeft2;
-    @BindView(R.id.iv_nav_top_right1)
+    @BindView(R.id.iv_nav_top_right_1)
     ImageView ivNavTopRight1;
-    @BindView(R.id.iv_nav_top_right2)
+    @BindView(R.id.iv_nav_top_right_2)
     ImageView ivNavTopRight2;
 
 
     @BindView(R.id.rly_nav_top_middle)
     RelativeLayout rlyNavTopMiddle;
-    @BindView(R.id.rly_nav_top_left1)
+    @BindView(R.id.rly_nav_top_1)
     RelativeLayout rlyNavTopLeft1;
-    @BindView(R.id.rly_nav_top_left2)
+    @BindView(R.id.rly_nav_top_2)
     RelativeLayout rlyNavTopLeft2;
-    @BindView(R.id.rly_nav_top_right1)
+    @BindView(R.id.rly_nav_top_4)
     RelativeLayout rlyNavTopRight1;
-    @BindView(R.id.rly_nav_top_right2)
+    @BindView(R.id.rly_nav_top_5)
     RelativeLayout rlyNavTopRight2;
 
     @BindView(R.id.tv_nav_top_middle)
     TextView tvNavTopMiddle;
 
 
-    @BindView(R.id.llyNavTopMiddle)
+    @BindView(R.id.lly_nav_top_middle)
     LinearLayout llyNavTopMiddle;
     @BindView(R.id.search_nav_top_middle)
     TextView searchNavTopMiddle;
 
     @BindView(R.id.magic_indicator_nav_top_middle)
     MagicIndicator magicIndicatorNavTopMiddle;
-    @BindView(R.id.tv_pull_channel_left)
+    @BindView(R.id.tv_channel_nav_top_middle)
     TextView tvPullChannel;
     @BindView(R.id.iv_add_channel)
     ImageView ivAddChannel;
@@ -351,7 +351,7 @@ public class CustomTitleBar extends ConstraintLayout {
                             } else {
                                 drawable = ColorUtils.getDrawable(context, R.drawable.shape_nav_top_search_bg_corner3);
 
-                                a_2.n(drawable, ColorUtils.parseColor(navFont.getSearchBgColor()));
+                                DrawableCompat.setTint(drawable, ColorUtils.parseColor(navFont.getSearchBgColor()));
                             }
                             searchNavTopMiddle.setTextColor(ColorUtils.parseColor(navFont.getSearchFontColor()));
 
@@ -363,7 +363,7 @@ public class CustomTitleBar extends ConstraintLayout {
                                 // mutate gives this drawable its own state, so changing it does
                                 // not spread to other views that use the same resource.
                                 drawables[0].mutate();
-                                a_2.n(drawables[0], ColorUtils.parseColor(navFont.getSearchFontColor()));
+                                DrawableCompat.setTint(drawables[0], ColorUtils.parseColor(navFont.getSearchFontColor()));
                             }
                             break;
                         }
@@ -386,7 +386,7 @@ public class CustomTitleBar extends ConstraintLayout {
                                         // replaces this night-mode filter, because the later call
                                         // wins.
                                         if (NightModeManager.getInstance().isNightMode()) {
-                                            imageView.setColorFilter(c_2.e(
+                                            imageView.setColorFilter(ContextCompat.getColor(
                                                     getContext(), R.color.color_d8));
                                         }
 
@@ -413,7 +413,7 @@ public class CustomTitleBar extends ConstraintLayout {
                                 r = ColorUtils.parseColor(navFont.getSearchBgColor());
                                 c = ColorUtils.parseColor(navFont.getSearchFontColor());
                             }
-                            a_2.n(drawable, r);
+                            DrawableCompat.setTint(drawable, r);
                             searchNavTopMiddle.setTextColor(c);
                             // The solemn theme replaces the tinted drawable with its own
                             // background resource, but the text still takes color c.
@@ -426,7 +426,7 @@ public class CustomTitleBar extends ConstraintLayout {
 
                             if (drawables != null && drawables.length > 0) {
                                 drawables[0].mutate();
-                                a_2.n(drawables[0], c);
+                                DrawableCompat.setTint(drawables[0], c);
                             }
                         }
                         break;
@@ -578,12 +578,12 @@ public class CustomTitleBar extends ConstraintLayout {
      * @param id
      */
     private void setLayoutInCenter(int id) {
-        d_2 constraintSet = new d_2();
-        constraintSet.A(constrainLayout);
+        ConstraintSet constraintSet = new ConstraintSet();
+        constraintSet.clone(constrainLayout);
 
-        constraintSet.r(id, R.id.constrain_layout);
+        constraintSet.centerHorizontally(id, R.id.constrain_layout);
 
-        constraintSet.P(id, DensityUtils2.dp2px(300));
+        constraintSet.constrainWidth(id, DensityUtils2.dp2px(300));
 
     }
 
@@ -631,12 +631,12 @@ public class CustomTitleBar extends ConstraintLayout {
             layoutParams.height = DensityUtils2.dp2px(26);
             int padding = DensityUtils2.dp2px(1);
             avatarView.setPadding(padding, padding, padding, padding);
-            avatarView.setBackground(c_2.h(context, R.drawable.shape_circle_line_white));
-            avatarView.setImageDrawable(c_2.h(avatarView.getContext(), R.drawable.ic_circle_replace));
+            avatarView.setBackground(ContextCompat.getDrawable(context, R.drawable.shape_circle_line_white));
+            avatarView.setImageDrawable(ContextCompat.getDrawable(avatarView.getContext(), R.drawable.ic_circle_replace));
             if (!TextUtils.isEmpty(avatarImgUrl)) {
                 ImageLoader2.loadUrl(3, context, avatarView, avatarImgUrl, R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
             } else {
-                avatarView.setImageDrawable(c_2.h(avatarView.getContext(), R.drawable.ic_circle_replace));
+                avatarView.setImageDrawable(ContextCompat.getDrawable(avatarView.getContext(), R.drawable.ic_circle_replace));
             }
 
             if (AppThemeInstance.getInstance().isSolemnTheme()) {
@@ -694,7 +694,7 @@ public class CustomTitleBar extends ConstraintLayout {
     }
 
 
-    @OnClick({R.id.rly_nav_top_middle, R.id.rly_nav_top_left1, R.id.rly_nav_top_left2, R.id.rly_nav_top_right1, R.id.rly_nav_top_right2, R.id.iv_add_channel, 5582})
+    @OnClick({R.id.rly_nav_top_middle, R.id.rly_nav_top_1, R.id.rly_nav_top_2, R.id.rly_nav_top_4, R.id.rly_nav_top_5, R.id.iv_add_channel, R.id.ll_user_integral})
     public void click(View v) {
 
         if (clickListener != null) {

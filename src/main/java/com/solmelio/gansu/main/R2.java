@@ -8044,6 +8044,8 @@ public final class R2 {
     @IdRes
     public static final int magic_indicator = 10673;
     @IdRes
+    public static final int magic_indicator_main = 10713;
+    @IdRes
     public static final int magic_indicator_search = 10674;
     @IdRes
     public static final int player = 10675;
@@ -8112,7 +8114,11 @@ public final class R2 {
     @IdRes
     public static final int video_totalTime = 10707;
     @IdRes
+    public static final int view_acr = 10714;
+    @IdRes
     public static final int view_pager = 10708;
+    @IdRes
+    public static final int view_pager_main = 10715;
     @IdRes
     public static final int voice_control = 10709;
     @IdRes
@@ -8121,5 +8127,7 @@ public final class R2 {
     public static final int vv_video_single = 10711;
     @IdRes
     public static final int webView = 10712;
+    @IdRes
+    public static final int web_layout = 10716;
   }
 }

@@ -28,8 +28,8 @@ public class SelectedNewsPaperActivity_ViewBinding implements Unbinder {
   public SelectedNewsPaperActivity_ViewBinding(SelectedNewsPaperActivity target, View source) {
     this.target = target;
 
-    target.rec_read = Utils.f(source, R.id.rec_read, "field 'rec_read'", LRecyclerView.class);
-    target.btnClose = Utils.f(source, R.id.btn_close, "field 'btnClose'", ImageButton.class);
+    target.rec_read = Utils.findRequiredViewAsType(source, R.id.rec_read, "field 'rec_read'", LRecyclerView.class);
+    target.btnClose = Utils.findRequiredViewAsType(source, R.id.btn_close, "field 'btnClose'", ImageButton.class);
   }
 
   @Override

@@ -75,11 +75,11 @@ public class StyleCardMoreActivity extends BaseActivity {
                     .build("/news/fragment/NewsFragment")
                     .with(args)
                     .navigation();
-            showFragment(R.id.fl_body_search, newsFragment);
+            switchFragment(R.id.fl_body_search, newsFragment);
         } else if (styleCardBean.getCardType() == 3) {
 
             Fragment shortVideoFragment = (Fragment) ARouter.getInstance().build("/main/NewsShortVideoFragment").withParcelable("styleCardBean", styleCardBean).navigation();
-            showFragment(R.id.fl_body_search, shortVideoFragment);
+            switchFragment(R.id.fl_body_search, shortVideoFragment);
         }
 
     }

@@ -39,6 +39,7 @@ public class StandInServer {
     String base = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     store = new Store(JsonParser.parseString(content.replace("${base}", base)).getAsJsonObject());
     new MainServiceHandler(store).register(endpoints);
+    new standin.handlers.PaperServiceHandler(store).register(endpoints);
     new NewsServiceHandler(store).register(endpoints);
     new TopicServiceHandler(store).register(endpoints);
     new UarServiceHandler(store, base).register(endpoints);

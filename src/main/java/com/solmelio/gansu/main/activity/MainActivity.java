@@ -37,6 +37,7 @@ import com.solmelio.gansu.dao.model.response.news.PopNewsBean;
 import com.solmelio.gansu.dao.model.response.user.PersonalIntegralResponse;
 import com.solmelio.gansu.dao.model.response.user.UserInfoBean;
 import com.solmelio.gansu.dao.presenter.main.MainActivityPresenter;
+import com.solmelio.gansu.dao.repository.LocalDataManager;
 import com.solmelio.gansu.dao.wrapper.main.MainActivityWrapper;
 import com.solmelio.gansu.main.R;
 import com.solmelio.gansu.main.R2;
@@ -100,10 +101,7 @@ public class MainActivity extends BaseActivity<MainActivityPresenter> implements
         presenter.start();
         presenter.setOpenApp();
         presenter.userLocalData(false);
-        PopNewsParams popNewsParams = new PopNewsParams();
-        popNewsParams.setJsonUrl(AppThemeInstance.getInstance().getEjectJsonPath());
-        presenter.requestPopupsNews(popNewsParams);
-
+        presenter.requestSiteInfo();
         openFromStart();
     }
 
@@ -199,8 +197,19 @@ public class MainActivity extends BaseActivity<MainActivityPresenter> implements
     public void handleUserInfo(UserInfoBean resultData) {
     }
 
+    /**
+     * The splash reads the ad address stored here at the next start; the ad files are fetched now.
+     * The site names the pop-up news document too.
+     */
     @Override
     public void handleSiteInfoResult(RequestSiteInfoResult resultData) {
+        PopNewsParams popNewsParams = new PopNewsParams();
+        popNewsParams.setJsonUrl(resultData.getEjectJsonPath());
+        presenter.requestPopupsNews(popNewsParams);
+        if (!TextUtils.isEmpty(resultData.getAdJsonPath())) {
+            new LocalDataManager(this).saveAdUrl(resultData.getAdJsonPath());
+            presenter.requestAppAd(resultData.getAdJsonPath());
+        }
     }
 
     @Override

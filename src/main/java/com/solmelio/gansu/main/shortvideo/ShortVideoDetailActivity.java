@@ -81,12 +81,12 @@ import org.greenrobot.eventbus.ThreadMode;
 @Route(path = "/main/ShortVideoDetailActivity")
 public class ShortVideoDetailActivity extends BaseActivity implements NewsShortVideoFragmentWrapper.View {
 
-    @BindView(R.id.recyclerView)
+    @BindView(R.id.recyclerview)
     LRecyclerView recyclerView;
 
     @BindView(R.id.left_btn)
     ImageView leftBtn;
-    @BindView(R.id.video_anim)
+    @BindView(R.id.lottie_view)
     LottieAnimationView lottieAnimationView;
     private NewsShortVideoFragmentWrapper.Presenter presenter;
     private AddCollectParams addCollectParams;

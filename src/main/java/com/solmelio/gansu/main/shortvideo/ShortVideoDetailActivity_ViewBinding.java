@@ -29,7 +29,7 @@ public class ShortVideoDetailActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", LRecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", LRecyclerView.class);
         view = Utils.findRequiredView(source, R.id.left_btn, "field 'leftBtn' and method 'onViewClicked'");
         target.leftBtn = Utils.castView(view, R.id.left_btn, "field 'leftBtn'", ImageView.class);
         leftBtnView = view;
@@ -39,7 +39,7 @@ public class ShortVideoDetailActivity_ViewBinding implements Unbinder {
                 target.onViewClicked();
             }
         });
-        target.lottieAnimationView = Utils.findRequiredViewAsType(source, R.id.video_anim, "field 'lottieAnimationView'", LottieAnimationView.class);
+        target.lottieAnimationView = Utils.findRequiredViewAsType(source, R.id.lottie_view, "field 'lottieAnimationView'", LottieAnimationView.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.solmelio.gansu.main.activity;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
@@ -102,6 +103,13 @@ public class MainActivity extends BaseActivity<MainActivityPresenter> implements
         presenter.setOpenApp();
         presenter.userLocalData(false);
         presenter.requestSiteInfo();
+        openFromStart();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
         openFromStart();
     }
 

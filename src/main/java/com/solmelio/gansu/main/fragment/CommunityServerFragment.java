@@ -157,7 +157,7 @@ public class CommunityServerFragment extends BaseFragment implements ServiceList
                 //第一级界面且处于庄重模式时给图标加滤镜
                 boolean solemnMode = AppThemeInstance.getInstance().isSolemnMode();
                 if(solemnMode){
-                    iv_service_title.setColorFilter(ThemeUtils.getColorFilter());
+                    iv_service_title.setColorFilter(ThemeUtils.getGrayscaleFilter());
                 }
             }
             tv_service_title.setText(serviceGroups.get(index).getGroupname());
@@ -392,7 +392,7 @@ public class CommunityServerFragment extends BaseFragment implements ServiceList
         }
         if (isFirstClass) {
             //只有第一级界面才改变顶部的主题色
-            drawable.setColorFilter(ThemeUtils.getColorFilter());
+            drawable.setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
         mIvTitleBg.setBackgroundDrawable(drawable);
         //设置title

@@ -98,7 +98,7 @@ public class PopNewsDialogFragment extends DialogFragment {
 
         // In solemn mode the picture is tinted with the theme color.
         if (AppThemeInstance.getInstance().isSolemnMode()) {
-            imageView.setColorFilter(ThemeUtils.getThemeColor());
+            imageView.setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
     }
 

@@ -163,7 +163,7 @@ public class ServiceListFragment extends BaseFragment implements ServiceListWrap
                     R.drawable.vc_image_loading_1_1, R.drawable.vc_image_loading_1_1, null);
             // Cover images are tinted only in solemn mode and only when isFirstClass is set.
             if (isFirstClass && AppThemeInstance.getInstance().isSolemnMode()) {
-                titleImg.setColorFilter(ThemeUtils.getThemeColorFilter());
+                titleImg.setColorFilter(ThemeUtils.getGrayscaleFilter());
             }
 
             final TextView titleText = customLayout.findViewById(R.id.tv_service_title);
@@ -344,7 +344,7 @@ public class ServiceListFragment extends BaseFragment implements ServiceListWrap
                 ContextCompat.getDrawable(activity, R.drawable.service_jubilation_bg)
                 : drawable1;
         if (isFirstClass) {
-            drawable1.setColorFilter(ThemeUtils.getThemeColorFilter());
+            drawable1.setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
         // The centre title is hidden when tabName is "activity".
         if (TextUtils.equals("activity", tabName)) {

@@ -640,7 +640,7 @@ public class CustomTitleBar extends ConstraintLayout {
             }
 
             if (AppThemeInstance.getInstance().isSolemnTheme()) {
-                avatarView.setColorFilter(ThemeUtils.getSolemnColor());
+                avatarView.setColorFilter(ThemeUtils.getGrayscaleFilter());
             }
         } else {
             // The avatar sits inside a RelativeLayout slot, so this cast holds for views set in

@@ -34,7 +34,7 @@ import com.solmelio.gansu.core.widget.ArticleDetailDialog;
 import com.solmelio.gansu.core.widget.CommentView;
 import com.solmelio.gansu.core.widget.FolderTextView;
 import com.solmelio.gansu.core.widget.VerticalBottomLayout;
-import com.solmelio.gansu.core.widget.comment.CommentDialog2;
+import com.solmelio.gansu.core.widget.comment.NewsCommentFragment;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVerticalVideoPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
@@ -132,7 +132,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
   private ArticleDetailDialog videoInfoDialog;
   private VerticalVideoWrapper.Presenter presenter;
   private ArticleDetailResult articleDetail;
-  private CommentDialog2 commentDialog;
+  private NewsCommentFragment commentDialog;
 
   private AddCollectParams addCollectParams;
   private String collectionId;
@@ -294,12 +294,12 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
     // time.
     bottomContainer.setTtitle(TextUtils.isEmpty(articleDetail.getShorttitle())
             ? articleDetail.getTitle() : articleDetail.getShorttitle());
-    bottomContainer.resetLayout();
-    bottomContainer.showLayout();
+    bottomContainer.refreshLayout();
+    bottomContainer.setVisibility(View.VISIBLE);
     setupContent(articleDetail.getDescription());
     String publishDate = DateUtils.formatDate(TextUtils.isEmpty(articleDetail.getPublishTime())
             ? articleDetail.getCreatetime() : articleDetail.getPublishTime(), true);
-    bottomContainer.setInfo(false, "", articleDetail.getUserName(),
+    bottomContainer.setMediaInfo(false, "", articleDetail.getUserName(),
             publishDate, "", "", articleDetail.getSiteId());
 
     if (articleDetail.getPraiseCount() > 0) {
@@ -393,7 +393,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
     } catch (Exception e) {
       e.printStackTrace();
     }
-    videoPlayer.prepareView();
+    videoPlayer.initPlayerView();
   }
 
   private void loadIntentData() {
@@ -419,11 +419,11 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
 
       bottomContainer.setTtitle(StringUtils.formatTitle(TextUtils.isEmpty(articleBean.getShorttitle())
               ? articleBean.getTitle() : articleBean.getShorttitle()));
-      bottomContainer.resetLayout();
+      bottomContainer.refreshLayout();
       setupContent(articleBean.getDescription());
-      bottomContainer.showLayout();
+      bottomContainer.setVisibility(View.VISIBLE);
       String publishDate = DateUtils.formatDateOnly(articleBean.getPublishTime());
-      bottomContainer.setInfo(false, "", articleBean.getSourceName(),
+      bottomContainer.setMediaInfo(false, "", articleBean.getSourceName(),
               publishDate, "", "", articleBean.getSiteId());
       ArticleDetailResult tmp = new ArticleDetailResult();
       tmp.setMCoverImg_s(articleBean.getCoverImg_s());
@@ -500,9 +500,9 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
     if (commentDialog == null) {
       if (articleDetail != null) {
 
-        commentDialog = CommentDialog2.newInstance(articleDetail.getId(),
+        commentDialog = NewsCommentFragment.getInstance(articleDetail.getId(),
                 articleDetail.getIsComment(), articleDetail.getIsShield(), buildPageInfo());
-        commentDialog.setOnCommentCountChanged(count -> {
+        commentDialog.setShowCommentViewListener(count -> {
           // The shown number is the detail's original comment count plus the value reported by the
           // dialog. articleDetail's count itself is not updated.
           int currentCount = articleDetail.getCommentCount() + count;
@@ -542,7 +542,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
       }
 
       @Override
-      public void onBlankClick() {
+      public void setIsPayStyle() {
         ll_detail_comment.setVisibility(View.GONE);
       }
     });
@@ -733,7 +733,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
         videoPlayer.startWindowFullscreen(context, false, true);
       }
     });
-    videoPlayer.prepareView();
+    videoPlayer.initPlayerView();
     //设置返回按键功能
     videoPlayer.getBackButton().setImageResource(R.drawable.video_back);
 
@@ -776,7 +776,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
                   TextUtils.isEmpty(articleDetail.getShorttitle()) ? articleDetail.getTitle() : articleDetail.getShorttitle(),
                   "", articleDetail.getSourceName(), publishDate, articleDetail.getDescription(), "", "");
 
-          videoInfoDialog.setPeekHeight(DensityUtils.dp2px(300.0F));
+          videoInfoDialog.setDialogHeight(DensityUtils.dp2px(300.0F));
           videoInfoDialog.show(getSupportFragmentManager(), "VideoDialog");
           videoInfoDialog.setOnDialogCloseListener(new ArticleDetailDialog.DialogCloseListener() {
             @Override

@@ -11,7 +11,7 @@ import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.dao.model.events.ChannelSelectEvent;
+import com.solmelio.gansu.dao.model.events.ChannelListChangeEvent;
 import com.solmelio.gansu.dao.model.response.ChannelBean;
 import com.solmelio.gansu.main.R;
 import com.solmelio.gansu.main.R2;
@@ -52,10 +52,10 @@ public class SelectChannelActivity extends BaseActivity {
         channelAdapter.setItemClickListener(new BaseListAdapter.OnItemClickListener() {
             @Override
             public void itemClick(int position, Object item) {
-                // The chosen channel is posted on the default EventBus and the page closes. Any
-                // subscriber registered for ChannelSelectEvent receives it.
+                // The chosen channel is posted on the default EventBus and the page closes; the
+                // home tab moves to it.
                 ChannelBean select = (ChannelBean) item;
-                EventBus.getDefault().post(new ChannelSelectEvent(select));
+                EventBus.getDefault().post(new ChannelListChangeEvent(select, false, channels));
                 finish();
             }
         });
@@ -65,6 +65,7 @@ public class SelectChannelActivity extends BaseActivity {
     protected void initData() {
         channels = getIntent().getParcelableArrayListExtra("channel");
         initChannelList();
+        channelAdapter.setAll(true, channels);
     }
 
     /**

@@ -19,10 +19,19 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import standin.handlers.CommunityServiceHandler;
 import standin.handlers.MainServiceHandler;
 import standin.handlers.NewsServiceHandler;
+import standin.handlers.RecordServiceHandler;
 import standin.handlers.TopicServiceHandler;
+import standin.handlers.PoliticsServiceHandler;
+import standin.handlers.PracticeServiceHandler;
+import standin.handlers.SubscribeServiceHandler;
+import standin.handlers.RTFServiceHandler;
 import standin.handlers.UarServiceHandler;
+import standin.handlers.UserServiceHandler;
+import standin.handlers.BurstServiceHandler;
+import standin.handlers.ShotServiceHandler;
 
 public class StandInServer {
   /** One endpoint: takes the request, answers a JSON body (or null for 404). */
@@ -42,7 +51,16 @@ public class StandInServer {
     new standin.handlers.PaperServiceHandler(store).register(endpoints);
     new NewsServiceHandler(store).register(endpoints);
     new TopicServiceHandler(store).register(endpoints);
+    new SubscribeServiceHandler(store, base).register(endpoints);
     new UarServiceHandler(store, base).register(endpoints);
+    new PoliticsServiceHandler(store, base).register(endpoints);
+    new PracticeServiceHandler(store).register(endpoints);
+    new CommunityServiceHandler(store, base).register(endpoints);
+    new UserServiceHandler(store, base).register(endpoints);
+    new BurstServiceHandler(store, base).register(endpoints);
+    new ShotServiceHandler(store, base).register(endpoints);
+    new RecordServiceHandler(store, base).register(endpoints);
+    new RTFServiceHandler(store).register(endpoints);
     http.createContext("/", exchange -> {
       Object answer;
       int code = 200;
@@ -58,7 +76,7 @@ public class StandInServer {
         answer = Store.status(500, String.valueOf(e));
         code = 500;
       }
-      byte[] body = answer == null ? new byte[0] : Store.GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+      byte[] body = answer == null ? new byte[0] : answer instanceof byte[] ? (byte[]) answer : Store.GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
       exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
       exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
       try (OutputStream out = exchange.getResponseBody()) {

@@ -55,7 +55,7 @@ public class ChildChannelAdapter extends BaseListAdapter<ChannelBean, BaseItemHo
             // Tinting needs both the constructor flag and the theme setting. The filter is never
             // cleared here.
             if (tintEnabled && AppThemeInstance.getInstance().isTintEnabled()) {
-                logoView.setColorFilter(ThemeUtils.getTintColor());
+                logoView.setColorFilter(ThemeUtils.getGrayscaleFilter());
             }
             holder.setText3(R.id.tv_channel_name, data.getName());
         }

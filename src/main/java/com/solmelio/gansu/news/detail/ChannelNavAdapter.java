@@ -37,7 +37,7 @@ class ChannelNavAdapter extends CommonNavigatorAdapter {
         // colour array.
         String startColor = AppThemeInstance.getInstance().getAppTheme().getStyle().getChannelNav().getUnderLineColor();
         int[] intArray = ColorUtils.parseColors(startColor);
-        indicator.setColors(intArray);
+        indicator.setColors(java.util.stream.IntStream.of(intArray).boxed().toArray(Integer[]::new));
         return indicator;
     }
 

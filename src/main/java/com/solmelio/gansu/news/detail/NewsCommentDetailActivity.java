@@ -158,7 +158,7 @@ public class NewsCommentDetailActivity extends BaseActivity implements CommentCo
         tvCommentContent.setText(closeText);
         // The view's width is only known after layout, so the shrink setup is posted.
         tvCommentContent.post(() -> {
-            tvCommentContent.setLineWidth(tvCommentContent.getWidth());
+            tvCommentContent.initWidth(tvCommentContent.getWidth());
             tvCommentContent.setCloseText(closeText);
         });
     }

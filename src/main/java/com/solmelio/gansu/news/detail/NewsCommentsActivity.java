@@ -334,7 +334,7 @@ public class NewsCommentsActivity extends BaseActivity implements OnRefreshLoadM
             // onActivityResult reads a CommentActionBean back under the same key.
             commentAction.setPosition(position);
             commentAction.setCommentBean(comment);
-            ARouterUtils.startNormalCommentDetail(commentAction, context, pageInfo);
+            ARouterUtils.startNormalCommentDetail(commentAction, activity, pageInfo);
         } else if (R.id.tv_comment_praise == view.getId()) {
             NormalCommentPraiseParams params = new NormalCommentPraiseParams();
             params.setCommentId(comment.getId());

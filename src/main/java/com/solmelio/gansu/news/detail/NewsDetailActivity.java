@@ -212,7 +212,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
 
     private ReporterAdapter reporterAdapter;// 记者信息adapter
 
-    PdmiListAudioPlayer.OperateAudioListener audioListener = new PdmiListAudioPlayer.OperateAudioListener() {
+    PdmiListAudioPlayer.StateChangeListener audioListener = new PdmiListAudioPlayer.StateChangeListener() {
         @Override
         public void onStart() {
             PdmiListAudioPlayer mPlayer = PdmiVideoManager.instance().getCurrentPlayer();
@@ -234,14 +234,14 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
         }
 
         @Override
-        public void onStop() {
+        public void onClose() {
             if (icAudio != null) {
                 icAudio.setImageResource(R.drawable.vc_headset);
             }
         }
 
         @Override
-        public void onEnd() {
+        public void onCompleted() {
             if (icAudio != null) {
                 icAudio.setImageResource(R.drawable.vc_headset);
             }
@@ -277,7 +277,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
 
         mBottomBar.setBottomClickListener(new BottomBar.BottomClickListener() {
             @Override
-            public void onPraiseClick(int praiseState) {
+            public void praiseClickListener(int praiseState) {
                 // Bottom bar actions are ignored until the detail response has arrived.
                 if (articleDetail == null) {
                     return;
@@ -286,12 +286,12 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
             }
 
             @Override
-            public void onCommentClick() {
+            public void commentIconListener() {
                 switchScrollTarget();
             }
 
             @Override
-            public void onSendComment(String comment) {
+            public void addCommentListener(String comment) {
                 if (articleDetail == null) {
                     return;
                 }
@@ -300,7 +300,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
             }
 
             @Override
-            public void onCollectClick(int collectState) {
+            public void collectClickListener(int collectState) {
                 if (articleDetail == null) {
                     return;
                 }
@@ -318,7 +318,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
             }
 
             @Override
-            public void onShareClick() {
+            public void skipToCommentList() {
                 if (articleDetail == null) {
                     return;
                 }
@@ -545,7 +545,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
                 GetRelatedRecomListParams params = new GetRelatedRecomListParams();
                 params.setSiteId(AppThemeInstance.getInstance().getSiteId2());
                 params.setAppId("YOUR_APP_ID");
-                params.setDeviceId(DeviceIdUtils.getDeviceId());
+                params.setDeviceId(DeviceIdUtils.generateDeviceId());
                 params.setPageSize(5);
                 params.setUserId(UserManager.getInstance().getUserId());
                 params.setContentId(contentId);
@@ -863,7 +863,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
         // State 1 means the comments are already in view, so the button returns to the top and
         // resets the state to 0.
         if (mBottomBar.getCommentState() == 1) {//回到顶部
-            mBottomBar.setState(0, commentCount);
+            mBottomBar.setCommentState(0, commentCount);
             scrollView.scrollTo(0, 0);
         } else {
 
@@ -876,7 +876,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
                 scrollView.scrollTo(0, linkFrameLayout.getHeight() + (recyclerViewRelated != null ? recyclerViewRelated.getHeight() : 0));
             }
 
-            mBottomBar.setState(1, commentCount);
+            mBottomBar.setCommentState(1, commentCount);
         }
     }
 
@@ -999,7 +999,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
         // new count and state to other screens.
         articleDetail.addPraise(viaAdd);
         articleDetail.setIsPraise(praiseState);
-        mBottomBar.setPraiseState(articleDetail.getPraiseCount(), praiseState);
+        mBottomBar.setPraise(articleDetail.getPraiseCount(), praiseState);
 
         // 同步更新状态
         StateEvent stateEvent = new StateEvent();
@@ -1070,13 +1070,13 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
 
         linkType = articleDetail.getLinkType();
 
-        mBottomBar.setPraiseState(articleDetail.getPraiseCount(), articleDetail.getIsPraise());
+        mBottomBar.setPraise(articleDetail.getPraiseCount(), articleDetail.getIsPraise());
 
         mBottomBar.setIsCollect(articleDetail.getIsCollect());
 
         commentCount = articleDetail.getCommentCount();
 
-        mBottomBar.setCommentOptions(commentCount, linkType == 1, articleDetail.getIsShield(), commentEnabled);
+        mBottomBar.initializeComment(commentCount, linkType == 1, articleDetail.getIsShield(), commentEnabled);
 
         emptyLayout.hide();
         rightBtn.setVisibility(View.VISIBLE);
@@ -1092,9 +1092,9 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
             int i = linkType == 0 ? frameLayout.getHeight() : linkFrameLayout.getHeight() - 10;
 
             if (scrollY >= i) {
-                mBottomBar.setState(1, commentCount);
+                mBottomBar.setCommentState(1, commentCount);
             } else {
-                mBottomBar.setState(0, commentCount);
+                mBottomBar.setCommentState(0, commentCount);
             }
         });
 
@@ -1325,14 +1325,14 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
                     }
                 }
                 // Otherwise the playlist is replaced by this single item at position 0.
-                mPlayer.setData(items, 0);
+                mPlayer.setUpVoicePlayList(items, 0);
                 mPlayer.setPlayTag(MediaType.voice, audioItem.getId());
             } else {
                 // Without a shared player, one is created with its listener set before play. It is
                 // then stored in VideoPlayerManager, and the float window is shown after a delay.
                 PdmiListAudioPlayer mPlayer = new PdmiListAudioPlayer(context);
                 mPlayer.setListener(audioListener);
-                mPlayer.setData(items, 0);
+                mPlayer.setUpVoicePlayList(items, 0);
                 mPlayer.setPlayTag(MediaType.voice, audioItem.getId());
 
                 PdmiVideoManager.instance().setCurrentPlayer(mPlayer);
@@ -1385,7 +1385,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
     public void handleShare() {
         if (articleDetail != null) {
             ShareInfo shareInfo = ShareInfo.getShareInfo(this.articleDetail);
-            ShareHelper.getInstance().showShare(this, shareInfo, articleDetail.getLinkType() == 0);
+            ShareHelper.getInstance().showShareSheetOptions(this, shareInfo, articleDetail.getLinkType() == 0);
         }
     }
 }

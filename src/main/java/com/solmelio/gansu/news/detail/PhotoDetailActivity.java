@@ -230,7 +230,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         // Requires the article detail to have arrived.
         commentActionBean.setCommentTotal(article.getCommentCount());
         ARouterUtils.startNormalComment(commentActionBean,
-                mContext, buildPageInfo(article));
+                mActivity, buildPageInfo(article));
     }
 
     private void initParams() {
@@ -270,7 +270,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             initViewPager();
             commentCount = article.getCommentCount();
             mBottomBar.setIsCollect(article.getIsCollect());
-            mBottomBar.setCommentInfo(commentCount, false,
+            mBottomBar.initializeComment(commentCount, false,
                     article.getIsShield(),article.getIsComment());
             UarStatisticsUtils.trackBrowseOpen(buildPageInfo(article));
         }
@@ -433,7 +433,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     @Override
     public void handleAddCollect(CommonResponse feedsResponse) {
         // Collect state changes only after the server confirms. 1 marks the item collected, and
-        // that value reaches onCollectClick.
+        // that value reaches collectClickListener.
         mBottomBar.setIsCollect(1);
         ToastUtils.show(getString(R.string.coll_success));
         EventBus.getDefault().post(new AddCollectionEvent());
@@ -494,7 +494,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         ARouter.getInstance().inject(this);
         mPresenter.setContentType(1);
         initParams();
-        mBottomBar.init();
+        mBottomBar.setDarkTheme();
         if (!TextUtils.isEmpty(picString)) {
             // "a.jpg,b.jpg" gives two URLs. String.split drops trailing empty entries, so "a.jpg,"
             // gives one.
@@ -530,27 +530,27 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         }
         mBottomBar.setBottomClickListener(new BottomBar.BottomClickListener() {
             @Override
-            public void onPraiseClick(int praiseStatus) {
+            public void praiseClickListener(int praiseStatus) {
                 togglePraise(praiseStatus);
             }
 
             @Override
-            public void onCommentClick() {
+            public void commentIconListener() {
                 openCommentList();
             }
 
             @Override
-            public void onCommentSubmit(String comment) {
+            public void addCommentListener(String comment) {
                 sendComment("", comment);
             }
 
             @Override
-            public void onShareClick() {
+            public void skipToCommentList() {
 
             }
 
             @Override
-            public void onCollectClick(int status) {
+            public void collectClickListener(int status) {
                 // Status 0 means not yet collected. Only adding a collection is recorded in
                 // statistics.
                 if (status == 0) {

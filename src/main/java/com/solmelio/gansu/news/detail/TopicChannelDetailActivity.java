@@ -248,7 +248,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         recyclerView.setNoMore(true);
         recyclerView.setPullRefreshEnabled(false);
         recyclerView.refresh();
-        newsAdapter.setOnItemClickListener((position, item) -> {
+        newsAdapter.setItemClickListener((position, item) -> {
             NewsItemBean newsItemBean = (NewsItemBean) item;
             AudioBean playAudio = new AudioBean();
             playAudio.setTopicId(topicId);
@@ -264,7 +264,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
             ARouterUtils.startDetailActivity(newsItemBean, playAudio);
 
         });
-        newsAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+        newsAdapter.setItemViewClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.follow_btn) {
                 if (UserManager.getInstance().isLoggedIn()) {
                     MediaBean mediaBean = ((NewsItemBean) newsAdapter.getDataList().get(position)).getMediaBean();
@@ -501,7 +501,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         // rows.
         channelNames.clear();
         itemList.clear();
-        newsAdapter.clearItems();
+        newsAdapter.clearAll();
         this.channelList = channelList;
         if (channelList != null && channelList.size() > 0) {
             for (TopicChannelBean channelBean : channelList) {
@@ -529,7 +529,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
                 }
             }
 
-            newsAdapter.setItems(false, itemList);
+            newsAdapter.setAll(false, itemList);
             // The indicator is built after channelNames is filled, since the adapter's tab count
             // reads it.
             initIndicator();

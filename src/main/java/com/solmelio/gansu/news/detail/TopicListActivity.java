@@ -314,7 +314,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
 
         // The topic id is written to the shared AppConstants.sExtraInfo before opening, and
         // buildPageInfo later reads it back.
-        adapter.setOnItemClickListener((position, item) -> {
+        adapter.setItemClickListener((position, item) -> {
             NewsItemBean newsBean = (NewsItemBean) item;
             AudioBean bean = new AudioBean();
             bean.setTopicId(topicId);
@@ -325,7 +325,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         // A follow flag of 1 means already followed, so the click cancels; otherwise it follows.
         // The statistics call reports the new state. Users who are not logged in are sent to login
         // instead.
-        adapter.setOnItemChildClickListener((view, view1, position) -> {
+        adapter.setItemViewClickListener((view, view1, position) -> {
             if (view1.getId() == R.id.follow_btn) {
                 if (UserManager.getInstance().isLogin()) {
                     MediaBean mediaBean = adapter.getDataList().get(position).getMediaBean();

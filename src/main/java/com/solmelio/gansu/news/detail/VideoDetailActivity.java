@@ -347,7 +347,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             GetRelatedRecomListParams params = new GetRelatedRecomListParams();
             params.setSiteId(AppThemeInstance.getInstance().getSiteId2());
             params.setAppKey("YOUR_APP_KEY");
-            params.setDeviceId(DeviceIdUtils.getDeviceId());
+            params.setDeviceId(DeviceIdUtils.generateDeviceId());
             params.setPageSize(5);
             params.setUserId(UserManager.getInstance().getUserId());
             params.setContentId(newsId);
@@ -419,7 +419,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         });
         mBottomBar.setBottomClickListener(new BottomBar.BottomClickListener() {
             @Override
-            public void onPraiseClick(int status) {
+            public void praiseClickListener(int status) {
                 if (null == articleDetail) {
                     return;
                 }
@@ -427,12 +427,12 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             }
 
             @Override
-            public void onCommentClick() {
-                mBottomBar.openCommentInput();
+            public void commentIconListener() {
+                mBottomBar.showCommentView();
             }
 
             @Override
-            public void onSendComment(String msg) {
+            public void addCommentListener(String msg) {
                 if (null == articleDetail) {
                     return;
                 }
@@ -440,7 +440,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             }
 
             @Override
-            public void onCollectClick(int status) {
+            public void collectClickListener(int status) {
                 if (null == articleDetail) {
                     return;
                 }
@@ -455,7 +455,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             }
 
             @Override
-            public void onShareClick() {
+            public void skipToCommentList() {
 
             }
         });
@@ -519,7 +519,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             mRewardRecycler.setAdapter(reporterAdapter);
             reporterAdapter.setClickListener(new ReporterAdapter.ReporterClickListener() {
                 @Override
-                public void onClick(ReporterArrBean item) {
+                public void onReporterClick(ReporterArrBean item) {
                     // A reporter without a media id does nothing on click.
                     if (!TextUtils.isEmpty(item.getReporterMediaId())) {
                         ARouterUtils.startMediaDetailActivity(item.getReporterMediaId());
@@ -644,7 +644,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         if (articleDetail != null) {
             articleDetail.addPraise(isAdd);
             articleDetail.setIsPraise(status);
-            mBottomBar.setPraiseState(articleDetail.getPraiseCount(), status);
+            mBottomBar.setPraise(articleDetail.getPraiseCount(), status);
             final StateEvent stateEvent = new StateEvent();
             stateEvent.setPraiseCount(articleDetail.getPraiseCount());
             stateEvent.setId(articleDetail.getId());
@@ -765,7 +765,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     public void handleNewsDetailResult(NewsDetailResult newsDetailResult) {
         articleDetail = newsDetailResult.getArticleDetailResult();
         this.commentCount = articleDetail.getCommentCount();
-        mBottomBar.setCommentState(commentCount, false, articleDetail.getIsShield(), articleDetail.getIsComment());
+        mBottomBar.initializeComment(commentCount, false, articleDetail.getIsShield(), articleDetail.getIsComment());
 
         initReporterList();
         loadRelatedContent();
@@ -793,7 +793,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             iv_audio_detail_share.setVisibility(View.VISIBLE);
         }
         emptyView.setErrorType(4);
-        mBottomBar.setPraiseState(articleDetail.getPraiseCount(), articleDetail.getIsPraise());
+        mBottomBar.setPraise(articleDetail.getPraiseCount(), articleDetail.getIsPraise());
         bindBottomBar(); // 请求评论列表
         trackPageView();
     }
@@ -882,7 +882,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     }
 
     /**
-     * articleDetail is set here because onCollectClick returns early while it is null.
+     * articleDetail is set here because collectClickListener returns early while it is null.
      */
     @Override
     public void handleAddCollect(CommonResponse commonResponse) {

@@ -71,7 +71,7 @@ public class VideoSingleActivity extends BaseActivity {
         //是否显示小窗播放按钮
         videoPlayer.setShowSmall(showSmall);
 
-        videoPlayer.loadCoverImage(videoImg, com.solmelio.gansu.dao.R.mipmap.ic_image_loading);
+        videoPlayer.loadImage(videoImg, com.solmelio.gansu.dao.R.mipmap.ic_image_loading);
         videoPlayer.setUpLazy(videoUrl, true, null, null, null);
         videoPlayer.getBackButton().setVisibility(View.GONE);
         videoPlayer.getFullscreenButton().setOnClickListener(

@@ -139,7 +139,7 @@ public class FirstNewsFragment extends NewsFragment {
             cl_mid_news.setVisibility(View.VISIBLE);
             // In solemn mode the badge image is drawn in grayscale.
             if (AppThemeInstance.getInstance().isSolemnMode()) {
-                iv_news.setColorFilter(ThemeUtils.getGrayFilter());
+                iv_news.setColorFilter(ThemeUtils.getGrayscaleFilter());
             }
             ImageLoader2.loadImage(0, context, iv_news, floatNews.getFloatUrl());
         }

@@ -25,7 +25,7 @@ import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.BannerGlideLoader;
 import com.solmelio.gansu.core.utils.BannerResultUtils;
-import com.solmelio.gansu.core.holder.BaseItemHolder;
+import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
@@ -656,7 +656,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
             for (int i3 = 0; i3 < list.size(); i3++) {
                 if (newsAdapter.getItemCount() > list.get(i3).intValue()) {
                     NewsItemBean newsItemBean = (NewsItemBean) newsAdapter.getDataList().get(list.get(i3).intValue());
-                    BaseItemHolder findNewsHolder = newsAdapter.findNewsHolder(i2, newsItemBean.getPosition() + newsItemBean.getId());
+                    BaseNewsHolder findNewsHolder = newsAdapter.findNewsHolder(i2, newsItemBean.getPosition() + newsItemBean.getId());
                     if (findNewsHolder != null) {
                         findNewsHolder.setScrollHor(i);
                     }

@@ -12,8 +12,8 @@ import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.utils.Utils;
-import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
-import com.solmelio.gansu.core.adapter.NewsListAdapter;
+import com.solmelio.gansu.core.adapter.BaseListAdapter;
+import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.holder.NewsRecommendHorizontalVideoHolder;
 import com.solmelio.gansu.core.holder.NewsRecommendVerticalVideoHolder;
@@ -46,7 +46,7 @@ import java.util.List;
 
 @Route(path = "/news/fragment/TopicStyleCardFragment")
 public class TopicStyleCardFragment extends BaseRecyclerViewFragment implements TopicStyleCardWrapper.View,
-        BaseRecyclerAdapter.OnItemViewClickListener {
+        BaseListAdapter.OnItemViewClickListener {
 
     LocalDataManager localDataManager;
 
@@ -160,9 +160,9 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment implements 
                 scrollHor(dy);
             }
         });
-        mAdapter.setOnItemViewClickListener(new BaseRecyclerAdapter.OnItemViewClickListener() {
+        adapter.setItemViewClickListener(new BaseListAdapter.OnItemViewClickListener() {
             @Override
-            public void itemViewClick(BaseRecyclerAdapter adapter, View v, int position) {
+            public void itemViewClick(BaseListAdapter adapter, View v, int position) {
                 NewsItemBean newsItemBean = (NewsItemBean) adapter.getDataList().get(position);
                 if (newsItemBean != null && newsItemBean.isSubscribe()) {
                     MediaBean mediaBean = newsItemBean.getMediaBean();
@@ -226,12 +226,12 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment implements 
     }
 
     @Override
-    protected BaseRecyclerAdapter getRecyclerViewAdapter() {
+    protected BaseListAdapter createAdapter() {
         // A single adapter instance is kept, so initData and the scroll logic share the same list.
-        if (mAdapter == null) {
-            mAdapter = new NewsListAdapter(mContext);
+        if (adapter == null) {
+            adapter = new NewsAdapter(mContext);
         }
-        return mAdapter;
+        return adapter;
     }
 
     private void handleNewsList(NewsContentResult result) {
@@ -245,7 +245,7 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment implements 
             mNewsList.clear();
             mNewsList.addAll(result.getList());
             emptyView.setErrorType(4);
-            if (mNewsList.size() == 0 && mAdapter.getItemCount() == 0) {
+            if (mNewsList.size() == 0 && adapter.getItemCount() == 0) {
                 if (mBanner == null || mBanner.getList() == null || mBanner.getList().isEmpty()) {
                     if (mChildChannels == null || mChildChannels.isEmpty()) {
                         initErrorLayout();
@@ -256,10 +256,10 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment implements 
                     emptyView.setErrorType(4);
                 }
             } else {
-                mAdapter.addList(pageNo == 1, mNewsList);
+                adapter.setAll(pageNo == 1, mNewsList);
                 mNewsList.clear();
             }
-            if (mAdapter.getItemCount() >= totalSize) {
+            if (adapter.getItemCount() >= totalSize) {
                 recyclerView.setNoMore(true);
             }
             // When pages is nonzero it overrides the total-size check above, so with pages 3 and
@@ -273,9 +273,9 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment implements 
             // error layout appears only when the adapter, banner and child channels are all empty.
             recyclerView.refreshComplete(pageSize);
             emptyView.setErrorType(4);
-            mAdapter.addList(pageNo == 1, result.getList());
+            adapter.setAll(pageNo == 1, result.getList());
             recyclerView.setNoMore(true);
-            if (mAdapter.getItemCount() == 0) {
+            if (adapter.getItemCount() == 0) {
                 if (mBanner == null || mBanner.getList() == null || mBanner.getList().isEmpty()) {
                     if (mChildChannels == null || mChildChannels.isEmpty()) {
                         initErrorLayout();
@@ -303,7 +303,7 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment implements 
             styleCardServicePosition.clear();
             styleCardTopicPosition.clear();
         }
-        List datas = mAdapter.getDataList();
+        List datas = adapter.getDataList();
         for (int i = 0; i < datas.size(); i++) {
             NewsItemBean newsItemBean = (NewsItemBean) datas.get(i);
             // Only content type 20 carries a style card. Card types 2, 3 and 4 feed scrollHor;
@@ -346,13 +346,13 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment implements 
             // stays null and requests carry no card id.
             mStyleCardId = getArguments().getString("styleCardId");
         }
-        if (mAdapter == null) {
-            mAdapter = getRecyclerViewAdapter();
+        if (adapter == null) {
+            adapter = createAdapter();
         }
-        mAdapter.setOnItemClickListener(this);
-        mAdapter.setOnItemLongClickListener(this);
-        mAdapter.setOnItemViewClickListener(this);
-        recyclerViewAdapter = new LRecyclerViewAdapter(mAdapter);
+        adapter.setItemClickListener(this);
+        adapter.setItemLongClickListener(this);
+        adapter.setItemViewClickListener(this);
+        recyclerViewAdapter = new LRecyclerViewAdapter(adapter);
         recyclerView.setAdapter(recyclerViewAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.setRefreshProgressStyle(23);//设置头部加载进度条
@@ -395,17 +395,17 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment implements 
      * @param hasFollow 是否关注 为true 关注 0 1
      */
     private void handleFollowSubscribe(String mediaId, boolean hasFollow) {
-        if (mAdapter.getDataList() == null || mAdapter.getDataList().isEmpty()) {
+        if (adapter.getDataList() == null || adapter.getDataList().isEmpty()) {
             return;
         }
-        for (int i = 0; i < mAdapter.getDataList().size(); i++) {
-            NewsItemBean newsItemBean = (NewsItemBean) mAdapter.getDataList().get(i);
+        for (int i = 0; i < adapter.getDataList().size(); i++) {
+            NewsItemBean newsItemBean = (NewsItemBean) adapter.getDataList().get(i);
             if (newsItemBean.isSubscribe()) {
                 MediaBean mediaBean = newsItemBean.getMediaBean();
                 // mediaId must not be null, because equals is called on it.
                 if (mediaId.equals(mediaBean.getMediaId())) {
                     mediaBean.setIsSubScribe(hasFollow ? 1 : 0);
-                    mAdapter.notifyItemChanged(i);
+                    adapter.notifyItemChanged(i);
                 }
             }
             // Topic rows with cover style 1 nest subscribe items in their cover list. A match
@@ -422,7 +422,7 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment implements 
                                 // 在 Fragment 中更新 mediaBean 的状态
                                 if (mediaBean != null && mediaId.equals(mediaBean.getMediaId())) {
                                     mediaBean.setIsSubScribe(hasFollow ? 1 : 0);
-                                    mAdapter.notifyItemChanged(i);
+                                    adapter.notifyItemChanged(i);
                                 }
                             }
                         }
@@ -467,7 +467,7 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment implements 
     }
 
     @Override
-    public void itemViewClick(BaseRecyclerAdapter adapter, View v, int position) {
+    public void itemViewClick(BaseListAdapter adapter, View v, int position) {
 
     }
 
@@ -486,19 +486,19 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment implements 
      * card holders (view types 202, 203 and 204).
      */
     public void scrollHor(int x) {
-        if (styleCardHorPosition.size() > 0 && mAdapter.getItemCount() > styleCardHorPosition.get(0)) {
-            // This cast requires getRecyclerViewAdapter to keep returning a NewsListAdapter.
-            NewsListAdapter newsListAdapter = (NewsListAdapter) mAdapter;
+        if (styleCardHorPosition.size() > 0 && adapter.getItemCount() > styleCardHorPosition.get(0)) {
+            // This cast requires createAdapter to keep returning a NewsAdapter.
+            NewsAdapter newsListAdapter = (NewsAdapter) adapter;
             for (int i = 0; i < styleCardHorPosition.size(); i++) {
                 // Stored indices can outrun a list that shrank after a refresh, so each one is
                 // bounds-checked before it is read.
                 if (newsListAdapter.getItemCount() > styleCardHorPosition.get(i)) {
                     NewsItemBean newsItemBean = (NewsItemBean) newsListAdapter.getDataList().get(styleCardHorPosition.get(i));
                     // The holder lookup key is built from the item's position and id. It must
-                    // match the key the holders were registered under, or getBaseHolder returns
+                    // match the key the holders were registered under, or findNewsHolder returns
                     // null and that card gets no scroll update.
                     String recyclerPositionKey = newsItemBean.getPosition() + newsItemBean.getId();
-                    NewsRecommendHorizontalVideoHolder newsBannerHolder = (NewsRecommendHorizontalVideoHolder) newsListAdapter.getBaseHolder(202, recyclerPositionKey);
+                    NewsRecommendHorizontalVideoHolder newsBannerHolder = (NewsRecommendHorizontalVideoHolder) newsListAdapter.findNewsHolder(202, recyclerPositionKey);
                     if (newsBannerHolder != null) {
                         newsBannerHolder.setScrollHor(x);
                     }
@@ -506,13 +506,13 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment implements 
             }
         }
 
-        if (styleCardVerPosition.size() > 0 && mAdapter.getItemCount() > styleCardVerPosition.get(0)) {
-            NewsListAdapter newsListAdapter = (NewsListAdapter) mAdapter;
+        if (styleCardVerPosition.size() > 0 && adapter.getItemCount() > styleCardVerPosition.get(0)) {
+            NewsAdapter newsListAdapter = (NewsAdapter) adapter;
             for (int i = 0; i < styleCardVerPosition.size(); i++) {
                 if (newsListAdapter.getItemCount() > styleCardVerPosition.get(i)) {
                     NewsItemBean newsItemBean = (NewsItemBean) newsListAdapter.getDataList().get(styleCardVerPosition.get(i));
                     String recyclerPositionKey = newsItemBean.getPosition() + newsItemBean.getId();
-                    NewsRecommendVerticalVideoHolder newsBannerHolder = (NewsRecommendVerticalVideoHolder) newsListAdapter.getBaseHolder(203, recyclerPositionKey);
+                    NewsRecommendVerticalVideoHolder newsBannerHolder = (NewsRecommendVerticalVideoHolder) newsListAdapter.findNewsHolder(203, recyclerPositionKey);
                     if (newsBannerHolder != null) {
                         newsBannerHolder.setScrollHor(x);
                     }
@@ -520,13 +520,13 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment implements 
             }
         }
 
-        if (styleCardSubPosition.size() > 0 && mAdapter.getItemCount() > styleCardSubPosition.get(0)) {
-            NewsListAdapter newsListAdapter = (NewsListAdapter) mAdapter;
+        if (styleCardSubPosition.size() > 0 && adapter.getItemCount() > styleCardSubPosition.get(0)) {
+            NewsAdapter newsListAdapter = (NewsAdapter) adapter;
             for (int i = 0; i < styleCardSubPosition.size(); i++) {
                 if (newsListAdapter.getItemCount() > styleCardSubPosition.get(i)) {
                     NewsItemBean newsItemBean = (NewsItemBean) newsListAdapter.getDataList().get(styleCardSubPosition.get(i));
                     String recyclerPositionKey = newsItemBean.getPosition() + newsItemBean.getId();
-                    NewsSubRecommendHolder newsBannerHolder = (NewsSubRecommendHolder) newsListAdapter.getBaseHolder(204, recyclerPositionKey);
+                    NewsSubRecommendHolder newsBannerHolder = (NewsSubRecommendHolder) newsListAdapter.findNewsHolder(204, recyclerPositionKey);
                     if (newsBannerHolder != null) {
                         newsBannerHolder.setScrollHor(x);
                     }
@@ -543,12 +543,12 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment implements 
     @Override
     public void handleAddFollowSubscribe(CommonResponse response, FollowMediaParams param) {
         // The shared notifier marks the media as followed in the adapter once the server confirms.
-        NotifyAdapterUtil.notify(param.getMediaId(), true, mAdapter);
+        NotifyAdapterUtil.notify(param.getMediaId(), true, adapter);
     }
 
     @Override
     public void handleCancelFollowSubscribe(CommonResponse response, FollowMediaParams param) {
         // Same as above, but marks the media as unfollowed.
-        NotifyAdapterUtil.notify(param.getMediaId(), false, mAdapter);
+        NotifyAdapterUtil.notify(param.getMediaId(), false, adapter);
     }
 }

@@ -28,19 +28,19 @@ public class BannerItemView {
         // 设置树列表入口按钮图标
         TextView treeIcon = (TextView) rootView.findViewById(R.id.item_origin);
         Drawable treeDrawable = context.getResources().getDrawable(R.drawable.ic_origin);
-        treeDrawable.setColorFilter(ThemeUtils.getThemeColorFilter());
+        treeDrawable.setColorFilter(ThemeUtils.getGrayscaleFilter());
         treeIcon.setCompoundDrawablesWithIntrinsicBounds(null, treeDrawable, null, null);
 
         // 设置行动列表入口按钮图标
         TextView actionIcon = (TextView) rootView.findViewById(R.id.item_action);
         Drawable actionDrawable = context.getResources().getDrawable(R.drawable.ic_action);
-        actionDrawable.setColorFilter(ThemeUtils.getThemeColorFilter());
+        actionDrawable.setColorFilter(ThemeUtils.getGrayscaleFilter());
         actionIcon.setCompoundDrawablesWithIntrinsicBounds(null, actionDrawable, null, null);
 
         // 设置底层预约服务按钮
         TextView serviceIcon = (TextView) rootView.findViewById(R.id.item_base_reser);
         Drawable serviceDrawable = context.getResources().getDrawable(R.drawable.ic_base_reser);
-        serviceDrawable.setColorFilter(ThemeUtils.getThemeColorFilter());
+        serviceDrawable.setColorFilter(ThemeUtils.getGrayscaleFilter());
         serviceIcon.setCompoundDrawablesWithIntrinsicBounds(null, serviceDrawable, null, null);
     }
 

@@ -27,7 +27,7 @@ public class LiveBigPicHolder extends BaseNewsHolder<LiveReportAdapter, BaseItem
     }
 
     @Override
-    public void bindData(final BaseViewHolder holder, final LiveReportBean bean, int position) {
+    public void bindData(final BaseItemHolder holder, final LiveReportBean bean, int position) {
         iv = holder.getImageView(R.id.iv_cell_news_list_pic1);
         // The picture is always 16:9. The two- and four-picture holders use the configured list
         // ratio instead.

@@ -34,7 +34,7 @@ public class LiveFourPicHolder extends BaseNewsHolder<LiveReportAdapter, BaseIte
     }
 
     @Override
-    public void bindData(final BaseViewHolder holder, final LiveReportBean bean, int position) {
+    public void bindData(final BaseItemHolder holder, final LiveReportBean bean, int position) {
         iv1 = holder.getImageView(R.id.iv_cell_news_list_pic1);
         iv2 = holder.getImageView(R.id.iv_cell_news_list_pic2);
         iv3 = holder.getImageView(R.id.iv_cell_news_list_pic3);

@@ -21,7 +21,7 @@ public class LiveNoPicHolder extends BaseNewsHolder<LiveReportAdapter, BaseItemH
     }
 
     @Override
-    public void bindData(final BaseViewHolder holder, final LiveReportBean bean, int position) {
+    public void bindData(final BaseItemHolder holder, final LiveReportBean bean, int position) {
         // A null item returns before any view is set, so the row keeps whatever the last bind left
         // in it.
         if (bean == null){

@@ -32,7 +32,7 @@ public class LiveTwoPicHolder extends BaseNewsHolder<LiveReportAdapter, BaseItem
     }
 
     @Override
-    public void bindData(final BaseViewHolder holder, final LiveReportBean bean, int position) {
+    public void bindData(final BaseItemHolder holder, final LiveReportBean bean, int position) {
         iv1 = holder.getImageView(R.id.iv_cell_news_list_pic1);
         iv2 = holder.getImageView(R.id.iv_cell_news_list_pic2);
         // Both cells take the list ratio from app config, so they stay the same size as each other

@@ -29,7 +29,7 @@ public class LiveVideoHolder extends BaseNewsHolder<LiveReportAdapter, BaseItemH
     }
 
     @Override
-    public void bindData(final BaseViewHolder holder, final LiveReportBean bean, int position) {
+    public void bindData(final BaseItemHolder holder, final LiveReportBean bean, int position) {
         iv = holder.getImageView(R.id.iv_cell_news_list_pic1);
         ImageLoader.getInstance().resizeByRatio(holder.getContext(), iv, 1, "16:9", 0);
         // The cover comes from the video cover field, not from ReportImg1.

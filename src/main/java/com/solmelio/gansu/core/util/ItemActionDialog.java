@@ -24,7 +24,5 @@ public class ItemActionDialog extends ShortDeleteDialog {
 
     public interface ItemActionListener {
         void onDelete();
-
-        void onEdit();
     }
 }

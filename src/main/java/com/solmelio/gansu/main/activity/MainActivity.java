@@ -16,7 +16,7 @@ import com.solmelio.gansu.common.http.dac.GsonUtils;
 import com.solmelio.gansu.common.widget.NoScrollViewPager;
 import com.solmelio.gansu.core.adapter.TabFragmentAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.core.util.AppRouter;
+import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.events.AddCountEvent;
@@ -120,9 +120,9 @@ public class MainActivity extends BaseActivity<MainActivityPresenter> implements
         NotifyMessage notifyMessage = getIntent().getParcelableExtra("NotifyMessage");
         String schemeUri = getIntent().getStringExtra("schemeUri");
         if (notifyMessage != null) {
-            AppRouter.openNotifyMessage(notifyMessage);
+            ARouterUtils.startDetailActivity(notifyMessage);
         } else if (!TextUtils.isEmpty(schemeUri)) {
-            AppRouter.openFromAppLink(GsonUtils.parse(Uri.parse(schemeUri), OpenAppBean.class));
+            ARouterUtils.startDetailActivity(GsonUtils.parse(Uri.parse(schemeUri), OpenAppBean.class));
         }
     }
 

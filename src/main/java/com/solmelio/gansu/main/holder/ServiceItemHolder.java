@@ -15,7 +15,7 @@ public class ServiceItemHolder extends BaseNewsHolder<ServiceItemAdapter, BaseIt
     @Override
     public void bindData(BaseItemHolder holder, ServiceBean item, int position) {
         // Shows the placeholder drawable until the service icon loads.
-        holder.loadImage(0, R.id.iv_livehood_pic, item.getIcon(), R.drawable.vc_image_loading_1_1);
+        holder.setImgView(0, R.id.iv_livehood_pic, item.getIcon(), R.drawable.vc_image_loading_1_1);
         holder.setText(R.id.tv_livehood, item.getServicename());
     }
 }

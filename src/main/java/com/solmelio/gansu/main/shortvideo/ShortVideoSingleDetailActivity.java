@@ -393,7 +393,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
     } catch (Exception e) {
       e.printStackTrace();
     }
-    videoPlayer.initPlayerView();
+    videoPlayer.showProgressView();
   }
 
   private void loadIntentData() {
@@ -733,7 +733,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
         videoPlayer.startWindowFullscreen(context, false, true);
       }
     });
-    videoPlayer.initPlayerView();
+    videoPlayer.showProgressView();
     //设置返回按键功能
     videoPlayer.getBackButton().setImageResource(R.drawable.video_back);
 

@@ -658,7 +658,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
                     videoPlayer.startWindowFullscreen(mContext, false, true);
                 }
             });
-            videoPlayer.initPlayerView();
+            videoPlayer.showProgressView();
             videoPlayer.setAutoFullWithSize(true);
             videoPlayer.setShowPauseCover(true);
             videoPlayer.setReleaseWhenLossAudio(false);

@@ -96,6 +96,27 @@ public class AppHost extends ExternalResource {
     return false;
   }
 
+  /** The shown view with this id in any window on screen (activities, popups, dialogs), or null. */
+  public static View findInWindows(int id) {
+    for (String name : android.view.WindowManagerGlobal.getInstance().getViewRootNames()) {
+      View v = withId(android.view.WindowManagerGlobal.getInstance().getRootView(name), id);
+      if (v != null) return v;
+    }
+    return null;
+  }
+
+  private static View withId(View v, int id) {
+    if (v.getVisibility() != View.VISIBLE) return null;
+    if (v.getId() == id) return v;
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        View found = withId(((ViewGroup) v).getChildAt(i), id);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
   /** The first shown view under root of the given type whose text (for TextViews) contains the given text. */
   public static <T extends View> T find(View root, Class<T> type, String text) {
     if (root.getVisibility() != View.VISIBLE) return null;

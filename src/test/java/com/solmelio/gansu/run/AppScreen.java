@@ -36,24 +36,9 @@ public class AppScreen {
     }
   }
 
-  /** The consent popup's agree button: the view whose tag is Boolean.TRUE, in any window. */
+  /** The consent popup's agree button (id tv_ok), in whichever window shows it. */
   static View agreeButton() {
-    for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
-      View found = withTag(WindowManagerGlobal.getInstance().getRootView(name), Boolean.TRUE);
-      if (found != null) return found;
-    }
-    return null;
-  }
-
-  private static View withTag(View v, Object tag) {
-    if (tag.equals(v.getTag()) && v.isClickable()) return v;
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-        View found = withTag(((ViewGroup) v).getChildAt(i), tag);
-        if (found != null) return found;
-      }
-    }
-    return null;
+    return AppHost.findInWindows(com.solmelio.gansu.main.R.id.tv_ok);
   }
 
   static void print(Activity a) {

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.solmelio.gansu.common.base.CommonResponse;
-import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
-import com.solmelio.gansu.core.adapter.NewsListAdapter;
+import com.solmelio.gansu.core.adapter.BaseListAdapter;
+import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.NotifyAdapterUtil;
@@ -44,7 +44,7 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment
     private int type;
 
     private List<NewsItemBean> mNewsList = new ArrayList<>();
-    private NewsListAdapter adapter;
+    private NewsAdapter adapter;
 
     private int totalSize;
 
@@ -108,7 +108,7 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment
     }
 
     /**
-     * The adapter comes from getRecyclerViewAdapter and must exist before this runs. Without a
+     * The adapter comes from createAdapter and must exist before this runs. Without a
      * ChannelBean argument the method returns before any request, and the empty view is left
      * untouched.
      */
@@ -124,10 +124,10 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment
         searchKey = getArguments().getString("search_key");
         type = getArguments().getInt("channel_type");
         emptyView.setErrorType(2);
-        adapter.setType(type);
-        adapter.setOnItemViewClickListener((adapter, v, position) -> {
+        adapter.setListPattern(type);
+        adapter.setItemViewClickListener((adapter, v, position) -> {
             //处理关注事件
-            NewsItemBean newsItemBean = (NewsItemBean) mAdapter.getItemAtPosition(position);
+            NewsItemBean newsItemBean = (NewsItemBean) adapter.getItem(position);
             if (v.getId() == R.id.follow_btn) {
                 if (UserCache.getInstance().isLogin()) {
                     if (newsItemBean.isSubscribe()){
@@ -178,19 +178,19 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment
     }
 
     @Override
-    protected BaseRecyclerAdapter getRecyclerViewAdapter() {
-        adapter = new NewsListAdapter(mContext);
+    protected BaseListAdapter createAdapter() {
+        adapter = new NewsAdapter(mContext);
         return adapter;
     }
 
     @Override
     public void handleAddSubscribe(CommonResponse result, FollowMediaParams params) {
-        NotifyAdapterUtil.notify(params.getMediaId(), true, mAdapter);
+        NotifyAdapterUtil.notify(params.getMediaId(), true, adapter);
     }
 
     @Override
     public void handleDelSubscribe(CommonResponse result, FollowMediaParams params) {
-        NotifyAdapterUtil.notify(params.getMediaId(), false, mAdapter);
+        NotifyAdapterUtil.notify(params.getMediaId(), false, adapter);
     }
 
     @Override
@@ -201,14 +201,14 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment
         totalSize = result.getTotal();
         if (result.getList() != null && result.getList().size() > 0) {
             mNewsList = result.getList();
-            mAdapter.addList(pageNo == 1, mNewsList);
+            adapter.setAll(pageNo == 1, mNewsList);
             if (result.getList().size() < 10) {
                 recyclerView.setNoMore(true);
             }
             pageNo++;
         } else {
             recyclerView.refreshComplete(pageSize);
-            if (mAdapter.getItemCount() == 0) {
+            if (adapter.getItemCount() == 0) {
                 emptyView.setErrorType(7);
             } else {
                 recyclerView.setNoMore(true);
@@ -233,7 +233,7 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment
     public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         super.handleError(errorCode, errorMsg);
         if (GetChannelAllContentsLogic.class.getName().equalsIgnoreCase(logicName)) {
-            if (mAdapter.getItemCount() > 0) emptyView.setErrorType(4);
+            if (adapter.getItemCount() > 0) emptyView.setErrorType(4);
             else emptyView.setErrorType(1);
         }
     }

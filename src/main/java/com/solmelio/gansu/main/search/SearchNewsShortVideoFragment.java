@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.solmelio.gansu.common.base.CommonResponse;
-import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
-import com.solmelio.gansu.core.adapter.ShortVideoFragmentAdapter;
+import com.solmelio.gansu.core.adapter.BaseListAdapter;
+import com.solmelio.gansu.core.adapter.ShortVideoImgAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.widget.floatUtil.FloatWindow;
@@ -86,7 +86,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
         // The unchecked cast needs getDataList() to return an ArrayList at runtime, or it throws
         // ClassCastException. The detail screen gets the shown list, the current pageNo and the
         // total page count so it can keep paging.
-        ArrayList<NewsItemBean> shortVideos = (ArrayList<NewsItemBean>) mAdapter.getDataList();
+        ArrayList<NewsItemBean> shortVideos = (ArrayList<NewsItemBean>) adapter.getDataList();
         ARouterUtils.startShortVideoDetailActivity(mChannelId, mChannelName, mJsonPath, version,
                 shortVideos, pageNo, total, position);
     }
@@ -153,12 +153,12 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
     }
     
     @Override
-    protected BaseRecyclerAdapter getRecyclerViewAdapter() {
+    protected BaseListAdapter createAdapter() {
         // Created once and reused, so the list survives later calls.
-        if (this.mAdapter == null) {
-            this.mAdapter = new ShortVideoFragmentAdapter(mContext);
+        if (this.adapter == null) {
+            this.adapter = new ShortVideoImgAdapter(mContext);
         }
-        return this.mAdapter;
+        return this.adapter;
     }
     
     @Override
@@ -178,7 +178,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
             // counts.
             mNewsList.clear();
             mNewsList.addAll(result.getList());
-            mAdapter.addList(pageNo == 1, result.getList());
+            adapter.setAll(pageNo == 1, result.getList());
             recyclerView.setNoMore(pageNo == result.getPages());
             initCommentCount(result);
         } else {
@@ -186,7 +186,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
             emptyView.setErrorType(4);
             // The empty state is shown only when neither items nor headers are on screen.
             // Otherwise an empty first page just marks "no more".
-            if (this.mAdapter.getItemCount() == 0 && recyclerViewAdapter.getHeaderViewsCount() <= 0) {
+            if (this.adapter.getItemCount() == 0 && recyclerViewAdapter.getHeaderViewsCount() <= 0) {
                 emptyView.setErrorType(9);
             } else {
                 if (pageNo == 1) {
@@ -213,14 +213,14 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
         // handleNewsPropertiesResult, never in handleChannelAllContentsResult.
         if (TextUtils.isEmpty(newsIdList)) {
             emptyView.setErrorType(4);
-            if (mNewsList.size() == 0 && this.mAdapter.getItemCount() == 0) {
+            if (mNewsList.size() == 0 && this.adapter.getItemCount() == 0) {
                 emptyView.setErrorType(9);
             } else {
-                mAdapter.addList(pageNo == 1, mNewsList);
+                adapter.setAll(pageNo == 1, mNewsList);
                 mNewsList.clear();
             }
             // Paging stops once the adapter holds at least the server's total.
-            if (mAdapter.getItemCount() >= totalSize) {
+            if (adapter.getItemCount() >= totalSize) {
                 recyclerView.setNoMore(true);
             }
             pageNo += 1;
@@ -267,12 +267,12 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
                 }
             }
         }
-        if (mNewsList.size() == 0 && this.mAdapter.getItemCount() == 0) {
+        if (mNewsList.size() == 0 && this.adapter.getItemCount() == 0) {
             emptyView.setErrorType(9);
         } else {
-            mAdapter.addList(pageNo == 1, mNewsList);
+            adapter.setAll(pageNo == 1, mNewsList);
         }
-        if (mAdapter.getItemCount() >= totalSize) {
+        if (adapter.getItemCount() >= totalSize) {
             recyclerView.setNoMore(true);
         }
         pageNo += 1;
@@ -303,7 +303,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
             recyclerView.refreshComplete(pageSize);
             if (mNewsList != null && !mNewsList.isEmpty()) {
                 emptyView.setErrorType(4);
-                mAdapter.addList(pageNo == 1, mNewsList);
+                adapter.setAll(pageNo == 1, mNewsList);
             }
         }
     }

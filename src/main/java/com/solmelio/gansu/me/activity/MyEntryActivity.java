@@ -16,8 +16,8 @@ import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.utils.HToast;
 import com.solmelio.gansu.common.widget.EmptyLayout;
-import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
-import com.solmelio.gansu.core.adapter.NewsEntryListAdapter;
+import com.solmelio.gansu.core.adapter.BaseListAdapter;
+import com.solmelio.gansu.core.adapter.EntryAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.events.AddCountEvent;
@@ -48,7 +48,7 @@ public class MyEntryActivity extends BaseActivity<EntryListPresenter> implements
     EmptyLayout emptyView;
     protected DividerDecoration divider;
     private LRecyclerViewAdapter mLRecyclerViewAdapter;
-    private NewsEntryListAdapter mAdapter;
+    private EntryAdapter mAdapter;
     private EntryListParams params;
 
     @Override
@@ -106,14 +106,13 @@ public class MyEntryActivity extends BaseActivity<EntryListPresenter> implements
         // The adapter is created only once. Later calls just wrap it in a new
         // LRecyclerViewAdapter.
         if (mAdapter == null) {
-            mAdapter = new NewsEntryListAdapter(this);
-            mAdapter.setShowOrigin(true);
+            mAdapter = new EntryAdapter(this);
         }
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(mAdapter);
         recyclerView.setAdapter(mLRecyclerViewAdapter);
         recyclerView.setOnLoadMoreListener(this::onLoadMore);
         recyclerView.setOnRefreshListener(this::onRefresh);
-        mAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+        mAdapter.setItemClickListener(new BaseListAdapter.OnItemClickListener() {
             @Override
             public void itemClick(int position, Object item) {
                 // The entry is looked up by position in the adapter's own data list, not from the
@@ -196,7 +195,7 @@ public class MyEntryActivity extends BaseActivity<EntryListPresenter> implements
             // The page number comes from the server. For example, with pageNo 2 a load-more
             // requests 3, and a reply with pageNum 3 is appended.
             pageNo = result.getPageNum();
-            mAdapter.addList(pageNo == 1 ? true : false, result.getList());
+            mAdapter.setAll(pageNo == 1 ? true : false, result.getList());
             emptyView.setErrorType(4);
             recyclerView.refreshComplete(pageSize, result.getPages());
             // For example, with pages 3 and pageNo 3, no more loading is allowed. With pages 0,

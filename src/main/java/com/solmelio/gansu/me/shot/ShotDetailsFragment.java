@@ -28,7 +28,7 @@ import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.utils.DateUtils;
 import com.solmelio.gansu.common.utils.HToast;
 import com.solmelio.gansu.common.utils.ImageDisplayUtil;
-import com.solmelio.gansu.core.adapter.NewsCommentListAdapter;
+import com.solmelio.gansu.core.adapter.CommentAdapter2;
 import com.solmelio.gansu.core.adapter.NineGridViewClickAdapter;
 import com.solmelio.gansu.core.base.BaseFragment;
 import com.solmelio.gansu.core.utils.ARouterUtils;
@@ -76,7 +76,7 @@ public class ShotDetailsFragment extends BaseFragment implements ShotDetailWrapp
     @BindView(R2.id.rc_comment_list)
     LRecyclerView mLRecyclerView;
     private ShotDetailWrapper.Presenter mPresenter;
-    private NewsCommentListAdapter mAdapter;
+    private CommentAdapter2 mAdapter;
     private String shotId;
     private List<ImageInfo> mImgList = new ArrayList<>();
     private LRecyclerViewAdapter mLRecyclerViewAdapter;
@@ -369,7 +369,7 @@ public class ShotDetailsFragment extends BaseFragment implements ShotDetailWrapp
         // page.
         pageNo = response.getPageNum();
         // Page 1 replaces the list; any later page is appended.
-        mAdapter.addList(pageNo == 1, response.getList());
+        mAdapter.setAll(pageNo == 1, response.getList());
         tvNoComment.setVisibility(View.GONE);
         // With nothing at all to show, load-more is switched off and the empty hint appears.
         if (mAdapter.getItemCount() == 0) {
@@ -470,12 +470,12 @@ public class ShotDetailsFragment extends BaseFragment implements ShotDetailWrapp
         mRefreshLayout.setEnableRefresh(false);
         mLRecyclerView.setPullRefreshEnabled(false);
         mRefreshLayout.setOnLoadMoreListener(this);
-        mAdapter = new NewsCommentListAdapter(mActivity);
-        mAdapter.setType(2);
+        mAdapter = new CommentAdapter2(mActivity);
+        mAdapter.setDefaultViewType(2);
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(mAdapter);
         mLRecyclerView.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
-        mAdapter.setListener((pid, name) -> {
+        mAdapter.setActionListener((pid, name) -> {
             // pid must be set before the editor opens, because addComment reads it when the user
             // submits.
             this.pid = pid;

@@ -27,8 +27,8 @@ import com.solmelio.gansu.common.utils.StringUtils;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.widget.RecyclerViewItemDivider;
 import com.solmelio.gansu.common.widget.SmartRefreshHeaderView;
-import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
-import com.solmelio.gansu.core.adapter.CommentCommonAdapter;
+import com.solmelio.gansu.core.adapter.BaseListAdapter;
+import com.solmelio.gansu.core.adapter.CommentAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
@@ -59,7 +59,7 @@ import java.util.List;
  */
 @Route(path = "/subscribe/MCommentsDetailActivity")
 public class MCommentsDetailActivity extends BaseActivity
-    implements BaseRecyclerAdapter.OnItemViewClickListener, OnRefreshLoadMoreListener, CommentControlFactory.MNewsCommentInterface,
+    implements BaseListAdapter.OnItemViewClickListener, OnRefreshLoadMoreListener, CommentControlFactory.MNewsCommentInterface,
     CommentControlFactory.PraiseListener, CommentControlFactory.AddMCommentListener {
     @BindView(R.id.smart_refresh)
     SmartRefreshLayout mRefreshLayout;
@@ -90,7 +90,7 @@ public class MCommentsDetailActivity extends BaseActivity
     @BindView(R.id.iv_comment_action)
     ImageView iv_comment_action;
 
-    private CommentCommonAdapter mAdapter;
+    private CommentAdapter mAdapter;
     private LRecyclerViewAdapter commentAdapter;
 
     private CommentActionBean mCommentActionBean;
@@ -133,7 +133,7 @@ public class MCommentsDetailActivity extends BaseActivity
         mRefreshLayout.setRefreshFooter(new ClassicsFooter(this));
         mRefreshLayout.setRefreshHeader(new SmartRefreshHeaderView(this));
         leftButton.setVisibility(View.VISIBLE);
-        mAdapter = new CommentCommonAdapter<MNewsCommentResponse>(activity);
+        mAdapter = new CommentAdapter<MNewsCommentResponse>(activity);
         mAdapter.setType(23);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(activity));
         mRecyclerView.addItemDecoration(new RecyclerViewItemDivider(activity));
@@ -143,7 +143,7 @@ public class MCommentsDetailActivity extends BaseActivity
         // paging through onRefresh and onLoadMore.
         mRecyclerView.setLoadMoreEnabled(false);
         mRecyclerView.setPullRefreshEnabled(false);
-        mAdapter.setOnItemViewClickListener(this);
+        mAdapter.setItemViewClickListener(this);
         mRefreshLayout.setOnRefreshLoadMoreListener(this);
         mEmptyLayout.setErrorType(2);
         mFactory = new CommentControlFactory(activity);
@@ -168,7 +168,7 @@ public class MCommentsDetailActivity extends BaseActivity
         // for its rows.
         rlComment.setVisibility(mCommentActionBean.getIsComment() == 0 ? View.GONE : View.VISIBLE);
         iv_comment_action.setVisibility(mCommentActionBean.getIsComment() == 0 ? View.GONE : View.VISIBLE);
-        mAdapter.setCanComment(mCommentActionBean.getIsComment());
+        mAdapter.setDetailMode(mCommentActionBean.getIsComment());
         initView();
         requestList();
     }
@@ -305,7 +305,7 @@ public class MCommentsDetailActivity extends BaseActivity
         // replaced; later pages append.
         currentTotal = commentsList.getTotal();
         setCountTitle(currentTotal);
-        mAdapter.addList(pageNo == 1,commentsList.getList());
+        mAdapter.setAll(pageNo == 1,commentsList.getList());
         // Load-more stays enabled while more pages remain. For example, pageNo 1 of 3 pages
         // enables it, and pageNo 3 of 3 disables it.
         mRefreshLayout.setEnableLoadMore(pageNo < commentsList.getPages());
@@ -341,7 +341,7 @@ public class MCommentsDetailActivity extends BaseActivity
     }
 
     @Override
-    public void itemViewClick(BaseRecyclerAdapter adapter, View view, int position) {
+    public void itemViewClick(BaseListAdapter adapter, View view, int position) {
         // position indexes mAdapter's data list directly.
         MNewsCommentResponse commentBean = (MNewsCommentResponse) mAdapter.getDataList().get(position);
         if(R.id.tv_comment_praise ==  view.getId()){

@@ -69,7 +69,7 @@ public class NewsServiceHandler extends ServiceHandler {
     e.put(C + "getBreakingNews", r -> list(items(sorted(Store.where(store.list("articles"), a -> true), false))));
     // search
     e.put(C + "getChannelAllContents", r -> Store.page(items(sorted(Store.where(store.list("articles"),
-        a -> matches(a, r.get("keyword")) && (r.get("channelId").isEmpty() || Store.str(a, "channelId").equals(r.get("channelId")))), false)), r));
+        a -> matches(a, r.get("keyword")) && (r.get("channelId").isEmpty() || under(Store.str(a, "channelId"), r.get("channelId")))), false)), r));
     e.put(C + "search", r -> Store.page(items(sorted(Store.where(store.list("articles"), a -> matches(a, r.get("keyword"))), false)), r));
     e.put(C + "searchLiveByCode", r -> Store.page(liveItems(Store.where(store.list("lives"), l -> matches(l, r.get("keyword")))), r));
     e.put(C + "getHotWordList", r -> {
@@ -442,6 +442,15 @@ public class NewsServiceHandler extends ServiceHandler {
     JsonArray ids = userSet(set, user);
     for (int i = ids.size() - 1; i >= 0; i--) if (ids.get(i).getAsString().equals(id)) ids.remove(i);
     if (on) ids.add(id);
+  }
+
+  /** Whether the channel is the given one or lies below it. */
+  private boolean under(String channelId, String ancestor) {
+    for (JsonObject c; !channelId.isEmpty(); channelId = c == null ? "" : Store.str(c, "pid")) {
+      if (channelId.equals(ancestor)) return true;
+      c = store.find("channels", "id", channelId);
+    }
+    return false;
   }
 
   private static boolean matches(JsonObject a, String keyword) {

@@ -10,6 +10,8 @@ final class Home {
   private Home() {}
 
   static Activity open() throws Exception {
+    // a finger on the screen: focus isn't handed back to the first field when one is cleared
+    androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
     AppHost.launch();
     AppHost.findInWindows(R.id.tv_ok).performClick();
     Activity main = AppHost.next(8000);

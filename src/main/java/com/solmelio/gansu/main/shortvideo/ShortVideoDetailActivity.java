@@ -741,6 +741,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
                     adapter.getDataList().get(i).getArticleBean().setPraiseCount(articleBean.addPraise(true));
                     lottieAnimationView.setVisibility(View.VISIBLE);
                     lottieAnimationView.playAnimation();
+                    break;
                 }
             }
             // The praise icon is set on the currently snapped page directly instead of rebinding

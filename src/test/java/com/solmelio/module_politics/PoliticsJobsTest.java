@@ -1,0 +1,115 @@
+package com.solmelio.module_politics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.solmelio.gansu.AppHost;
+import com.solmelio.gansu.dao.appConifg.UserManager;
+import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
+import com.solmelio.module_politics.activity.PoliticAddQaActivity;
+import java.util.List;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import standin.Store;
+
+/** The politics jobs, each reached from the start as the user reaches it. */
+@RunWith(RobolectricTestRunner.class)
+public class PoliticsJobsTest {
+  @Rule public final AppHost host = new AppHost();
+
+  /** Splash, consent, the main screen. */
+  static Activity main() throws Exception {
+    AppHost.launch();
+    click(AppHost.findInWindows(com.solmelio.gansu.main.R.id.tv_ok));
+    return AppHost.next(8000);
+  }
+
+  /** The politics home as the service grid opens it. */
+  static Activity home() throws Exception {
+    Activity main = main();
+    ARouter.getInstance().build("/politics/NewPoliticActivity").withString("service_name", "问政").navigation(main);
+    return AppHost.next(3000);
+  }
+
+  static boolean shows(Activity a, String text) throws InterruptedException {
+    return AppHost.waitFor(() -> AppHost.find(a.getWindow().getDecorView(), TextView.class, text) != null, 5000);
+  }
+
+  /** A tap; ButterKnife takes the next tap only after the main loop ran. */
+  static void click(View v) {
+    AppHost.idle();
+    v.performClick();
+    AppHost.idle();
+  }
+
+  /** Signs in through the login screen the app opened (switching it to the password form). */
+  static void signIn(Activity login) throws Exception {
+    click(login.findViewById(com.solmelio.gansu.me.R.id.tv_register));
+    Activity byPassword = AppHost.next(3000);
+    ((EditText) byPassword.findViewById(com.solmelio.gansu.me.R.id.et_user_phone)).setText("13800000000");
+    ((EditText) byPassword.findViewById(com.solmelio.gansu.me.R.id.et_user_pwd)).setText("abc123");
+    click(byPassword.findViewById(com.solmelio.gansu.me.R.id.tv_selected));
+    click(byPassword.findViewById(com.solmelio.gansu.me.R.id.btn_login));
+    assertTrue("signed in", AppHost.waitFor(() -> UserManager.getInstance().isLoggedIn(), 5000));
+    AppHost.idle();
+    while (AppHost.next(300) != null) { }
+  }
+
+  /** The home with a signed-in user: the first tap on "my" sends to login. */
+  static Activity homeSignedIn() throws Exception {
+    Activity home = home();
+    click(home.findViewById(R.id.tv_my_politic));
+    Activity login = AppHost.next(3000);
+    assertTrue(login instanceof LoginByPhoneActivity);
+    signIn(login);
+    return home;
+  }
+
+  static List<JsonObject> qas(java.util.function.Predicate<JsonObject> test) throws Exception {
+    return Store.where(AppHost.server().store.list("politicQas"), test);
+  }
+
+  @Test
+  public void homeShowsBannerRankingAndPublicLists() throws Exception {
+    Activity home = home();
+    assertTrue(shows(home, "网上问政平台开通"));
+    assertTrue(shows(home, "市交通运输局"));
+    assertTrue(shows(home, "公交线路能否延伸到新区"));
+    assertTrue(shows(home, "小区夜间施工噪音扰民"));
+  }
+
+  @Test
+  public void submitsConsultation() throws Exception {
+    Activity home = homeSignedIn();
+    click(home.findViewById(R.id.iv_politic_add));
+    click(home.findViewById(R.id.iv_politic_consult));
+    Activity add = AppHost.next(3000);
+    assertTrue(add instanceof PoliticAddQaActivity);
+    AppHost.waitFor(() -> false, 1000);
+    ((EditText) add.findViewById(R.id.et_title)).setText("夜市摊位如何申请");
+    ((EditText) add.findViewById(R.id.et_content)).setText("想在周末夜市摆一个小吃摊位，请问需要哪些手续，到哪个部门申请？");
+    ((EditText) add.findViewById(R.id.et_name)).setText("张三");
+    ((EditText) add.findViewById(R.id.et_phone)).setText("13800000000");
+    click(add.findViewById(R.id.tv_unit_selected));
+    AppHost.idle();
+    click((View) AppHost.find(AppHost.findInWindows(R.id.flow_layout), TextView.class, "市市场监督管理局").getParent());
+    click(add.findViewById(R.id.right_tv));
+    assertTrue(AppHost.waitFor(add::isFinishing, 5000));
+    assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    List<JsonObject> mine = qas(q -> Store.str(q, "title").equals("夜市摊位如何申请"));
+    assertEquals(1, mine.size());
+    assertEquals("10001", Store.str(mine.get(0), "speakUserId"));
+    assertEquals("d3", Store.str(mine.get(0), "handleId"));
+    assertEquals("1", Store.str(mine.get(0), "isPublic"));
+  }
+}

@@ -29,6 +29,7 @@ public class PoliticsJobsTest {
 
   /** Splash, consent, the main screen. */
   static Activity main() throws Exception {
+    UserManager.getInstance().setUserInfo(null); // no one signed in (the app's logout; its user outlives a test)
     AppHost.launch();
     click(AppHost.findInWindows(com.solmelio.gansu.main.R.id.tv_ok));
     return AppHost.next(8000);
@@ -111,5 +112,55 @@ public class PoliticsJobsTest {
     assertEquals("10001", Store.str(mine.get(0), "speakUserId"));
     assertEquals("d3", Store.str(mine.get(0), "handleId"));
     assertEquals("1", Store.str(mine.get(0), "isPublic"));
+  }
+
+  /** The row of a list that holds the text, tapped. */
+  static void tapRow(Activity a, String text) throws Exception {
+    assertTrue(text, shows(a, text));
+    View v = AppHost.find(a.getWindow().getDecorView(), TextView.class, text);
+    while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
+    click(v);
+  }
+
+  /** My consultations, signed in, with the sample user's own thread. */
+  static Activity mine() throws Exception {
+    Activity home = homeSignedIn();
+    click(home.findViewById(R.id.tv_my_politic));
+    return AppHost.next(3000);
+  }
+
+  @Test
+  public void mySubmissionsListOwnThreads() throws Exception {
+    Activity mine = mine();
+    assertTrue(shows(mine, "老旧小区加装电梯补贴如何申请"));
+    assertTrue(AppHost.find(mine.getWindow().getDecorView(), TextView.class, "公交线路能否延伸到新区") == null);
+  }
+
+  @Test
+  public void threadShowsRepliesAndTakesSatisfaction() throws Exception {
+    Activity mine = mine();
+    tapRow(mine, "老旧小区加装电梯补贴如何申请");
+    Activity detail = AppHost.next(3000);
+    assertTrue(shows(detail, "加装电梯每台补贴二十万元"));
+    click(detail.findViewById(R.id.tv_satisfy));
+    assertTrue(shows(detail, detail.getString(R.string.politic_satisfied)));
+    assertEquals("1", Store.str(qas(q -> Store.str(q, "id").equals("q5")).get(0), "satisfy"));
+  }
+
+  @Test
+  public void followsUpOnOwnThread() throws Exception {
+    Activity mine = mine();
+    tapRow(mine, "老旧小区加装电梯补贴如何申请");
+    Activity detail = AppHost.next(3000);
+    assertTrue(shows(detail, "加装电梯每台补贴二十万元"));
+    click(detail.findViewById(R.id.ll_question));
+    Activity add = AppHost.next(3000);
+    assertEquals("追问", ((TextView) add.findViewById(R.id.title_tv)).getText().toString());
+    ((EditText) add.findViewById(R.id.et_content)).setText("请问申请材料需要全体业主签字吗？还是三分之二以上同意即可？");
+    click(add.findViewById(R.id.right_tv));
+    assertTrue(AppHost.waitFor(add::isFinishing, 5000));
+    List<JsonObject> rows = qas(q -> Store.str(q, "speakFirstId").equals("q5") && Store.str(q, "qaType").equals("3"));
+    assertEquals(1, rows.size());
+    assertTrue(Store.str(rows.get(0), "content").startsWith("请问申请材料"));
   }
 }

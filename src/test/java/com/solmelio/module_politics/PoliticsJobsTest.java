@@ -163,4 +163,52 @@ public class PoliticsJobsTest {
     assertEquals(1, rows.size());
     assertTrue(Store.str(rows.get(0), "content").startsWith("请问申请材料"));
   }
+
+  @Test
+  public void rankingListsDepartmentsByIndex() throws Exception {
+    Activity home = home();
+    assertTrue(shows(home, "市交通运输局"));
+    click(home.findViewById(R.id.tv_check_all));
+    Activity rank = AppHost.next(3000);
+    assertTrue(shows(rank, "市教育局"));
+    TextView fourth = AppHost.find(rank.getWindow().getDecorView(), TextView.class, "4");
+    assertEquals(R.id.tv_rank, fourth.getId());
+  }
+
+  @Test
+  public void commonQuestionsListed() throws Exception {
+    Activity home = home();
+    click(home.findViewById(R.id.iv_question));
+    Activity questions = AppHost.next(3000);
+    assertTrue(shows(questions, "问政留言多久能收到回复？"));
+    assertTrue(AppHost.find(questions.getWindow().getDecorView(), TextView.class, "来信须知：写信前请阅读") == null);
+  }
+
+  /** The politics service home: own questions, the notes, and their "more" lists. */
+  static Activity serviceHome() throws Exception {
+    ARouter.getInstance().build("/me/activity/ServicePoliticActivity").navigation(main());
+    return AppHost.next(3000);
+  }
+
+  @Test
+  public void serviceHomeShowsNotesAndTheirMoreList() throws Exception {
+    Activity service = serviceHome();
+    assertTrue(shows(service, "哪些留言会被公开？"));
+    click(service.findViewById(R.id.tv_more_content));
+    Activity more = AppHost.next(3000);
+    assertTrue(shows(more, "问政留言多久能收到回复？"));
+  }
+
+  @Test
+  public void searchFindsNotesByKeyword() throws Exception {
+    Activity service = serviceHome();
+    click(service.findViewById(R.id.tv_more_content));
+    Activity more = AppHost.next(3000);
+    click(more.findViewById(R.id.ll_search));
+    Activity search = AppHost.next(3000);
+    ((EditText) search.findViewById(com.solmelio.gansu.main.R.id.searchkey)).setText("公开");
+    click(search.findViewById(com.solmelio.gansu.main.R.id.tv_search));
+    assertTrue(shows(search, "哪些留言会被公开？"));
+    assertTrue(AppHost.find(search.getWindow().getDecorView(), TextView.class, "留言提交后可以修改吗？") == null);
+  }
 }

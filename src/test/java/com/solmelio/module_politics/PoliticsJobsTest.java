@@ -28,18 +28,40 @@ public class PoliticsJobsTest {
   @Rule public final AppHost host = new AppHost();
 
   /** Splash, consent, the main screen. */
-  static Activity main() throws Exception {
+  public static Activity main() throws Exception {
     UserManager.getInstance().setUserInfo(null); // no one signed in (the app's logout; its user outlives a test)
     AppHost.launch();
     click(AppHost.findInWindows(com.solmelio.gansu.main.R.id.tv_ok));
     return AppHost.next(8000);
   }
 
-  /** The politics home as the service grid opens it. */
+  /** The politics home, opened from its item on the services tab. */
   static Activity home() throws Exception {
     Activity main = main();
-    ARouter.getInstance().build("/politics/NewPoliticActivity").withString("service_name", "问政").navigation(main);
+    tapText(main, "服务");
+    tapText(main, "问政");
     return AppHost.next(3000);
+  }
+
+  /** Taps the nearest clickable view around the shown text that is exactly this. */
+  public static void tapText(Activity a, String text) throws Exception {
+    View[] found = new View[1];
+    assertTrue(text, AppHost.waitFor(() -> (found[0] = exact(a.getWindow().getDecorView(), text)) != null, 5000));
+    View v = found[0];
+    while (!v.isClickable()) v = (View) v.getParent();
+    click(v);
+  }
+
+  private static View exact(View v, String text) {
+    if (v.getVisibility() != View.VISIBLE) return null;
+    if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
+    if (v instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+        View found = exact(((android.view.ViewGroup) v).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
   }
 
   static boolean shows(Activity a, String text) throws InterruptedException {
@@ -47,7 +69,7 @@ public class PoliticsJobsTest {
   }
 
   /** A tap; ButterKnife takes the next tap only after the main loop ran. */
-  static void click(View v) {
+  public static void click(View v) {
     AppHost.idle();
     v.performClick();
     AppHost.idle();
@@ -60,6 +82,7 @@ public class PoliticsJobsTest {
     ((EditText) byPassword.findViewById(com.solmelio.gansu.me.R.id.et_user_phone)).setText("13800000000");
     ((EditText) byPassword.findViewById(com.solmelio.gansu.me.R.id.et_user_pwd)).setText("abc123");
     click(byPassword.findViewById(com.solmelio.gansu.me.R.id.tv_selected));
+    Thread.sleep(1100); // the app takes taps less than a second apart for a double tap
     click(byPassword.findViewById(com.solmelio.gansu.me.R.id.btn_login));
     assertTrue("signed in", AppHost.waitFor(() -> UserManager.getInstance().isLoggedIn(), 5000));
     AppHost.idle();

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.http.logic.ALogicService;
+import com.solmelio.gansu.common.utils.DoubleClickUtils;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 import org.junit.rules.ExternalResource;
@@ -41,6 +42,7 @@ public class AppHost extends ExternalResource {
   protected void before() throws Throwable {
     server();
     bindServices(RuntimeEnvironment.getApplication());
+    DoubleClickUtils.initLastClickTime(); // a new process: no tap yet
   }
 
   @Override

@@ -50,7 +50,7 @@ public class RecordServiceHandler extends ServiceHandler {
       if (r.get("title").isEmpty() || r.get("fileUrl").isEmpty()) return Store.status(400, "标题和视频不能为空");
       JsonObject paipai = new JsonObject();
       paipai.addProperty("id", store.newId());
-      paipai.addProperty("contentType", 4);
+      paipai.addProperty("contentType", 13);
       paipai.addProperty("title", r.get("title"));
       paipai.addProperty("description", r.get("description"));
       paipai.addProperty("moVideoPath", r.get("fileUrl"));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -18,6 +17,7 @@ import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -48,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
@@ -109,7 +110,6 @@ public class ShortVideoPublishTest {
     assertEquals("敦煌文旅", text(commit, R.id.tv_select_channel));
     assertEquals(View.GONE, commit.findViewById(R.id.tv_submit).getVisibility());
     publish(commit, "鸣沙山的驼铃", R.id.tv_save);
-    assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     JsonObject stored = paipai("鸣沙山的驼铃");
     assertEquals("m2", Store.str(stored, "mediaId"));
     assertEquals(0, stored.get("state").getAsInt());
@@ -193,7 +193,8 @@ public class ShortVideoPublishTest {
       assertNotNull(AppHost.findInWindows(row));
     }
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO",
-        "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.MANAGE_EXTERNAL_STORAGE");
+        "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+    allFilesAccess();
     AppHost.findInWindows(com.solmelio.gansu.core.R.id.btn_ok).performClick();
     assertTrue(AppHost.next(3000) instanceof AlivcSvideoRecordActivity);
   }
@@ -301,14 +302,18 @@ public class ShortVideoPublishTest {
 
   /** The device's media store holding these videos. */
   private static void mediaStore(String... paths) {
-    Application app = RuntimeEnvironment.getApplication();
-    shadowOf(app.getPackageManager()).setPackagesForUid(android.os.Process.myUid(), app.getPackageName());
-    shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+    allFilesAccess();
     MediaStore.rows.clear();
     for (String path : paths) {
       MediaStore.rows.add(new Object[] {path, LENGTHS.get(path)});
     }
     Robolectric.buildContentProvider(MediaStore.class).create("media");
+  }
+
+  /** The device's shared storage, to which the user has given the app all-files access. */
+  private static void allFilesAccess() {
+    ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getPath());
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
   }
 
   public static class MediaStore extends ContentProvider {

@@ -97,6 +97,8 @@ public class SubscribeServiceHandler extends ServiceHandler {
     e.put(MP + "comment/delPraise", r -> commentPraise(r, false));
     // questions and private messages
     e.put(MP + "question/queryQuestionByMedia", r -> Store.page(questions(r, "mediaQuestions", q -> Store.str(q, "mediaId").equals(r.get("mediaId"))), r));
+    e.put(MP + "question/queryMyQuestion", r -> Store.page(questions(r, "mediaQuestions", q -> Store.str(q, "userId").equals(r.get("userId"))), r));
+    e.put(MP + "question/queryMyMessage", r -> Store.page(questions(r, "mediaMessages", q -> Store.str(q, "userId").equals(r.get("userId"))), r));
     e.put(MP + "question/queryQuestionDetail", r -> detail(r, "mediaQuestions"));
     e.put(MP + "question/queryMessageByMedia", r -> Store.page(questions(r, "mediaMessages", q -> Store.str(q, "mediaId").equals(r.get("mediaId"))), r));
     e.put(MP + "question/queryMessageDetail", r -> detail(r, "mediaMessages"));

@@ -14,7 +14,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -26,7 +25,6 @@ import standin.Store;
 public class UserServiceHandler extends ServiceHandler {
   private static final String M = "memberapi/api/member/";
   private static final String I = "integralapi/api/integral/";
-  private final Map<String, String> codes = new HashMap<>();
   private final Random random = new Random();
   private final String base;
 
@@ -40,9 +38,7 @@ public class UserServiceHandler extends ServiceHandler {
     e.put(M + "sendAuthCode", r -> {
       if (!r.get("phone").matches("1\\d{10}")) return Store.status(400, "请输入正确的手机号");
       String code = String.format("%06d", random.nextInt(1000000));
-      synchronized (codes) {
-        codes.put(r.get("phone"), code);
-      }
+      store.object("smsCodes").addProperty(r.get("phone"), code); // the gateway's outbox, by phone
       System.out.println("stand-in SMS gateway: code " + code + " for " + r.get("phone"));
       return Store.status(200, "验证码已发送");
     });
@@ -233,6 +229,15 @@ public class UserServiceHandler extends ServiceHandler {
       o.addProperty("grade", String.valueOf(grade(u)));
       return o;
     });
+    e.put(I + "event/add", r -> {
+      for (JsonElement x : rules()) { // the app sends its option type (8 login, 3 comment ...)
+        if (Store.str(x.getAsJsonObject(), "optionType").equals(r.get("code"))) award(store, r.get("userId"), Store.str(x.getAsJsonObject(), "code"));
+      }
+      JsonObject o = Store.ok();
+      o.addProperty("code", r.get("code"));
+      o.addProperty("time", now());
+      return o;
+    });
     e.put(I + "user/completionProgress", r -> {
       JsonArray list = new JsonArray();
       for (JsonElement x : rules()) {
@@ -243,7 +248,7 @@ public class UserServiceHandler extends ServiceHandler {
         t.addProperty("name", Store.str(rule, "name"));
         t.addProperty("completedCount", done);
         t.addProperty("totalCount", num(rule, "totalCount"));
-        t.addProperty("completed", done >= num(rule, "totalCount") ? 1 : 0);
+        t.addProperty("completed", done * num(rule, "integral")); // points earned today
         list.add(t);
       }
       JsonObject o = Store.ok();
@@ -314,9 +319,9 @@ public class UserServiceHandler extends ServiceHandler {
   }
 
   private boolean codeOk(String phone, String code) {
-    synchronized (codes) {
-      if (code.isEmpty() || !code.equalsIgnoreCase(codes.get(phone))) return false;
-      codes.remove(phone);
+    synchronized (store) {
+      if (code.isEmpty() || !code.equalsIgnoreCase(Store.str(store.object("smsCodes"), phone))) return false;
+      store.object("smsCodes").remove(phone);
       return true;
     }
   }

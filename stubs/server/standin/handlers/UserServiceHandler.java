@@ -146,6 +146,7 @@ public class UserServiceHandler extends ServiceHandler {
     e.put(M + "uploadFile", r -> {
       List<String> urls = keep(store, base, r);
       if (urls.isEmpty()) return Store.status(400, "没有上传文件");
+      if (me(r) != null) me(r).addProperty("headimg", urls.get(0)); // the upload is the user's new head image
       JsonObject o = Store.ok();
       o.addProperty("url", urls.get(0));
       return o;

@@ -16,7 +16,23 @@ final class Me {
   private Me() {}
 
   /** Splash, consent, main screen, then the fifth tab; returns the main activity. */
+  /** A new process starts signed out; the user singleton outlives Robolectric's per-test application. */
+  static void signOut() {
+    com.solmelio.gansu.dao.appConifg.UserManager.getInstance().setUserInfo(null);
+  }
+
+  /** Lets the requests still running finish, so their replies don't land in the next test's application. */
+  static void settle() throws Exception {
+    AppHost.waitFor(() -> false, 1500);
+    signOut();
+  }
+
   static Activity meTab() throws Exception {
+    signOut();
+    // and ButterKnife's tap guard, whose re-enable the last test's looper dropped, is open again
+    java.lang.reflect.Field guard = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+    guard.setAccessible(true);
+    guard.set(null, true);
     AppHost.launch();
     AppHost.findInWindows(com.solmelio.gansu.main.R.id.tv_ok).performClick();
     Activity main = AppHost.next(8000);
@@ -60,5 +76,49 @@ final class Me {
     assertTrue("signed in", AppHost.waitFor(byPassword::isFinishing, 8000));
     AppHost.waitFor(() -> false, 300);
     return main;
+  }
+
+  /** The code the stand-in SMS gateway last sent to the phone. */
+  static String smsCode(String phone) throws Exception {
+    return standin.Store.str(AppHost.server().store.object("smsCodes"), phone);
+  }
+
+  /** Opens a route from the activity as the app does and starts the screen. */
+  static Activity open(Activity from, String path) throws Exception {
+    com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path).navigation(from);
+    return AppHost.next(3000);
+  }
+
+  static String toast() {
+    return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+  }
+
+  static boolean toasted(String text) throws InterruptedException {
+    return AppHost.waitFor(() -> text.equals(toast()), 5000);
+  }
+
+  /** Picks the file in the picture selector the screen opened (its result as the selector hands it back). */
+  static void pick(Activity screen, String path) {
+    android.content.Intent picker = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
+    com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
+    m.setPath(path);
+    m.setCompressPath(path);
+    m.setChooseModel(com.luck.picture.lib.config.PictureMimeType.ofImage());
+    m.setMimeType("image/jpeg");
+    org.robolectric.Shadows.shadowOf(screen).receiveResult(picker, Activity.RESULT_OK,
+        com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(m))));
+  }
+
+  static String image() throws java.io.IOException {
+    java.io.File f = java.io.File.createTempFile("pick", ".jpg");
+    java.nio.file.Files.write(f.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+    return f.getPath();
+  }
+
+  static String md5(String text) throws Exception {
+    byte[] d = java.security.MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"));
+    StringBuilder sb = new StringBuilder();
+    for (byte b : d) sb.append(String.format("%02x", b));
+    return sb.toString();
   }
 }

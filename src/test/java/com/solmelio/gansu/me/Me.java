@@ -50,6 +50,13 @@ final class Me {
     AppHost.idle();
   }
 
+  /** Taps the row or item that shows the text. */
+  static void tap(Activity a, String text) {
+    View v = text(a, text);
+    while (!v.hasOnClickListeners()) v = (View) v.getParent();
+    click(v);
+  }
+
   static TextView text(Activity a, String text) {
     return AppHost.find(a.getWindow().getDecorView(), TextView.class, text);
   }

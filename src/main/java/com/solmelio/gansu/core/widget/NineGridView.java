@@ -175,7 +175,7 @@ public class NineGridView extends ViewGroup {
         }
         int length = images.size();
         for (int i = 0; i < length; i++) {
-            OvalImageView childrenView = (OvalImageView) getChildAt(i);
+            ImageView childrenView = (ImageView) getChildAt(i);
             // Row-major placement. With 3 columns, child 4 is at row 1, column 1, so left =
             // paddingLeft + itemWidth + gridSpacing.
             int row = i / columns;

@@ -1,5 +1,7 @@
 package com.solmelio.gansu;
 
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.solmelio.gansu.common.util.PictureImageEngine;
 import android.text.TextUtils;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -31,6 +33,8 @@ public class GanSuApplication extends CoreApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        // The served picture selector draws through an engine that the one this app was written for had built in
+        PictureSelectionConfig.imageEngine = new PictureImageEngine();
         // Step1: 初始化
         StatisticsBootstrap.init(this);
 

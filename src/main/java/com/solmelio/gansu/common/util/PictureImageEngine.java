@@ -9,8 +9,7 @@ import com.luck.picture.lib.listener.OnImageCompleteCallback;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
 /**
- * Draws the picture selector's thumbnails and previews with Glide; the selector version served asks every
- * caller for an image engine, which the older one it was written for did not.
+ * Draws the picture selector's thumbnails and previews with Glide; GanSuApplication sets it once at start.
  */
 public class PictureImageEngine implements ImageEngine {
 

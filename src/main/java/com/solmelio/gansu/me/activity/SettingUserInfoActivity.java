@@ -160,8 +160,7 @@ public class SettingUserInfoActivity extends BaseActivity<ModifyUserInfoPresente
         // Picks one image, crops it to a circle at 200x200 and compresses it. The result comes
         // back to onActivityResult under CHOOSE_REQUEST.
         PictureSelector.create(this)
-                .openGallery(PictureMimeType.ofImage())
-                .imageEngine(new com.solmelio.gansu.common.util.PictureImageEngine())// 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
+                .openGallery(PictureMimeType.ofImage())// 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                 .theme(R.style.picture_white_style)// 主题样式设置 具体参考 values/styles
                 .maxSelectNum(1)// 最大图片选择数量 int
                 .minSelectNum(1)// 最小选择数量 int

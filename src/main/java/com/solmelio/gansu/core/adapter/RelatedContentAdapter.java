@@ -19,6 +19,7 @@ public class RelatedContentAdapter extends MultiItemAdapter<NewsItemBean,BaseIte
     public static final int TYPE_PHOTO_LEFT = 3;
     public static final int TYPE_EXTRA = 4;
     private boolean selectable;
+    private boolean isFromRelate;
     public int viewType = TYPE_CONTENT;
 
     public RelatedContentAdapter(Context context) {
@@ -44,6 +45,10 @@ public class RelatedContentAdapter extends MultiItemAdapter<NewsItemBean,BaseIte
             return TYPE_PHOTO_RIGHT;
         }
         return TYPE_CONTENT;
+    }
+
+    public boolean isFromRelate() {
+        return isFromRelate;
     }
 
     public boolean getSelectable() {

@@ -13,7 +13,7 @@ import com.solmelio.gansu.common.utils.DateUtils;
 import com.solmelio.gansu.common.utils.DisplayUtil;
 import com.solmelio.gansu.common.utils.MyImageSpan;
 import com.solmelio.gansu.core.R;
-import com.solmelio.gansu.core.adapter.NewsRelatedContentAdapter;
+import com.solmelio.gansu.core.adapter.RelatedContentAdapter;
 import com.solmelio.gansu.core.util.HtmlTagHandler;
 import com.solmelio.gansu.core.utils.SolemnUtils;
 import com.solmelio.gansu.dao.model.response.live.NewsLiveBean;
@@ -29,10 +29,10 @@ import com.solmelio.gansu.dao.utils.ReadUtils;
  * Text-only row of the related-content list: title, read state and time, plus an optional type tag
  * drawn in front of the title.
  */
-public class NewsRelatedContentHolder extends RecyclerViewHolder<NewsRelatedContentAdapter, BaseViewHolder, NewsItemBean> {
+public class NewsRelatedContentHolder extends RecyclerViewHolder<RelatedContentAdapter, BaseViewHolder, NewsItemBean> {
 
 
-    public NewsRelatedContentHolder(NewsRelatedContentAdapter adapter) {
+    public NewsRelatedContentHolder(RelatedContentAdapter adapter) {
         super(adapter);
     }
 

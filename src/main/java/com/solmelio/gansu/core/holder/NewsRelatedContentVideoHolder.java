@@ -16,7 +16,7 @@ import com.solmelio.gansu.common.utils.DisplayUtil;
 import com.solmelio.gansu.common.utils.ImageDisplayUtil;
 import com.solmelio.gansu.common.utils.MyImageSpan;
 import com.solmelio.gansu.core.R;
-import com.solmelio.gansu.core.adapter.NewsRelatedContentAdapter;
+import com.solmelio.gansu.core.adapter.RelatedContentAdapter;
 import com.solmelio.gansu.core.util.HtmlTagHandler;
 import com.solmelio.gansu.dao.model.response.live.NewsLiveBean;
 import com.solmelio.gansu.dao.model.response.news.NewsArticleBean;
@@ -31,14 +31,14 @@ import com.solmelio.gansu.dao.utils.ReadUtils;
  * Related-content row with a 3:2 thumbnail, play and audio badges, source, time and an optional
  * tag in front of the title.
  */
-public class NewsRelatedContentVideoHolder extends RecyclerViewHolder<NewsRelatedContentAdapter, BaseViewHolder, NewsItemBean> {
+public class NewsRelatedContentVideoHolder extends RecyclerViewHolder<RelatedContentAdapter, BaseViewHolder, NewsItemBean> {
 
     /**
      * Set in setContentUi on every bind. bindData relies on that call coming first so that iv is
      * this row's image view.
      */
     ImageView iv;
-    public NewsRelatedContentVideoHolder(NewsRelatedContentAdapter adapter) {
+    public NewsRelatedContentVideoHolder(RelatedContentAdapter adapter) {
         super(adapter);
     }
 

@@ -16,7 +16,7 @@ public class AudioDetailActivity_ViewBinding implements Unbinder {
 
   @UiThread
   public AudioDetailActivity_ViewBinding(AudioDetailActivity target) {
-    // Looks views up in the window's decor view. empty_view must already be in the layout or the
+    // Looks views up in the window's decor view. empty_layout must already be in the layout or the
     // lookup throws.
     this(target, target.getWindow().getDecorView());
   }
@@ -25,7 +25,7 @@ public class AudioDetailActivity_ViewBinding implements Unbinder {
   public AudioDetailActivity_ViewBinding(AudioDetailActivity target, View source) {
     this.target = target;
 
-    target.mEmptyLayout = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'mEmptyLayout'", EmptyLayout.class);
+    target.mEmptyLayout = Utils.findRequiredViewAsType(source, R.id.empty_layout, "field 'mEmptyLayout'", EmptyLayout.class);
   }
 
   @Override

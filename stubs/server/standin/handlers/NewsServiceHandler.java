@@ -168,6 +168,7 @@ public class NewsServiceHandler extends ServiceHandler {
       JsonObject replied = store.find("comments", "id", r.get("replyId"));
       if (replied != null) c.addProperty("replyUsername", Store.str(replied, "username"));
       c.addProperty("praiseNum", 0);
+      c.addProperty("state", 1);
       store.list("comments").add(c);
       count(r.get("contentId"), "commentCount", 1);
       JsonObject o = Store.ok();
@@ -370,7 +371,7 @@ public class NewsServiceHandler extends ServiceHandler {
       shown.addProperty("childNum", children.size());
       JsonArray firstChildren = new JsonArray();
       children.stream().limit(2).forEach(firstChildren::add);
-      shown.add("childList", firstChildren);
+      shown.add("list", firstChildren);
       out.add(shown);
     }
     out.sort(Comparator.comparing((JsonObject x) -> Store.str(x, "createTime")).reversed());

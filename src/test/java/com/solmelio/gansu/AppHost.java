@@ -47,6 +47,14 @@ public class AppHost extends ExternalResource {
   protected void after() {
     ARouter.openDebug();
     ARouter.getInstance().destroy();
+    // Robolectric hands the next test's Application this test's external files (the app's disk cache: consent, user)
+    deleteTree(RuntimeEnvironment.getApplication().getExternalFilesDir(null));
+  }
+
+  private static void deleteTree(java.io.File f) {
+    java.io.File[] children = f.listFiles();
+    if (children != null) for (java.io.File c : children) deleteTree(c);
+    f.delete();
   }
 
   /** Binds ALogicService for every bindService call, as Android does, and lists it as running. */

@@ -1,0 +1,71 @@
+package com.solmelio.gansu.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import com.solmelio.gansu.AppHost;
+import com.solmelio.gansu.news.detail.NewsCommentDetailActivity;
+import com.solmelio.gansu.news.detail.NewsDetailActivity;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import standin.Store;
+
+/** Reading an article from the home list: its comments, praise, a comment's thread, and commenting. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h3000dp")
+public class ArticleTest {
+  @Rule public final AppHost host = new AppHost();
+
+  private static Activity article() throws Exception {
+    Activity detail = Steps.tapRow(Steps.main(), "天水花牛苹果出口订单同比增长");
+    assertTrue(detail instanceof NewsDetailActivity);
+    Steps.pageFinished(detail);
+    return detail;
+  }
+
+  @Test
+  public void articleShowsItsCommentsAndTakesPraise() throws Exception {
+    Activity detail = article();
+    assertNotNull("first comments", Steps.text(detail, "陇南好苹果"));
+    detail.findViewById(com.solmelio.gansu.core.R.id.iv_bottom_praise).performClick();
+    assertTrue(AppHost.waitFor(() -> "1".equals(Store.str(Steps.store().find("articles", "id", "a1006"), "praiseCount")), 5000));
+  }
+
+  @Test
+  public void commentRowOpensItsThread() throws Exception {
+    Activity detail = article();
+    Activity thread = Steps.tapRow(detail, "同感");
+    assertTrue(thread instanceof NewsCommentDetailActivity);
+    assertNotNull("reply in thread", Steps.text(thread, "同感"));
+  }
+
+  @Test
+  public void commentingSignedOutLeadsToLogin() throws Exception {
+    Activity detail = article();
+    detail.findViewById(com.solmelio.gansu.core.R.id.tv_bottom_comment).performClick();
+    ((EditText) AppHost.findInWindows(com.solmelio.gansu.core.R.id.et_comment)).setText("好");
+    AppHost.findInWindows(com.solmelio.gansu.core.R.id.tv_reply).performClick();
+    Activity next = AppHost.next(3000);
+    assertEquals("LoginByPhoneActivity", next.getClass().getSimpleName());
+  }
+
+  @Test
+  public void signedInReaderPostsAComment() throws Exception {
+    Activity detail = article();
+    detail.findViewById(com.solmelio.gansu.core.R.id.tv_bottom_comment).performClick();
+    ((EditText) AppHost.findInWindows(com.solmelio.gansu.core.R.id.et_comment)).setText("苹果真甜");
+    AppHost.findInWindows(com.solmelio.gansu.core.R.id.tv_reply).performClick();
+    Steps.login(AppHost.next(3000));
+    detail.findViewById(com.solmelio.gansu.core.R.id.tv_bottom_comment).performClick();
+    ((EditText) AppHost.findInWindows(com.solmelio.gansu.core.R.id.et_comment)).setText("苹果真甜");
+    AppHost.findInWindows(com.solmelio.gansu.core.R.id.tv_reply).performClick();
+    assertTrue(AppHost.waitFor(() -> Steps.store().find("comments", "txt", "苹果真甜") != null, 5000));
+    assertNotNull(Steps.text(detail, "苹果真甜"));
+  }
+}

@@ -250,6 +250,13 @@ public class NewsServiceHandler extends ServiceHandler {
       item.addProperty("siteId", Store.str(a, "siteId"));
       item.addProperty("isTop", num(a, "isTop"));
       item.add("data", a);
+      if (a.has("picList")) { // a gallery's pictures ({title, description, imgPath}) are listed by their paths
+        JsonObject d = a.deepCopy();
+        JsonArray paths = new JsonArray();
+        a.getAsJsonArray("picList").forEach(p -> paths.add(p.getAsJsonObject().get("imgPath")));
+        d.add("picList", paths);
+        item.add("data", d);
+      }
       out.add(item);
     }
     return out;

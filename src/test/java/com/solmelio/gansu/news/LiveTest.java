@@ -1,0 +1,50 @@
+package com.solmelio.gansu.news;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solmelio.gansu.AppHost;
+import com.solmelio.gansu.news.activity.LiveNoticeListActivity;
+import com.solmelio.gansu.news.live.LiveActivity;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Live rooms: the room, the live list, notices booked by a signed-in reader. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h3000dp")
+public class LiveTest {
+  @Rule public final AppHost host = new AppHost();
+
+  @Test
+  public void liveRoomShowsTitleAndDescription() throws Exception {
+    Activity room = Steps.open(ARouter.getInstance().build("/news/liveDetail").withString("contentId", "l1").withInt("liveState", 2), Steps.main());
+    assertTrue(room instanceof LiveActivity);
+    assertNotNull(Steps.text(room, "简介：新闻发布会现场直播"));
+  }
+
+  @Test
+  public void liveListShowsEveryLive() throws Exception {
+    FragmentActivity main = (FragmentActivity) Steps.main();
+    Fragment list = (Fragment) ARouter.getInstance().build("/news/liveFragment").navigation(main);
+    main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+    assertNotNull(Steps.text(main, "回看：春季招聘会"));
+  }
+
+  @Test
+  public void bookingANoticeNeedsSignInThenIsStored() throws Exception {
+    Activity notices = Steps.open(ARouter.getInstance().build("/news/LiveNoticeListActivity"), Steps.main());
+    assertTrue(notices instanceof LiveNoticeListActivity);
+    Steps.text(notices, "预约").performClick();
+    Steps.login(AppHost.next(3000));
+    Steps.pause();
+    Steps.text(notices, "预约").performClick();
+    assertTrue(AppHost.waitFor(() -> Steps.store().object("advances").toString().contains("l2"), 5000));
+  }
+}

@@ -1,0 +1,62 @@
+package com.solmelio.gansu.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solmelio.gansu.AppHost;
+import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
+import com.solmelio.gansu.news.detail.AudioDetailActivity;
+import com.solmelio.gansu.news.detail.PhotoDetailActivity;
+import com.solmelio.gansu.news.detail.VideoDetailActivity;
+import com.solmelio.gansu.news.detail.VideoSingleActivity;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Gallery, video and audio articles opened from the home list, and the bare video player. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h3000dp")
+public class MediaArticleTest {
+  @Rule public final AppHost host = new AppHost();
+
+  @Test
+  public void galleryShowsItsPictures() throws Exception {
+    Activity photos = Steps.tapRow(Steps.main(), "图集：敦煌鸣沙山迎来春季游客");
+    assertTrue(photos instanceof PhotoDetailActivity);
+    assertNotNull(Steps.text(photos, "鸣沙山日落"));
+  }
+
+  @Test
+  public void videoArticleShowsTitleAndRelated() throws Exception {
+    Activity video = Steps.tapRow(Steps.main(), "视频：黄河岸边的早春");
+    assertTrue(video instanceof VideoDetailActivity);
+    assertNotNull(Steps.text(video, "甘肃新闻  2026-03-19 17:00:00"));
+    assertNotNull("related", Steps.text(video, "全省春耕生产全面展开"));
+  }
+
+  @Test
+  public void audioArticleShowsThePlayingItem() throws Exception {
+    Activity audio = Steps.tapRow(Steps.main(), "音频：今日新闻播报");
+    assertTrue(audio instanceof AudioDetailActivity);
+    assertEquals("音频：今日新闻播报", ((android.widget.TextView) audio.findViewById(R.id.tv_audio_title)).getText().toString());
+  }
+
+  @Test
+  public void bareVideoUrlIsPlayedAndAnEmptyOneRefused() throws Exception {
+    Activity main = Steps.main();
+    String url = "http://127.0.0.1:18080/video/a1004.mp4";
+    Activity player = Steps.open(ARouter.getInstance().build("/news/videoSingleDetail").withString("videoUrl", url), main);
+    assertTrue(player instanceof VideoSingleActivity);
+    PdmiVideoPlayer view = AppHost.find(player.getWindow().getDecorView(), PdmiVideoPlayer.class, null);
+    assertEquals(url, ReflectionHelpers.getField(view, "mOriginUrl"));
+    Steps.open(ARouter.getInstance().build("/news/videoSingleDetail"), main);
+    assertEquals(main.getString(R.string.invalid_video_url), ShadowToast.getTextOfLatestToast());
+  }
+}

@@ -1,0 +1,37 @@
+package com.solmelio.gansu.news;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solmelio.gansu.news.activity.TopicStyleCardActivity;
+import com.solmelio.gansu.news.detail.TopicListActivity;
+import com.solmelio.gansu.AppHost;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Special topics: a topic's page and a topic style card's list. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h3000dp")
+public class TopicTest {
+  @Rule public final AppHost host = new AppHost();
+
+  @Test
+  public void topicPageShowsDescriptionAndContents() throws Exception {
+    Activity topic = Steps.open(ARouter.getInstance().build("/news/topicListDetail").withString("contentId", "t1").withString("channelId", "c-topic"), Steps.main());
+    assertTrue(topic instanceof TopicListActivity);
+    assertNotNull(Steps.text(topic, "乡村振兴专题报道"));
+    assertNotNull(Steps.text(topic, "定西马铃薯种薯繁育基地扩建"));
+  }
+
+  @Test
+  public void topicStyleCardListsItsTopics() throws Exception {
+    Activity list = Steps.open(ARouter.getInstance().build("/news/TopicStyleCardActivity").withString("styleCardId", "sc-topic"), Steps.main());
+    assertTrue(list instanceof TopicStyleCardActivity);
+    assertNotNull(Steps.text(list, "生态甘肃"));
+  }
+}

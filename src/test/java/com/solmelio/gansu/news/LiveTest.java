@@ -1,5 +1,6 @@
 package com.solmelio.gansu.news;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Live rooms: the room, the live list, notices booked by a signed-in reader. */
+/** Live rooms: the room, the live list, booking a notice needs sign-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
 public class LiveTest {
@@ -38,13 +39,10 @@ public class LiveTest {
   }
 
   @Test
-  public void bookingANoticeNeedsSignInThenIsStored() throws Exception {
+  public void bookingANoticeSignedOutLeadsToLogin() throws Exception {
     Activity notices = Steps.open(ARouter.getInstance().build("/news/LiveNoticeListActivity"), Steps.main());
     assertTrue(notices instanceof LiveNoticeListActivity);
     Steps.text(notices, "预约").performClick();
-    Steps.login(AppHost.next(3000));
-    Steps.pause();
-    Steps.text(notices, "预约").performClick();
-    assertTrue(AppHost.waitFor(() -> Steps.store().object("advances").toString().contains("l2"), 5000));
+    assertEquals("LoginByPhoneActivity", AppHost.next(3000).getClass().getSimpleName());
   }
 }

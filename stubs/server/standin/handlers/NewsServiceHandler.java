@@ -168,6 +168,7 @@ public class NewsServiceHandler extends ServiceHandler {
       JsonObject replied = store.find("comments", "id", r.get("replyId"));
       if (replied != null) c.addProperty("replyUsername", Store.str(replied, "username"));
       c.addProperty("praiseNum", 0);
+      c.addProperty("state", 1);
       store.list("comments").add(c);
       count(r.get("contentId"), "commentCount", 1);
       JsonObject o = Store.ok();
@@ -249,6 +250,13 @@ public class NewsServiceHandler extends ServiceHandler {
       item.addProperty("siteId", Store.str(a, "siteId"));
       item.addProperty("isTop", num(a, "isTop"));
       item.add("data", a);
+      if (a.has("picList")) { // a gallery's pictures ({title, description, imgPath}) are listed by their paths
+        JsonObject d = a.deepCopy();
+        JsonArray paths = new JsonArray();
+        a.getAsJsonArray("picList").forEach(p -> paths.add(p.getAsJsonObject().get("imgPath")));
+        d.add("picList", paths);
+        item.add("data", d);
+      }
       out.add(item);
     }
     return out;
@@ -370,7 +378,7 @@ public class NewsServiceHandler extends ServiceHandler {
       shown.addProperty("childNum", children.size());
       JsonArray firstChildren = new JsonArray();
       children.stream().limit(2).forEach(firstChildren::add);
-      shown.add("childList", firstChildren);
+      shown.add("list", firstChildren);
       out.add(shown);
     }
     out.sort(Comparator.comparing((JsonObject x) -> Store.str(x, "createTime")).reversed());

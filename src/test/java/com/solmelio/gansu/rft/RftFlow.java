@@ -1,0 +1,90 @@
+package com.solmelio.gansu.rft;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.widget.TextView;
+import com.solmelio.gansu.AppHost;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.util.DataSource;
+
+/** The user's way into the radio/TV area, and the device the player runs on (Wi-Fi, a stream source). */
+final class RftFlow {
+  static final String BASE = "http://127.0.0.1:" + AppHost.PORT + "/";
+  /** Every stream the player opened, in order. */
+  static final List<DataSource> opened = new ArrayList<>();
+
+  private RftFlow() {}
+
+  /** The device is on Wi-Fi (no mobile-data prompt) and every stream opens as a ten-minute media. */
+  static void onWifi() {
+    PdmiVideoManager.instance().setListener(null); // a player left by an earlier test belongs to a dead Application
+    opened.clear();
+    ShadowMediaPlayer.setMediaInfoProvider(ds -> {
+      opened.add(ds);
+      return new ShadowMediaPlayer.MediaInfo(600_000, 0);
+    });
+    ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+    shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+  }
+
+  /**
+   * The end of a run, as the end of the process would be: the requests still in flight come back (a request thread
+   * that outlives the test touches the next test's files), and the activities, which Robolectric never destroys, leave
+   * the process-wide EventBus (else the next test's guide events reach this test's players).
+   */
+  static void endRun() throws Exception {
+    AppHost.waitFor(() -> false, 1000);
+    Field bus = EventBus.class.getDeclaredField("defaultInstance");
+    bus.setAccessible(true);
+    bus.set(null, null);
+  }
+
+  /** The main screen after the first-run consent. */
+  static Activity main() throws Exception {
+    AppHost.launch();
+    AppHost.findInWindows(com.solmelio.gansu.main.R.id.tv_ok).performClick();
+    return AppHost.next(8000);
+  }
+
+  /** The third bottom tab, once its first channel and on-demand area are in. */
+  static View rftTab(Activity main) throws Exception {
+    View root = main.getWindow().getDecorView();
+    AppHost.find(root, TextView.class, "广电").performClick();
+    shows(root, "新闻资讯");
+    return root;
+  }
+
+  static TextView shows(View root, String text) throws InterruptedException {
+    AppHost.waitFor(() -> AppHost.find(root, TextView.class, text) != null, 5000);
+    TextView found = AppHost.find(root, TextView.class, text);
+    assertNotNull(text, found);
+    return found;
+  }
+
+  /** A tap on the text, as it reaches the row or button that holds it. */
+  static void tap(View root, String text) throws InterruptedException {
+    View v = shows(root, text);
+    while (!v.isClickable()) v = (View) v.getParent();
+    v.performClick();
+    AppHost.idle();
+  }
+
+  static boolean opens(String path) throws InterruptedException {
+    DataSource ds = DataSource.toDataSource(BASE + path);
+    return AppHost.waitFor(() -> opened.contains(ds), 5000);
+  }
+}

@@ -1,6 +1,7 @@
 package com.solmelio.gansu.rft;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,9 +9,11 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.solmelio.gansu.AppHost;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
+import com.solmelio.gansu.dao.appConifg.UserManager;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,6 +54,20 @@ final class RftFlow {
     Field bus = EventBus.class.getDeclaredField("defaultInstance");
     bus.setAccessible(true);
     bus.set(null, null);
+    UserManager.getInstance().setUserInfo(null); // the signed-in user is held in memory, as the process would
+  }
+
+  /** Signs in on the login screen the app opened, switched to the password form. */
+  static void signIn(Activity login) throws Exception {
+    login.findViewById(com.solmelio.gansu.me.R.id.tv_register).performClick();
+    Activity form = AppHost.next(3000);
+    ((EditText) form.findViewById(com.solmelio.gansu.me.R.id.et_user_phone)).setText("13800000000");
+    ((EditText) form.findViewById(com.solmelio.gansu.me.R.id.et_user_pwd)).setText("abc123");
+    form.findViewById(com.solmelio.gansu.me.R.id.tv_selected).performClick();
+    AppHost.idle();
+    form.findViewById(com.solmelio.gansu.me.R.id.btn_login).performClick();
+    assertTrue("signed in", AppHost.waitFor(() -> UserManager.getInstance().isLoggedIn(), 5000));
+    while (AppHost.next(300) != null) { }
   }
 
   /** The main screen after the first-run consent. */

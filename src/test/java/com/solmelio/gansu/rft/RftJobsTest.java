@@ -6,17 +6,26 @@ import static com.solmelio.gansu.rft.RftFlow.rftTab;
 import static com.solmelio.gansu.rft.RftFlow.shows;
 import static com.solmelio.gansu.rft.RftFlow.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
+import org.robolectric.shadows.ShadowToast;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.solmelio.gansu.AppHost;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
 import com.solmelio.gansu.rft.activity.RftLiveDetailActivity;
 import com.solmelio.gansu.rft.activity.RftVodDetailActivity;
+import com.solmelio.gansu.rft.activity.RftVodMoreActivity;
+import com.solmelio.gansu.rft.activity.RftWithOutLiveActivity;
+import com.solmelio.gansu.dao.model.response.rtf.RTFLiveBean;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -110,5 +119,71 @@ public class RftJobsTest {
     assertTrue(opens("media/vod/p-102-e1.mp4"));
     assertEquals("晚间新闻 第1期", ((TextView) vod.findViewById(R.id.tv_title)).getText().toString());
     assertTrue(AppHost.waitFor(() -> playCount("p-102-e1") == before + 1, 3000));
+  }
+
+  @Test
+  public void categoryMoreListsAllItsProgrammes() throws Exception {
+    View tab = rftTab(main());
+    tab.findViewById(R.id.vod_channel_more).performClick();
+    Activity more = AppHost.next(3000);
+    assertTrue(more instanceof RftVodMoreActivity);
+    View root = more.getWindow().getDecorView();
+    shows(root, "健康之路");
+    tap(root, "乡村振兴");
+    assertTrue(AppHost.next(3000) instanceof RftVodDetailActivity);
+  }
+
+  @Test
+  public void searchFindsProgrammesOfTheType() throws Exception {
+    Activity main = main();
+    ARouter.getInstance().build("/main/searchActivity").withString("toolType", "rft").withInt("type", 1).navigation(main);
+    Activity search = AppHost.next(3000);
+    ((EditText) search.findViewById(com.solmelio.gansu.main.R.id.searchkey)).setText("新闻");
+    search.findViewById(com.solmelio.gansu.main.R.id.tv_search).performClick();
+    View root = search.getWindow().getDecorView();
+    shows(root, "午间新闻");
+    shows(root, "晚间新闻");
+    assertNull("radio is type 2", AppHost.find(root, TextView.class, "早间新闻广播"));
+  }
+
+  @Test
+  public void channelWithoutSignalPlaysItsProgrammesCarousel() throws Exception {
+    RTFLiveBean channel = new RTFLiveBean();
+    channel.setId("tv-3");
+    channel.setChannelName("文化影视频道");
+    channel.setType(1);
+    RftWithOutLiveActivity.startAction(main(), channel.getId(), channel.getId(), 1, "", "", channel);
+    Activity carousel = AppHost.next(3000);
+    assertTrue(carousel instanceof RftWithOutLiveActivity);
+    View root = carousel.getWindow().getDecorView();
+    shows(root, "戏曲大观");
+    assertTrue(opens("media/vod/p-301-e2.mp4"));
+    tap(root, "戏曲大观");
+    assertTrue(opens("media/vod/p-302-e2.mp4"));
+  }
+
+  private static void comment(Activity live, String text) {
+    live.findViewById(R.id.tv_comment).performClick();
+    AppHost.idle();
+    ((EditText) AppHost.findInWindows(com.solmelio.gansu.core.R.id.et_comment)).setText(text);
+    AppHost.findInWindows(com.solmelio.gansu.core.R.id.tv_reply).performClick();
+    AppHost.idle();
+  }
+
+  @Test
+  public void chatShowsTheRoomAndTakesASignedInUsersComment() throws Exception {
+    Activity live = liveChannel();
+    View root = live.getWindow().getDecorView();
+    tap(root, "聊天室");
+    shows(root, "今天的新闻很精彩");
+    comment(live, "节目真好看");
+    Activity login = AppHost.next(3000);
+    assertTrue(login instanceof LoginByPhoneActivity);
+    RftFlow.signIn(login);
+    comment(live, "节目真好看");
+    assertTrue(AppHost.waitFor(() -> "评论成功，等待审核".equals(ShadowToast.getTextOfLatestToast()), 3000));
+    JsonObject sent = AppHost.server().store.find("rftComments", "txt", "节目真好看");
+    assertEquals("tv-1", sent.get("channelId").getAsString());
+    assertEquals("10001", sent.get("userId").getAsString());
   }
 }

@@ -1,8 +1,8 @@
 /*
  * Stand-in backend: the endpoints of the app's RTFService (radio/TV). Content: "rftChannels" (live channels, type 1
  * TV / 2 radio; an empty url means no live signal), "rftEpg" (per channel a day's schedule, start/end "HH:mm", replay
- * path), "rftCategories", "rftPrograms" (on-demand programmes: channelId, categoryId, choice), "rftEpisodes"
- * (programmeId), "rftActivities", "rftComments". Comments posted are kept and listed back; play counts are counted.
+ * path with "{date}" for the day), "rftCategories", "rftPrograms" (on-demand programmes: channelId, categoryId,
+ * choice), "rftEpisodes" (programmeId), "rftActivities" (shown until their end time), "rftComments". Comments posted are kept and listed back; play counts are counted.
  */
 package standin.handlers;
 
@@ -84,7 +84,7 @@ public class RTFServiceHandler extends ServiceHandler {
       return Store.ok();
     });
     e.put(R + "getCommentActivityList", r -> Store.page(Store.where(store.list("rftActivities"),
-        a -> Store.str(a, "channelId").equals(r.get("channelId"))), r));
+        a -> Store.str(a, "channelId").equals(r.get("channelId")) && running(a, millis(r))), r));
     e.put(R + "addPlayCount", r -> {
       JsonObject v = store.find("rftEpisodes", "id", r.get("vodId"));
       if (v == null) v = store.find("rftPrograms", "id", r.get("vodId"));
@@ -107,6 +107,15 @@ public class RTFServiceHandler extends ServiceHandler {
       return Long.parseLong(r.get("currentTimeMillis"));
     } catch (NumberFormatException e) {
       return System.currentTimeMillis();
+    }
+  }
+
+  /** An activity still running at the given time (its end time "yyyy-MM-dd HH:mm:ss" not passed). */
+  private static boolean running(JsonObject activity, long at) {
+    try {
+      return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(Store.str(activity, "activityEndTime")).getTime() > at;
+    } catch (java.text.ParseException ex) {
+      return false;
     }
   }
 
@@ -162,7 +171,7 @@ public class RTFServiceHandler extends ServiceHandler {
       b.addProperty("endTime", end);
       b.addProperty("coverImg", Store.str(slot, "coverImg"));
       b.addProperty("createtime", r.get("dateTime") + " " + Store.str(slot, "start") + ":00");
-      String path = end < System.currentTimeMillis() ? Store.str(slot, "path") : "";
+      String path = end < System.currentTimeMillis() ? Store.str(slot, "path").replace("{date}", date.toString()) : "";
       b.addProperty("path", path);
       b.addProperty("playBackUrl", path);
       list.add(b);

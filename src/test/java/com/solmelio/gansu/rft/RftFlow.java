@@ -17,8 +17,11 @@ import com.solmelio.gansu.dao.appConifg.UserManager;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.util.DataSource;
@@ -85,8 +88,16 @@ final class RftFlow {
     return root;
   }
 
+  /** Runs the main looper until the condition holds, moving the clock a frame at a time (lists lay out on frames). */
+  static boolean until(BooleanSupplier condition) throws InterruptedException {
+    return AppHost.waitFor(() -> {
+      ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+      return condition.getAsBoolean();
+    }, 5000);
+  }
+
   static TextView shows(View root, String text) throws InterruptedException {
-    AppHost.waitFor(() -> AppHost.find(root, TextView.class, text) != null, 5000);
+    until(() -> AppHost.find(root, TextView.class, text) != null);
     TextView found = AppHost.find(root, TextView.class, text);
     assertNotNull(text, found);
     return found;
@@ -97,11 +108,11 @@ final class RftFlow {
     View v = shows(root, text);
     while (!v.isClickable()) v = (View) v.getParent();
     v.performClick();
-    AppHost.idle();
+    until(() -> true);
   }
 
   static boolean opens(String path) throws InterruptedException {
     DataSource ds = DataSource.toDataSource(BASE + path);
-    return AppHost.waitFor(() -> opened.contains(ds), 5000);
+    return until(() -> opened.contains(ds));
   }
 }

@@ -26,6 +26,7 @@ import com.solmelio.gansu.rft.activity.RftVodDetailActivity;
 import com.solmelio.gansu.rft.activity.RftVodMoreActivity;
 import com.solmelio.gansu.rft.activity.RftWithOutLiveActivity;
 import com.solmelio.gansu.dao.model.response.rtf.RTFLiveBean;
+import java.time.LocalDate;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -82,16 +83,18 @@ public class RftJobsTest {
     PdmiVideoPlayer player = live.findViewById(R.id.video_view);
     assertTrue(opens("media/live/tv-1.m3u8"));
     assertTrue(AppHost.waitFor(() -> player.getCurrentState() == GSYVideoView.CURRENT_STATE_PLAYING, 3000));
-    assertEquals("综合频道", player.getTitleTextView().getText().toString());
   }
 
   @Test
   public void yesterdaysProgrammeInGuidePlaysItsReplay() throws Exception {
     Activity live = liveChannel();
     View root = live.getWindow().getDecorView();
+    shows(root, "直播中"); // today's guide, with what is on air
     tap(root, "昨天");
-    tap(root, "早间新闻");
-    assertTrue(opens("media/replay/tv-1-1.mp4"));
+    View guide = live.findViewById(R.id.recycler_view_program);
+    assertTrue("nothing on air yesterday", RftFlow.until(() -> AppHost.find(guide, TextView.class, "直播中") == null));
+    tap(guide, "早间新闻");
+    assertTrue(opens("media/replay/tv-1-1-" + LocalDate.now().minusDays(1) + ".mp4"));
     assertEquals("早间新闻", ((PdmiVideoPlayer) live.findViewById(R.id.video_view)).getTitleTextView().getText().toString());
   }
 

@@ -57,7 +57,8 @@ final class RftFlow {
     Field bus = EventBus.class.getDeclaredField("defaultInstance");
     bus.setAccessible(true);
     bus.set(null, null);
-    UserManager.getInstance().setUserInfo(null); // the signed-in user is held in memory, as the process would
+    UserManager.getInstance().setUserInfo(null); // the signed-in user and the mobile-data consent are held in memory
+    PdmiVideoManager.instance().setNetDialog(false);
   }
 
   /** Signs in on the login screen the app opened, switched to the password form. */
@@ -71,6 +72,12 @@ final class RftFlow {
     form.findViewById(com.solmelio.gansu.me.R.id.btn_login).performClick();
     assertTrue("signed in", AppHost.waitFor(() -> UserManager.getInstance().isLoggedIn(), 5000));
     while (AppHost.next(300) != null) { }
+  }
+
+  static void onMobileData() {
+    ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+    shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+        ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
   }
 
   /** The main screen after the first-run consent. */

@@ -163,6 +163,10 @@ public class RftJobsTest {
     assertTrue(opens("media/vod/p-301-e2.mp4"));
     tap(root, "戏曲大观");
     assertTrue(opens("media/vod/p-302-e2.mp4"));
+    carousel.findViewById(R.id.tv_more_program).performClick();
+    RftFlow.opened.clear();
+    tap(AppHost.findInWindows(R.id.rv_all_program), "经典影院"); // the list of all the channel's programmes
+    assertTrue(opens("media/vod/p-301-e2.mp4"));
   }
 
   private static void comment(Activity live, String text) {

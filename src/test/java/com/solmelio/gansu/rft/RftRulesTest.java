@@ -112,4 +112,15 @@ public class RftRulesTest {
     shows(popup, "最喜爱的栏目投票");
     assertNull(AppHost.find(popup, TextView.class, "往期投票"));
   }
+
+  @Test
+  public void onMobileDataTheLiveChannelWaitsForConsent() throws Exception {
+    RftFlow.onMobileData();
+    Activity live = liveChannel();
+    View consent = live.findViewById(com.solmelio.gansu.core.R.id.tv_network_btn);
+    assertTrue(consent != null && consent.isShown());
+    assertTrue(RftFlow.opened.isEmpty());
+    consent.performClick();
+    assertTrue(opens("media/live/tv-1.m3u8"));
+  }
 }

@@ -11,6 +11,7 @@ import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.AppHost;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.appConifg.UserManager;
@@ -34,17 +35,21 @@ final class RftFlow {
 
   private RftFlow() {}
 
-  /** The device is on Wi-Fi (no mobile-data prompt) and every stream opens as a ten-minute media. */
-  static void onWifi() {
+  /** The device: every stream opens as a ten-minute media; on Wi-Fi (no mobile-data prompt) until network() says. */
+  static void device() {
     PdmiVideoManager.instance().setListener(null); // a player left by an earlier test belongs to a dead Application
     opened.clear();
     ShadowMediaPlayer.setMediaInfoProvider(ds -> {
       opened.add(ds);
       return new ShadowMediaPlayer.MediaInfo(600_000, 0);
     });
+    network(ConnectivityManager.TYPE_WIFI);
+  }
+
+  static void network(int type) {
     ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-    shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true,
+        NetworkInfo.State.CONNECTED));
   }
 
   /**
@@ -74,12 +79,6 @@ final class RftFlow {
     while (AppHost.next(300) != null) { }
   }
 
-  static void onMobileData() {
-    ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-    shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-        ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
-  }
-
   /** The main screen after the first-run consent. */
   static Activity main() throws Exception {
     AppHost.launch();
@@ -93,6 +92,21 @@ final class RftFlow {
     AppHost.find(root, TextView.class, "广电").performClick();
     shows(root, "新闻资讯");
     return root;
+  }
+
+  /** The first channel of the tab, opened by its name. */
+  static Activity liveChannel() throws Exception {
+    rftTab(main()).findViewById(R.id.tv_channel_name).performClick();
+    return AppHost.next(5000);
+  }
+
+  /** The programme search as the radio/TV tool opens it, with the keyword searched. */
+  static Activity search(String keyword) throws Exception {
+    ARouter.getInstance().build("/main/searchActivity").withString("toolType", "rft").withInt("type", 1).navigation(main());
+    Activity search = AppHost.next(3000);
+    ((EditText) search.findViewById(com.solmelio.gansu.main.R.id.searchkey)).setText(keyword);
+    search.findViewById(com.solmelio.gansu.main.R.id.tv_search).performClick();
+    return search;
   }
 
   /** Runs the main looper until the condition holds, moving the clock a frame at a time (lists lay out on frames). */

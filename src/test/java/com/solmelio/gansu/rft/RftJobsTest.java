@@ -1,5 +1,6 @@
 package com.solmelio.gansu.rft;
 
+import static com.solmelio.gansu.rft.RftFlow.liveChannel;
 import static com.solmelio.gansu.rft.RftFlow.main;
 import static com.solmelio.gansu.rft.RftFlow.opens;
 import static com.solmelio.gansu.rft.RftFlow.rftTab;
@@ -13,19 +14,17 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
-import org.robolectric.shadows.ShadowToast;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.solmelio.gansu.AppHost;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
+import com.solmelio.gansu.dao.model.response.rtf.RTFLiveBean;
+import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
 import com.solmelio.gansu.rft.activity.RftLiveDetailActivity;
 import com.solmelio.gansu.rft.activity.RftVodDetailActivity;
 import com.solmelio.gansu.rft.activity.RftVodMoreActivity;
 import com.solmelio.gansu.rft.activity.RftWithOutLiveActivity;
-import com.solmelio.gansu.dao.model.response.rtf.RTFLiveBean;
 import java.time.LocalDate;
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +32,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The radio/TV jobs, each from the start of the app. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,20 +41,12 @@ public class RftJobsTest {
 
   @Before
   public void device() {
-    RftFlow.onWifi();
+    RftFlow.device();
   }
 
   @After
   public void endRun() throws Exception {
     RftFlow.endRun();
-  }
-
-  private static Activity liveChannel() throws Exception {
-    View tab = rftTab(main());
-    tab.findViewById(R.id.tv_channel_name).performClick();
-    Activity live = AppHost.next(5000);
-    assertTrue(live instanceof RftLiveDetailActivity);
-    return live;
   }
 
   private static int playCount(String episode) {
@@ -78,6 +70,7 @@ public class RftJobsTest {
   @Test
   public void liveChannelPlaysWithGuideReplaysAndChat() throws Exception {
     Activity live = liveChannel();
+    assertTrue(live instanceof RftLiveDetailActivity);
     View root = live.getWindow().getDecorView();
     for (String tab : new String[] {"节目单", "点播", "聊天室"}) shows(root, tab);
     PdmiVideoPlayer player = live.findViewById(R.id.video_view);
@@ -138,12 +131,7 @@ public class RftJobsTest {
 
   @Test
   public void searchFindsProgrammesOfTheType() throws Exception {
-    Activity main = main();
-    ARouter.getInstance().build("/main/searchActivity").withString("toolType", "rft").withInt("type", 1).navigation(main);
-    Activity search = AppHost.next(3000);
-    ((EditText) search.findViewById(com.solmelio.gansu.main.R.id.searchkey)).setText("新闻");
-    search.findViewById(com.solmelio.gansu.main.R.id.tv_search).performClick();
-    View root = search.getWindow().getDecorView();
+    View root = RftFlow.search("新闻").getWindow().getDecorView();
     shows(root, "午间新闻");
     shows(root, "晚间新闻");
     assertNull("radio is type 2", AppHost.find(root, TextView.class, "早间新闻广播"));

@@ -1,5 +1,6 @@
 package com.solmelio.gansu.rft;
 
+import static com.solmelio.gansu.rft.RftFlow.liveChannel;
 import static com.solmelio.gansu.rft.RftFlow.main;
 import static com.solmelio.gansu.rft.RftFlow.opens;
 import static com.solmelio.gansu.rft.RftFlow.rftTab;
@@ -10,11 +11,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.solmelio.gansu.AppHost;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
@@ -35,7 +35,7 @@ public class RftRulesTest {
 
   @Before
   public void device() {
-    RftFlow.onWifi();
+    RftFlow.device();
   }
 
   @After
@@ -43,11 +43,6 @@ public class RftRulesTest {
     RftFlow.endRun();
   }
 
-  private static Activity liveChannel() throws Exception {
-    View tab = rftTab(main());
-    tab.findViewById(R.id.tv_channel_name).performClick();
-    return AppHost.next(5000);
-  }
 
   @Test
   public void programmeOnAirOpensItsChannelLive() throws Exception {
@@ -93,12 +88,7 @@ public class RftRulesTest {
 
   @Test
   public void searchWithoutMatchShowsNoData() throws Exception {
-    Activity main = main();
-    ARouter.getInstance().build("/main/searchActivity").withString("toolType", "rft").withInt("type", 1).navigation(main);
-    Activity search = AppHost.next(3000);
-    ((EditText) search.findViewById(com.solmelio.gansu.main.R.id.searchkey)).setText("体育");
-    search.findViewById(com.solmelio.gansu.main.R.id.tv_search).performClick();
-    shows(search.getWindow().getDecorView(), "没有搜索到相关内容");
+    shows(RftFlow.search("体育").getWindow().getDecorView(), "没有搜索到相关内容");
   }
 
   @Test
@@ -115,7 +105,7 @@ public class RftRulesTest {
 
   @Test
   public void onMobileDataTheLiveChannelWaitsForConsent() throws Exception {
-    RftFlow.onMobileData();
+    RftFlow.network(ConnectivityManager.TYPE_MOBILE);
     Activity live = liveChannel();
     View consent = live.findViewById(com.solmelio.gansu.core.R.id.tv_network_btn);
     assertTrue(consent != null && consent.isShown());

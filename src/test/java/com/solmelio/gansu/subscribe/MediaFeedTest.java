@@ -1,0 +1,70 @@
+package com.solmelio.gansu.subscribe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import com.solmelio.gansu.AppHost;
+import com.solmelio.gansu.subscribe.activity.MediaFollowActivity;
+import com.solmelio.gansu.subscribe.activity.SubscribeMoreActivity;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The media-account tab: the feed, follow, all accounts by group, the accounts I follow. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaFeedTest {
+  @Rule public final AppHost host = new AppHost();
+
+  @Test
+  public void feedShowsHotItemsAndRecommendedAccounts() throws Exception {
+    Activity main = Flow.main();
+    Flow.tab(main, "媒体号");
+    assertNotNull("hot item", Flow.text(main, "黄河岸边的清晨"));
+    View strip = AppHost.findInWindows(R.id.recommend_recyclerView);
+    assertNotNull("recommended account", AppHost.find(strip, android.widget.TextView.class, "陇原发布"));
+  }
+
+  @Test
+  public void followFromTheRecommendedStripIsStored() throws Exception {
+    Activity main = Flow.main();
+    Flow.login(main);
+    Flow.tab(main, "媒体号");
+    View row = (View) Flow.text(main, "陇原发布").getParent();
+    row.findViewById(R.id.follow_btn).performClick();
+    standin.Store store = AppHost.server().store;
+    assertTrue(AppHost.waitFor(() -> store.find("mediaFollows", "targetId", "m1") != null, 5000));
+  }
+
+  @Test
+  public void followWithoutSignInShowsTheServersRefusal() throws Exception {
+    Activity main = Flow.main();
+    Flow.tab(main, "媒体号");
+    ((View) Flow.text(main, "陇原发布").getParent()).findViewById(R.id.follow_btn).performClick();
+    assertTrue(AppHost.waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()), 5000));
+  }
+
+  @Test
+  public void moreListsAccountsByGroup() throws Exception {
+    Activity main = Flow.main();
+    Flow.tab(main, "媒体号");
+    AppHost.findInWindows(R.id.recommend_more).performClick();
+    Activity more = AppHost.next(3000);
+    assertTrue(more instanceof SubscribeMoreActivity);
+    Flow.tapRow(Flow.text(more, "文旅"));
+    assertNotNull(Flow.text(more, "敦煌文旅"));
+  }
+
+  @Test
+  public void myFollowedAccountsAreListed() throws Exception {
+    Activity main = Flow.main();
+    Flow.login(main);
+    Activity follows = Flow.open(com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/subscribe/mediaFollowActivity"), main);
+    assertTrue(follows instanceof MediaFollowActivity);
+    assertNotNull(Flow.text(follows, "敦煌文旅"));
+  }
+}

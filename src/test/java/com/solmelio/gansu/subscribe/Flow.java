@@ -31,17 +31,24 @@ final class Flow {
     AppHost.idle();
   }
 
-  /** Signs in the sample user through the app's login screen (phone and password), from the given screen. */
+  /** The sample reader's phone, and the phone of the owner of the account 陇原发布 (m1). */
+  static final String READER = "13800000000", OWNER = "13700000000";
+
+  /** Signs in the sample reader through the app's login screen (phone and password), from the given screen. */
   static void login(Activity from) throws Exception {
+    login(from, READER);
+  }
+
+  static void login(Activity from, String phone) throws Exception {
     ARouter.getInstance().build("/me/loginByPhone").navigation(from);
-    loginOn(AppHost.next(3000));
+    loginOn(AppHost.next(3000), phone);
   }
 
   /** On the login screen the app opened (code mode), switches to password mode, fills it in and submits. */
-  static void loginOn(Activity byCode) throws Exception {
+  static void loginOn(Activity byCode, String phone) throws Exception {
     byCode.findViewById(com.solmelio.gansu.me.R.id.tv_register).performClick();
     Activity login = AppHost.next(3000);
-    ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_phone)).setText("13800000000");
+    ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_phone)).setText(phone);
     login.findViewById(com.solmelio.gansu.me.R.id.tv_selected).performClick();
     ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_pwd)).setText("abc123");
     pause();

@@ -32,6 +32,7 @@ public class MediaHomeTest {
   public void recommendedAccountOpensItsHomeWithContent() throws Exception {
     Activity main = Flow.main();
     Flow.tab(main, "媒体号");
+    Flow.pause();
     ((View) AppHost.find(AppHost.findInWindows(R.id.recommend_recyclerView), android.widget.TextView.class, "陇原发布").getParent()).performClick();
     Activity home = AppHost.next(3000);
     assertTrue(home instanceof MediaDetailActivity);

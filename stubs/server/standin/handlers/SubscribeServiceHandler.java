@@ -194,7 +194,10 @@ public class SubscribeServiceHandler extends ServiceHandler {
 
   private JsonObject canPaiPai(Request r) {
     StringBuilder ids = new StringBuilder();
-    for (JsonObject a : Store.where(store.list("mediaAccounts"), a -> !r.get("userId").isEmpty() && Store.str(a, "ownerUserId").equals(r.get("userId")))) {
+    JsonObject user = store.find("users", "id", r.get("userId"));
+    String managed = user != null && user.has("mediaList") ? user.get("mediaList").toString() : "";
+    for (JsonObject a : Store.where(store.list("mediaAccounts"), a -> !r.get("userId").isEmpty() && (Store.str(a, "ownerUserId").equals(r.get("userId"))
+        || managed.contains("\"mediaId\":\"" + Store.str(a, "id") + "\"")))) {
       if (a.has("serviceList") && a.get("serviceList").toString().contains("\"PAIPAI\"")) ids.append(ids.length() > 0 ? "," : "").append(Store.str(a, "id"));
     }
     JsonObject o = ids.length() > 0 ? Store.ok() : Store.status(203, "未开通拍拍服务");

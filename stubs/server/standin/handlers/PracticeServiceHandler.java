@@ -49,7 +49,10 @@ public class PracticeServiceHandler extends ServiceHandler {
     // reservations
     e.put("nacpcapi/api/user/geMyInstituteIdAndNameList", r -> {
       JsonArray out = new JsonArray();
-      for (JsonObject m : Store.where(store.list("practiceMembers"), m -> Store.str(m, "phone").equals(r.get("phone")))) {
+      // the phone the app holds may be masked (138****0000): the signed-in user's own phone counts
+      JsonObject u = store.find("users", "id", r.get("userId"));
+      String phone = u == null ? r.get("phone") : Store.str(u, "phone");
+      for (JsonObject m : Store.where(store.list("practiceMembers"), m -> Store.str(m, "phone").equals(phone))) {
         JsonObject institute = store.find("practiceInstitutes", "id", Store.str(m, "instituteId"));
         JsonObject item = new JsonObject();
         item.addProperty("possessId", Store.str(m, "instituteId"));

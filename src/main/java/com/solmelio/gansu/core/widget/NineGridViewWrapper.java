@@ -5,12 +5,12 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import androidx.appcompat.widget.AppCompatImageView;
+import com.solmelio.gansu.common.widget.OvalImageView;
 
 /**
  * An image of a NineGridView; the last one shown darkens and reads "+N" when N more are hidden.
  */
-public class NineGridViewWrapper extends AppCompatImageView {
+public class NineGridViewWrapper extends OvalImageView {
 
     private int moreNum;
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

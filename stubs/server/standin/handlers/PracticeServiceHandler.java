@@ -155,9 +155,10 @@ public class PracticeServiceHandler extends ServiceHandler {
     return r.get("userId").isEmpty() ? r.get("phone") : r.get("userId");
   }
 
+  /** The user's reservations at the base (no base: at every base, as "my reservations" asks). */
   private List<JsonObject> reservations(Request r, String baseId) {
     return Store.where(store.list("practiceReservations"),
-        s -> Store.str(s, "userId").equals(user(r)) && Store.str(s, "baseId").equals(baseId));
+        s -> Store.str(s, "userId").equals(user(r)) && (baseId.isEmpty() || Store.str(s, "baseId").equals(baseId)));
   }
 
   /** The reservation with its base and institute, as the history list and the detail show it. */

@@ -58,13 +58,14 @@ public class CommunityServiceHandler extends ServiceHandler {
       followList(r.get("userId")).remove(new JsonPrimitive(r.get("communityId")));
       return Store.status(200, "已取消关注");
     });
-    // the street shown first: the first one followed, else the one nearest the position given (0,0: no position, the first)
+    // the street shown first: the first one followed, else the one nearest the position given (about 0,0, as a
+    // location with no fix reads: no position, the first)
     e.put(COMMUNITY + "community/attention/info", r -> {
       List<JsonObject> mine = followed(r.get("userId"));
       double lat = number(r.get("latitude"));
       double lon = number(r.get("longitude"));
       List<JsonObject> streets = Store.where(store.list("streets"), s -> true);
-      JsonObject street = !mine.isEmpty() ? mine.get(0) : lat == 0 && lon == 0 ? (streets.isEmpty() ? null : streets.get(0)) : streets.stream()
+      JsonObject street = !mine.isEmpty() ? mine.get(0) : Math.abs(lat) < 1e-6 && Math.abs(lon) < 1e-6 ? (streets.isEmpty() ? null : streets.get(0)) : streets.stream()
           .min(Comparator.comparingDouble(s -> Math.pow(s.get("latitude").getAsDouble() - lat, 2) + Math.pow(s.get("longitude").getAsDouble() - lon, 2)))
           .orElse(null);
       JsonObject o = Store.ok();

@@ -24,13 +24,14 @@ import org.robolectric.shadows.ShadowToast;
 public class BaseReservationTest {
   @Rule public final AppHost host = new AppHost();
 
-  /** Lets the clock pass a second, as a user does between taps (the app filters taps within a second). */
-  static void pause() {
+  /** Lets a second pass, as a user does between taps (the app filters taps within a second). */
+  public static void pause() throws InterruptedException {
+    AppHost.waitFor(() -> false, 1100);
     org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
   }
 
   /** Signs in with phone and password on the app's login screen (opened from the main screen). */
-  static void signIn(Activity from) throws Exception {
+  public static void signIn(Activity from) throws Exception {
     ARouter.getInstance().build("/me/loginByPhone").withBoolean("loginByCode", false).navigation(from);
     Activity login = AppHost.next(3000);
     if (!login.findViewById(com.solmelio.gansu.me.R.id.tv_selected).isSelected()) login.findViewById(com.solmelio.gansu.me.R.id.tv_selected).performClick();
@@ -113,7 +114,6 @@ public class BaseReservationTest {
   @Test
   public void baseDetailsShowTheBase() throws Exception {
     Activity details = details(baseList(), "红色教育展览馆");
-    Scratch.print(details);
     assertTrue(PracticeJobsTest.shows(details, "以图片、实物展示本地革命历史"));
   }
 
@@ -124,7 +124,6 @@ public class BaseReservationTest {
     Activity calendar = AppHost.next(3000);
     assertTrue(calendar instanceof CalendarActivity);
     AppHost.waitFor(() -> false, 1000);
-    Scratch.print(calendar);
     fill(calendar, R.id.ed_join_count, "12");
     fill(calendar, R.id.ed_join_person, "预约人甲");
     fill(calendar, R.id.ed_join_phone, "13800000000");
@@ -155,11 +154,9 @@ public class BaseReservationTest {
     details.findViewById(R.id.tv_subs_history).performClick();
     Activity history = AppHost.next(3000);
     assertTrue(PracticeJobsTest.shows(history, "待确认"));
-    Scratch.print(history);
     PracticeJobsTest.clickRow(history, "待确认");
     Activity detail = AppHost.next(3000);
     AppHost.waitFor(() -> false, 1000);
-    Scratch.print(detail);
   }
 
   @Test

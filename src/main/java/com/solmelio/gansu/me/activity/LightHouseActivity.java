@@ -72,7 +72,7 @@ public class LightHouseActivity extends BaseActivity {
                 mTvTitle.setText(getResources().getString(R.string.community));
                 mRightBtn.setVisibility(View.VISIBLE);
                 skipName = AppTheme.ToolType.community.name();
-                fragment = (Fragment) ARouter.getInstance().build("/community/fragment/community").navigation();
+                fragment = (Fragment) ARouter.getInstance().build("/community/fragment/community").withBoolean("community_type", true).navigation();
             } else if (TextUtils.equals(dateType, "pai")) {//派号
                 mTvTitle.setText(getResources().getString(R.string.pai));
                 Bundle bundle = new Bundle();

@@ -1,0 +1,201 @@
+package com.solmelio.gansu.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solmelio.gansu.AppHost;
+import com.solmelio.gansu.civilization.BaseReservationTest;
+import com.solmelio.gansu.community.activity.NeighborDetailedActivity;
+import com.solmelio.gansu.community.activity.StreetSelectionActivity;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+/** The neighbourhood jobs: the community service, streets, posts, comments, search, publishing. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityJobsTest {
+  @Rule public final AppHost host = new AppHost();
+
+  static Activity main(boolean signedIn) throws Exception {
+    AppHost.launch();
+    AppHost.findInWindows(com.solmelio.gansu.main.R.id.tv_ok).performClick();
+    Activity main = AppHost.next(8000);
+    if (signedIn) {
+      BaseReservationTest.signIn(main);
+      AppHost.next(500);
+    }
+    return main;
+  }
+
+  /** The "服务" tab's "社区" service, location allowed earlier by the user (the stand-in gives no fix). */
+  static Activity community(boolean signedIn) throws Exception {
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    Activity main = main(signedIn);
+    AppHost.waitFor(() -> false, 1000);
+    BaseReservationTest.pause();
+    AppHost.find(main.getWindow().getDecorView(), TextView.class, "服务").performClick();
+    assertTrue(shows(main, "社区"));
+    BaseReservationTest.pause();
+    clickRow(main, "社区");
+    Activity a = AppHost.next(3000);
+    return a;
+  }
+
+  static boolean shows(Activity a, String text) throws InterruptedException {
+    return AppHost.waitFor(() -> AppHost.find(a.getWindow().getDecorView(), TextView.class, text) != null, 8000);
+  }
+
+  static void clickRow(Activity a, String text) {
+    View v = AppHost.find(a.getWindow().getDecorView(), TextView.class, text);
+    while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
+    v.performClick();
+  }
+
+  /** The community home fragment, as the main screen hosts it for a "community" foot tab. */
+  static Activity communityHome(boolean signedIn) throws Exception {
+    Activity main = main(signedIn);
+    Fragment home = (Fragment) ARouter.getInstance().build("/community/fragment/HomeCommunityServerFragment")
+        .withBoolean("community_type", true).withBoolean("isFirstClass", true).navigation();
+    ((FragmentActivity) main).getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+    return main;
+  }
+
+  @Test
+  public void neighbourhoodShowsTheStreetItsBoardsAndPosts() throws Exception {
+    Activity a = community(false);
+    assertTrue(shows(a, "东岗街道周末义诊通知"));
+    assertEquals("东岗街道", ((TextView) a.findViewById(R.id.location_street)).getText().toString());
+    assertNotNull(AppHost.find(a.getWindow().getDecorView(), TextView.class, "邻里说事"));
+  }
+
+  @Test
+  public void followAndUnfollowAStreet() throws Exception {
+    Activity a = community(true);
+    assertTrue(shows(a, "东岗街道周末义诊通知"));
+    BaseReservationTest.pause();
+    a.findViewById(R.id.location_street).performClick();
+    Activity streets = AppHost.next(3000);
+    assertTrue(streets instanceof StreetSelectionActivity);
+    assertTrue(shows(streets, "＋雁滩街道"));
+    clickRow(streets, "＋雁滩街道");
+    assertTrue(AppHost.waitFor(() -> follows().contains("st2"), 5000));
+    BaseReservationTest.pause();
+    streets.findViewById(R.id.tv_edit).performClick();
+    clickRow(streets, "雁滩街道");
+    assertTrue(AppHost.waitFor(() -> !follows().contains("st2"), 5000));
+  }
+
+  static String follows() {
+    try {
+      com.google.gson.JsonObject all = AppHost.server().store.object("streetFollows");
+      return all.has("10001") ? all.get("10001").toString() : "";
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  @Test
+  public void readAPostCommentAndPraise() throws Exception {
+    Activity a = community(true);
+    assertTrue(shows(a, "邻里说事"));
+    AppHost.find(a.getWindow().getDecorView(), TextView.class, "邻里说事").performClick();
+    assertTrue(shows(a, "楼道灯坏了谁来修"));
+    clickRow(a, "楼道灯坏了谁来修");
+    Activity post = AppHost.next(3000);
+    assertTrue(post instanceof NeighborDetailedActivity);
+    assertTrue(shows(post, "3号楼2单元楼道灯坏了一周"));
+    BaseReservationTest.pause();
+    AppHost.find(post.getWindow().getDecorView(), TextView.class, "写评论").performClick();
+    AppHost.idle();
+    EditText text = (EditText) AppHost.findInWindows(R.id.comment_content_et);
+    text.setText("物业今天已经修好了");
+    AppHost.findInWindows(R.id.comment_push).performClick();
+    assertTrue(shows(post, "物业今天已经修好了"));
+    assertNotNull(AppHost.server().store.find("bbsComments", "content", "物业今天已经修好了"));
+    String id = AppHost.server().store.find("bbsComments", "content", "物业今天已经修好了").get("id").getAsString();
+    BaseReservationTest.pause();
+    AppHost.findInWindows(R.id.comment_praise).performClick();
+    assertTrue(AppHost.waitFor(() -> praises(id) == 1, 5000));
+  }
+
+  static int praises(String commentId) {
+    try {
+      com.google.gson.JsonObject all = AppHost.server().store.object("bbsCommentPraises");
+      return all.has(commentId) ? all.getAsJsonArray(commentId).size() : 0;
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  @Test
+  public void communityHomeShowsBoardsAndServices() throws Exception {
+    Activity a = communityHome(false);
+    assertTrue(shows(a, "生活分享"));
+    assertTrue(shows(a, "社区医院"));
+    assertNotNull(AppHost.find(a.getWindow().getDecorView(), TextView.class, "更多"));
+  }
+
+  @Test
+  public void aBoardListsItsPosts() throws Exception {
+    Activity a = communityHome(false);
+    assertTrue(shows(a, "求助问答"));
+    clickRow(a, "求助问答");
+    Activity board = AppHost.next(3000);
+    assertTrue(board instanceof com.solmelio.gansu.community.activity.ChallengeMoreVideoNoPicActivity);
+    assertTrue(shows(board, "附近哪里可以修自行车？"));
+  }
+
+  @Test
+  public void searchPosts() throws Exception {
+    Activity main = main(false);
+    ARouter.getInstance().build("/main/searchActivity").withString("toolType", "community").navigation(main);
+    Activity search = AppHost.next(3000);
+    EditText key = search.findViewById(com.solmelio.gansu.main.R.id.searchkey);
+    key.setText("义诊");
+    BaseReservationTest.pause();
+    search.findViewById(com.solmelio.gansu.main.R.id.tv_search).performClick();
+    assertTrue(shows(search, "东岗街道周末义诊通知"));
+    assertTrue(AppHost.find(search.getWindow().getDecorView(), TextView.class, "雁滩夜市本周开放") == null);
+  }
+
+  @Test
+  public void publishAPostToAStreetBoard() throws Exception {
+    Activity a = community(true);
+    assertTrue(shows(a, "东岗街道周末义诊通知"));
+    BaseReservationTest.pause();
+    a.findViewById(R.id.public_img).performClick();
+    Activity publish = AppHost.next(3000);
+    ((EditText) publish.findViewById(R.id.public_title_et)).setText("小区新装了健身器材");
+    ((EditText) publish.findViewById(R.id.public_content_et)).setText("东门广场新装了一组健身器材，欢迎邻居们来用。");
+    clickRow(publish, "邻里说事");
+    BaseReservationTest.pause();
+    publish.findViewById(R.id.community_title_public).performClick();
+    assertTrue(AppHost.waitFor(() -> "提交成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 5000));
+    com.google.gson.JsonObject post = AppHost.server().store.find("bbsPosts", "title", "小区新装了健身器材");
+    assertEquals("sp1b", post.get("plateId").getAsString());
+  }
+
+  @Test
+  public void publishingSignedOutOpensTheLogin() throws Exception {
+    com.solmelio.gansu.dao.appConifg.UserManager.getInstance().setUserInfo(null); // as the app's log-out does
+    Activity a = communityHome(false);
+    assertTrue(shows(a, "生活分享"));
+    BaseReservationTest.pause();
+    a.findViewById(R.id.public_img).performClick();
+    assertTrue(AppHost.next(3000) instanceof com.solmelio.gansu.me.activity.LoginByPhoneActivity);
+  }
+}

@@ -49,7 +49,10 @@ public class PracticeServiceHandler extends ServiceHandler {
     // reservations
     e.put("nacpcapi/api/user/geMyInstituteIdAndNameList", r -> {
       JsonArray out = new JsonArray();
-      for (JsonObject m : Store.where(store.list("practiceMembers"), m -> Store.str(m, "phone").equals(r.get("phone")))) {
+      // the phone the app holds may be masked (138****0000): the signed-in user's own phone counts
+      JsonObject u = store.find("users", "id", r.get("userId"));
+      String phone = u == null ? r.get("phone") : Store.str(u, "phone");
+      for (JsonObject m : Store.where(store.list("practiceMembers"), m -> Store.str(m, "phone").equals(phone))) {
         JsonObject institute = store.find("practiceInstitutes", "id", Store.str(m, "instituteId"));
         JsonObject item = new JsonObject();
         item.addProperty("possessId", Store.str(m, "instituteId"));
@@ -152,9 +155,10 @@ public class PracticeServiceHandler extends ServiceHandler {
     return r.get("userId").isEmpty() ? r.get("phone") : r.get("userId");
   }
 
+  /** The user's reservations at the base (no base: at every base, as "my reservations" asks). */
   private List<JsonObject> reservations(Request r, String baseId) {
     return Store.where(store.list("practiceReservations"),
-        s -> Store.str(s, "userId").equals(user(r)) && Store.str(s, "baseId").equals(baseId));
+        s -> Store.str(s, "userId").equals(user(r)) && (baseId.isEmpty() || Store.str(s, "baseId").equals(baseId)));
   }
 
   /** The reservation with its base and institute, as the history list and the detail show it. */

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import androidx.appcompat.widget.AppCompatImageView;
+import com.solmelio.gansu.common.widget.OvalImageView;
 
 /**
  * An image of a NineGridView; the last one shown darkens and reads "+N" when N more are hidden.

@@ -47,8 +47,6 @@ public class AppHost extends ExternalResource {
 
   @Override
   protected void after() {
-    // the next test's Application may still read this test's files (consent) while Robolectric removes them
-    deleteAll(RuntimeEnvironment.getApplication().getExternalFilesDir(null));
     ARouter.openDebug();
     ARouter.getInstance().destroy();
     // Robolectric hands the next test's Application this test's external files (the app's disk cache: consent, user)
@@ -59,12 +57,6 @@ public class AppHost extends ExternalResource {
     java.io.File[] children = f.listFiles();
     if (children != null) for (java.io.File c : children) deleteTree(c);
     f.delete();
-  }
-
-  private static void deleteAll(java.io.File f) {
-    java.io.File[] children = f == null ? null : f.listFiles();
-    if (children != null) for (java.io.File c : children) deleteAll(c);
-    if (f != null) f.delete();
   }
 
   /** Binds ALogicService for every bindService call, as Android does, and lists it as running. */

@@ -10,7 +10,7 @@ import com.solmelio.gansu.common.widget.OvalImageView;
 /**
  * An image of a NineGridView; the last one shown darkens and reads "+N" when N more are hidden.
  */
-public class NineGridViewWrapper extends com.solmelio.gansu.common.widget.OvalImageView {
+public class NineGridViewWrapper extends OvalImageView {
 
     private int moreNum;
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

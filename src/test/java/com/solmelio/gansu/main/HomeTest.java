@@ -101,8 +101,9 @@ public class HomeTest {
   @Test
   public void popUpNewsShowsOnHomeAndOpensTheArticle() throws Exception {
     Activity main = Home.open();
-    assertNotNull(AppHost.findInWindows(R.id.card_pop));
-    Home.click(AppHost.findInWindows(R.id.iv_pic));
+    android.view.View card = AppHost.findInWindows(R.id.card_pop);
+    assertNotNull(card);
+    Home.click(card.findViewById(R.id.iv_pic));
     assertNull(AppHost.findInWindows(R.id.card_pop));
     Activity detail = AppHost.next(3000);
     assertEquals("com.solmelio.gansu.news.detail.NewsDetailActivity", detail.getClass().getName());

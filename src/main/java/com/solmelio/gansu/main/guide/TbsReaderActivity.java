@@ -24,9 +24,9 @@ public class TbsReaderActivity extends Activity implements TbsReaderView.ReaderC
     TbsReaderView readerView;
     FrameLayout rootLayout;
     /**
-     * Filled by ARouter.inject in initViews from the "filePath" extra; null before that.
+     * Filled by ARouter.inject in initViews from the route's "officeUrl" extra; null before that.
      */
-    @Autowired()
+    @Autowired(name = "officeUrl")
     String filePath;
     ImageButton closeButton;
     NumberProgressBar progressBar;

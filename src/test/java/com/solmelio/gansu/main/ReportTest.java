@@ -21,9 +21,9 @@ import com.luck.picture.lib.entity.LocalMedia;
 import org.robolectric.shadows.ShadowToast;
 import standin.Store;
 
-/** Reporting content from the share sheet; an office document opened by its route. */
+/** Reporting content from the share sheet. */
 @RunWith(RobolectricTestRunner.class)
-public class ReportAndDocumentTest {
+public class ReportTest {
   @Rule public final AppHost host = new AppHost();
 
   private static View tapTarget(View v) {
@@ -92,6 +92,7 @@ public class ReportAndDocumentTest {
     AppHost.waitFor(report::isFinishing, 5000);
     assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
     JsonObject inform = Store.where(AppHost.server().store.list("informs"), i -> true).get(0);
+    assertEquals("a2003", Store.str(inform, "contentId"));
     assertEquals("广告", Store.str(inform, "informType"));
     assertEquals("标题夸大", Store.str(inform, "informReason"));
     assertEquals(1, inform.getAsJsonArray("pictures").size());

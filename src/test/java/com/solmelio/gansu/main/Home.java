@@ -33,4 +33,22 @@ final class Home {
     v.performClick();
     AppHost.idle();
   }
+
+  /** A user's pause between taps (the app's guards drop a second tap within 1 s). */
+  static void pause() throws InterruptedException {
+    AppHost.waitFor(() -> false, 1100);
+  }
+
+  /** Signs in with the password abc123 on the login screen the app opened (switched to password mode). */
+  static void signIn(Activity byCode, String phone) throws Exception {
+    click(byCode.findViewById(com.solmelio.gansu.me.R.id.tv_register));
+    Activity login = AppHost.next(3000);
+    ((android.widget.EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_phone)).setText(phone);
+    click(login.findViewById(com.solmelio.gansu.me.R.id.tv_selected));
+    ((android.widget.EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_pwd)).setText("abc123");
+    pause();
+    click(login.findViewById(com.solmelio.gansu.me.R.id.btn_login));
+    org.junit.Assert.assertTrue("signed in", AppHost.waitFor(() ->
+        com.solmelio.gansu.dao.appConifg.UserManager.getInstance().isLoggedIn() && login.isFinishing(), 8000));
+  }
 }

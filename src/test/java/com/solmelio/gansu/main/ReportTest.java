@@ -1,7 +1,6 @@
 package com.solmelio.gansu.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -31,22 +30,6 @@ public class ReportTest {
     return v;
   }
 
-  private static void pause() throws InterruptedException {
-    AppHost.waitFor(() -> false, 1100);
-  }
-
-  /** Signs in the sample reader on the login screen the app opened (password mode). */
-  private static void signIn(Activity byCode) throws Exception {
-    Home.click(byCode.findViewById(com.solmelio.gansu.me.R.id.tv_register));
-    Activity login = AppHost.next(3000);
-    ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_phone)).setText("13800000000");
-    Home.click(login.findViewById(com.solmelio.gansu.me.R.id.tv_selected));
-    ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_pwd)).setText("abc123");
-    pause();
-    Home.click(login.findViewById(com.solmelio.gansu.me.R.id.btn_login));
-    assertTrue(AppHost.waitFor(() -> UserManager.getInstance().isLoggedIn() && login.isFinishing(), 8000));
-  }
-
   /** Picks a picture in the selector the screen opened (its result as the selector hands it back). */
   private static void pickImage(Activity screen) throws Exception {
     java.io.File f = java.io.File.createTempFile("pick", ".jpg");
@@ -65,7 +48,7 @@ public class ReportTest {
     RecyclerView sheet = (RecyclerView) AppHost.findInWindows(com.solmelio.gansu.core.R.id.share_container_recycler);
     sheet.scrollToPosition(sheet.getAdapter().getItemCount() - 1); // the strip scrolled to its end
     AppHost.idle();
-    pause();
+    Home.pause();
     Home.click(tapTarget(AppHost.find(sheet, android.widget.TextView.class, "举报")));
   }
 
@@ -80,7 +63,7 @@ public class ReportTest {
     AppHost.waitFor(() -> false, 1000);
     Home.click(video.findViewById(R.id.right_btn));
     tapReport();
-    signIn(AppHost.next(3000));
+    Home.signIn(AppHost.next(3000), "13800000000");
     tapReport();
     Activity report = AppHost.next(3000);
     assertEquals(LiveReportActivity.class, report.getClass());

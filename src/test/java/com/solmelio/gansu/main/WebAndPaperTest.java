@@ -34,6 +34,7 @@ public class WebAndPaperTest {
 
   @Test
   public void ePaperRefusesAVisitorWhoIsNoGroupMember() throws Exception {
+    com.solmelio.gansu.dao.appConifg.UserManager.getInstance().setUserInfo(null);
     Activity main = Home.open();
     assertEquals("e-paper icon hidden", View.INVISIBLE, main.findViewById(R.id.iv_nav_top_right_1).getVisibility());
     ARouter.getInstance().build("/main/epaperActivity").navigation(main);
@@ -41,5 +42,18 @@ public class WebAndPaperTest {
     assertEquals(ReadNewsActivity.class, paper.getClass());
     assertEquals(View.VISIBLE, paper.findViewById(R.id.tv_notice).getVisibility());
     assertFalse(paper.findViewById(R.id.webView).isEnabled());
+  }
+
+  @Test
+  public void ePaperOpensForASignedInGroupMember() throws Exception {
+    com.solmelio.gansu.dao.appConifg.UserManager.getInstance().setUserInfo(null);
+    Activity main = Home.open();
+    Home.click((View) Home.text(main, "我的").getParent());
+    Home.click(Home.waitText(main, "登录/注册"));
+    Home.signIn(AppHost.next(3000), "13800000031");
+    ARouter.getInstance().build("/main/epaperActivity").navigation(main);
+    Activity paper = AppHost.next(3000);
+    assertEquals(View.GONE, paper.findViewById(R.id.tv_notice).getVisibility());
+    assertTrue(paper.findViewById(R.id.webView).isEnabled());
   }
 }

@@ -76,7 +76,7 @@ public class PoliticsJobsTest {
   }
 
   /** Signs in through the login screen the app opened (switching it to the password form). */
-  static void signIn(Activity login) throws Exception {
+  public static void signIn(Activity login) throws Exception {
     click(login.findViewById(com.solmelio.gansu.me.R.id.tv_register));
     Activity byPassword = AppHost.next(3000);
     ((EditText) byPassword.findViewById(com.solmelio.gansu.me.R.id.et_user_phone)).setText("13800000000");

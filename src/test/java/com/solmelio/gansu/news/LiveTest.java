@@ -45,4 +45,19 @@ public class LiveTest {
     Steps.text(notices, "预约").performClick();
     assertEquals("LoginByPhoneActivity", AppHost.next(3000).getClass().getSimpleName());
   }
+
+  @Test
+  public void signedInReaderBooksANoticeAndCancelsIt() throws Exception {
+    Activity notices = Steps.open(ARouter.getInstance().build("/news/LiveNoticeListActivity"), Steps.main());
+    Steps.text(notices, "预约").performClick();
+    Steps.login(AppHost.next(3000));
+    Steps.pause();
+    Steps.text(notices, "预约").performClick();
+    assertNotNull("booked", Steps.text(notices, "已预约"));
+    assertTrue(Steps.store().object("advances").toString().contains("l2"));
+    Steps.pause();
+    Steps.text(notices, "已预约").performClick();
+    assertTrue(AppHost.waitFor(() -> !Steps.store().object("advances").toString().contains("l2"), 5000));
+    assertEquals("预约", Steps.text(notices, "预约").getText().toString());
+  }
 }

@@ -638,12 +638,12 @@ public class NewsDataManager extends BaseDataManager<NewsService> {
 
     public DoAdvanceResult cancelAdvance(DoAdvanceParams params) {
         return RetrofitCallManager.handleCall(DoAdvanceResult.class,
-                service.cancelAdvance(new BaseParam().getMapNotNull()));
+                service.cancelAdvance(params.getMapNotNull()));
     }
 
     public DoAdvanceResult doAdvance(DoAdvanceParams params) {
         return RetrofitCallManager.handleCall(DoAdvanceResult.class,
-                service.doAdvance(new BaseParam().getMapNotNull()));
+                service.doAdvance(params.getMapNotNull()));
     }
 
     public CommonResponse requestFirstInstallation(FirstInstallationParams params) {

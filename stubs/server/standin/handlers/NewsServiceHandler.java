@@ -67,6 +67,13 @@ public class NewsServiceHandler extends ServiceHandler {
       return list(items(a == null ? new ArrayList<>() : related(a)));
     });
     e.put(C + "getBreakingNews", r -> list(items(sorted(Store.where(store.list("articles"), a -> true), false))));
+    // the pictures of the galleries, as small solid images
+    for (JsonObject a : Store.where(store.list("articles"), a -> a.has("picList"))) {
+      for (JsonElement pic : a.getAsJsonArray("picList")) {
+        String path = Store.str(pic.getAsJsonObject(), "imgPath");
+        e.put(path.substring(path.indexOf("img/")), r -> solidJpeg());
+      }
+    }
     // search
     e.put(C + "getChannelAllContents", r -> Store.page(items(sorted(Store.where(store.list("articles"),
         a -> matches(a, r.get("keyword")) && (r.get("channelId").isEmpty() || under(Store.str(a, "channelId"), r.get("channelId")))), false)), r));
@@ -113,7 +120,7 @@ public class NewsServiceHandler extends ServiceHandler {
     e.put(C + "getArticlesTxtInfo", r -> {
       JsonArray out = new JsonArray();
       for (String id : r.get("ids").split(",")) {
-        JsonObject a = content(id);
+        JsonObject a = content(id.replaceAll("_\\d+$", "")); // ids are "<id>_<contentType>"
         if (a == null) continue;
         JsonObject t = new JsonObject();
         t.addProperty("id", id);
@@ -475,6 +482,12 @@ public class NewsServiceHandler extends ServiceHandler {
     } catch (NumberFormatException e) {
       return 0;
     }
+  }
+
+  private static byte[] solidJpeg() throws java.io.IOException {
+    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+    javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", out);
+    return out.toByteArray();
   }
 
   private static String now() {

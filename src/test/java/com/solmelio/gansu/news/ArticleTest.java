@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.EditText;
 import com.solmelio.gansu.AppHost;
+import com.solmelio.gansu.common.util.SpeechManager;
 import com.solmelio.gansu.news.detail.NewsCommentDetailActivity;
 import com.solmelio.gansu.news.detail.NewsDetailActivity;
 import org.junit.Rule;
@@ -14,9 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import standin.Store;
 
-/** Reading an article from the home list: its comments, praise, a comment's thread, and commenting. */
+/** Reading an article from the home list: its comments, praise, a comment's thread, commenting, collect, share, listen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
 public class ArticleTest {
@@ -67,5 +69,30 @@ public class ArticleTest {
     AppHost.findInWindows(com.solmelio.gansu.core.R.id.tv_reply).performClick();
     assertTrue(AppHost.waitFor(() -> Steps.store().find("comments", "txt", "苹果真甜") != null, 5000));
     assertNotNull(Steps.text(detail, "苹果真甜"));
+  }
+
+  @Test
+  public void collectKeepsTheArticleForTheReader() throws Exception {
+    Activity detail = article();
+    detail.findViewById(com.solmelio.gansu.core.R.id.iv_bottom_collection).performClick();
+    assertTrue(AppHost.waitFor(() -> Steps.store().object("collects").toString().contains("a1006"), 5000));
+  }
+
+  @Test
+  public void shareSheetReportsTheMissingClient() throws Exception {
+    Activity detail = article();
+    detail.findViewById(R.id.right_btn).performClick();
+    AppHost.idle();
+    android.view.View weChat = AppHost.findInWindows(com.solmelio.gansu.core.R.id.share_name);
+    while (!weChat.hasOnClickListeners()) weChat = (android.view.View) weChat.getParent();
+    weChat.performClick();
+    assertEquals(detail.getString(com.solmelio.gansu.core.R.string.check_we_chat), ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void listenReadsTheArticleAloud() throws Exception {
+    Activity detail = article();
+    detail.findViewById(R.id.ic_audio).performClick();
+    assertTrue(AppHost.waitFor(() -> SpeechManager.getInstance().getState() == 1, 5000));
   }
 }

@@ -12,15 +12,17 @@ import com.solmelio.gansu.news.detail.AudioDetailActivity;
 import com.solmelio.gansu.news.detail.PhotoDetailActivity;
 import com.solmelio.gansu.news.detail.VideoDetailActivity;
 import com.solmelio.gansu.news.detail.VideoSingleActivity;
+import android.provider.MediaStore;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Gallery, video and audio articles opened from the home list, and the bare video player. */
+/** Gallery (and saving a picture), video and audio articles opened from the home list, and the bare video player. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
 public class MediaArticleTest {
@@ -31,6 +33,20 @@ public class MediaArticleTest {
     Activity photos = Steps.tapRow(Steps.main(), "图集：敦煌鸣沙山迎来春季游客");
     assertTrue(photos instanceof PhotoDetailActivity);
     assertNotNull(Steps.text(photos, "鸣沙山日落"));
+  }
+
+  @Test
+  public void galleryPictureIsSavedAfterTheStoragePermission() throws Exception {
+    Activity photos = Steps.tapRow(Steps.main(), "图集：敦煌鸣沙山迎来春季游客");
+    Steps.text(photos, "鸣沙山日落");
+    Steps.pause();
+    photos.findViewById(R.id.tv_save).performClick();
+    AppHost.idle();
+    // the user allows storage in the system dialog
+    Shadows.shadowOf(photos.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+    AppHost.findInWindows(com.solmelio.gansu.R.id.btn_ok).performClick();
+    assertTrue(AppHost.waitFor(() -> Shadows.shadowOf(photos.getContentResolver()).getInsertStatements().size() == 1, 5000));
+    assertEquals("image/jpeg", Shadows.shadowOf(photos.getContentResolver()).getInsertStatements().get(0).getContentValues().get(MediaStore.Images.Media.MIME_TYPE));
   }
 
   @Test

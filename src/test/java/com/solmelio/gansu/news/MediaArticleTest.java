@@ -13,16 +13,21 @@ import com.solmelio.gansu.news.detail.PhotoDetailActivity;
 import com.solmelio.gansu.news.detail.VideoDetailActivity;
 import com.solmelio.gansu.news.detail.VideoSingleActivity;
 import android.provider.MediaStore;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.solmelio.gansu.news.vr.activity.VRVideoActivity;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Gallery (and saving a picture), video and audio articles opened from the home list, and the bare video player. */
+/** Gallery (and saving a picture), video and audio articles opened from the home list, the bare video player, 360° video, another site's paid content. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
 public class MediaArticleTest {
@@ -74,5 +79,23 @@ public class MediaArticleTest {
     assertEquals(url, ReflectionHelpers.getField(view, "mOriginUrl"));
     Steps.open(ARouter.getInstance().build("/news/videoSingleDetail"), main);
     assertEquals(main.getString(R.string.invalid_video_url), ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void vrVideoOpensFromTheVideoListAndPlays() throws Exception {
+    FragmentActivity main = (FragmentActivity) Steps.main();
+    Fragment list = (Fragment) ARouter.getInstance().build("/news/VideoListFragment").navigation(main);
+    main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+    // the host's media player knows the video's length, as a device's decoder would
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://127.0.0.1:18080/video/a3003.mp4"), new ShadowMediaPlayer.MediaInfo(60000, 0));
+    Activity vr = Steps.tapRow(main, "VR：莫高窟全景");
+    assertTrue(vr instanceof VRVideoActivity);
+    assertNotNull(Steps.text(vr, "01:00"));
+  }
+
+  @Test
+  public void paidContentOfAnotherSiteShowsTheDownloadNotice() throws Exception {
+    Activity pay = Steps.open(ARouter.getInstance().build("/news/OherSitePayActivity").withString("otherSite", "linxia"), Steps.main());
+    assertEquals(pay.getString(R.string.string_non_public_article), ((android.widget.TextView) pay.findViewById(R.id.tv_content)).getText().toString());
   }
 }

@@ -48,6 +48,12 @@ public class StatesTest {
   }
 
   @Test
+  public void channelWithNothingInItShowsNoData() throws Exception {
+    Activity page = channel(Start.main(), "c-none", "无");
+    assertTrue(Start.shows(page, "暂无数据"));
+  }
+
+  @Test
   public void imageWhoseUrlFailsShowsThePlaceholder() throws Exception {
     Activity page = channel(Start.main(), "c-tianshui", "天水"); // its cover images are not on the server
     assertTrue(Start.shows(page, "天水花牛苹果开始春季管护"));

@@ -113,7 +113,8 @@ public class NewsServiceHandler extends ServiceHandler {
     e.put(C + "getArticlesTxtInfo", r -> {
       JsonArray out = new JsonArray();
       for (String id : r.get("ids").split(",")) {
-        JsonObject a = content(id);
+        String key = id.replaceAll("_\\d+$", ""); // ids come as <id>_<contentType>
+        JsonObject a = content(key) != null ? content(key) : store.find("mediaContents", "id", key);
         if (a == null) continue;
         JsonObject t = new JsonObject();
         t.addProperty("id", id);

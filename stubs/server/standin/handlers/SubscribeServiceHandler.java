@@ -236,6 +236,7 @@ public class SubscribeServiceHandler extends ServiceHandler {
     JsonObject a = store.find("mediaAccounts", "id", Store.str(c, "mediaId"));
     if (a != null) {
       o.addProperty("mediaName", Store.str(a, "name"));
+      o.addProperty("sourceName", Store.str(a, "name"));
       o.addProperty("mediaHeadImg", Store.str(a, "logo"));
       o.addProperty("isVipAuthentication", a.has("isVipAuthentication") ? a.get("isVipAuthentication").getAsInt() : 0);
     }
@@ -286,7 +287,7 @@ public class SubscribeServiceHandler extends ServiceHandler {
     String id = Store.str(c, "id");
     o.addProperty("praiseNum", Store.where(store.list("commentPraises"), p -> Store.str(p, "targetId").equals(id)).size());
     o.addProperty("isPraise", marked("commentPraises", r.get("userId"), id) ? 1 : 0);
-    List<JsonObject> children = Store.where(store.list("mediaComments"), x -> Store.str(x, "replyId").equals(id));
+    List<JsonObject> children = Store.where(store.list("mediaComments"), x -> !id.isEmpty() && Store.str(x, "replyId").equals(id));
     o.addProperty("childNum", children.size());
     JsonArray list = new JsonArray();
     for (JsonObject child : children) if (list.size() < 3) list.add(child);

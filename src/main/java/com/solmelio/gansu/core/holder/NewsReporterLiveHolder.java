@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.solmelio.gansu.common.utils.DateUtils;
 import com.solmelio.gansu.common.utils.ImageLoaderUtils;
 import com.solmelio.gansu.core.R;
-import com.solmelio.gansu.core.adapter.MediaLiveListAdapter;
+import com.solmelio.gansu.core.adapter.ReporterLiveAdapter;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.subscribe.MediaBean;
 
@@ -17,7 +17,7 @@ import com.solmelio.gansu.dao.model.response.subscribe.MediaBean;
  * Binds one media live entry. When the item has no MediaBean nothing is bound, and the row's views
  * keep whatever they already show.
  */
-public class NewsReporterLiveHolder extends RecyclerViewHolder<MediaLiveListAdapter, BaseViewHolder, NewsItemBean> {
+public class NewsReporterLiveHolder extends RecyclerViewHolder<ReporterLiveAdapter, BaseViewHolder, NewsItemBean> {
 
     private ImageView   ivAvatar;
     private ImageView   ivPic;
@@ -30,16 +30,16 @@ public class NewsReporterLiveHolder extends RecyclerViewHolder<MediaLiveListAdap
     private TextView    tvLike;
     private TextView    tvTitle;
     private TextView    tvTime;
-    private MediaLiveListAdapter adapter;
+    private ReporterLiveAdapter adapter;
     private int castState;
     private boolean isSelf;
 
-    public NewsReporterLiveHolder(MediaLiveListAdapter adapter) {
+    public NewsReporterLiveHolder(ReporterLiveAdapter adapter) {
         super(adapter);
         this.adapter = adapter;
         // isSelf is read once, at construction, so a later change on the adapter is not seen by
         // this holder.
-        isSelf = adapter.isSelf();
+        isSelf = adapter.isLive();
     }
 
 

@@ -1,0 +1,104 @@
+package com.solmelio.gansu.subscribe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
+import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
+import com.solmelio.gansu.subscribe.activity.MediaVerticalVideoActivity;
+import com.solmelio.gansu.subscribe.activity.MediaVideoDetailActivity;
+import com.solmelio.gansu.AppHost;
+import com.solmelio.gansu.subscribe.activity.MediaNewsDetailActivity;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.Store;
+
+/** An account's content: its live list, an article, a video, a vertical video. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaContentTest {
+  @Rule public final AppHost host = new AppHost();
+
+  /** Taps the row of the account's list that shows the text and starts the screen it opens. */
+  static Activity openRow(Activity home, String text) throws Exception {
+    View row = Flow.text(home, text);
+    while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+    Flow.pause();
+    row.performClick();
+    return AppHost.next(3000);
+  }
+
+  @Test
+  public void liveTabListsTheAccountsLives() throws Exception {
+    Activity home = MediaHomeTest.home(Flow.main(), "m1");
+    Flow.text(home, "全省政务服务事项实现网上可办");
+    Flow.text(home, "直播").performClick();
+    assertNotNull(Flow.text(home, "政务服务大厅直播"));
+  }
+
+  @Test
+  public void articleShowsCommentsAndStoresPraiseAndCollect() throws Exception {
+    Activity main = Flow.main();
+    Flow.login(main);
+    Activity article = openRow(MediaHomeTest.home(main, "m1"), "全省政务服务事项实现网上可办");
+    assertTrue(String.valueOf(article), article instanceof MediaNewsDetailActivity);
+    assertNotNull(Flow.text(article, "办事方便多了，点赞。"));
+    article.findViewById(R.id.iv_bottom_praise).performClick();
+    Flow.pause();
+    article.findViewById(R.id.iv_bottom_collection).performClick();
+    Store store = AppHost.server().store;
+    assertTrue(AppHost.waitFor(() -> store.find("mediaPraises", "targetId", "mc1") != null && store.find("mediaCollects", "targetId", "mc1") != null, 5000));
+  }
+
+  @Test
+  public void articleIsReadAloudAndShared() throws Exception {
+    Activity article = openRow(MediaHomeTest.home(Flow.main(), "m1"), "全省政务服务事项实现网上可办");
+    Flow.text(article, "办事方便多了，点赞。");
+    article.findViewById(R.id.ic_audio).performClick();
+    assertTrue(AppHost.waitFor(() -> PdmiVideoManager.instance().getCurrentPlayer() != null, 5000));
+    NewsItemBean playing = (NewsItemBean) PdmiVideoManager.instance().getCurrentPlayer().getPlayList().get(0);
+    assertEquals("政务服务事项网上可办率进一步提升。", playing.getTxt());
+    Flow.pause();
+    article.findViewById(R.id.right_btn).performClick();
+    AppHost.idle();
+    assertNotNull(AppHost.findInWindows(R.id.share_container_recycler));
+  }
+
+  @Test
+  public void videoShowsAndStoresAComment() throws Exception {
+    Activity main = Flow.main();
+    Flow.login(main);
+    Activity video = openRow(MediaHomeTest.home(main, "m1"), "一分钟看懂办事流程");
+    assertTrue(String.valueOf(video), video instanceof MediaVideoDetailActivity);
+    assertNotNull(Flow.text(video, "一分钟看懂办事流程"));
+    video.findViewById(R.id.tv_bottom_comment).performClick();
+    AppHost.idle();
+    ((EditText) AppHost.findInWindows(R.id.et_comment)).setText("讲得很清楚。");
+    AppHost.findInWindows(R.id.tv_reply).performClick();
+    Store store = AppHost.server().store;
+    assertTrue(AppHost.waitFor(() -> store.find("mediaComments", "content", "讲得很清楚。") != null, 5000));
+    assertEquals("mc2", Store.str(store.find("mediaComments", "content", "讲得很清楚。"), "contentId"));
+    assertNotNull(Flow.text(video, "讲得很清楚。"));
+  }
+
+  @Test
+  public void verticalVideoFromTheFeed() throws Exception {
+    Activity main = Flow.main();
+    Flow.login(main);
+    Flow.tab(main, "媒体号");
+    Activity video = openRow(main, "黄河岸边的清晨");
+    assertTrue(String.valueOf(video), video instanceof MediaVerticalVideoActivity);
+    assertNotNull(Flow.text(video, "黄河岸边的清晨"));
+    video.findViewById(R.id.ll_praise).performClick();
+    AppHost.idle(); // ButterKnife takes one tap per frame
+    video.findViewById(R.id.cb_collect).performClick();
+    Store store = AppHost.server().store;
+    assertTrue(AppHost.waitFor(() -> store.find("mediaPraises", "targetId", "mc3") != null && store.find("mediaCollects", "targetId", "mc3") != null, 5000));
+    assertNotNull(Flow.text(video, "6"));
+  }
+}

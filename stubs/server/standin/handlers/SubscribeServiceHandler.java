@@ -78,9 +78,10 @@ public class SubscribeServiceHandler extends ServiceHandler {
     e.put(MP + "content/delCollect", r -> mark("mediaCollects", r.get("userId"), r.get("contentId"), false));
     e.put(MP + "paipai/canPaiPai", this::canPaiPai);
     e.put(MP + "paipai/deletePaiPai", r -> {
-      JsonObject c = store.find("mediaContents", "id", r.get("id"));
+      String list = store.find("mediaContents", "id", r.get("id")) != null ? "mediaContents" : "paipais"; // published or my own
+      JsonObject c = store.find(list, "id", r.get("id"));
       if (c == null) return Store.status(10404, "短视频不存在");
-      store.list("mediaContents").remove(c);
+      store.list(list).remove(c);
       return Store.ok();
     });
     e.put(MP + "cast/reGetPushUrl", r -> {

@@ -1061,6 +1061,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
         if (praiseEvent.getContentType() == 13) {
             AddPraiseParams params = new AddPraiseParams();
             params.setContentId(praiseEvent.getId());
+            params.setUserId(UserManager.getInstance().getUserId());
             position = praiseEvent.getPosition();
             // A true isPraise means the item is already praised, so true cancels it.
             if (praiseEvent.isPraise()) {

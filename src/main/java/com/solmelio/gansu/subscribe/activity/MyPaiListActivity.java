@@ -108,6 +108,7 @@ public class MyPaiListActivity extends BaseActivity {
         // reach it through MediaChangeEvent.
         Bundle bundle = new Bundle();
         bundle.putInt("type", 209);
+        bundle.putString("mediaId", mediaId);
         fragment = (Fragment) ARouter.getInstance().build("/subscribe/PaiFragment").withBundle("bundle", bundle)
                 .withString("mediaId", mediaId).navigation(this);
         addFragment(R.id.fl_container, fragment);

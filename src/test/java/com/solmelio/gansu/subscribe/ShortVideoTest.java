@@ -101,7 +101,7 @@ public class ShortVideoTest {
     publish.findViewById(R.id.tv_save).performClick();
     Store store = AppHost.server().store;
     assertTrue(AppHost.waitFor(() -> store.find("paipais", "id", "pp-m1a").get("state").getAsInt() == 1, 5000));
-    assertTrue(publish.isFinishing());
+    assertTrue(AppHost.waitFor(publish::isFinishing, 5000));
   }
 
   /** Whether a window on screen (activity, dialog, popup) shows the text. */

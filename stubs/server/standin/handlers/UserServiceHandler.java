@@ -190,6 +190,8 @@ public class UserServiceHandler extends ServiceHandler {
       JsonObject replied = store.find("comments", "id", Store.str(c, "replyId"));
       return replied != null && Store.str(replied, "userId").equals(r.get("userId")) && !Store.str(c, "userId").equals(r.get("userId"));
     })), r));
+    e.put("mpapi/api/mp/comment/getMyComment", r -> Store.page(Store.where(store.list("mediaComments"),
+        c -> Store.str(c, "userId").equals(r.get("userId"))), r));
     e.put("mpapi/api/mp/comment/getCommentForMe", r -> Store.page(Store.where(store.list("mediaComments"),
         c -> Store.str(c, "toUserId").equals(r.get("userId"))), r));
     e.put("mpapi/api/mp/content/getMyCollectContentList", r -> Store.page(Store.where(store.list("mediaCollects"),

@@ -1,6 +1,8 @@
 package com.solmelio.gansu.me;
 
 import static com.solmelio.gansu.me.Me.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Tip-offs and lighthouse shots (jobs 29, 34, 36). */
+/** Tip-offs, lighthouse shots and the service container (jobs 29-36). */
 @RunWith(RobolectricTestRunner.class)
 public class BurstShotTest {
   @Rule public final AppHost host = new AppHost();
@@ -45,5 +47,79 @@ public class BurstShotTest {
   public void governmentQuestionTabsOpen() throws Exception {
     Activity qa = Me.open(Me.meTab(), "/me/activity/ServicePoliticActivity");
     assertTrue(qa != null && !qa.isFinishing());
+  }
+
+  /** The lighthouse service as the service hall opens it (by its built-in code). */
+  private static Activity lighthouse(Activity from) throws Exception {
+    com.solmelio.gansu.dao.model.response.user.ServiceBean service = new com.solmelio.gansu.dao.model.response.user.ServiceBean();
+    service.setType(3);
+    service.setBuiltinCode("lighthouse");
+    service.setServicename("随手拍");
+    com.solmelio.gansu.core.utils.ARouterUtils.startInnerActivity(service);
+    return AppHost.next(3000);
+  }
+
+  @Test
+  public void submitATipOffWithAPhoto() throws Exception {
+    Activity centre = Me.open(Me.signedIn(), "/me/meActivity");
+    Me.tap(centre, "我的报料");
+    Activity list = AppHost.next(3000);
+    click(list.findViewById(R.id.btn_burst));
+    Activity submit = AppHost.next(3000);
+    Me.type(submit, R.id.et_title, "井盖缺失");
+    Me.type(submit, R.id.et_content, "西街口的井盖丢了，夜里很危险。");
+    click(submit.findViewById(R.id.btn_img));
+    Me.pick(submit, Me.image());
+    click(submit.findViewById(R.id.right_tv));
+    assertTrue(Me.toasted("报料提交成功"));
+    com.google.gson.JsonObject burst = AppHost.server().store.find("bursts", "title", "井盖缺失");
+    assertEquals(1, burst.getAsJsonArray("burstFileList").size());
+  }
+
+  @Test
+  public void serviceContainerHostsTheApprovedShotsAndTheirSearch() throws Exception {
+    Activity container = lighthouse(Me.meTab());
+    assertTrue(Me.shows(container, "随手拍"));
+    assertTrue(Me.shows(container, "黄河边的晚霞"));
+    assertNull(Me.text(container, "公园里的花开了")); // still under review
+    click(container.findViewById(R.id.right_btn));
+    assertEquals("lighthouse", AppHost.next(3000).getIntent().getStringExtra("toolType"));
+  }
+
+  @Test
+  public void shotSearchListsOnlyMatches() throws Exception {
+    Activity main = Me.meTab();
+    ARouter.getInstance().build("/main/searchActivity").withString("toolType", "lighthouse").navigation(main);
+    Activity search = AppHost.next(3000);
+    android.widget.EditText box = search.findViewById(com.solmelio.gansu.main.R.id.searchkey);
+    box.setText("义诊");
+    box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+    assertTrue(Me.shows(search, "社区义诊"));
+    assertNull(Me.text(search, "黄河边的晚霞"));
+  }
+
+  @Test
+  public void createAShotWithAPhoto() throws Exception {
+    Activity container = lighthouse(Me.signedIn());
+    click(container.findViewById(R.id.iv_add));
+    click(container.findViewById(R.id.iv_camera));
+    Activity create = AppHost.next(3000);
+    Me.type(create, R.id.et_title, "滨河路的樱花");
+    Me.type(create, R.id.et_content, "滨河路的樱花开满了枝头。");
+    click(create.findViewById(R.id.btn_img));
+    Me.pick(create, Me.image());
+    click(create.findViewById(R.id.right_tv));
+    assertTrue(AppHost.waitFor(create::isFinishing, 5000));
+    com.google.gson.JsonObject shot = AppHost.server().store.find("shots", "title", "滨河路的樱花");
+    assertEquals(1, shot.getAsJsonArray("fileList").size());
+  }
+
+  @Test
+  public void myShotsIncludeThoseUnderReview() throws Exception {
+    Activity container = lighthouse(Me.signedIn());
+    click(container.findViewById(R.id.iv_add));
+    click(container.findViewById(R.id.iv_my_light_house));
+    Activity mine = AppHost.next(3000);
+    assertTrue(Me.shows(mine, "公园里的花开了"));
   }
 }

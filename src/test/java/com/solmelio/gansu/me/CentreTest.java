@@ -65,6 +65,19 @@ public class CentreTest {
   }
 
   @Test
+  public void inviteCodeOfAnotherUserIsKeptAndRewardsTheInviter() throws Exception {
+    String phone = Me.newPhone("1350003");
+    Activity centre = Me.open(Me.signedInNew(phone), "/me/meActivity");
+    Me.tap(centre, "邀请码");
+    Activity invite = AppHost.next(3000);
+    Me.type(invite, R.id.et_invite_code, "GS8A2B6C");
+    click(invite.findViewById(R.id.btn_commit));
+    assertTrue(AppHost.waitFor(invite::isFinishing, 5000));
+    assertEquals("GS8A2B6C", AppHost.server().store.find("users", "phone", phone).get("inviteCode").getAsString());
+    assertTrue(AppHost.server().store.list("integralDetails").toString().contains("邀请好友"));
+  }
+
+  @Test
   public void promotionShowsMyInviteCode() throws Exception {
     Activity centre = Me.open(Me.signedIn(), "/me/meActivity");
     Me.tap(centre, "推广");

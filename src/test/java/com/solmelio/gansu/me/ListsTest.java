@@ -73,4 +73,21 @@ public class ListsTest {
     click(settings.findViewById(R.id.rl_about_us));
     assertTrue(Me.shows(AppHost.next(3000), "版本号："));
   }
+
+  @Test
+  public void myCommentsListNewsAndMediaComments() throws Exception {
+    click(centre().findViewById(R.id.ll_comment));
+    Activity mine = AppHost.next(3000);
+    assertTrue(Me.shows(mine, "修缮后的关城更壮观了。"));
+    assertTrue(Me.shows(mine, "暑假正好带孩子去。"));
+  }
+
+  @Test
+  public void receivedCommentsShowRepliesToMine() throws Exception {
+    click(centre().findViewById(R.id.ll_comment));
+    click(AppHost.next(3000).findViewById(R.id.right_comment));
+    Activity received = AppHost.next(3000);
+    assertTrue(Me.shows(received, "同感，周末去看看。"));
+    assertTrue(Me.shows(received, "邻居小李"));
+  }
 }

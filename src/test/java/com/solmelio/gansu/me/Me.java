@@ -71,12 +71,16 @@ final class Me {
 
   /** Opens the login screen from the me tab and signs in by phone and password; returns the main activity. */
   static Activity signedIn() throws Exception {
+    return signedIn(PHONE);
+  }
+
+  static Activity signedIn(String phone) throws Exception {
     Activity main = meTab();
     click(text(main, "登录/注册"));
     Activity login = AppHost.next(3000);
     click(login.findViewById(R.id.tv_register)); // to password mode
     Activity byPassword = AppHost.next(3000);
-    type(byPassword, R.id.et_user_phone, PHONE);
+    type(byPassword, R.id.et_user_phone, phone);
     type(byPassword, R.id.et_user_pwd, PASSWORD);
     if (!byPassword.findViewById(R.id.tv_selected).isSelected()) click(byPassword.findViewById(R.id.tv_selected));
     click(byPassword.findViewById(R.id.btn_login));
@@ -85,9 +89,40 @@ final class Me {
     return main;
   }
 
+  /** Signs a new phone in by SMS code (the server registers it on the way); returns the main activity. */
+  static Activity signedInNew(String phone) throws Exception {
+    Activity main = meTab();
+    click(text(main, "登录/注册"));
+    Activity login = AppHost.next(3000);
+    type(login, R.id.et_user_phone, phone);
+    click(login.findViewById(R.id.find_pwd));
+    assertTrue(toasted(login.getString(R.string.string_code_send_success)));
+    type(login, R.id.et_user_pwd, smsCode(phone));
+    click(login.findViewById(R.id.tv_selected));
+    click(login.findViewById(R.id.btn_login));
+    assertTrue("signed in", AppHost.waitFor(login::isFinishing, 8000));
+    AppHost.waitFor(() -> false, 300);
+    return main;
+  }
+
+  static String newPhone(String prefix) {
+    return prefix + (System.nanoTime() % 9000 + 1000);
+  }
+
+  /** The shown TextView with the text in any window (popups and dialogs too), or null. */
+  static TextView inWindows(String text) {
+    for (String name : android.view.WindowManagerGlobal.getInstance().getViewRootNames()) {
+      TextView v = AppHost.find(android.view.WindowManagerGlobal.getInstance().getRootView(name), TextView.class, text);
+      if (v != null) return v;
+    }
+    return null;
+  }
+
   /** The code the stand-in SMS gateway last sent to the phone. */
   static String smsCode(String phone) throws Exception {
-    return standin.Store.str(AppHost.server().store.object("smsCodes"), phone);
+    com.google.gson.JsonObject outbox = AppHost.server().store.object("smsCodes");
+    AppHost.waitFor(() -> !standin.Store.str(outbox, phone).isEmpty(), 5000);
+    return standin.Store.str(outbox, phone);
   }
 
   /** Opens a route from the activity as the app does and starts the screen. */

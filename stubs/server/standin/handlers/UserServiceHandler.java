@@ -344,6 +344,7 @@ public class UserServiceHandler extends ServiceHandler {
     u.addProperty("username", phone.length() == 11 ? "用户" + phone.substring(7) : "新用户");
     u.addProperty("sex", 0);
     u.addProperty("integral", 0);
+    u.addProperty("inviteCode", "");
     u.addProperty("createTime", now());
     store.list("users").add(u);
     return u;

@@ -79,6 +79,7 @@ public class ListsTest {
     click(centre().findViewById(R.id.ll_comment));
     Activity mine = AppHost.next(3000);
     assertTrue(Me.shows(mine, "修缮后的关城更壮观了。"));
+    Me.tap(mine, "媒体号");
     assertTrue(Me.shows(mine, "暑假正好带孩子去。"));
   }
 

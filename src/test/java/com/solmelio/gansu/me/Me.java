@@ -141,7 +141,9 @@ final class Me {
 
   /** Picks the file in the picture selector the screen opened (its result as the selector hands it back). */
   static void pick(Activity screen, String path) {
-    android.content.Intent picker = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
+    org.robolectric.shadows.ShadowActivity.IntentForResult started;
+    do started = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivityForResult(); while (started.requestCode < 0); // not a plain start
+    android.content.Intent picker = started.intent;
     com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
     m.setPath(path);
     m.setCompressPath(path);

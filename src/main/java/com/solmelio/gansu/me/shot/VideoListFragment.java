@@ -27,7 +27,7 @@ import com.solmelio.gansu.dao.presenter.shot.ShotListPresenter;
 import com.solmelio.gansu.dao.wrapper.shot.ShotListWrapper;
 import com.solmelio.gansu.me.R;
 import com.solmelio.gansu.me.R2;
-import com.solmelio.gansu.me.adapter.MixedListAdapter;
+import com.solmelio.gansu.me.adapter.BurstListAdapter;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -50,7 +50,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
     private Activity activity;
     @BindView(R2.id.iv_add)
     ImageView ivAdd;
-    private MixedListAdapter adapter5;
+    private BurstListAdapter adapter5;
 
     /**
      * ivAdd flips the two action buttons one by one, so they stay in step only while both start
@@ -84,7 +84,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
         if (getArguments() != null) {
             keyword = getArguments().getString("keyword", "");
             firstClass = getArguments().getBoolean("isFirstClass");
-            adapter5.setSelectMode(firstClass);
+            adapter5.setFirstLevel(firstClass);
         }
         bindListeners();
         // With a keyword, ivAdd is INVISIBLE rather than GONE, so it keeps its space in the
@@ -92,7 +92,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
         if (TextUtils.isEmpty(keyword)) {
             ivAdd.setVisibility(View.VISIBLE);
         } else {
-            adapter5.setKey(keyword);
+            adapter5.setKeyWords(keyword);
             ivAdd.setVisibility(View.INVISIBLE);
 
         }
@@ -233,8 +233,8 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
     protected BaseListAdapter createAdapter() {
         // A typed reference is kept for setSelectMode and setKey. activity comes from onAttach, so
         // this must run after attach.
-        adapter5 = new MixedListAdapter(activity);
-        adapter5.setDefaultViewType(3);
+        adapter5 = new BurstListAdapter(activity);
+        adapter5.setType(3);
         return adapter5;
     }
 

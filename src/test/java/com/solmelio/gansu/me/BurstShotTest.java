@@ -68,6 +68,8 @@ public class BurstShotTest {
     Activity submit = AppHost.next(3000);
     Me.type(submit, R.id.et_title, "井盖缺失");
     Me.type(submit, R.id.et_content, "西街口的井盖丢了，夜里很危险。");
+    org.robolectric.Shadows.shadowOf(submit.getApplication()).grantPermissions( // as the user granted before
+        "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
     click(submit.findViewById(R.id.btn_img));
     Me.pick(submit, Me.image());
     click(submit.findViewById(R.id.right_tv));
@@ -89,6 +91,7 @@ public class BurstShotTest {
   @Test
   public void shotSearchListsOnlyMatches() throws Exception {
     Activity main = Me.meTab();
+    androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true); // the user types after a tap
     ARouter.getInstance().build("/main/searchActivity").withString("toolType", "lighthouse").navigation(main);
     Activity search = AppHost.next(3000);
     android.widget.EditText box = search.findViewById(com.solmelio.gansu.main.R.id.searchkey);

@@ -141,9 +141,9 @@ final class Me {
 
   /** Picks the file in the picture selector the screen opened (its result as the selector hands it back). */
   static void pick(Activity screen, String path) {
-    org.robolectric.shadows.ShadowActivity.IntentForResult started;
-    do started = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivityForResult(); while (started.requestCode < 0); // not a plain start
-    android.content.Intent picker = started.intent;
+    android.content.Intent picker;
+    do picker = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivityForResult().intent; // skips the other screens started
+    while (!picker.getComponent().getClassName().startsWith("com.luck.picture"));
     com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
     m.setPath(path);
     m.setCompressPath(path);

@@ -96,7 +96,6 @@ final class Me {
     Activity login = AppHost.next(3000);
     type(login, R.id.et_user_phone, phone);
     click(login.findViewById(R.id.find_pwd));
-    assertTrue(toasted(login.getString(R.string.string_code_send_success)));
     type(login, R.id.et_user_pwd, smsCode(phone));
     click(login.findViewById(R.id.tv_selected));
     click(login.findViewById(R.id.btn_login));

@@ -36,10 +36,10 @@ public class UserServiceHandler extends ServiceHandler {
   @Override
   public void register(Map<String, Endpoint> e) {
     e.put(M + "sendAuthCode", r -> {
-      if (!r.get("phone").matches("1\\d{10}")) return Store.status(400, "请输入正确的手机号");
+      if (!phone(r).matches("1\\d{10}")) return Store.status(400, "请输入正确的手机号");
       String code = String.format("%06d", random.nextInt(1000000));
-      store.object("smsCodes").addProperty(r.get("phone"), code); // the gateway's outbox, by phone
-      System.out.println("stand-in SMS gateway: code " + code + " for " + r.get("phone"));
+      store.object("smsCodes").addProperty(phone(r), code); // the gateway's outbox, by phone
+      System.out.println("stand-in SMS gateway: code " + code + " for " + phone(r));
       return Store.status(200, "验证码已发送");
     });
     e.put(M + "doMLoginOrRegis", r -> {
@@ -99,8 +99,8 @@ public class UserServiceHandler extends ServiceHandler {
       return o;
     });
     e.put(M + "findBackPasswordByNoice", r -> {
-      if (!codeOk(r.get("phone"), r.get("nonce"))) return Store.status(400, "验证码错误");
-      JsonObject u = byPhone(r.get("phone"));
+      if (!codeOk(phone(r), r.get("nonce"))) return Store.status(400, "验证码错误");
+      JsonObject u = byPhone(phone(r));
       if (u == null) return Store.status(400, "该手机号未注册");
       u.addProperty("password", r.get("pass"));
       return Store.status(200, "密码设置成功");
@@ -327,6 +327,12 @@ public class UserServiceHandler extends ServiceHandler {
       store.object("smsCodes").remove(phone);
       return true;
     }
+  }
+
+  /** The phone the request names; a masked one (as the app's user bean hands it out) is the signed-in user's own. */
+  private String phone(Request r) {
+    JsonObject u = r.get("phone").contains("*") ? me(r) : null;
+    return u != null ? Store.str(u, "phone") : r.get("phone");
   }
 
   private JsonObject byPhone(String phone) {

@@ -52,6 +52,10 @@ public class NumberUtils extends StringUtils {
         return text == null ? "" : text;
     }
 
+    public static boolean isMasked(String phone) {
+        return phone != null && phone.contains("*");
+    }
+
     /**
      * type "2" is a mobile number; any other type only needs a value.
      */

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import com.solmelio.gansu.common.base.BaseResponse;
+import com.solmelio.gansu.common.util.PhoneMaskUtils;
+import com.solmelio.gansu.common.util.NumberUtils;
 import com.solmelio.gansu.dao.model.params.user.ModifyUserInfoParams;
 
 import java.util.ArrayList;
@@ -199,7 +201,10 @@ public class UserInfoBean extends BaseResponse implements Cloneable {
     }
 
     public String getPhone() {
-        return phone;
+        // Null or empty values are returned unchanged, and values NumberUtils already reports as
+        // masked are not masked again. The field keeps the unmasked number, and writeToParcel
+        // writes that stored value rather than this getter's result.
+        return TextUtils.isEmpty(phone) || NumberUtils.isMasked(phone) ? phone : PhoneMaskUtils.mask(phone);
     }
 
     public String getRealname() {

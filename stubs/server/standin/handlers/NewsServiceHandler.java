@@ -34,7 +34,11 @@ public class NewsServiceHandler extends ServiceHandler {
   @Override
   public void register(Map<String, Endpoint> e) {
     // lists of a channel
-    e.put(C + "getContentList", r -> withVersion(Store.page(items(sorted(inChannel(r.get("channelId")), true)), r)));
+    e.put(C + "getContentList", r -> { // the channel's style cards head its list
+      List<JsonObject> all = styleCards(r.get("channelId"));
+      all.addAll(items(sorted(inChannel(r.get("channelId")), true)));
+      return withVersion(Store.page(all, r));
+    });
     e.put(C + "getContentListByPublishTime", r -> Store.page(items(sorted(inChannel(r.get("channelId")), false)), r));
     e.put(C + "getSiteChannelListByCode", r -> Store.page(items(sorted(inChannel(channelIdOf(r.get("channelCode"))), true)), r));
     e.put(C + "getCarouselList", r -> list(items(Store.where(inChannelArray(r.get("channelId")), a -> flag(a, "carousel")))));

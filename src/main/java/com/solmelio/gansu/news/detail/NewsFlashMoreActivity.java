@@ -16,12 +16,13 @@ import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.model.params.news.NewsContentListParams;
 import com.solmelio.gansu.dao.model.response.news.NewsContentResult;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
+import com.solmelio.gansu.dao.model.response.news.StyleCardBean;
 import com.solmelio.gansu.dao.presenter.news.NewsListPresenter;
 import com.solmelio.gansu.dao.wrapper.news.NewsListWrapper;
 import com.solmelio.gansu.news.R;
 
 /**
- * 更多快讯: the news of one channel ("channelId", title "title") by publish time, paged.
+ * 更多快讯: the news of the flash card's channel ("styleCardBean") by publish time, paged.
  */
 @Route(path = "/news/NewsFlashMoreActivity")
 public class NewsFlashMoreActivity extends BaseActivity implements NewsListWrapper.View {
@@ -42,8 +43,11 @@ public class NewsFlashMoreActivity extends BaseActivity implements NewsListWrapp
 
     @Override
     protected void initData() {
-        params.setChannelId(getIntent().getStringExtra("channelId"));
-        titleTv.setText(getIntent().getStringExtra("title"));
+        StyleCardBean card = getIntent().getParcelableExtra("styleCardBean");
+        if (card != null) {
+            params.setChannelId(card.getChannelId());
+            titleTv.setText(card.getTitle());
+        }
         leftBtn.setVisibility(View.VISIBLE);
         leftBtn.setOnClickListener(v -> finish());
         rightBtn.setVisibility(View.GONE);

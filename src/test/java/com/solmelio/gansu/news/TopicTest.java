@@ -34,4 +34,13 @@ public class TopicTest {
     assertTrue(list instanceof TopicStyleCardActivity);
     assertNotNull(Steps.text(list, "生态甘肃"));
   }
+
+  /** The old special page: nothing in the program fills its list, so it shows its title and closes on back. */
+  @Test
+  public void specialPageShowsItsTitleAndCloses() throws Exception {
+    Activity special = Steps.open(ARouter.getInstance().build("/news/topicDetail"), Steps.main());
+    assertNotNull(Steps.text(special, "专题"));
+    special.findViewById(R.id.left_btn).performClick();
+    assertTrue(special.isFinishing());
+  }
 }

@@ -42,11 +42,19 @@ public class AppHost extends ExternalResource {
   protected void before() throws Throwable {
     server();
     bindServices(RuntimeEnvironment.getApplication());
-    DoubleClickUtils.initLastClickTime(); // a new process: no tap yet
+    DoubleClickUtils.initLastClickTime(); // a new process: no tap yet, and ButterKnife's tap guard open
+    java.lang.reflect.Field guard = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+    guard.setAccessible(true);
+    guard.set(null, true);
   }
 
   @Override
   protected void after() {
+    try {
+      waitFor(() -> false, 300); // replies still on their way land while this test's app is there
+    } catch (InterruptedException ignored) {
+      Thread.currentThread().interrupt();
+    }
     ARouter.openDebug();
     ARouter.getInstance().destroy();
     // Robolectric hands the next test's Application this test's external files (the app's disk cache: consent, user)

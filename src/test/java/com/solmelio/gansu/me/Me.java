@@ -29,10 +29,6 @@ final class Me {
 
   static Activity meTab() throws Exception {
     signOut();
-    // and ButterKnife's tap guard, whose re-enable the last test's looper dropped, is open again
-    java.lang.reflect.Field guard = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-    guard.setAccessible(true);
-    guard.set(null, true);
     AppHost.launch();
     AppHost.findInWindows(com.solmelio.gansu.main.R.id.tv_ok).performClick();
     Activity main = AppHost.next(8000);

@@ -26,7 +26,7 @@ public class ArticleTest {
 
   private static Activity article() throws Exception {
     Activity detail = Steps.tapRow(Steps.main(), "天水花牛苹果出口订单同比增长");
-    assertTrue(detail instanceof NewsDetailActivity);
+    assertTrue(String.valueOf(detail), detail instanceof NewsDetailActivity);
     Steps.pageFinished(detail);
     return detail;
   }

@@ -43,11 +43,27 @@ final class Steps {
 
   /** Taps the list row that shows this text (its nearest clickable parent) and starts what it opens. */
   static Activity tapRow(Activity a, String text) throws Exception {
-    View v = text(a, text);
+    View[] found = new View[1];
+    AppHost.waitFor(() -> (found[0] = row(a.getWindow().getDecorView(), text, false)) != null, 8000);
+    View v = found[0];
     while (!v.hasOnClickListeners()) v = (View) v.getParent();
     pause();
     v.performClick();
     return AppHost.next(5000);
+  }
+
+  /** A list row's TextView holding this text (the flash card's flipper and the audio bar show titles too). */
+  private static View row(View v, String text, boolean inList) {
+    if (v instanceof android.widget.ViewFlipper || v.getVisibility() != View.VISIBLE) return null;
+    if (inList && v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+    inList |= v instanceof androidx.recyclerview.widget.RecyclerView;
+    if (v instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+        View found = row(((android.view.ViewGroup) v).getChildAt(i), text, inList);
+        if (found != null) return found;
+      }
+    }
+    return null;
   }
 
   /** The shown TextView holding this text, waited for up to 8 s; null when it never shows. */

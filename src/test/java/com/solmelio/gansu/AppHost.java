@@ -50,11 +50,6 @@ public class AppHost extends ExternalResource {
 
   @Override
   protected void after() {
-    try {
-      waitFor(() -> false, 300); // replies still on their way land while this test's app is there
-    } catch (InterruptedException ignored) {
-      Thread.currentThread().interrupt();
-    }
     ARouter.openDebug();
     ARouter.getInstance().destroy();
     // Robolectric hands the next test's Application this test's external files (the app's disk cache: consent, user)

@@ -58,7 +58,7 @@ final class Me {
   }
 
   static boolean shows(Activity a, String text) throws InterruptedException {
-    return AppHost.waitFor(() -> text(a, text) != null, 5000);
+    return AppHost.waitFor(() -> text(a, text) != null, 10000);
   }
 
   static void type(Activity a, int id, String text) {

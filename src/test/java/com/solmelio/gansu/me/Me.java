@@ -131,7 +131,7 @@ final class Me {
   }
 
   static boolean toasted(String text) throws InterruptedException {
-    return AppHost.waitFor(() -> text.equals(toast()), 5000);
+    return AppHost.waitFor(() -> org.robolectric.shadows.ShadowToast.showedToast(text), 5000); // later toasts may cover it
   }
 
   /** Picks the file in the picture selector the screen opened (its result as the selector hands it back). */

@@ -26,6 +26,7 @@ import standin.Store;
 public class NewsServiceHandler extends ServiceHandler {
   private static final String C = "contentapi/api/content/";
   private static final String LIVE = "sceneapi/api/scene/live/";
+  private static final String[] ACTIVITIES = {"votes", "surveys", "entries"};
 
   public NewsServiceHandler(Store store) {
     super(store);
@@ -233,11 +234,52 @@ public class NewsServiceHandler extends ServiceHandler {
       List<String> ids = Arrays.asList(r.get("channelIds").split(","));
       return list(Store.where(store.list("livePrograms"), p -> ids.contains(Store.str(p, "channelId"))));
     });
-    // vote, survey, sign-up
+    // vote, survey, sign-up: details, the pages the app opens, what a page posts (signed with the server time)
     e.put("voteapi/api/vote/getVote", r -> detail("votes", r.get("voteId")));
     e.put("surveyapi/api/survey/getSurvey", r -> detail("surveys", r.get("surveyId")));
     e.put("entryapi/api/entry/getEntry", r -> detail("entries", r.get("entryId")));
-    e.put("entryapi/api/entry/getUserEntryList", r -> Store.page(Store.where(store.list("entries"), x -> true), r));
+    e.put("entryapi/api/entry/getUserEntryList", r -> Store.page(myEntries(user(r)), r));
+    e.put("voteapi/api/vote/doVote", r -> signed(r, "votes", r.get("voteId"), vote -> {
+      List<String> chosen = Arrays.asList(r.get("optionIds").split(","));
+      for (JsonElement o : vote.getAsJsonArray("options")) {
+        if (chosen.contains(Store.str(o.getAsJsonObject(), "id"))) o.getAsJsonObject().addProperty("count", num(o.getAsJsonObject(), "count") + 1);
+      }
+      vote.addProperty("accumulateVote", num(vote, "accumulateVote") + 1);
+      return Store.ok();
+    }));
+    e.put("surveyapi/api/survey/submit", r -> signed(r, "surveys", r.get("surveyId"), survey -> {
+      JsonObject answer = new JsonObject();
+      answer.addProperty("surveyId", r.get("surveyId"));
+      answer.addProperty("userId", r.get("userId"));
+      for (JsonElement q : survey.getAsJsonArray("questions")) {
+        String id = Store.str(q.getAsJsonObject(), "id");
+        answer.addProperty(id, r.get(id));
+      }
+      store.list("surveyAnswers").add(answer);
+      return Store.ok();
+    }));
+    e.put("entryapi/api/entry/doEntry", r -> signed(r, "entries", r.get("entryId"), entry -> {
+      if (r.get("userId").isEmpty()) return Store.status(401, "请先登录");
+      entry.addProperty("entryCount", num(entry, "entryCount") + 1);
+      JsonObject signUp = new JsonObject();
+      for (String key : new String[] {"entryId", "userId", "name", "phone"}) signUp.addProperty(key, r.get(key));
+      signUp.addProperty("num", String.format("%04d", num(entry, "entryCount")));
+      signUp.addProperty("entryTime", now());
+      store.list("signUps").add(signUp);
+      return Store.ok();
+    }));
+    e.put("addReadCountByLog", r -> { // the read count of a vote, survey or sign-up row
+      for (String name : ACTIVITIES) {
+        JsonObject x = store.find(name, "id", r.get("id"));
+        if (x != null) x.addProperty("visit", num(x, "visit") + 1);
+      }
+      return Store.ok();
+    });
+    for (String name : ACTIVITIES) {
+      for (JsonObject x : Store.where(store.list(name), y -> true)) {
+        e.put(Store.str(x, "url").replaceFirst("^https?://[^/]+/", ""), r -> page(name, x));
+      }
+    }
     for (String api : new String[] {"voteapi", "surveyapi", "entryapi"}) {
       e.put(api + "/api/func/getTimestamp", r -> {
         JsonObject o = Store.ok();
@@ -245,6 +287,18 @@ public class NewsServiceHandler extends ServiceHandler {
         return o;
       });
     }
+    // documents the app reads by absolute URL: sticky news (the items and their version) and the site file
+    e.put("json/linkage/stickyTask.linkageContentjson", r -> {
+      JsonObject o = list(items(byIds(store.object("sticky").getAsJsonArray("contentIds"))));
+      o.add("version", store.object("sticky").get("version"));
+      return o;
+    });
+    e.put("json/linkage/stickyVersion.stickyVersionJson", r -> {
+      JsonObject o = Store.ok();
+      o.add("version", store.object("sticky").get("version"));
+      return o;
+    });
+    e.put("json/config/site.sitejson", r -> Store.ok(store.object("site")));
     e.put("operationapi/api/operation/statistics/save", r -> {
       store.list("statistics").add(Store.GSON.toJsonTree(r.params));
       return Store.ok();
@@ -400,6 +454,67 @@ public class NewsServiceHandler extends ServiceHandler {
   private JsonObject detail(String name, String id) {
     JsonObject found = store.find(name, "id", id);
     return found == null ? Store.status(404, "not found") : Store.ok(found);
+  }
+
+  /** A page's post on a vote, survey or sign-up: done only when it carries the server time of the last five minutes. */
+  private JsonObject signed(Request r, String name, String id, java.util.function.Function<JsonObject, JsonObject> act) {
+    JsonObject found = store.find(name, "id", id);
+    if (found == null) return Store.status(404, "not found");
+    long timestamp;
+    try {
+      timestamp = Long.parseLong(r.get("timestamp"));
+    } catch (NumberFormatException x) {
+      timestamp = 0;
+    }
+    if (Math.abs(System.currentTimeMillis() - timestamp) > 300000) return Store.status(403, "timestamp expired");
+    return act.apply(found);
+  }
+
+  /** The entries the user signed up for, each with the sign-up's time and number and the user's entry page. */
+  private List<JsonObject> myEntries(String user) {
+    List<JsonObject> out = new ArrayList<>();
+    for (JsonObject signUp : Store.where(store.list("signUps"), s -> Store.str(s, "userId").equals(user))) {
+      JsonObject entry = store.find("entries", "id", Store.str(signUp, "entryId"));
+      if (entry == null) continue;
+      JsonObject item = entry.deepCopy();
+      item.add("entryTime", signUp.get("entryTime"));
+      item.add("num", signUp.get("num"));
+      item.addProperty("userEntryUrl", Store.str(entry, "url"));
+      out.add(item);
+    }
+    return out;
+  }
+
+  /**
+   * The page of a vote, survey or sign-up: its state (votes per choice, how many answered or signed up) and a form
+   * whose script signs the fields, the id and the user through the app's bridge (jsBridge) and posts them.
+   */
+  private byte[] page(String name, JsonObject x) {
+    StringBuilder fields = new StringBuilder();
+    String key = name.equals("votes") ? "voteId" : name.equals("surveys") ? "surveyId" : "entryId";
+    String api = name.equals("votes") ? "voteapi/api/vote/doVote" : name.equals("surveys") ? "surveyapi/api/survey/submit" : "entryapi/api/entry/doEntry";
+    if (name.equals("votes")) {
+      for (JsonElement o : x.getAsJsonArray("options")) {
+        JsonObject option = o.getAsJsonObject();
+        fields.append(String.format("<p><label><input type=radio name=optionIds value=%s>%s</label> %d票</p>",
+            Store.str(option, "id"), Store.str(option, "title"), num(option, "count")));
+      }
+    } else if (name.equals("surveys")) {
+      for (JsonElement q : x.getAsJsonArray("questions")) {
+        fields.append("<p>").append(Store.str(q.getAsJsonObject(), "title")).append("</p>");
+        for (JsonElement o : q.getAsJsonObject().getAsJsonArray("options")) {
+          fields.append(String.format("<label><input type=radio name=%s value=%s>%2$s</label>", Store.str(q.getAsJsonObject(), "id"), o.getAsString()));
+        }
+      }
+      long answered = Store.where(store.list("surveyAnswers"), a -> Store.str(a, "surveyId").equals(Store.str(x, "id"))).size();
+      fields.append("<p>").append(answered).append("人已参与</p>");
+    } else {
+      fields.append("<p>姓名 <input name=name></p><p>手机 <input name=phone></p><p>已报名").append(num(x, "entryCount")).append("人</p>");
+    }
+    return String.format("<html><body><h3>%s</h3><form onsubmit=\"return send(this)\">%s<button>提交</button></form><script>"
+        + "function send(f){var p={%s:'%s',userId:jsBridge.getLoginUserId()};new FormData(f).forEach(function(v,k){p[k]=p[k]?p[k]+','+v:v});"
+        + "fetch('/%s',{method:'POST',body:new URLSearchParams(JSON.parse(jsBridge.getApiSign(JSON.stringify(p))))}).then(function(){location.reload()});"
+        + "return false}</script></body></html>", Store.str(x, "title"), fields, key, Store.str(x, "id"), api).getBytes(java.nio.charset.StandardCharsets.UTF_8);
   }
 
   private JsonObject count(String id, String field, int delta) {

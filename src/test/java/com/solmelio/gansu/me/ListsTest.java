@@ -41,8 +41,8 @@ public class ListsTest {
   }
 
   @Test
-  public void myEntriesShowTheErrorWhenTheEventsHostCannotBeReached() throws Exception {
-    assertTrue(Me.shows(item("我的报名"), "网络不给力，点击重试"));
+  public void myEntriesListTheUsersSignUps() throws Exception {
+    assertTrue(Me.shows(item("我的报名"), "书法公益课"));
   }
 
   @Test

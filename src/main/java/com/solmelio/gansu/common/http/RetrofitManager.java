@@ -3,6 +3,7 @@ package com.solmelio.gansu.common.http;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 
 import java.io.IOException;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.HttpUrl;
@@ -21,7 +22,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * Builds the Retrofit services on the site's baseUrl (AppTheme). A request carrying the
  * "BaseUrlName" header goes to that absolute URL instead: with the path "/" the header is the whole
- * URL, otherwise it is the host the relative path is put under.
+ * URL, otherwise it is the host the relative path is put under. A request to a host that the site's
+ * hostMap names goes where that host is served; with no hostMap every request goes where the code sends it.
  */
 public class RetrofitManager {
     public static final String BASE_URL_NAME = "BaseUrlName";
@@ -51,11 +53,12 @@ public class RetrofitManager {
 
     private RetrofitManager() {
         String baseUrl = AppThemeInstance.getInstance().getAppTheme().getBaseUrl();
+        Map<String, String> hostMap = AppThemeInstance.getInstance().getAppTheme().getHostMap();
         OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS)
-                .addInterceptor(chain -> chain.proceed(rewriteBaseUrl(chain.request(), HttpUrl.get(baseUrl))))
+                .addInterceptor(chain -> chain.proceed(rewriteHost(rewriteBaseUrl(chain.request(), HttpUrl.get(baseUrl)), hostMap)))
                 .addNetworkInterceptor(chain -> {
                     Response response = chain.proceed(chain.request());
                     // a callback set before a download is used by the next response only
@@ -103,6 +106,19 @@ public class RetrofitManager {
             resolved = resolved.newBuilder().encodedQuery(targetQuery == null ? query : targetQuery + "&" + query).build();
         }
         return builder.url(resolved).build();
+    }
+
+    private static Request rewriteHost(Request request, Map<String, String> hostMap) {
+        if (hostMap == null) {
+            return request;
+        }
+        String url = request.url().toString();
+        for (Map.Entry<String, String> host : hostMap.entrySet()) {
+            if (url.startsWith(host.getKey())) {
+                return request.newBuilder().url(host.getValue() + url.substring(host.getKey().length())).build();
+            }
+        }
+        return request;
     }
 
     private static class ProgressResponseBody extends ResponseBody {

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Theme configuration for a site, carried between components as a Parcelable. Every field written
@@ -50,6 +51,8 @@ public class AppTheme implements Parcelable {
     };
 
     private String baseUrl;
+    /** Hosts the code names by absolute URL (key) and the URL each is served under (value). */
+    private Map<String, String> hostMap;
     private String apiSign;
 
     public String getApiSign() {
@@ -74,6 +77,14 @@ public class AppTheme implements Parcelable {
 
     public void setBaseUrl(String baseUrl) {
         this.baseUrl = baseUrl;
+    }
+
+    public Map<String, String> getHostMap() {
+        return hostMap;
+    }
+
+    public void setHostMap(Map<String, String> hostMap) {
+        this.hostMap = hostMap;
     }
 
     public List<String> getAttrList() {
@@ -209,6 +220,7 @@ public class AppTheme implements Parcelable {
         this.attrList = in.createStringArrayList();
         this.desktopIconList = in.createStringArrayList();
         this.baseUrl = in.readString();
+        this.hostMap = in.readHashMap(String.class.getClassLoader());
         this.darkMode = in.readInt();
     }
 
@@ -235,6 +247,7 @@ public class AppTheme implements Parcelable {
         dest.writeStringList(this.attrList);
         dest.writeStringList(this.desktopIconList);
         dest.writeString(this.baseUrl);
+        dest.writeMap(this.hostMap);
         dest.writeInt(this.darkMode);
     }
 

@@ -204,6 +204,8 @@ public class UserManager {
     }
     this.userInfo = userInfo;
     new LocalDataManager(AppContext.getContext()).saveUserInfo(this.userInfo);
+    // UserCache's callers read the same user, so every screen sees one sign-in state.
+    UserCache.getInstance().setUserInfo(this.userInfo);
   }
 
 

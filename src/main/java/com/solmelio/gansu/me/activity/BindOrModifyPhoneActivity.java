@@ -26,7 +26,7 @@ import com.solmelio.gansu.common.widget.AlertDialog;
 import com.solmelio.gansu.common.widget.ClearableEditText;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
-import com.solmelio.gansu.dao.appConifg.UserCache;
+import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.events.ModifyPhoneEvent;
 import com.solmelio.gansu.dao.model.params.user.BindPhoneParams;
 import com.solmelio.gansu.dao.model.params.user.ChangePhoneParams;
@@ -179,7 +179,7 @@ public class BindOrModifyPhoneActivity extends BaseActivity<BindOrModifyPhonePre
         // the typed number. Any other result leaves the page open with no toast from here.
         if (result.status == 200 && result.getUserInfo() != null) {
             result.getUserInfo().setPhone(StringUtils.getEditString(etUserPhone));
-            UserCache.getInstance().setUserInfo(result.getUserInfo());
+            UserManager.getInstance().setUserInfo(result.getUserInfo());
             HToast.showShort(result.msg);
             finish();
         }

@@ -23,6 +23,7 @@ import com.solmelio.gansu.common.widget.ClearableEditText;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserCache;
+import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.params.user.SetInviteCodeParams;
 import com.solmelio.gansu.dao.model.response.user.UserInfoBean;
 import com.solmelio.gansu.dao.presenter.user.SetInviteCodePresenter;
@@ -146,7 +147,7 @@ public class InviteCodeActivity extends BaseActivity<SetInviteCodePresenter> imp
         // The cached code is taken from the field, not from the response. The next visit then
         // shows the read-only branch.
         userInfoBean.setInviteCode(etInviteCode.getText().toString().trim());
-        UserCache.getInstance().setUserInfo(userInfoBean);
+        UserManager.getInstance().setUserInfo(userInfoBean);
         finish();
     }
 

@@ -31,7 +31,7 @@ import com.solmelio.gansu.common.widget.LoadingDialog;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
-import com.solmelio.gansu.dao.appConifg.UserCache;
+import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.user.SendCodeLogic;
 import com.solmelio.gansu.dao.model.events.AddIntegralEvent;
 import com.solmelio.gansu.dao.model.others.WebBean;
@@ -304,7 +304,7 @@ public class RegisterByPhoneActivity extends BaseActivity<RegisterByPhonePresent
         LoadingDialog.cancelDialogForLoading();
         if (result.status == 200) {
             UserInfoBean userInfo = result.convert2UserInfo();
-            UserCache.getInstance().setUserInfo(userInfo);
+            UserManager.getInstance().setUserInfo(userInfo);
             HToast.show(R.string.me_string_register_suc);
             Bundle bundle = new Bundle();
             bundle.putParcelable("user_info", userInfo);

@@ -40,12 +40,14 @@ public class StandInServer {
   }
 
   private final HttpServer http;
+  private final java.net.ServerSocket front;
   public final Store store;
   private final Map<String, Endpoint> endpoints = new LinkedHashMap<>();
 
   public StandInServer(int port, String content) throws IOException {
-    http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-    String base = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    front = new java.net.ServerSocket(port, 50, java.net.InetAddress.getByName("127.0.0.1"));
+    String base = "http://127.0.0.1:" + front.getLocalPort() + "/";
     store = new Store(JsonParser.parseString(content.replace("${base}", base)).getAsJsonObject());
     new MainServiceHandler(store).register(endpoints);
     new standin.handlers.PaperServiceHandler(store).register(endpoints);
@@ -89,7 +91,48 @@ public class StandInServer {
   public static StandInServer start(int port, String content) throws IOException {
     StandInServer server = new StandInServer(port, content);
     server.http.start();
+    new Thread(server::accept).start();
     return server;
+  }
+
+  /**
+   * The port as a web server serves it. The JDK's server refuses a path that starts with "//" (the app's base URL and
+   * "/json/..." make one), so each connection passes through here with the path's leading slashes taken as one; a
+   * connection carries one request.
+   */
+  private void accept() {
+    while (!front.isClosed()) {
+      try {
+        java.net.Socket client = front.accept();
+        new Thread(() -> relay(client)).start();
+      } catch (IOException e) {
+        // closed by stop()
+      }
+    }
+  }
+
+  private void relay(java.net.Socket client) {
+    try (client; java.net.Socket inner = new java.net.Socket("127.0.0.1", http.getAddress().getPort())) {
+      java.io.InputStream in = client.getInputStream();
+      java.io.ByteArrayOutputStream head = new java.io.ByteArrayOutputStream();
+      int tail = 0;
+      for (int b; tail != 0x0D0A0D0A && (b = in.read()) >= 0; tail = tail << 8 | b) head.write(b);
+      if (tail != 0x0D0A0D0A) return; // closed before a whole request head
+      String request = head.toString(StandardCharsets.ISO_8859_1).replaceFirst("^(\\S+ )/+", "$1/")
+          .replaceAll("(?im)^Connection:.*\r\n", "").replaceFirst("\r\n", "\r\nConnection: close\r\n");
+      OutputStream out = inner.getOutputStream();
+      out.write(request.getBytes(StandardCharsets.ISO_8859_1));
+      new Thread(() -> {
+        try {
+          in.transferTo(out); // the body
+        } catch (IOException e) {
+          // the exchange is over
+        }
+      }).start();
+      inner.getInputStream().transferTo(client.getOutputStream());
+    } catch (IOException e) {
+      // the client went away
+    }
   }
 
   /** The sample content: every *content.json file beside this class (one per app area), merged. */
@@ -116,11 +159,16 @@ public class StandInServer {
   }
 
   public int port() {
-    return http.getAddress().getPort();
+    return front.getLocalPort();
   }
 
   public void stop() {
     http.stop(0);
+    try {
+      front.close();
+    } catch (IOException e) {
+      // already closed
+    }
   }
 
   public static void main(String[] args) throws IOException {

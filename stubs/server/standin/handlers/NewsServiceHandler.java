@@ -78,6 +78,11 @@ public class NewsServiceHandler extends ServiceHandler {
         e.put(path.substring(path.indexOf("img/")), r -> solidJpeg());
       }
     }
+    // and the logos of the other sites' configs (json/config/<site>/site.sitejson)
+    store.object("files").entrySet().stream().filter(f -> f.getKey().endsWith("/site.sitejson")).forEach(f -> {
+      String logo = Store.str(f.getValue().getAsJsonObject(), "logo");
+      e.put(logo.substring(logo.indexOf("img/")), r -> solidJpeg());
+    });
     // search
     e.put(C + "getChannelAllContents", r -> Store.page(items(sorted(Store.where(store.list("articles"),
         a -> matches(a, r.get("keyword")) && (r.get("channelId").isEmpty() || under(Store.str(a, "channelId"), r.get("channelId")))), false)), r));
@@ -152,7 +157,7 @@ public class NewsServiceHandler extends ServiceHandler {
       for (String id : r.get("contentIds").split(",")) mark("collects", user(r), id, false);
       return Store.ok();
     });
-    e.put(C + "getCollectList", r -> Store.page(items(byIds(userSet("collects", user(r)))), r));
+    e.put(C + "getCollectList", r -> Store.page(byIds(userSet("collects", user(r))), r)); // the contents themselves
     e.put("auxiliaryapi/api/content/getPraisesAndCollect", r -> {
       JsonObject o = Store.ok();
       o.add("contentPraiseList", userSet("praises", user(r)).deepCopy());
@@ -344,16 +349,31 @@ public class NewsServiceHandler extends ServiceHandler {
     return out;
   }
 
-  /** Style cards of a channel as items of type 20, each with its contents under data.list. */
+  /** Style cards of a channel as items of type 20, each with its contents (a media card: its accounts) under data.list. */
   private List<JsonObject> styleCards(String channelId) {
     List<JsonObject> out = new ArrayList<>();
     for (JsonObject card : Store.where(store.list("styleCards"), c -> Store.str(c, "channelId").equals(channelId))) {
       JsonObject data = card.deepCopy();
-      data.add("list", itemArray(byIds(card.getAsJsonArray("contentIds"))));
+      data.add("list", num(card, "cardType") == 4 ? accounts(card.getAsJsonArray("mediaIds")) : itemArray(byIds(card.getAsJsonArray("contentIds"))));
       JsonObject item = new JsonObject();
       item.addProperty("id", Store.str(card, "id"));
       item.addProperty("contentType", 20);
       item.add("data", data);
+      out.add(item);
+    }
+    return out;
+  }
+
+  /** Media accounts as items of type 46. */
+  private JsonArray accounts(JsonArray ids) {
+    JsonArray out = new JsonArray();
+    for (JsonElement id : ids) {
+      JsonObject a = store.find("mediaAccounts", "id", id.getAsString());
+      if (a == null) continue;
+      JsonObject item = new JsonObject();
+      item.addProperty("id", Store.str(a, "id"));
+      item.addProperty("contentType", 46);
+      item.add("data", a);
       out.add(item);
     }
     return out;

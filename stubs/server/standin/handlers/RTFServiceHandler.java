@@ -2,7 +2,9 @@
  * Stand-in backend: the endpoints of the app's RTFService (radio/TV). Content: "rftChannels" (live channels, type 1
  * TV / 2 radio; an empty url means no live signal), "rftEpg" (per channel a day's schedule, start/end "HH:mm", replay
  * path with "{date}" for the day), "rftCategories", "rftPrograms" (on-demand programmes: channelId, categoryId,
- * choice), "rftEpisodes" (programmeId), "rftActivities" (shown until their end time), "rftComments". Comments posted are kept and listed back; play counts are counted.
+ * choice), "rftEpisodes" (programmeId), "rftActivities" (shown until their end time), "rftComments", "liveActivities" (a
+ * live room's votes, sign-ups and surveys: liveId, activityId, title, type 8/9/10, endtime). Comments posted are kept and
+ * listed back; play counts are counted.
  */
 package standin.handlers;
 
@@ -85,6 +87,11 @@ public class RTFServiceHandler extends ServiceHandler {
     });
     e.put(R + "getCommentActivityList", r -> Store.page(Store.where(store.list("rftActivities"),
         a -> Store.str(a, "channelId").equals(r.get("channelId")) && running(a, millis(r))), r));
+    e.put("sceneapi/api/scene/activity/getActivityList", r -> {
+      JsonObject o = Store.ok();
+      o.add("activityList", array(Store.where(store.list("liveActivities"), a -> Store.str(a, "liveId").equals(r.get("liveId")))));
+      return o;
+    });
     e.put(R + "addPlayCount", r -> {
       JsonObject v = store.find("rftEpisodes", "id", r.get("vodId"));
       if (v == null) v = store.find("rftPrograms", "id", r.get("vodId"));

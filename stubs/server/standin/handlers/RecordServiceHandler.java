@@ -1,7 +1,8 @@
 /*
  * Stand-in backend: the endpoints of the app's RecordService (short-video "paipai" publishing) and the video upload it
  * chains to (SubscribeService uploadToNas). Uploaded files are kept in memory (bytes by id, their names and sizes in
- * store.list("uploads")); a created paipai goes to store.list("paipais") as saved (state 0) and publishing sets state 1.
+ * store.list("uploads")); a created paipai goes to store.list("paipais") as saved (state 4, which the app, like 2, offers
+ * to publish) and publishing sets it awaiting review (state 2 待审核; the app reads 3 as 已审核, 5 as 审核未通过).
  * Sample paipais come from alrecord-content.json.
  */
 package standin.handlers;
@@ -60,7 +61,7 @@ public class RecordServiceHandler extends ServiceHandler {
       paipai.addProperty("userName", r.get("userName"));
       paipai.addProperty("channelType", r.get("channelType"));
       paipai.addProperty("createtime", now());
-      paipai.addProperty("state", 0);
+      paipai.addProperty("state", 4);
       store.list("paipais").add(paipai);
       JsonObject o = Store.ok();
       o.addProperty("id", Store.str(paipai, "id"));
@@ -70,7 +71,7 @@ public class RecordServiceHandler extends ServiceHandler {
     e.put(P + "publishPaiPai", r -> {
       JsonObject paipai = store.find("paipais", "id", r.get("id"));
       if (paipai == null) return Store.status(404, "拍拍不存在");
-      paipai.addProperty("state", 1);
+      paipai.addProperty("state", 2);
       paipai.addProperty("publishTime", now());
       return Store.status(200, "发布成功");
     });

@@ -410,6 +410,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
         }
 
         if (liveBean != null) {
+            activityParams.setLiveId(liveBean.getId());
             if (!TextUtils.isEmpty(liveBean.getLiveActivityJson())) {
                 hasActivityJson = true;
                 activityParams.setJsonUrl(liveBean.getLiveActivityJson());

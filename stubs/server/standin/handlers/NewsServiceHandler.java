@@ -2,8 +2,9 @@
  * Stand-in backend: the endpoints of the app's NewsService (content lists by channel, carousel, style cards,
  * details, praise/collect/share/read counts, comments with replies, search, audio and video lists, live rooms
  * with reports, chat, praise and appointments, votes/surveys/sign-ups). Content comes from the content files
- * ("articles", "styleCards", "lives", "liveReports", "liveComments", "comments", "votes", "surveys", "entries",
- * "hotWords", "livePrograms"); what users do is kept in memory.
+ * ("articles", "styleCards" (a media card, cardType 4, lists "mediaAccounts" by mediaIds), "lives", "liveReports",
+ * "liveComments", "comments", "votes", "surveys", "entries", "hotWords", "livePrograms", and the logos of the other
+ * sites' configs among "files"); what users do is kept in memory.
  */
 package standin.handlers;
 

@@ -1,10 +1,13 @@
 /*
  * Stand-in backend: the endpoints of the app's NewsService (content lists by channel, carousel, style cards,
  * details, praise/collect/share/read counts, comments with replies, search, audio and video lists, live rooms
- * with reports, chat, praise and appointments, votes/surveys/sign-ups). Content comes from the content files
+ * with reports, chat, praise and appointments, votes/surveys/sign-ups with their pages, sticky news; also the site
+ * file, which the app reads by absolute URL). Content comes from the content files
  * ("articles", "styleCards" (a media card, cardType 4, lists "mediaAccounts" by mediaIds), "lives", "liveReports",
- * "liveComments", "comments", "votes", "surveys", "entries", "hotWords", "livePrograms", and the logos of the other
- * sites' configs among "files"); what users do is kept in memory.
+ * "liveComments", "comments", "votes" (with their "options"), "surveys" (with their "questions"), "entries",
+ * "signUps", "sticky" (the sticky news' "contentIds" and "version"), "hotWords", "livePrograms", and the logos of the
+ * other sites' configs among "files"); what users do is kept in memory. The vote, survey and sign-up pages are made
+ * from their content.
  */
 package standin.handlers;
 

@@ -89,35 +89,35 @@ public class VoteSurveyEntryTest {
     return o;
   }
 
-
-  /** Taps a bottom tab of the main screen. */
-  private static void tab(Activity main, String name) throws Exception {
-    View v = AppHost.find(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), TextView.class, name);
+  /** A user's tap on a shown view (or the nearest parent that takes taps), a second after the last. */
+  private static void tap(View v) throws Exception {
     while (!v.hasOnClickListeners()) v = (View) v.getParent();
+    assertTrue("shown with a size", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
     Steps.pause();
     v.performClick();
     AppHost.idle();
   }
 
+  /** Taps a bottom tab of the main screen. */
+  private static void tab(Activity main, String name) throws Exception {
+    tap(AppHost.find(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), TextView.class, name));
+  }
+
   /** Signs the phone in (password mode) on the login screen the app opened. */
   private static void login(Activity byCode, String phone) throws Exception {
-    byCode.findViewById(com.solmelio.gansu.me.R.id.tv_register).performClick();
+    tap(byCode.findViewById(com.solmelio.gansu.me.R.id.tv_register));
     Activity login = AppHost.next(3000);
     ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_phone)).setText(phone);
-    login.findViewById(com.solmelio.gansu.me.R.id.tv_selected).performClick();
+    tap(login.findViewById(com.solmelio.gansu.me.R.id.tv_selected));
     ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_pwd)).setText("abc123");
-    Steps.pause();
-    login.findViewById(com.solmelio.gansu.me.R.id.btn_login).performClick();
+    tap(login.findViewById(com.solmelio.gansu.me.R.id.btn_login));
     assertTrue("signed in", AppHost.waitFor(() -> UserManager.getInstance().isLoggedIn() && login.isFinishing(), 8000));
   }
 
   /** The user's 我的报名 from the "我的" tab. */
   private static Activity myEntries(Activity main) throws Exception {
     tab(main, "我的");
-    Steps.pause();
-    View item = Steps.text(main, "我的报名");
-    while (!item.hasOnClickListeners()) item = (View) item.getParent();
-    item.performClick();
+    tap(Steps.text(main, "我的报名"));
     return next(MyEntryActivity.class);
   }
 
@@ -155,7 +155,7 @@ public class VoteSurveyEntryTest {
   public void signUpIsListedInThatUsersEntriesAndNotAnothers() throws Exception {
     Activity main = Steps.main();
     tab(main, "我的");
-    Steps.text(main, "登录/注册").performClick();
+    tap(Steps.text(main, "登录/注册"));
     login(AppHost.next(3000), "13800000000");
     tab(main, "新闻");
     NativeJsBridge page = open(main, "报名：全民健身马拉松", "entry/e1.html");
@@ -163,9 +163,8 @@ public class VoteSurveyEntryTest {
     assertEquals("10001", Store.str(Steps.store().find("signUps", "entryId", "a5003"), "userId"));
     Activity mine = myEntries(main);
     assertNotNull("its number", AppHost.find(rowOf(Steps.text(mine, "全民健身马拉松")), TextView.class, "报名编号：0001"));
-    Steps.pause();
-    main.findViewById(com.solmelio.gansu.me.R.id.iv_user_logo).performClick(); // the profile: log out, another user signs in
-    AppHost.next(3000).findViewById(com.solmelio.gansu.me.R.id.btn_logout).performClick();
+    tap(main.findViewById(com.solmelio.gansu.me.R.id.iv_user_logo)); // the profile: log out, another user signs in
+    tap(AppHost.next(3000).findViewById(com.solmelio.gansu.me.R.id.btn_logout));
     login(next(LoginByPhoneActivity.class), "13800000011");
     Activity others = myEntries(main);
     assertNotNull(Steps.text(others, "书法公益课"));

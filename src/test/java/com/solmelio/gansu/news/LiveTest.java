@@ -58,6 +58,7 @@ public class LiveTest {
     Steps.pause();
     Steps.text(notices, "已预约").performClick();
     assertTrue(AppHost.waitFor(() -> !Steps.store().object("advances").toString().contains("l2"), 5000));
+    assertTrue(AppHost.waitFor(() -> AppHost.find(notices.getWindow().getDecorView(), android.widget.TextView.class, "已预约") == null, 5000));
     assertEquals("预约", Steps.text(notices, "预约").getText().toString());
   }
 }

@@ -141,7 +141,9 @@ public class UarServiceHandler extends ServiceHandler {
       label.addProperty("label", Store.str(c, "name"));
       labels.add(label);
     }
-    return page(labels, number(q, "page", 1), number(q, "pageSize", 10));
+    JsonObject o = page(labels, number(q, "page", 1), number(q, "pageSize", 10));
+    o.addProperty("_success", true); // the app reads this result as a response of its own, envelope fields included
+    return o;
   }
 
   private Set<String> disinterest(String devId) {

@@ -220,7 +220,11 @@ public class NewsServiceHandler extends ServiceHandler {
     });
     e.put(LIVE + "getLiveReportList", r -> livePage("liveReports", r, true));
     e.put(LIVE + "getNoLiveReportList", r -> livePage("liveReports", r, false));
-    e.put(LIVE + "getCommentList", r -> livePage("liveComments", r, true));
+    e.put(LIVE + "getCommentList", r -> { // the app reads the first page's comments from data
+      JsonObject o = livePage("liveComments", r, true);
+      if (o.get("pageNum").getAsInt() == 1) o.add("data", o.get("list"));
+      return o;
+    });
     e.put(LIVE + "doComment", r -> {
       JsonObject c = new JsonObject();
       c.addProperty("id", store.newId());
@@ -229,6 +233,7 @@ public class NewsServiceHandler extends ServiceHandler {
       c.addProperty("createtime", now());
       c.addProperty("userId", user(r));
       c.addProperty("userName", "网友" + user(r));
+      c.addProperty("siteId", r.get("siteId"));
       store.list("liveComments").add(c);
       return Store.ok();
     });
@@ -463,7 +468,7 @@ public class NewsServiceHandler extends ServiceHandler {
     List<JsonObject> out = new ArrayList<>();
     for (JsonObject c : Store.where(store.list("comments"), test)) {
       JsonObject shown = c.deepCopy();
-      shown.addProperty("isPraise", has("commentPraises", user, Store.str(c, "id")) ? 1 : 0);
+      shown.addProperty("isPraise", has("contentCommentPraises", user, Store.str(c, "id")) ? 1 : 0);
       List<JsonObject> children = Store.where(store.list("comments"), x -> Store.str(x, "firstCommentId").equals(Store.str(c, "id")));
       shown.addProperty("childNum", children.size());
       JsonArray firstChildren = new JsonArray();
@@ -560,8 +565,8 @@ public class NewsServiceHandler extends ServiceHandler {
   private JsonObject commentPraise(Request r, boolean on) {
     JsonObject c = store.find("comments", "id", r.get("commentId"));
     if (c == null) return Store.status(404, "no such comment");
-    if (has("commentPraises", user(r), r.get("commentId")) != on) {
-      mark("commentPraises", user(r), r.get("commentId"), on);
+    if (has("contentCommentPraises", user(r), r.get("commentId")) != on) {
+      mark("contentCommentPraises", user(r), r.get("commentId"), on);
       c.addProperty("praiseNum", Math.max(0, num(c, "praiseNum") + (on ? 1 : -1)));
     }
     JsonObject o = Store.ok();

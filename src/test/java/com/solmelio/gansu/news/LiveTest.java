@@ -31,6 +31,13 @@ public class LiveTest {
   }
 
   @Test
+  public void liveRoomChatShowsTheServersFirstPage() throws Exception {
+    Activity room = Steps.open(ARouter.getInstance().build("/news/liveDetail").withString("contentId", "l1").withInt("liveState", 2), Steps.main());
+    Steps.text(room, "聊天").performClick();
+    assertNotNull(Steps.text(room, "关注！"));
+  }
+
+  @Test
   public void liveListShowsEveryLive() throws Exception {
     FragmentActivity main = (FragmentActivity) Steps.main();
     Fragment list = (Fragment) ARouter.getInstance().build("/news/liveFragment").navigation(main);

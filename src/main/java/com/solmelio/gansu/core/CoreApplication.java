@@ -100,11 +100,17 @@ public class CoreApplication extends BaseApplication {
 		// Set before SDK init so the instance is already available while it runs.
 		gsInstance = this;
 
-		// MdStream starts only in the process isCurrentProcess accepts, and only after
-		// LocalDataManager reports isPolicySuccess.
+		// The SDKs that wait for consent start only in the process isCurrentProcess accepts, and
+		// only after LocalDataManager reports isPolicySuccess (else the splash starts them at consent).
 		if (isCurrentProcess(AppInfoUtils.getProcessName(this)) && new LocalDataManager(this).isPolicySuccess()) {
-			initMdStream();
+			initSDKDelay();
 		}
+	}
+
+	@Override
+	public void initSDKDelay() {
+		super.initSDKDelay();
+		initMdStream();
 	}
 
 	/**

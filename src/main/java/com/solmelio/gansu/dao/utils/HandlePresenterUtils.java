@@ -52,8 +52,9 @@ public class HandlePresenterUtils {
             // Theme fields, and the app_mode_last copy of expandInfo, are written only when a
             // theme already exists.
             if (appTheme != null) {
-                appTheme.getVersion();
-                result.getVersion();
+                // A site naming another template version than the one in use marks the template for a refresh,
+                // which the main screen's version check starts.
+                appTheme.hasUpdate = !checkAppConfigVersion(appTheme.getVersion(), result.getVersion());
                 appTheme.setImageRadian(result.getImageRadian());
                 appTheme.setListviewRatio(result.getListviewRatio());
                 appTheme.setListviewType(result.getListviewType());

@@ -1,5 +1,6 @@
 package com.solmelio.gansu.main.activity;
 
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -13,6 +14,8 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.http.dac.GsonUtils;
+import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.AlertDialog;
 import com.solmelio.gansu.common.widget.NoScrollViewPager;
 import com.solmelio.gansu.core.adapter.TabFragmentAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
@@ -21,10 +24,13 @@ import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.model.events.AddCountEvent;
 import com.solmelio.gansu.dao.model.events.AddIntegralEvent;
+import com.solmelio.gansu.dao.model.events.FloatEvent;
 import com.solmelio.gansu.dao.model.events.IntegralEvent;
+import com.solmelio.gansu.dao.model.events.LoginSuccessEvent;
 import com.solmelio.gansu.dao.model.others.NotifyMessage;
 import com.solmelio.gansu.dao.model.others.OpenAppBean;
 import com.solmelio.gansu.dao.model.params.main.PopNewsParams;
+import com.solmelio.gansu.dao.model.params.main.VersionUpdateParams;
 import com.solmelio.gansu.dao.model.params.news.AddIntegralParam;
 import com.solmelio.gansu.dao.model.params.news.AddPraiseCountParams;
 import com.solmelio.gansu.dao.model.params.news.AddReadCountParams;
@@ -70,6 +76,8 @@ public class MainActivity extends BaseActivity<MainActivityPresenter> implements
     View viewAcr;
     @BindView(R2.id.web_layout)
     FrameLayout web_layout;
+    private ProgressDialog downloadDialog;
+    private PopNewsBean.DataBean floatNews;
 
     @Override
     protected int getLayoutId() {
@@ -148,6 +156,24 @@ public class MainActivity extends BaseActivity<MainActivityPresenter> implements
         }
     }
 
+    /**
+     * A sign-in (or sign-out) inside the app: the user's followed accounts and praises are fetched again.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onLoginSuccessEvent(LoginSuccessEvent event) {
+        presenter.userLocalData(true);
+    }
+
+    /**
+     * A home list shown after the floating item came asks for it with a FloatEvent that carries none.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onFloatEvent(FloatEvent event) {
+        if (event.getBean() == null && floatNews != null) {
+            EventBus.getDefault().post(new FloatEvent(floatNews));
+        }
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAddIntegralEvent(AddIntegralEvent event) {
         AddIntegralParam params = new AddIntegralParam();
@@ -178,23 +204,47 @@ public class MainActivity extends BaseActivity<MainActivityPresenter> implements
         EventBus.getDefault().post(new IntegralEvent(IntegralEvent.TYPE_REFRESH_INTEGRAL));
     }
 
+    /**
+     * The site's floating item (it has a float picture) goes to the home list's badge; a pop-up item is shown here.
+     */
     @Override
     public void handlePopNews(PopNewsBean.DataBean resultData) {
-        if (resultData != null && !isFinishing()) {
+        if (resultData != null && !TextUtils.isEmpty(resultData.getFloatUrl())) {
+            floatNews = resultData;
+            EventBus.getDefault().post(new FloatEvent(resultData));
+        } else if (resultData != null && !isFinishing()) {
             PopNewsDialogFragment.newInstance(resultData).show(getSupportFragmentManager(), "PopNews");
         }
     }
 
     @Override
     public void handleVersionUpdateResult(VersionUpdateResult resultData) {
+        new AlertDialog(this).builder()
+                .setTitle("发现新版本 " + resultData.getVersion())
+                .setPositiveButton("立即更新", (view, title) -> presenter.downloadApp(resultData.getDownloadUrl()))
+                .setNegativeButton("以后再说", null)
+                .show();
     }
 
     @Override
     public void handleStartDownload() {
+        downloadDialog = new ProgressDialog(this);
+        downloadDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+        downloadDialog.setMessage("正在下载新版本");
+        downloadDialog.setMax(100);
+        downloadDialog.setCancelable(false);
+        downloadDialog.show();
     }
 
     @Override
     public void handleDownloadProcess(long numBytes, long totalBytes, boolean done) {
+        if (totalBytes > 0) {
+            downloadDialog.setProgress((int) (numBytes * 100 / totalBytes));
+        }
+        if (done) {
+            downloadDialog.dismiss();
+            ToastUtils.showText("新版本下载完成");
+        }
     }
 
     @Override
@@ -207,13 +257,20 @@ public class MainActivity extends BaseActivity<MainActivityPresenter> implements
 
     /**
      * The splash reads the ad address stored here at the next start; the ad files are fetched now.
-     * The site names the pop-up news document too.
+     * The site names the pop-up and floating news documents too, and the version document, whose check
+     * also starts the template refresh.
      */
     @Override
     public void handleSiteInfoResult(RequestSiteInfoResult resultData) {
         PopNewsParams popNewsParams = new PopNewsParams();
         popNewsParams.setJsonUrl(resultData.getEjectJsonPath());
         presenter.requestPopupsNews(popNewsParams);
+        PopNewsParams floatParams = new PopNewsParams();
+        floatParams.setJsonUrl(AppThemeInstance.getInstance().getFloatJsonPath());
+        presenter.requestPopupsNews(floatParams);
+        VersionUpdateParams versionParams = new VersionUpdateParams();
+        versionParams.setJsonUrl(resultData.getVersionJsonPath());
+        presenter.requestVersionUpdate(versionParams);
         if (!TextUtils.isEmpty(resultData.getAdJsonPath())) {
             new LocalDataManager(this).saveAdUrl(resultData.getAdJsonPath());
             presenter.requestAppAd(resultData.getAdJsonPath());

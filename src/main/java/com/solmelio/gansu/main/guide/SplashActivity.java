@@ -324,6 +324,10 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     private void requestAdAndNavigate() {
         PermissionUtils.init(AppContext.getContext());
 
+        // Consent given now: the SDKs that wait for it start in this process, not only at the next one.
+        if (!appConfig.isPolicySuccess()) {
+            BaseApplication.instance().initSDKDelay();
+        }
         //本地存储隐私政策已经同意
         appConfig.savePolicySuccess("1000");
         BaseApplication.instance().setPolicy(true);

@@ -97,7 +97,8 @@ public class FirstNewsFragment extends NewsFragment {
             }
         });
 
-        // When the badge is hidden, a null FloatEvent posted after 3 s clears floatNews.
+        // When the badge is hidden, a FloatEvent without an item posted after 3 s asks the main
+        // screen for the floating item it already has.
         if (cl_mid_news.getVisibility() == View.GONE) {
             cl_mid_news.postDelayed(new Runnable() {
                 @Override
@@ -129,7 +130,8 @@ public class FirstNewsFragment extends NewsFragment {
     }
 
     /**
-     * Runs on the main thread. A null bean clears floatNews and leaves the visibility as it is.
+     * Runs on the main thread. A null bean (the request above) clears floatNews and leaves the
+     * visibility as it is.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handleFloatNews(FloatEvent event) {

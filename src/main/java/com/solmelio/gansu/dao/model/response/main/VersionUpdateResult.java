@@ -7,9 +7,14 @@ import com.solmelio.gansu.common.base.BaseResponse;
 
 public class VersionUpdateResult extends BaseResponse {
     private String version;
+    private String downloadUrl;
 
     public String getVersion() {
         return version;
+    }
+
+    public String getDownloadUrl() {
+        return downloadUrl;
     }
 
     public VersionUpdateResult() {
@@ -19,11 +24,13 @@ public class VersionUpdateResult extends BaseResponse {
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
         dest.writeString(this.version);
+        dest.writeString(this.downloadUrl);
     }
 
     protected VersionUpdateResult(Parcel in) {
         super(in);
         this.version = in.readString();
+        this.downloadUrl = in.readString();
     }
 
     public static final Parcelable.Creator<VersionUpdateResult> CREATOR = new Parcelable.Creator<VersionUpdateResult>() {

@@ -148,8 +148,8 @@ public class MainScreenTest {
     assertEquals("已关注", state.getText().toString());
     Home.click(followed.findViewById(com.solmelio.gansu.subscribe.R.id.btn_subs));
     Store store = AppHost.server().store;
-    assertTrue(AppHost.waitFor(() -> store.find("mediaFollows", "targetId", "m2") == null, 5000));
-    assertEquals("关注", state.getText().toString());
+    assertTrue(AppHost.waitFor(() -> store.find("mediaFollows", "targetId", "m2") == null
+        && "关注".equals(state.getText().toString()), 5000));
   }
 
   private static void footTab(Activity main, String name) {

@@ -232,7 +232,6 @@ public class MainActivity extends BaseActivity<MainActivityPresenter> implements
         downloadDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         downloadDialog.setMessage("正在下载新版本");
         downloadDialog.setMax(100);
-        downloadDialog.setCancelable(false);
         downloadDialog.show();
     }
 

@@ -1,5 +1,6 @@
 /* Stand-in for CalendarView (com.haibin.calendarview, served by no registry here): a week bar over a month of days
- * (the views made from the classes given), paged month by month with scrollToPre/scrollToNext. A tap selects a day
+ * (the views made from the classes given), paged month by month with scrollToPre/scrollToNext or to a given day's
+ * month with scrollToCalendar. A tap selects a day
  * unless the intercept listener refuses it; scheme dates are marked. In the default select mode a new month selects
  * its first day (today in the current month); in single mode only a tap selects. */
 package com.haibin.calendarview;
@@ -117,6 +118,18 @@ public class CalendarView extends LinearLayout {
     /** Marks the days whose toString() is a key of the map. */
     public void setSchemeDate(Map<String, Calendar> schemeDates) {
         this.schemeDates = schemeDates == null ? new HashMap<>() : schemeDates;
+        showMonth();
+    }
+
+    /** Shows the day's month and selects the day, as if picked (no intercept check). */
+    public void scrollToCalendar(int year, int month, int day) {
+        if (year != this.year || month != this.month) {
+            boolean keep = singleMode;
+            singleMode = true;
+            moveMonth(year * 12 + month - (this.year * 12 + this.month));
+            singleMode = keep;
+        }
+        select(day(year, month, day), false);
         showMonth();
     }
 

@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.aliyun.svideo.crop.VideoCropActivity;
 import com.solmelio.alrecord.activity.CoverEditActivity;
 import com.solmelio.alrecord.activity.MediaChooseActivity;
 import com.solmelio.alrecord.activity.ShortVideoCommitActivity;
@@ -17,6 +18,7 @@ public class ARouter$$Group$$al implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/al/CoverEditActivity", RouteMeta.build(RouteType.ACTIVITY, CoverEditActivity.class, "/al/covereditactivity", "al", null, -1, -2147483648));
     atlas.put("/al/MediaChooseActivity", RouteMeta.build(RouteType.ACTIVITY, MediaChooseActivity.class, "/al/mediachooseactivity", "al", null, -1, -2147483648));
+    atlas.put("/al/VideoCropActivity", RouteMeta.build(RouteType.ACTIVITY, VideoCropActivity.class, "/al/videocropactivity", "al", new java.util.HashMap<String, Integer>(){{put("video_path", 8); }}, -1, -2147483648));
     atlas.put("/al/UploadFileActivity", RouteMeta.build(RouteType.ACTIVITY, UploadFileActivity.class, "/al/uploadfileactivity", "al", null, -1, -2147483648));
     atlas.put("/al/shortVideoActivity", RouteMeta.build(RouteType.ACTIVITY, ShortVideoCommitActivity.class, "/al/shortvideoactivity", "al", new java.util.HashMap<String, Integer>(){{put("bundle", 9); }}, -1, -2147483648));
   }

@@ -123,7 +123,8 @@ public class CalendarActivity extends BaseActivity<SubsCalendarPresenter> implem
      */
     private Map<String, Calendar> schemeMap = new HashMap<>();  //圆点
     /**
-     * Starts at 0, so with several institutes and no pick the first one is submitted.
+     * Starts at 0, so with several institutes and no pick the first one is submitted (an edit
+     * starts at the reservation's own unit).
      */
     private int departIndex; //选中的单位下标
     private List<SubsDateResponse> subsDateList = new ArrayList<>();
@@ -159,6 +160,9 @@ public class CalendarActivity extends BaseActivity<SubsCalendarPresenter> implem
                 edPerson.setText(String.valueOf(mHistoryBean.getUserName()));
                 edPhone.setText(String.valueOf(mHistoryBean.getUserPhone()));
                 edCount.setText(String.valueOf(mHistoryBean.getJoinCount()));
+                // The calendar starts on the reservation's day, which sets curYear, curMonth and curDay.
+                String[] date = mHistoryBean.getReservationDate().split("-");
+                mCalendarView.scrollToCalendar(Integer.parseInt(date[0]), Integer.parseInt(date[1]), Integer.parseInt(date[2]));
                 mBtnSubs.setText(R.string.confirm_modify);
             }
         } else {
@@ -368,6 +372,14 @@ public class CalendarActivity extends BaseActivity<SubsCalendarPresenter> implem
         } else {
             mTvDepartment.setVisibility(View.VISIBLE);
             mTvSelectDepartment.setVisibility(View.VISIBLE);
+            // An edited reservation starts from its own unit.
+            for (int i = 0; isUpdate && i < instituteList.size(); i++) {
+                if (TextUtils.equals(instituteList.get(i).getPossessId(), mHistoryBean.getInstituteId())) {
+                    departIndex = i;
+                    mTvSelectDepartment.setText(String.valueOf(instituteList.get(i).getInstituteName()));
+                    mTvSelectDepartment.setTextColor(Color.BLACK);
+                }
+            }
         }
     }
 

@@ -76,7 +76,10 @@ public abstract class BaseFragment extends Fragment implements FragmentBackHandl
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        onUserVisibilityChanged(isVisibleToUser);
+        // The pager sets the hint before the view exists and the arguments are read.
+        if (isViewCreated) {
+            onUserVisibilityChanged(isVisibleToUser);
+        }
         if (isVisibleToUser && isResumed()) {
             onFragmentResume();
         }

@@ -35,7 +35,7 @@ public class ServiceActivity extends BaseActivity {
     ImageButton mImgBtn;//右边的图标
     @BindView(R.id.left_btn)
     ImageButton left_btn;//左边的图标
-    @Autowired
+    @Autowired(name = "newsItemBean")
     NewsItemBean newsItem;//传递进来的数据
     private Fragment currentFragment; // 该界面上的内容
     private boolean isAnimation,isLeft;

@@ -150,7 +150,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     /**
      * Injected by ARouter in initData, then overwritten when the intent carries a news item.
      */
-    @Autowired
+    @Autowired(name = "contentId")
     String newsId;
     @Autowired
     int contentType;

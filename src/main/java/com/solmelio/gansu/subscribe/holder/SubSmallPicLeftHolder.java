@@ -10,14 +10,14 @@ import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.subscribe.MediaBean;
 import com.solmelio.gansu.subscribe.R;
-import com.solmelio.gansu.subscribe.adapter.MediaContentGatherAdapter;
+import com.solmelio.gansu.subscribe.adapter.NewsMixedAdapter;
 
 /**
  *订阅号内容聚合  左图右文
  */
-public class SubSmallPicLeftHolder extends RecyclerViewHolder<MediaContentGatherAdapter, BaseViewHolder, NewsItemBean> {
+public class SubSmallPicLeftHolder extends RecyclerViewHolder<NewsMixedAdapter, BaseViewHolder, NewsItemBean> {
     ImageView iv;
-    public SubSmallPicLeftHolder(MediaContentGatherAdapter adapter) {
+    public SubSmallPicLeftHolder(NewsMixedAdapter adapter) {
         super(adapter);
     }
 

@@ -12,14 +12,14 @@ import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.subscribe.MediaBean;
-import com.solmelio.gansu.subscribe.adapter.MediaContentGatherAdapter;
+import com.solmelio.gansu.subscribe.adapter.NewsMixedAdapter;
 
 /**
  * 订阅视频媒体
  */
-public class SubVideoHolder extends RecyclerViewHolder<MediaContentGatherAdapter, BaseViewHolder, NewsItemBean> {
+public class SubVideoHolder extends RecyclerViewHolder<NewsMixedAdapter, BaseViewHolder, NewsItemBean> {
     PdmiVideoPlayer videoPlayer;
-    public SubVideoHolder(MediaContentGatherAdapter adapter) {
+    public SubVideoHolder(NewsMixedAdapter adapter) {
         super(adapter);
     }
 
@@ -27,7 +27,7 @@ public class SubVideoHolder extends RecyclerViewHolder<MediaContentGatherAdapter
     public void bindData(BaseViewHolder holder, NewsItemBean data, int position) {
         // The imported R is the core module's, so this module's own ids below are written fully
         // qualified.
-        holder.setSearchTextColor(AppThemeInstance.getInstance().getThemeColor());
+        holder.setSearchTextColor(AppThemeInstance.getInstance().getThemeColorHex());
         videoPlayer = holder.getView(R.id.video_view);
         videoPlayer.getmCoverImage().setBackgroundResource(R.color.white);
         // The divider is hidden first, so only positions 1 and 2 show it after recycling.
@@ -37,9 +37,9 @@ public class SubVideoHolder extends RecyclerViewHolder<MediaContentGatherAdapter
         MediaBean mediaBean = data.getMediaBean();
         holder.setText(R.id.tv_news_title,TextUtils.isEmpty(mediaBean.getShorttitle()) ? mediaBean.getTitle() : mediaBean.getShorttitle());
         if (BaseApplication.instance().isRoundImg()) {
-            videoPlayer.loadCoverImageRound(mediaBean.getCoverImg(), R.mipmap.ic_image_loading);
+            videoPlayer.loadCoverImage(2, mediaBean.getCoverImg(), R.mipmap.ic_image_loading);
         } else {
-            videoPlayer.loadCoverImage(mediaBean.getCoverImg(), R.mipmap.ic_image_loading);
+            videoPlayer.loadCoverImage(0, mediaBean.getCoverImg(), R.mipmap.ic_image_loading);
         }
         // The video path is set lazily here; the cover image loaded above is what the row shows
         // until playback.

@@ -23,7 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.solmelio.gansu.common.utils.HToast;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.R;
-import com.solmelio.gansu.core.adapter.CommentCommonAdapter;
+import com.solmelio.gansu.core.adapter.CommentAdapter;
 import com.solmelio.gansu.core.holder.NewsMCommentPopHolder;
 import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
@@ -70,7 +70,7 @@ public class MediaNewsCommentFragment extends BottomSheetDialogFragment implemen
 
     protected LRecyclerViewAdapter mLRecyclerViewAdapter;
 
-    private CommentCommonAdapter mAdapter;
+    private CommentAdapter mAdapter;
 
     private CommentControlFactory mFactory;
 
@@ -96,8 +96,8 @@ public class MediaNewsCommentFragment extends BottomSheetDialogFragment implemen
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void setListener(MNewsCommentResponse commentBean) {
-        if (mAdapter.getNewsMCommentPopHolder() != null) {
-            mAdapter.getNewsMCommentPopHolder().setItemActionListener(this);
+        if (mAdapter.getMPopHolder() != null) {
+            mAdapter.getMPopHolder().setItemActionListener(this);
         }
     }
 
@@ -207,7 +207,7 @@ public class MediaNewsCommentFragment extends BottomSheetDialogFragment implemen
             return false;
         });
         rlv_comment.addItemDecoration(divider);
-        mAdapter = new CommentCommonAdapter(getContext());
+        mAdapter = new CommentAdapter(getContext());
         mAdapter.setType(24);
         rlv_comment.setLayoutManager(new LinearLayoutManager(getContext()));
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(mAdapter);
@@ -224,7 +224,7 @@ public class MediaNewsCommentFragment extends BottomSheetDialogFragment implemen
         ivClose.setOnClickListener(this);
 
         rlComment.setVisibility(isComment == 0 ? View.GONE : View.VISIBLE);
-        mAdapter.setCanComment(isComment);
+        mAdapter.setDetailMode(isComment);
 
 
         mFactory = new CommentControlFactory(getActivity());
@@ -267,7 +267,7 @@ public class MediaNewsCommentFragment extends BottomSheetDialogFragment implemen
             empty_view.setErrorType(4);
             // Page 1 replaces the list and later pages append. pageNo advances only on a non-empty
             // page, so an empty page is requested again on the next load.
-            mAdapter.addList(pageNo == 1 ? true : false, result.getList());
+            mAdapter.setAll(pageNo == 1 ? true : false, result.getList());
             pageNo++;
         } else {
             // An empty page after earlier pages keeps the loaded list visible.
@@ -397,7 +397,7 @@ public class MediaNewsCommentFragment extends BottomSheetDialogFragment implemen
      * otherwise load-more turns off.
      */
     public void changeData(MNewsCommentListResponse result) {
-        mAdapter.addList(true, result.getList());
+        mAdapter.setAll(true, result.getList());
         if (result.getTotal() > mAdapter.getDataList().size()) {
             pageNo = 2;
         } else {
@@ -411,7 +411,7 @@ public class MediaNewsCommentFragment extends BottomSheetDialogFragment implemen
 
 
     @Override
-    public void parentReplayListener(int position, MNewsCommentResponse commentBean) {
+    public void onContentClick(int position, MNewsCommentResponse commentBean) {
         isChild = true;
         // For a reply to a top-level comment, both the reply target and the first-comment id are
         // that comment's id.
@@ -419,7 +419,7 @@ public class MediaNewsCommentFragment extends BottomSheetDialogFragment implemen
     }
 
     @Override
-    public void childReplayListener(int parentPosition, int chidPosition, MNewsCommentResponse bean) {
+    public void onChildReplyClick(int parentPosition, int chidPosition, MNewsCommentResponse bean) {
         MNewsCommentResponse parentBean = (MNewsCommentResponse) mAdapter.getDataList().get(parentPosition);
         isChild = true;
         // For a reply to a child, the reply target is the child and the first-comment id is its
@@ -428,7 +428,7 @@ public class MediaNewsCommentFragment extends BottomSheetDialogFragment implemen
     }
 
     @Override
-    public void addMoreCommentsListener(int position, String id) {
+    public void onExpandMore(int position, String id) {
         isChild = true;
         ChildCommentClickBean clickBean = null;
         boolean isContain = false;
@@ -457,7 +457,7 @@ public class MediaNewsCommentFragment extends BottomSheetDialogFragment implemen
     }
 
     @Override
-    public void praiseListener(int commentPosition, MNewsCommentResponse commentBean) {
+    public void onPraiseClick(int commentPosition, MNewsCommentResponse commentBean) {
         MCommentPraiseParams params = new MCommentPraiseParams();
         params.setLevel(commentBean.getLevel());
         params.setId(commentBean.getId());

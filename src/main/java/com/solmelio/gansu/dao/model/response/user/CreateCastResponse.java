@@ -17,6 +17,10 @@ public class CreateCastResponse extends BaseResponse {
         this.pushUrl = pushUrl;
     }
 
+    public String getPushUrl() {
+        return pushUrl;
+    }
+
     public CreateCastResponse() {
     }
 

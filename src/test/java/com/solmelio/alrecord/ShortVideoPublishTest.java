@@ -254,13 +254,13 @@ public class ShortVideoPublishTest {
     return commit;
   }
 
-  private static void publish(Activity commit, String title, int button) throws Exception {
+  static void publish(Activity commit, String title, int button) throws Exception {
     ((EditText) commit.findViewById(R.id.ed_file_name)).setText(title);
     commit.findViewById(button).performClick();
     assertTrue(AppHost.waitFor(commit::isFinishing, 8000));
   }
 
-  private static JsonObject paipai(String title) throws Exception {
+  static JsonObject paipai(String title) throws Exception {
     JsonObject found = AppHost.server().store.find("paipais", "title", title);
     assertNotNull(title, found);
     return found;
@@ -282,7 +282,7 @@ public class ShortVideoPublishTest {
   }
 
   /** A local video of the given length: a file, and what the device's decoder reads from it. */
-  private static String video(String name, long ms) throws Exception {
+  static String video(String name, long ms) throws Exception {
     File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
     Files.write(file.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
     frames(file.getPath(), ms);
@@ -301,7 +301,7 @@ public class ShortVideoPublishTest {
   }
 
   /** The device's media store holding these videos. */
-  private static void mediaStore(String... paths) {
+  static void mediaStore(String... paths) {
     allFilesAccess();
     MediaStore.rows.clear();
     for (String path : paths) {

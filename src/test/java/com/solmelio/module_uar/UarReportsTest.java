@@ -94,6 +94,8 @@ public class UarReportsTest {
     ((EditText) search.findViewById(com.solmelio.gansu.main.R.id.searchkey)).setText("受理范围");
     click(search.findViewById(com.solmelio.gansu.main.R.id.tv_search));
     assertTrue(received(r -> Store.str(r, "searchWord").equals("受理范围")));
+    // the results land while this test's screen is there (a later reply would lay out a window in the next test)
+    AppHost.waitFor(() -> false, 1000);
   }
 
   @Test

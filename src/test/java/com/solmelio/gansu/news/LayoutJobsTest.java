@@ -30,7 +30,7 @@ public class LayoutJobsTest {
   @Rule public final AppHost host = new AppHost();
 
   /** Taps the view (or the clickable view holding it) as a finger would: it must have room on screen. */
-  private static void tap(View v) throws Exception {
+  public static void tap(View v) throws Exception {
     assertNotNull(v);
     while (!v.hasOnClickListeners()) v = (View) v.getParent();
     assertTrue(v + " has room", v.getWidth() > 0 && v.getHeight() > 0);
@@ -40,7 +40,7 @@ public class LayoutJobsTest {
   }
 
   /** The shown TextView with this text in any window (sheets and dialogs included), waited for. */
-  private static TextView shown(String text) throws Exception {
+  public static TextView shown(String text) throws Exception {
     TextView[] found = new TextView[1];
     AppHost.waitFor(() -> {
       for (String name : android.view.WindowManagerGlobal.getInstance().getViewRootNames()) {

@@ -1,13 +1,12 @@
 package com.solmelio.gansu.subscribe;
 
+import static com.solmelio.gansu.news.LayoutJobsTest.shown;
+import static com.solmelio.gansu.news.LayoutJobsTest.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 import com.solmelio.gansu.AppHost;
 import com.solmelio.gansu.subscribe.activity.MediaVerticalVideoActivity;
 import org.junit.Rule;
@@ -17,34 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import standin.Store;
 
-/** The comment sheet of an account's video: its comments, and writing one, tapping only views with room. */
+/** The comment sheet of an account's video: its comments, and writing one, tapping only views with room (LayoutJobsTest's taps). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
 public class CommentSheetTest {
   @Rule public final AppHost host = new AppHost();
-
-  /** The shown view with this text in any window (the sheet and the writing box are windows of their own). */
-  private static View shown(String text) throws Exception {
-    View[] found = new View[1];
-    AppHost.waitFor(() -> {
-      for (String name : android.view.WindowManagerGlobal.getInstance().getViewRootNames()) {
-        View root = android.view.WindowManagerGlobal.getInstance().getRootView(name);
-        if ((found[0] = AppHost.find(root, TextView.class, text)) != null) return true;
-      }
-      return false;
-    }, 8000);
-    assertNotNull(text, found[0]);
-    assertTrue(text + " has room", found[0].getWidth() > 0 && found[0].getHeight() > 0);
-    return found[0];
-  }
-
-  private static void tap(View v) throws Exception {
-    while (!v.hasOnClickListeners()) v = (View) v.getParent();
-    assertTrue(v + " has room", v.getWidth() > 0 && v.getHeight() > 0);
-    Flow.pause();
-    v.performClick();
-    AppHost.idle();
-  }
 
   private static void write(String text) throws Exception {
     tap(shown("写评论…"));

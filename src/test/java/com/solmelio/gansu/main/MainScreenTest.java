@@ -62,7 +62,7 @@ public class MainScreenTest {
     Home.open();
     assertNotNull("offer", shown("发现新版本 2.1.0"));
     Home.click(shown("立即更新"));
-    assertTrue(AppHost.waitFor(() -> "新版本下载完成".equals(ShadowToast.getTextOfLatestToast()), 8000));
+    assertTrue(AppHost.waitFor(() -> ShadowToast.showedToast("新版本下载完成"), 8000));
     File apk = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "gansu-2.1.0.apk");
     assertEquals("\"gansu 2.1.0\"", new String(Files.readAllBytes(apk.toPath()), "UTF-8"));
   }

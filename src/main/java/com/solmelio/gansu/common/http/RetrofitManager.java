@@ -38,7 +38,7 @@ public class RetrofitManager {
 
     private static volatile RetrofitManager instance;
     private final Retrofit retrofit;
-    private volatile ProcessCallback processCallback;
+    private final ThreadLocal<ProcessCallback> processCallback = new ThreadLocal<>();
 
     public static RetrofitManager getInstance() {
         if (instance == null) {
@@ -61,9 +61,9 @@ public class RetrofitManager {
                 .addInterceptor(chain -> chain.proceed(rewriteHost(rewriteBaseUrl(chain.request(), HttpUrl.get(baseUrl)), hostMap)))
                 .addNetworkInterceptor(chain -> {
                     Response response = chain.proceed(chain.request());
-                    // a callback set before a download is used by the next response only
-                    ProcessCallback callback = processCallback;
-                    processCallback = null;
+                    // a callback set before a download is used by that thread's next response only
+                    ProcessCallback callback = processCallback.get();
+                    processCallback.remove();
                     if (callback == null || response.body() == null) {
                         return response;
                     }
@@ -82,7 +82,7 @@ public class RetrofitManager {
     }
 
     public void setProcessCallback(ProcessCallback processCallback) {
-        this.processCallback = processCallback;
+        this.processCallback.set(processCallback);
     }
 
     private static Request rewriteBaseUrl(Request request, HttpUrl base) {

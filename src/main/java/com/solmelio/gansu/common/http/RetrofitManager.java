@@ -150,8 +150,11 @@ public class RetrofitManager {
                     @Override
                     public long read(Buffer sink, long byteCount) throws IOException {
                         long count = super.read(sink, byteCount);
-                        read += count == -1 ? 0 : count;
-                        callback.process(read, contentLength(), count == -1);
+                        // the end is reported by the caller once the file is in place
+                        if (count != -1) {
+                            read += count;
+                            callback.process(read, contentLength(), false);
+                        }
                         return count;
                     }
                 });

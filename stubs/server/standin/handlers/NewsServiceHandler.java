@@ -31,6 +31,8 @@ public class NewsServiceHandler extends ServiceHandler {
   private static final String C = "contentapi/api/content/";
   private static final String LIVE = "sceneapi/api/scene/live/";
   private static final String[] ACTIVITIES = {"votes", "surveys", "entries"};
+  /** The sign-up page's fields, each required: the name posted and its label. */
+  private static final String[][] SIGN_UP_FIELDS = {{"name", "姓名"}, {"phone", "手机"}};
 
   public NewsServiceHandler(Store store) {
     super(store);
@@ -255,9 +257,9 @@ public class NewsServiceHandler extends ServiceHandler {
     e.put("entryapi/api/entry/getUserEntryList", r -> Store.page(myEntries(user(r)), r));
     e.put("voteapi/api/vote/doVote", r -> signed(r, "votes", r.get("voteId"), vote -> {
       List<String> chosen = Arrays.asList(r.get("optionIds").split(","));
-      for (JsonElement o : vote.getAsJsonArray("options")) {
-        if (chosen.contains(Store.str(o.getAsJsonObject(), "id"))) o.getAsJsonObject().addProperty("count", num(o.getAsJsonObject(), "count") + 1);
-      }
+      List<JsonObject> options = Store.where(vote.getAsJsonArray("options"), o -> chosen.contains(Store.str(o, "id")));
+      if (options.isEmpty()) return Store.status(400, "请选择投票选项");
+      for (JsonObject o : options) o.addProperty("count", num(o, "count") + 1);
       vote.addProperty("accumulateVote", num(vote, "accumulateVote") + 1);
       return Store.ok();
     }));
@@ -267,6 +269,7 @@ public class NewsServiceHandler extends ServiceHandler {
       answer.addProperty("userId", r.get("userId"));
       for (JsonElement q : survey.getAsJsonArray("questions")) {
         String id = Store.str(q.getAsJsonObject(), "id");
+        if (r.get(id).isEmpty()) return Store.status(400, "请回答：" + Store.str(q.getAsJsonObject(), "title"));
         answer.addProperty(id, r.get(id));
       }
       store.list("surveyAnswers").add(answer);
@@ -274,6 +277,7 @@ public class NewsServiceHandler extends ServiceHandler {
     }));
     e.put("entryapi/api/entry/doEntry", r -> signed(r, "entries", r.get("entryId"), entry -> {
       if (r.get("userId").isEmpty()) return Store.status(401, "请先登录");
+      for (String[] field : SIGN_UP_FIELDS) if (r.get(field[0]).isEmpty()) return Store.status(400, "请填写" + field[1]);
       entry.addProperty("entryCount", num(entry, "entryCount") + 1);
       JsonObject signUp = new JsonObject();
       for (String key : new String[] {"entryId", "userId", "name", "phone"}) signUp.addProperty(key, r.get(key));
@@ -516,7 +520,8 @@ public class NewsServiceHandler extends ServiceHandler {
 
   /**
    * The page of a vote, survey or sign-up: its state (votes per choice, how many answered or signed up) and a form
-   * whose script signs the fields, the id and the user through the app's bridge (jsBridge) and posts them.
+   * whose script signs the fields, the id and the user through the app's bridge (jsBridge) and posts them, then shows the
+   * page again or, when the post is refused, the answer's msg.
    */
   private byte[] page(String name, JsonObject x) {
     StringBuilder fields = new StringBuilder();
@@ -538,11 +543,13 @@ public class NewsServiceHandler extends ServiceHandler {
       long answered = Store.where(store.list("surveyAnswers"), a -> Store.str(a, "surveyId").equals(Store.str(x, "id"))).size();
       fields.append("<p>").append(answered).append("人已参与</p>");
     } else {
-      fields.append("<p>姓名 <input name=name></p><p>手机 <input name=phone></p><p>已报名").append(num(x, "entryCount")).append("人</p>");
+      for (String[] field : SIGN_UP_FIELDS) fields.append(String.format("<p>%s <input name=%s required></p>", field[1], field[0]));
+      fields.append("<p>已报名").append(num(x, "entryCount")).append("人</p>");
     }
-    return String.format("<html><body><h3>%s</h3><form onsubmit=\"return send(this)\">%s<button>提交</button></form><script>"
+    return String.format("<html><body><h3>%s</h3><form onsubmit=\"return send(this)\">%s<p id=refusal></p><button>提交</button></form><script>"
         + "function send(f){var p={%s:'%s',userId:jsBridge.getLoginUserId()};new FormData(f).forEach(function(v,k){p[k]=p[k]?p[k]+','+v:v});"
-        + "fetch('/%s',{method:'POST',body:new URLSearchParams(JSON.parse(jsBridge.getApiSign(JSON.stringify(p))))}).then(function(){location.reload()});"
+        + "fetch('/%s',{method:'POST',body:new URLSearchParams(JSON.parse(jsBridge.getApiSign(JSON.stringify(p))))}).then(function(a){return a.json()})"
+        + ".then(function(a){if(a.status==200)location.reload();else document.getElementById('refusal').textContent=a.msg});"
         + "return false}</script></body></html>", Store.str(x, "title"), fields, key, Store.str(x, "id"), api).getBytes(java.nio.charset.StandardCharsets.UTF_8);
   }
 

@@ -1,9 +1,11 @@
 /*
  * Stand-in backend: the endpoints of the app's RecordService (short-video "paipai" publishing) and the video upload it
  * chains to (SubscribeService uploadToNas). Uploaded files are kept in memory (bytes by id, their names and sizes in
- * store.list("uploads")); a created paipai goes to store.list("paipais") as saved (state 4, which the app, like 2, offers
- * to publish) and publishing sets it awaiting review (state 2 待审核; the app reads 3 as 已审核, 5 as 审核未通过).
- * Sample paipais come from alrecord-content.json.
+ * store.list("uploads")); a created paipai goes to store.list("paipais") as the app reads the account's PAIPAI rule in
+ * the user's mediaList: saved on an account that publishes directly (paipaiExamine 0) it is not online until published
+ * (state 4, 已下线), on one that needs review it awaits review (state 2, 待审核); publishing makes it 3 (已审核; 5 is
+ * 审核未通过). 我的拍拍 (no mediaId named) lists the paipais of the asking user's own accounts. Sample paipais come from
+ * alrecord-content.json.
  */
 package standin.handlers;
 
@@ -61,7 +63,7 @@ public class RecordServiceHandler extends ServiceHandler {
       paipai.addProperty("userName", r.get("userName"));
       paipai.addProperty("channelType", r.get("channelType"));
       paipai.addProperty("createtime", now());
-      paipai.addProperty("state", 4);
+      paipai.addProperty("state", publishesDirectly(r.get("userId"), r.get("mediaId")) ? 4 : 2);
       store.list("paipais").add(paipai);
       JsonObject o = Store.ok();
       o.addProperty("id", Store.str(paipai, "id"));
@@ -71,19 +73,44 @@ public class RecordServiceHandler extends ServiceHandler {
     e.put(P + "publishPaiPai", r -> {
       JsonObject paipai = store.find("paipais", "id", r.get("id"));
       if (paipai == null) return Store.status(404, "拍拍不存在");
-      paipai.addProperty("state", 2);
+      paipai.addProperty("state", 3);
       paipai.addProperty("publishTime", now());
       return Store.status(200, "发布成功");
     });
-    // the paipais of a media account (all when none is named), newest first, by title keyword
+    // the paipais of a media account (of all the user's own when none is named), newest first, by title keyword
     e.put(P + "getMyPaiPaiV2", r -> {
+      List<String> own = ownMediaIds(r.get("userId"));
       List<JsonObject> found = Store.where(store.list("paipais"), p ->
-          (r.get("mediaId").isEmpty() || Store.str(p, "mediaId").equals(r.get("mediaId")))
+          (r.get("mediaId").isEmpty() ? own.contains(Store.str(p, "mediaId")) : Store.str(p, "mediaId").equals(r.get("mediaId")))
               && Store.str(p, "title").contains(r.get("keyword")));
       List<JsonObject> newest = new ArrayList<>(found);
       newest.sort((a, b) -> Store.str(b, "createtime").compareTo(Store.str(a, "createtime")));
       return Store.page(NewsServiceHandler.items(newest), r);
     });
+  }
+
+  /** The user's own accounts: those of the user's mediaList and those the user owns. */
+  private List<String> ownMediaIds(String userId) {
+    List<String> ids = new ArrayList<>();
+    for (JsonObject m : mediaList(userId)) ids.add(Store.str(m, "mediaId"));
+    for (JsonObject a : Store.where(store.list("mediaAccounts"), a -> !userId.isEmpty() && Store.str(a, "ownerUserId").equals(userId))) ids.add(Store.str(a, "id"));
+    return ids;
+  }
+
+  /** Whether the user's account publishes paipais without review: its PAIPAI service has the rule paipaiExamine 0. */
+  private boolean publishesDirectly(String userId, String mediaId) {
+    for (JsonObject m : mediaList(userId)) {
+      if (!Store.str(m, "mediaId").equals(mediaId) || !m.has("serviceList")) continue;
+      for (JsonObject service : Store.where(m.getAsJsonArray("serviceList"), s -> "PAIPAI".equals(Store.str(s, "code")) && s.has("rule"))) {
+        if (!Store.where(service.getAsJsonArray("rule"), rule -> "paipaiExamine".equals(Store.str(rule, "code")) && "0".equals(Store.str(rule, "value"))).isEmpty()) return true;
+      }
+    }
+    return false;
+  }
+
+  private List<JsonObject> mediaList(String userId) {
+    JsonObject user = store.find("users", "id", userId);
+    return user == null || !user.has("mediaList") ? new ArrayList<>() : Store.where(user.getAsJsonArray("mediaList"), m -> true);
   }
 
   /** Keeps the request's uploaded file in memory; its record, or null when the request carried none. */

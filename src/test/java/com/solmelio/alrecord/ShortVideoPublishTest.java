@@ -82,7 +82,7 @@ public class ShortVideoPublishTest {
     assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
     JsonObject stored = paipai("河州花儿会");
     assertEquals("m1", Store.str(stored, "mediaId"));
-    assertEquals(2, stored.get("state").getAsInt());
+    assertEquals(3, stored.get("state").getAsInt());
   }
 
   @Test
@@ -112,7 +112,7 @@ public class ShortVideoPublishTest {
     publish(commit, "鸣沙山的驼铃", R.id.tv_save);
     JsonObject stored = paipai("鸣沙山的驼铃");
     assertEquals("m2", Store.str(stored, "mediaId"));
-    assertEquals(4, stored.get("state").getAsInt());
+    assertEquals(2, stored.get("state").getAsInt());
   }
 
   @Test

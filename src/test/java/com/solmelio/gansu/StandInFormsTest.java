@@ -1,6 +1,7 @@
 package com.solmelio.gansu;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -31,7 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import standin.Store;
 
-/** Jobs that rest on the stand-in answering in the form the app reads (collections, other site, short-video states, media cards, live activities, pop-up news). */
+/** Jobs that rest on the stand-in answering in the form the app reads (collections, other site, short-video states and my short videos, media cards, live activities, pop-up news). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
 public class StandInFormsTest {
@@ -70,20 +71,26 @@ public class StandInFormsTest {
   }
 
   @Test
-  public void justPublishedShortVideoAwaitsReview() throws Exception {
+  public void shortVideoPublishedOnAnAccountWithoutReviewIsReviewed() throws Exception {
+    assertEquals("已审核", stateInMyShortVideos("13800000021", "临夏花儿会", com.solmelio.alrecord.R.id.tv_submit)); // 陇原发布: paipaiExamine 0
+  }
+
+  @Test
+  public void shortVideoSavedOnAnAccountWithReviewAwaitsReview() throws Exception {
+    store().list("users").add(JsonParser.parseString("{\"id\": \"10041\", \"phone\": \"13800000041\", \"password\": \"e99a18c428cb38d5f260853678922e03\","
+        + " \"username\": \"敦煌拍客\", \"mediaId\": \"m2\", \"mediaList\": [{\"mediaId\": \"m2\", \"name\": \"敦煌文旅\", \"isOwner\": 1,"
+        + " \"serviceList\": [{\"id\": \"13\", \"code\": \"PAIPAI\", \"name\": \"拍拍\", \"rule\": [{\"code\": \"paipaiExamine\", \"value\": 1}]}]}]}"));
+    assertEquals("待审核", stateInMyShortVideos("13800000041", "月牙泉驼铃", com.solmelio.alrecord.R.id.tv_save));
+  }
+
+  @Test
+  public void myShortVideosOfAUserWithNoAccountAreNone() throws Exception {
     Activity main = Start.main();
-    signIn(main, "13800000021");
-    Bundle bundle = new Bundle();
-    bundle.putString(ShortVideoCommitActivity.FILE_PATH, video());
-    Activity commit = open(ARouter.getInstance().build("/al/shortVideoActivity").withBundle("bundle", bundle), main);
-    ((EditText) commit.findViewById(com.solmelio.alrecord.R.id.ed_file_name)).setText("临夏花儿会");
-    Start.click(tappable(commit.findViewById(com.solmelio.alrecord.R.id.tv_submit)));
-    assertTrue(AppHost.waitFor(commit::isFinishing, 8000));
-    Activity mine = open(ARouter.getInstance().build("/subscribe/MyPaiListActivity"), main);
-    assertTrue(shows(mine, "临夏花儿会"));
-    View card = AppHost.find(mine.getWindow().getDecorView(), TextView.class, "临夏花儿会");
-    while (card.getId() != com.solmelio.gansu.subscribe.R.id.card_container) card = (View) card.getParent();
-    assertNotNull(AppHost.find(card, TextView.class, "待审核"));
+    signIn(main, "13800000000");
+    Start.click(tappable(AppHost.find(main.getWindow().getDecorView(), TextView.class, "我的拍拍")));
+    Activity mine = AppHost.next(3000);
+    assertTrue(shows(mine, "暂无数据"));
+    assertNull(AppHost.find(mine.getWindow().getDecorView(), TextView.class, "中山桥晨光"));
   }
 
   @Test
@@ -128,6 +135,27 @@ public class StandInFormsTest {
     Start.click(login.findViewById(com.solmelio.gansu.me.R.id.btn_login));
     assertTrue("signed in", AppHost.waitFor(() -> UserManager.getInstance().isLoggedIn() && login.isFinishing(), 8000));
     Thread.sleep(1100);
+  }
+
+  /**
+   * The user signs in, the publish screen the video editor opens with a recorded clip takes the title and the tap on
+   * the button (publish or save), then 我的拍拍 from the me tab: the state its card of the video shows.
+   */
+  private static String stateInMyShortVideos(String phone, String title, int button) throws Exception {
+    Activity main = Start.main();
+    signIn(main, phone);
+    Bundle bundle = new Bundle();
+    bundle.putString(ShortVideoCommitActivity.FILE_PATH, video());
+    Activity commit = open(ARouter.getInstance().build("/al/shortVideoActivity").withBundle("bundle", bundle), main);
+    ((EditText) commit.findViewById(com.solmelio.alrecord.R.id.ed_file_name)).setText(title);
+    Start.click(tappable(commit.findViewById(button)));
+    assertTrue(AppHost.waitFor(commit::isFinishing, 8000));
+    Start.click(tappable(AppHost.find(main.getWindow().getDecorView(), TextView.class, "我的拍拍")));
+    Activity mine = AppHost.next(3000);
+    assertTrue(shows(mine, title));
+    View card = AppHost.find(mine.getWindow().getDecorView(), TextView.class, title);
+    while (card.getId() != com.solmelio.gansu.subscribe.R.id.card_container) card = (View) card.getParent();
+    return ((TextView) card.findViewById(com.solmelio.gansu.subscribe.R.id.tv_status)).getText().toString();
   }
 
   /** Taps the list row showing the text and starts what it opens. */

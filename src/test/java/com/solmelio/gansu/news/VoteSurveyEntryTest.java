@@ -114,6 +114,16 @@ public class VoteSurveyEntryTest {
     assertTrue("signed in", AppHost.waitFor(() -> UserManager.getInstance().isLoggedIn() && login.isFinishing(), 8000));
   }
 
+  /** The main screen, back on its news tab once the sample reader has signed in from the "我的" tab. */
+  private static Activity signedIn() throws Exception {
+    Activity main = Steps.main();
+    tab(main, "我的");
+    tap(Steps.text(main, "登录/注册"));
+    login(AppHost.next(3000), "13800000000");
+    tab(main, "新闻");
+    return main;
+  }
+
   /** The user's 我的报名 from the "我的" tab. */
   private static Activity myEntries(Activity main) throws Exception {
     tab(main, "我的");
@@ -153,11 +163,7 @@ public class VoteSurveyEntryTest {
 
   @Test
   public void signUpIsListedInThatUsersEntriesAndNotAnothers() throws Exception {
-    Activity main = Steps.main();
-    tab(main, "我的");
-    tap(Steps.text(main, "登录/注册"));
-    login(AppHost.next(3000), "13800000000");
-    tab(main, "新闻");
+    Activity main = signedIn();
     NativeJsBridge page = open(main, "报名：全民健身马拉松", "entry/e1.html");
     assertEquals(200, submit(page, "entryapi/api/entry/doEntry", fields("entryId", "a5003", "name", "张三", "phone", "13800000000")).get("status").getAsInt());
     assertEquals("10001", Store.str(Steps.store().find("signUps", "entryId", "a5003"), "userId"));
@@ -178,6 +184,30 @@ public class VoteSurveyEntryTest {
     assertNotNull("sticky item in the first channel's list", sticky);
     View carousel = rowOf(AppHost.find(list, TextView.class, "1/2"));
     assertEquals("right under the carousel", list.getChildAdapterPosition(carousel) + 1, list.getChildAdapterPosition(rowOf(sticky)));
+  }
+
+  @Test
+  public void voteWithNoChoiceSurveyWithNoAnswerAndSignUpWithAnEmptyFieldAreRefusedOnTheirPages() throws Exception {
+    Activity main = signedIn();
+    Store store = Steps.store();
+    java.util.function.Supplier<String> kept = () -> store.find("votes", "id", "a5001").get("options") + "" + store.list("surveyAnswers")
+        + store.list("signUps") + store.find("entries", "id", "a5003").get("entryCount");
+    String before = kept.get();
+    NativeJsBridge page = open(main, "投票：评选最美乡村", "vote/v1.html");
+    assertEquals("请选择投票选项", refusal(page, "voteapi/api/vote/doVote", fields("voteId", "a5001")));
+    page = open(main, "问卷：城市公交满意度调查", "survey/s1.html");
+    assertEquals("请回答：您对公交准点情况是否满意？", refusal(page, "surveyapi/api/survey/submit", fields("surveyId", "a5002")));
+    page = open(main, "报名：全民健身马拉松", "entry/e1.html");
+    assertTrue(shown(), shown().contains("姓名 <input name=name required>"));
+    assertEquals("请填写姓名", refusal(page, "entryapi/api/entry/doEntry", fields("entryId", "a5003", "name", "", "phone", "13800000000")));
+    assertEquals(before, kept.get());
+  }
+
+  /** What the page shows after a refused post: its script writes the answer's msg on the page instead of reloading. */
+  private static String refusal(NativeJsBridge page, String api, JsonObject fields) throws Exception {
+    JsonObject answer = submit(page, api, fields);
+    assertEquals(400, answer.get("status").getAsInt());
+    return Store.str(answer, "msg");
   }
 
   private static View rowOf(View v) {

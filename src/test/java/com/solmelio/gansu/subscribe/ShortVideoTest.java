@@ -100,7 +100,7 @@ public class ShortVideoTest {
     assertTrue(String.valueOf(publish), publish instanceof PaiPublishActivity);
     publish.findViewById(R.id.tv_save).performClick();
     Store store = AppHost.server().store;
-    assertTrue(AppHost.waitFor(() -> store.find("paipais", "id", "pp-m1a").get("state").getAsInt() == 2, 5000));
+    assertTrue(AppHost.waitFor(() -> store.find("paipais", "id", "pp-m1a").get("state").getAsInt() == 3, 5000));
     assertTrue(AppHost.waitFor(publish::isFinishing, 5000));
   }
 

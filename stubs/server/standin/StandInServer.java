@@ -63,6 +63,7 @@ public class StandInServer {
     new ShotServiceHandler(store, base).register(endpoints);
     new RecordServiceHandler(store, base).register(endpoints);
     new RTFServiceHandler(store).register(endpoints);
+    new standin.handlers.ALServiceHandler(store).register(endpoints);
     http.createContext("/", exchange -> {
       Object answer;
       int code = 200;

@@ -1,7 +1,9 @@
 /*
  * Stand-in backend: the endpoints of the app's SubscribeService (media accounts and their groups, follow/unfollow,
- * account content with praise and collect, comments with replies and praise, Q&A, private messages, short videos).
- * Content lists: mediaGroups, mediaAccounts, mediaContents, mediaQuestions, mediaMessages, mediaComments, styleCards.
+ * account content with praise and collect, comments with replies and praise, Q&A, private messages, short videos, an
+ * account's shows as ALServiceHandler keeps them).
+ * Content lists: mediaGroups, mediaAccounts, mediaContents, mediaQuestions, mediaMessages, mediaComments, styleCards,
+ * mediaApplies (the users' account applications and their audit results, in mc-content.json).
  * What users do is kept in mediaFollows, mediaPraises, mediaCollects, commentPraises, questionPraises; uploads (name,
  * size, url) in uploads, as the RecordService stand-in keeps them.
  */
@@ -52,6 +54,12 @@ public class SubscribeServiceHandler extends ServiceHandler {
     e.put(MP + "media/getMediaInfoV3", r -> mediaInfo(r, store.find("mediaAccounts", "id", r.get("mediaId"))));
     e.put(MP + "media/getMediaByCode", r -> mediaInfo(r, store.find("mediaAccounts", "code", r.get("mediaCode"))));
     e.put(MP + "media/registerMedia", this::registerMedia);
+    e.put(MP + "media/getAuditStatus", r -> { // the status of the user's latest application
+      if (r.get("userId").isEmpty()) return Store.status(401, "请先登录");
+      List<JsonObject> applies = applies(r.get("userId"));
+      return applies.isEmpty() ? Store.ok() : Store.ok(applies.get(0));
+    });
+    e.put(MP + "media/getApplyResultList", r -> r.get("userId").isEmpty() ? Store.status(401, "请先登录") : Store.page(applies(r.get("userId")), r));
     e.put("contentapi/api/styleCard/getMpInfo", r -> {
       JsonObject card = store.find("styleCards", "id", r.get("styleCardId"));
       List<String> ids = new ArrayList<>();
@@ -84,6 +92,8 @@ public class SubscribeServiceHandler extends ServiceHandler {
       store.list(list).remove(c);
       return Store.ok();
     });
+    e.put(MP + "showlive/getMediaShowLiveList", r -> Store.page(ALServiceHandler.shows(store, s -> (r.get("mediaId").isEmpty()
+        || Store.str(s, "mediaId").equals(r.get("mediaId"))) && Store.str(s, "title").contains(r.get("keyword"))), r));
     e.put(MP + "cast/reGetPushUrl", r -> {
       JsonObject o = Store.ok();
       o.addProperty("pushUrl", "rtmp://127.0.0.1/live/" + r.get("id"));
@@ -191,6 +201,13 @@ public class SubscribeServiceHandler extends ServiceHandler {
     JsonObject o = Store.ok();
     o.addProperty("mediaId", Store.str(a, "id"));
     return o;
+  }
+
+  /** The user's account applications, the latest first. */
+  private List<JsonObject> applies(String userId) {
+    List<JsonObject> out = Store.where(store.list("mediaApplies"), a -> Store.str(a, "userId").equals(userId));
+    out.sort(Comparator.comparing((JsonObject a) -> Store.str(a, "modifyTime")).reversed());
+    return out;
   }
 
   private JsonObject canPaiPai(Request r) {

@@ -243,7 +243,7 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter>
                 }
                 // The cast assumes the route resolves to a BaseFragment.
                 BaseFragment baseFragment = (BaseFragment) ARouter.getInstance()
-                        .build("/allive/AlMediaLiveFragment").withString("mediaId", mediaBean.getId()).navigation();
+                        .build("/subscribe/XCLiveFragment").withString("mediaId", mediaBean.getId()).navigation();
                 fragments.add(baseFragment);
                 tabTitles.add(serviceBean.getName());
             } else if (TextUtils.equals("MESSAGE", serviceBean.getCode())) {

@@ -5,12 +5,27 @@ import android.os.Parcelable;
 
 import com.solmelio.gansu.common.base.BaseResponse;
 
+import java.util.List;
+
 public class ALLiveListResponse extends BaseResponse {
+    private List<ALLiveItemBean> list;
+
+    public List<ALLiveItemBean> getList() {
+        return list;
+    }
+
     public ALLiveListResponse() {
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeTypedList(this.list);
     }
 
     protected ALLiveListResponse(Parcel in) {
         super(in);
+        this.list = in.createTypedArrayList(ALLiveItemBean.CREATOR);
     }
 
     public static final Parcelable.Creator<ALLiveListResponse> CREATOR = new Parcelable.Creator<ALLiveListResponse>() {

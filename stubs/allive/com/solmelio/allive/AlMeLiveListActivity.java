@@ -1,0 +1,60 @@
+// Stand-in for the show-live module's "my shows" screen (route /allive/AlMeLiveListActivity), which is not in the tree;
+// the real one also starts, searches and deletes shows. It asks the tree's AlMyLiveListPresenter for the signed-in
+// user's shows and lists their titles. Back closes it.
+package com.solmelio.allive;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.solmelio.gansu.common.base.CommonResponse;
+import com.solmelio.gansu.dao.model.params.allive.GetAlMyLiveListParams;
+import com.solmelio.gansu.dao.model.response.allive.ALLiveItemBean;
+import com.solmelio.gansu.dao.model.response.allive.ALLiveListResponse;
+import com.solmelio.gansu.dao.presenter.allive.AlMyLiveListPresenter;
+import com.solmelio.gansu.dao.wrapper.allive.AlMyLiveListWrapper;
+
+public class AlMeLiveListActivity extends Activity implements AlMyLiveListWrapper.View {
+    private TextView text;
+    private AlMyLiveListPresenter presenter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        text = new TextView(this);
+        setContentView(text);
+        presenter = new AlMyLiveListPresenter(this, this);
+        presenter.start();
+        presenter.getMyLiveList(new GetAlMyLiveListParams());
+    }
+
+    @Override
+    public void handleMyLiveList(ALLiveListResponse response) {
+        StringBuilder titles = new StringBuilder();
+        for (ALLiveItemBean show : response.getList()) titles.append(show.getTitle()).append('\n');
+        text.setText(titles);
+    }
+
+    @Override
+    public void handleCanLive(CommonResponse commonResponse) {
+    }
+
+    @Override
+    public void handleDeleteLive(CommonResponse commonResponse) {
+    }
+
+    @Override
+    public void setPresenter(AlMyLiveListWrapper.Presenter presenter) {
+    }
+
+    @Override
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        text.setText(errorMsg);
+    }
+
+    @Override
+    protected void onDestroy() {
+        presenter.stop();
+        super.onDestroy();
+    }
+}

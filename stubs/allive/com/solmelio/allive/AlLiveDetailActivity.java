@@ -3,29 +3,23 @@
 // AlLiveDetailPresenter for it and shows its title, state and play address; nothing is played. Back closes it.
 package com.solmelio.allive;
 
-import android.app.Activity;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import com.solmelio.gansu.dao.model.params.allive.LiveDetailParams;
 import com.solmelio.gansu.dao.model.response.allive.AlLiveDetailResponse;
 import com.solmelio.gansu.dao.presenter.allive.AlLiveDetailPresenter;
 import com.solmelio.gansu.dao.wrapper.allive.ALLiveDetailWrapper;
 
-public class AlLiveDetailActivity extends Activity implements ALLiveDetailWrapper.View {
-    private TextView text;
-    private AlLiveDetailPresenter presenter;
-
+public class AlLiveDetailActivity extends StandInScreen implements ALLiveDetailWrapper.View {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        text = new TextView(this);
-        setContentView(text);
-        presenter = new AlLiveDetailPresenter(this, this);
-        presenter.start();
+        AlLiveDetailPresenter detail = new AlLiveDetailPresenter(this, this);
+        presenter = detail;
+        detail.start();
         LiveDetailParams params = new LiveDetailParams();
         params.setContentId(getIntent().getStringExtra("content_id"));
-        presenter.getLiveDetail(params);
+        detail.getLiveDetail(params);
     }
 
     @Override
@@ -37,16 +31,5 @@ public class AlLiveDetailActivity extends Activity implements ALLiveDetailWrappe
 
     @Override
     public void setPresenter(ALLiveDetailWrapper.Presenter presenter) {
-    }
-
-    @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
-        text.setText(errorMsg);
-    }
-
-    @Override
-    protected void onDestroy() {
-        presenter.stop();
-        super.onDestroy();
     }
 }

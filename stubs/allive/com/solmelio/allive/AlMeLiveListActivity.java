@@ -3,9 +3,7 @@
 // user's shows and lists their titles. Back closes it.
 package com.solmelio.allive;
 
-import android.app.Activity;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.dao.model.params.allive.GetAlMyLiveListParams;
@@ -14,18 +12,14 @@ import com.solmelio.gansu.dao.model.response.allive.ALLiveListResponse;
 import com.solmelio.gansu.dao.presenter.allive.AlMyLiveListPresenter;
 import com.solmelio.gansu.dao.wrapper.allive.AlMyLiveListWrapper;
 
-public class AlMeLiveListActivity extends Activity implements AlMyLiveListWrapper.View {
-    private TextView text;
-    private AlMyLiveListPresenter presenter;
-
+public class AlMeLiveListActivity extends StandInScreen implements AlMyLiveListWrapper.View {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        text = new TextView(this);
-        setContentView(text);
-        presenter = new AlMyLiveListPresenter(this, this);
-        presenter.start();
-        presenter.getMyLiveList(new GetAlMyLiveListParams());
+        AlMyLiveListPresenter shows = new AlMyLiveListPresenter(this, this);
+        presenter = shows;
+        shows.start();
+        shows.getMyLiveList(new GetAlMyLiveListParams());
     }
 
     @Override
@@ -45,16 +39,5 @@ public class AlMeLiveListActivity extends Activity implements AlMyLiveListWrappe
 
     @Override
     public void setPresenter(AlMyLiveListWrapper.Presenter presenter) {
-    }
-
-    @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
-        text.setText(errorMsg);
-    }
-
-    @Override
-    protected void onDestroy() {
-        presenter.stop();
-        super.onDestroy();
     }
 }

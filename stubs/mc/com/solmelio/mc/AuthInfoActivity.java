@@ -3,19 +3,15 @@
 // one's name, result and reason; reviewing and re-applying are not rebuilt. Back closes it.
 package com.solmelio.mc;
 
-import android.app.Activity;
 import android.os.Bundle;
-import android.widget.TextView;
 
+import com.solmelio.allive.StandInScreen;
 import com.solmelio.gansu.dao.model.params.subscribe.AuthInfoParams;
 import com.solmelio.gansu.dao.model.response.subscribe.AuthInfoResponse;
 import com.solmelio.gansu.dao.presenter.subscribe.AuthInfoPresenter;
 import com.solmelio.gansu.dao.wrapper.subscribe.AuthInfoWrapper;
 
-public class AuthInfoActivity extends Activity implements AuthInfoWrapper.View {
-    private TextView text;
-    private AuthInfoPresenter presenter;
-
+public class AuthInfoActivity extends StandInScreen implements AuthInfoWrapper.View {
     /** The words for an audit status ("0" waiting, "1" passed, "2" refused; "" none). */
     static String state(String auditStatus) {
         switch (auditStatus) {
@@ -33,11 +29,10 @@ public class AuthInfoActivity extends Activity implements AuthInfoWrapper.View {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        text = new TextView(this);
-        setContentView(text);
-        presenter = new AuthInfoPresenter(this, this);
-        presenter.start();
-        presenter.requestReviewList(new AuthInfoParams());
+        AuthInfoPresenter applies = new AuthInfoPresenter(this, this);
+        presenter = applies;
+        applies.start();
+        applies.requestReviewList(new AuthInfoParams());
     }
 
     @Override
@@ -52,16 +47,5 @@ public class AuthInfoActivity extends Activity implements AuthInfoWrapper.View {
 
     @Override
     public void setPresenter(AuthInfoWrapper.Presenter presenter) {
-    }
-
-    @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
-        text.setText(errorMsg);
-    }
-
-    @Override
-    protected void onDestroy() {
-        presenter.stop();
-        super.onDestroy();
     }
 }

@@ -3,28 +3,23 @@
 // RCGetAuditStatusPresenter for the signed-in user's status and shows it with the reason. Back closes it.
 package com.solmelio.mc;
 
-import android.app.Activity;
 import android.os.Bundle;
-import android.widget.TextView;
 
+import com.solmelio.allive.StandInScreen;
 import com.solmelio.gansu.dao.model.params.subscribe.CommonParams;
 import com.solmelio.gansu.dao.model.response.subscribe.AuditStatusBean;
 import com.solmelio.gansu.dao.model.response.subscribe.MediaDetailBean;
 import com.solmelio.gansu.dao.presenter.subscribe.RCGetAuditStatusPresenter;
 import com.solmelio.gansu.dao.wrapper.subscribe.RCGetAuditStatusWrapper;
 
-public class RegisterCertificationActivity extends Activity implements RCGetAuditStatusWrapper.View {
-    private TextView text;
-    private RCGetAuditStatusPresenter presenter;
-
+public class RegisterCertificationActivity extends StandInScreen implements RCGetAuditStatusWrapper.View {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        text = new TextView(this);
-        setContentView(text);
-        presenter = new RCGetAuditStatusPresenter(this, this);
-        presenter.start();
-        presenter.getAuditStatus(new CommonParams());
+        RCGetAuditStatusPresenter status = new RCGetAuditStatusPresenter(this, this);
+        presenter = status;
+        status.start();
+        status.getAuditStatus(new CommonParams());
     }
 
     @Override
@@ -38,16 +33,5 @@ public class RegisterCertificationActivity extends Activity implements RCGetAudi
 
     @Override
     public void setPresenter(RCGetAuditStatusWrapper.Presenter presenter) {
-    }
-
-    @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
-        text.setText(errorMsg);
-    }
-
-    @Override
-    protected void onDestroy() {
-        presenter.stop();
-        super.onDestroy();
     }
 }

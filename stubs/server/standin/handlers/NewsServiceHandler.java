@@ -114,6 +114,10 @@ public class NewsServiceHandler extends ServiceHandler {
       return o;
     });
     // one content and what users do with it
+    for (JsonObject a : Store.where(store.list("articles"), x -> !Store.str(x, "url").isEmpty())) { // its page, from its text
+      e.putIfAbsent(Store.str(a, "url").replaceFirst("^https?://[^/]+/", ""), r -> String.format("<html><body><h3>%s</h3>%s</body></html>",
+          Store.str(a, "title"), Store.str(a, "txt")).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
     e.put(C + "getContentDetail", r -> {
       String id = r.get("id").isEmpty() ? r.get("contentId") : r.get("id");
       JsonObject a = content(id);

@@ -48,6 +48,12 @@ public class ConsentSdkTest {
     }
   }
 
+  @Test
+  public void weChatIsSetUpWithTheAppsOwnIdAtConsent() throws Exception {
+    Home.open();
+    assertTrue(org.robolectric.shadows.ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("appId = wxgansu-placeholder,")));
+  }
+
   /** A tap on a link in the page. */
   private static WebResourceRequest tap(String url) {
     return new WebResourceRequest() {

@@ -30,7 +30,7 @@ import standin.Store;
 
 /**
  * What the main screen's start sets going: the version check and download, the template refresh (its tabs at the next
- * start), floating news, the user's followed accounts fetched again after an in-app sign-in.
+ * start), floating news, the user's followed accounts fetched again after an in-app sign-in, a tap on the shown tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -40,7 +40,10 @@ public class MainScreenTest {
 
   @Before
   public void keepSample() throws Exception {
-    sample = AppHost.server().store.root.deepCopy();
+    Store store = AppHost.server().store;
+    synchronized (store) { // a late request of the test before may still add a list
+      sample = store.root.deepCopy();
+    }
     newProcess();
   }
 
@@ -110,7 +113,31 @@ public class MainScreenTest {
     Activity grid = AppHost.next(3000);
     assertTrue(grid instanceof com.solmelio.gansu.main.activity.SelectChannelActivity);
     assertNotNull(Home.waitText(grid, "甘肃"));
-    assertNotNull(Home.text(grid, "视频"));
+    Home.click((View) Home.text(grid, "视频").getParent());
+    assertTrue("the chosen channel's list", AppHost.waitFor(() -> onScreen(main, "视频：航拍祁连山雪景"), 8000));
+    assertTrue("its title", texts(main.getWindow().getDecorView(), "视频").stream().anyMatch(v -> v.getId() == R.id.tv_channel_nav_top_middle));
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w360dp-h3000dp")
+  public void aTapOnTheShownTabShowsWhatItsListGainedMeanwhile() throws Exception {
+    Activity main = Home.open();
+    Store store = AppHost.server().store;
+    for (String[] tab : new String[][] {{"新闻", "articles", "a1007", "title", "全省春耕生产全面展开"},
+        {"媒体号", "mediaContents", "mc1", "title", "鸣沙山的日落"}, {"广电", "rftPrograms", "p-301", "programName", "经典影院"}}) {
+      footTab(main, tab[0]);
+      assertTrue(tab[0], AppHost.waitFor(() -> onScreen(main, tab[4]), 8000));
+      JsonObject gained = store.find(tab[1], "id", tab[2]).deepCopy();
+      gained.addProperty("id", tab[2] + "-new");
+      gained.addProperty(tab[3], tab[0] + "：刚到的一条");
+      gained.addProperty("publishTime", "2030-01-01 08:00:00");
+      gained.addProperty("visitCount", 9999);
+      store.list(tab[1]).add(gained);
+      Home.pause();
+      footTab(main, tab[0]);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the list scrolls up, then refreshes
+      assertTrue(tab[0] + " refreshed", AppHost.waitFor(() -> onScreen(main, tab[0] + "：刚到的一条"), 8000));
+    }
   }
 
   @Test
@@ -152,6 +179,33 @@ public class MainScreenTest {
         && "关注".equals(state.getText().toString()), 5000));
   }
 
+  @Test
+  public void afterSigningInTheRecommendedStripShowsTheFollowAndATapUnfollows() throws Exception {
+    Activity main = Home.open();
+    footTab(main, "媒体号");
+    androidx.recyclerview.widget.RecyclerView strip = (androidx.recyclerview.widget.RecyclerView) AppHost.findInWindows(com.solmelio.gansu.subscribe.R.id.recommend_recyclerView);
+    assertNotNull(Home.waitText(main, "陇原发布"));
+    footTab(main, "我的");
+    Home.click(Home.waitText(main, "登录/注册"));
+    Home.signIn(AppHost.next(3000), "13800000000");
+    footTab(main, "媒体号");
+    strip.scrollToPosition(1); // swiped along
+    assertNotNull(Home.waitText(main, "敦煌文旅"));
+    assertTrue("shown followed", AppHost.waitFor(() -> AppHost.find(follow(strip, "敦煌文旅"), TextView.class, "已关注") != null, 5000));
+    Home.pause();
+    Home.click(follow(strip, "敦煌文旅"));
+    Store store = AppHost.server().store;
+    assertTrue(AppHost.waitFor(() -> store.find("mediaFollows", "targetId", "m2") == null
+        && AppHost.find(follow(strip, "敦煌文旅"), TextView.class, "已关注") == null, 5000));
+  }
+
+  /** The follow button of the account's card in the strip. */
+  private static View follow(View strip, String account) {
+    View card = AppHost.find(strip, TextView.class, account);
+    while (card.findViewById(com.solmelio.gansu.subscribe.R.id.follow_btn) == null) card = (View) card.getParent();
+    return card.findViewById(com.solmelio.gansu.subscribe.R.id.follow_btn);
+  }
+
   private static void footTab(Activity main, String name) {
     for (TextView v : texts(main.getWindow().getDecorView(), name)) {
       if (v.getId() == R.id.tv_foot_name) Home.click((View) v.getParent().getParent());
@@ -184,9 +238,12 @@ public class MainScreenTest {
     return tab;
   }
 
-  /** The process ends and starts again: signed out, the app's template read anew (the rest of the statics stay). */
+  /** The process ends and starts again: signed out, the app's template read anew, a new event bus (the rest of the statics stay). */
   private static void newProcess() throws Exception {
     com.solmelio.gansu.dao.appConifg.UserManager.getInstance().setUserInfo(null);
+    java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+    bus.setAccessible(true);
+    bus.set(null, null); // the ended process's screens hear no more events
     java.lang.reflect.Field instance = Class.forName(AppThemeInstance.class.getName() + "$SingletonHolder").getDeclaredField("instance");
     java.lang.reflect.Constructor<AppThemeInstance> make = AppThemeInstance.class.getDeclaredConstructor();
     instance.setAccessible(true);

@@ -28,13 +28,13 @@ public class ArticleTest {
     Activity detail = Steps.tapRow(Steps.main(), "天水花牛苹果出口订单同比增长");
     assertTrue(String.valueOf(detail), detail instanceof NewsDetailActivity);
     Steps.pageFinished(detail);
+    assertNotNull("its details and comments came", Steps.text(detail, "陇南好苹果"));
     return detail;
   }
 
   @Test
   public void articleShowsItsCommentsAndTakesPraise() throws Exception {
     Activity detail = article();
-    assertNotNull("first comments", Steps.text(detail, "陇南好苹果"));
     detail.findViewById(com.solmelio.gansu.core.R.id.iv_bottom_praise).performClick();
     assertTrue(AppHost.waitFor(() -> "1".equals(Store.str(Steps.store().find("articles", "id", "a1006"), "praiseCount")), 5000));
   }
@@ -87,6 +87,22 @@ public class ArticleTest {
     while (!weChat.hasOnClickListeners()) weChat = (android.view.View) weChat.getParent();
     weChat.performClick();
     assertEquals(detail.getString(com.solmelio.gansu.core.R.string.check_we_chat), ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void articleOpensItsPageAndSharesItsLink() throws Exception {
+    Activity detail = article();
+    String page = "http://127.0.0.1:" + AppHost.PORT + "/article/a1006.html";
+    assertEquals(page, AppHost.find(detail.getWindow().getDecorView(), android.webkit.WebView.class, null).getUrl());
+    assertTrue("served", new String(new java.net.URL(page).openStream().readAllBytes(), "UTF-8").contains("天水花牛苹果出口订单同比增长"));
+    detail.findViewById(R.id.right_btn).performClick();
+    AppHost.idle();
+    androidx.recyclerview.widget.RecyclerView targets = (androidx.recyclerview.widget.RecyclerView) AppHost.findInWindows(com.solmelio.gansu.core.R.id.share_container_recycler);
+    targets.scrollToPosition(6); // swiped to the end
+    AppHost.idle();
+    LayoutJobsTest.tap(LayoutJobsTest.shown("复制链接"));
+    android.content.ClipboardManager clipboard = (android.content.ClipboardManager) detail.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+    assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(page + "?shareAppId="));
   }
 
   @Test

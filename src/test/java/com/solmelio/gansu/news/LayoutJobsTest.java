@@ -74,7 +74,8 @@ public class LayoutJobsTest {
     tap(detail.findViewById(R.id.right_btn));
     shown("取消");
     tap(shown("微信"));
-    assertEquals(detail.getString(com.solmelio.gansu.core.R.string.check_we_chat), ShadowToast.getTextOfLatestToast());
+    assertTrue(ShadowToast.showedToast(detail.getString(com.solmelio.gansu.core.R.string.check_we_chat)));
+    assertTrue("the share's own result", AppHost.waitFor(() -> ShadowToast.showedToast(" 分享失败啦"), 3000));
   }
 
   @Test

@@ -339,6 +339,8 @@ public class ShareHelper {
     }
 
     private void initShareList(Activity activity, ShareInfo shareInfo, boolean isComprehensiveShare, boolean isReadCountOpen, ShareDeleteListener deleteListener) {
+        // A share from this sheet ends in the app's own result toast on this activity.
+        shareListener = new ShareResultListener(activity);
         if (isComprehensiveShare) {
             GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 3);
             recyclerView.setLayoutManager(gridLayoutManager);
@@ -489,6 +491,7 @@ public class ShareHelper {
     }
 
     public void shareBitmap(Activity activity, Bitmap bitmap, SHARE_MEDIA shareMedia) {
+        shareListener = new ShareResultListener(activity);
         UMImage image = new UMImage(activity, bitmap);
         image.setThumb(image);
         new ShareAction(activity).withMedia(image).setPlatform(shareMedia).setCallback(shareListener).share();

@@ -27,6 +27,7 @@ import com.solmelio.gansu.dao.model.events.AddIntegralEvent;
 import com.solmelio.gansu.dao.model.events.FloatEvent;
 import com.solmelio.gansu.dao.model.events.IntegralEvent;
 import com.solmelio.gansu.dao.model.events.LoginSuccessEvent;
+import com.solmelio.gansu.dao.model.events.RefreshEvent;
 import com.solmelio.gansu.dao.model.others.NotifyMessage;
 import com.solmelio.gansu.dao.model.others.OpenAppBean;
 import com.solmelio.gansu.dao.model.params.main.PopNewsParams;
@@ -136,6 +137,8 @@ public class MainActivity extends BaseActivity<MainActivityPresenter> implements
 
     @Override
     public void onTabSelected(int index) {
+        // A tap on the tab already shown scrolls its list to the top and refreshes it.
+        if (index == viewPagerMain.getCurrentItem()) EventBus.getDefault().post(new RefreshEvent());
         viewPagerMain.setCurrentItem(index, false);
     }
 

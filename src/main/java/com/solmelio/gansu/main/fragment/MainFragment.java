@@ -948,6 +948,13 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onChannelListChangeEvent(ChannelListChangeEvent event) {
         if (event == null) return;
+        // A channel chosen in the grid is for the tab on screen; in pull mode that tab shows it as its one channel.
+        if (!event.isChangeChannel && !getUserVisibleHint()) return;
+        if (!event.isChangeChannel && customTitleBar.getPullChannelTV() != null) {
+            int index = channelListResult.getList().indexOf(event.getSelectChannel());
+            if (index >= 0) selectPullChannel(channelListResult.getList(), index);
+            return;
+        }
         // Channel editing applies only to the news tab at foot index 0, the only tab whose channel
         // request uses the cache.
         if (!AppTheme.ToolType.news.name().equals(getCurrentToolType())) return;

@@ -40,6 +40,7 @@ import com.solmelio.gansu.dao.logic.user.PersonalIntegralLogic;
 import com.solmelio.gansu.dao.logic.user.UserInfoLogic;
 import com.solmelio.gansu.dao.manager.LocalDataManager;
 import com.solmelio.gansu.dao.manager.UserLocalData;
+import com.solmelio.gansu.dao.model.events.MediaFollowEvent;
 import com.solmelio.gansu.dao.model.params.main.OpenAppParams;
 import com.solmelio.gansu.dao.model.params.main.PopNewsParams;
 import com.solmelio.gansu.dao.model.params.main.RequestSplashADParam;
@@ -63,11 +64,14 @@ import com.solmelio.gansu.dao.model.response.main.VersionUpdateResult;
 import com.solmelio.gansu.dao.model.response.main.WebStyleVersionResult;
 import com.solmelio.gansu.dao.model.response.news.AddIntegralResponse;
 import com.solmelio.gansu.dao.model.response.news.PopNewsBean;
+import com.solmelio.gansu.dao.model.response.subscribe.UserFollowListResponse;
 import com.solmelio.gansu.dao.model.response.user.PersonalIntegralResponse;
 import com.solmelio.gansu.dao.model.response.user.UserInfoBean;
 import com.solmelio.gansu.dao.presenter.BasePresenter;
 import com.solmelio.gansu.dao.utils.HandlePresenterUtils;
 import com.solmelio.gansu.dao.wrapper.main.MainActivityWrapper;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -271,6 +275,12 @@ public class MainActivityPresenter extends BasePresenter implements MainActivity
 
             } else {
                 mView.handleError(true, taskTag, result._responseCode, result._response);
+            }
+        } else if (UserFollowListLogic.class.getName().equals(taskTag)) {
+            // The signed-in user's followed accounts are in the local set now; pages already shown
+            // (the media tab's recommended strip) mark them followed.
+            for (String mediaId : ((UserFollowListResponse) result).getList()) {
+                EventBus.getDefault().post(new MediaFollowEvent(mediaId, 1));
             }
         } else if (AddIntegralResultLogic.class.getName().equals(taskTag)) {
             mView.handleAddIntegral((AddIntegralResponse) result);

@@ -43,7 +43,7 @@ public class StandInFormsTest {
     signIn(main, "13800000000");
     Start.tap(main, "新闻");
     Activity article = loaded(tapRow(main, "天水花牛苹果出口订单同比增长"));
-    Start.click(article.findViewById(com.solmelio.gansu.core.R.id.iv_bottom_collection)); // the layout gives it no size yet
+    Start.click(tappable(article.findViewById(com.solmelio.gansu.core.R.id.iv_bottom_collection)));
     Store store = store();
     assertTrue(AppHost.waitFor(() -> store.object("collects").toString().contains("a1006"), 5000));
     Start.tap(main, "我的");
@@ -101,7 +101,7 @@ public class StandInFormsTest {
     Activity room = open(ARouter.getInstance().build("/news/liveDetail").withString("contentId", "l1").withInt("liveState", 2), Start.main());
     View activities = room.findViewById(com.solmelio.gansu.news.R.id.iv_activity);
     assertTrue(AppHost.waitFor(() -> activities.getVisibility() == View.VISIBLE, 5000));
-    Start.click(activities); // the layout gives it no size yet
+    Start.click(tappable(activities));
     assertTrue(AppHost.waitFor(() -> inWindows("评选最美乡村"), 3000));
   }
 

@@ -2,6 +2,7 @@ package com.solmelio.gansu.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -84,5 +85,25 @@ public class ChannelJobsTest {
     Home.click(row(main, "直播：城市马拉松多点直击"));
     Activity room = AppHost.next(3000);
     assertNotNull(Home.waitText(room, "折返点"));
+    View start = sceneRow(room.getWindow().getDecorView(), "起点"), turn = sceneRow(room.getWindow().getDecorView(), "折返点");
+    assertNotNull("both scenes on one screen", start);
+    assertNotNull("both scenes on one screen", turn);
+    assertTrue(start.getBottom() <= ((View) start.getParent()).getHeight() && turn.getBottom() <= ((View) turn.getParent()).getHeight());
+  }
+
+  /** The row of a list that shows exactly this text (a scene's title). */
+  private static View sceneRow(View v, String text) {
+    if (v.getVisibility() != View.VISIBLE) return null;
+    if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
+      while (v.getParent() instanceof View && !(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
+      return v.getParent() instanceof androidx.recyclerview.widget.RecyclerView ? v : null;
+    }
+    if (v instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+        View found = sceneRow(((android.view.ViewGroup) v).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
   }
 }

@@ -1,9 +1,14 @@
 package com.solmelio.gansu.me;
 
 import static com.solmelio.gansu.me.Me.click;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.solmelio.gansu.AppHost;
 import org.junit.After;
 import org.junit.Rule;
@@ -19,6 +24,21 @@ public class ListsTest {
   @After
   public void settle() throws Exception {
     Me.settle();
+    com.solmelio.gansu.dao.utils.HistoryCache.getInstance().clear(); // the history outlives the test's app, as the user does
+  }
+
+  /** Taps a bottom tab of the main screen. */
+  private static void tab(Activity main, String name) {
+    View tab = AppHost.find(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), TextView.class, name);
+    while (!tab.hasOnClickListeners()) tab = (View) tab.getParent();
+    click(tab);
+  }
+
+  /** Opens the article of the list row showing the title, then goes back. */
+  private static void read(Activity main, String title) throws Exception {
+    assertTrue(Me.shows(main, title));
+    Me.tap(main, title);
+    AppHost.next(3000).finish();
   }
 
   private static Activity centre() throws Exception {
@@ -49,6 +69,26 @@ public class ListsTest {
   public void emptyReadingHistoryShowsTheEmptyView() throws Exception {
     click(centre().findViewById(R.id.rl_read_history));
     assertTrue(Me.shows(AppHost.next(3000), "暂无数据"));
+  }
+
+  @Test
+  public void readingHistoryRowsShowTitleAndTimeSeveralToAScreen() throws Exception {
+    Activity main = Me.meTab();
+    tab(main, "新闻");
+    read(main, "平凉崆峒山景区开展春季植树");
+    Me.tap(main, "甘肃");
+    read(main, "兰州新区开通两条公交线路");
+    tab(main, "我的");
+    click(main.findViewById(R.id.rl_read_history));
+    Activity history = AppHost.next(3000);
+    for (String title : new String[] {"平凉崆峒山景区开展春季植树", "兰州新区开通两条公交线路"}) {
+      assertTrue(title + " on screen", Me.shows(history, title));
+      View row = Me.text(history, title);
+      while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+      assertTrue("whole row on screen", row.getBottom() <= ((View) row.getParent()).getHeight());
+      assertNotNull("its time", AppHost.find(row, TextView.class, "刚刚"));
+    }
+    assertNull("no follow button", Me.text(history, "关注"));
   }
 
   @Test

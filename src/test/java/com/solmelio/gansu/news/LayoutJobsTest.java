@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.solmelio.gansu.AppHost;
 import com.solmelio.gansu.core.activity.MediumDetailsActivity;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import standin.Store;
 
 /** Sheets, bars, headers and screens whose views a user taps: each job from the start, tapping only views with room. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +76,10 @@ public class LayoutJobsTest {
     Steps.pageFinished(detail);
     tap(detail.findViewById(R.id.right_btn));
     shown("取消");
+    int[] weChat = new int[2], moments = new int[2];
+    shown("微信").getLocationOnScreen(weChat);
+    shown("朋友圈").getLocationOnScreen(moments);
+    assertTrue("targets side by side", weChat[1] == moments[1] && moments[0] > weChat[0]);
     tap(shown("微信"));
     assertEquals(detail.getString(com.solmelio.gansu.core.R.string.check_we_chat), ShadowToast.getTextOfLatestToast());
   }
@@ -122,6 +129,42 @@ public class LayoutJobsTest {
     assertTrue(String.valueOf(room), room instanceof LiveActivity);
     tap(shown("聊天"));
     shown("期待武威的文旅推介！");
+  }
+
+  @Test
+  public void liveRoomCommentIsWrittenWithTheCommentButton() throws Exception {
+    gansu("武威");
+    Activity room = open("武威文旅推介会");
+    shown("聊天");
+    tap(room.findViewById(R.id.iv_comment));
+    Steps.login(AppHost.next(5000));
+    tap(room.findViewById(R.id.iv_comment));
+    ((EditText) AppHost.findInWindows(com.solmelio.gansu.core.R.id.et_comment)).setText("推介会很精彩。");
+    tap(shown("回复"));
+    assertTrue(AppHost.waitFor(() -> ShadowToast.showedToast("发表成功"), 5000));
+    assertEquals("l4", Store.str(Steps.store().find("liveComments", "content", "推介会很精彩。"), "liveId"));
+  }
+
+  @Test
+  public void liveRoomHeartIsGiven() throws Exception {
+    gansu("武威");
+    Activity room = open("武威文旅推介会");
+    shown("聊天");
+    View heart = room.findViewById(R.id.iv_heart);
+    ViewGroup floating = room.findViewById(R.id.heart_layout);
+    assertTrue("heart has room", heart.isShown() && heart.getWidth() > 0 && heart.getHeight() > 0);
+    int hearts = floating.getChildCount(); // the room adds hearts of its own on the main thread, none in between
+    heart.performClick();
+    assertEquals(hearts + 1, floating.getChildCount());
+  }
+
+  @Test
+  public void newsVideoIsSharedWithItsShareButton() throws Exception {
+    Activity video = Steps.tapRow(Steps.main(), "视频：黄河岸边的早春");
+    Steps.text(video, "甘肃新闻  2026-03-19 17:00:00");
+    tap(video.findViewById(R.id.iv_audio_detail_share));
+    tap(shown("微信"));
+    assertEquals(video.getString(com.solmelio.gansu.core.R.string.check_we_chat), ShadowToast.getTextOfLatestToast());
   }
 
   @Test

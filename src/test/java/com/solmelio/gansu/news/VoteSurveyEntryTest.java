@@ -60,6 +60,8 @@ public class VoteSurveyEntryTest {
     assertTrue(String.valueOf(detail), detail instanceof VoteDetailActivity);
     AppHost.waitFor(() -> (web = AppHost.find(detail.getWindow().getDecorView(), WebView.class, null)) != null, 5000);
     assertTrue("page loaded", AppHost.waitFor(() -> (BASE + page).equals(shadowOf(web).getLastLoadedUrl()), 8000));
+    View frame = detail.findViewById(R.id.webView); // the page's web view as the layout holds it
+    assertTrue("the page has room", frame.getWidth() > 0 && frame.getHeight() > 0);
     return (NativeJsBridge) shadowOf(web).getJavascriptInterface("jsBridge");
   }
 

@@ -88,7 +88,7 @@ public class ChannelJobsTest {
     View start = sceneRow(room.getWindow().getDecorView(), "起点"), turn = sceneRow(room.getWindow().getDecorView(), "折返点");
     assertNotNull("both scenes on one screen", start);
     assertNotNull("both scenes on one screen", turn);
-    assertTrue(start.getBottom() <= ((View) start.getParent()).getHeight() && turn.getBottom() <= ((View) turn.getParent()).getHeight());
+    assertTrue("whole rows in the list", start.getBottom() <= ((View) start.getParent()).getHeight() && turn.getBottom() <= ((View) turn.getParent()).getHeight());
   }
 
   /** The row of a list that shows exactly this text (a scene's title). */

@@ -77,10 +77,10 @@ public class StandInFormsTest {
 
   @Test
   public void shortVideoSavedOnAnAccountWithReviewAwaitsReview() throws Exception {
-    store().list("users").add(JsonParser.parseString("{\"id\": \"10041\", \"phone\": \"13800000041\", \"password\": \"e99a18c428cb38d5f260853678922e03\","
+    store().list("users").add(JsonParser.parseString("{\"id\": \"10051\", \"phone\": \"13800000051\", \"password\": \"e99a18c428cb38d5f260853678922e03\","
         + " \"username\": \"敦煌拍客\", \"mediaId\": \"m2\", \"mediaList\": [{\"mediaId\": \"m2\", \"name\": \"敦煌文旅\", \"isOwner\": 1,"
         + " \"serviceList\": [{\"id\": \"13\", \"code\": \"PAIPAI\", \"name\": \"拍拍\", \"rule\": [{\"code\": \"paipaiExamine\", \"value\": 1}]}]}]}"));
-    assertEquals("待审核", stateInMyShortVideos("13800000041", "月牙泉驼铃", com.solmelio.alrecord.R.id.tv_save));
+    assertEquals("待审核", stateInMyShortVideos("13800000051", "月牙泉驼铃", com.solmelio.alrecord.R.id.tv_save));
   }
 
   @Test

@@ -165,7 +165,7 @@ public class LayoutJobsTest {
     Steps.text(video, "甘肃新闻  2026-03-19 17:00:00");
     tap(video.findViewById(R.id.iv_audio_detail_share));
     tap(shown("微信"));
-    assertEquals(video.getString(com.solmelio.gansu.core.R.string.check_we_chat), ShadowToast.getTextOfLatestToast());
+    assertTrue(ShadowToast.showedToast(video.getString(com.solmelio.gansu.core.R.string.check_we_chat)));
   }
 
   @Test

@@ -104,10 +104,11 @@ final class Me {
     return prefix + (System.nanoTime() % 9000 + 1000);
   }
 
-  /** The shown TextView with the text in any window (popups and dialogs too), or null. */
+  /** The shown TextView with the text in any window (popups and dialogs too), the topmost first, or null. */
   static TextView inWindows(String text) {
-    for (String name : android.view.WindowManagerGlobal.getInstance().getViewRootNames()) {
-      TextView v = AppHost.find(android.view.WindowManagerGlobal.getInstance().getRootView(name), TextView.class, text);
+    String[] names = android.view.WindowManagerGlobal.getInstance().getViewRootNames();
+    for (int i = names.length - 1; i >= 0; i--) { // the topmost window first
+      TextView v = AppHost.find(android.view.WindowManagerGlobal.getInstance().getRootView(names[i]), TextView.class, text);
       if (v != null) return v;
     }
     return null;

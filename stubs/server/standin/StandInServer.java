@@ -32,6 +32,7 @@ import standin.handlers.UarServiceHandler;
 import standin.handlers.UserServiceHandler;
 import standin.handlers.BurstServiceHandler;
 import standin.handlers.ShotServiceHandler;
+import standin.handlers.ALServiceHandler;
 
 public class StandInServer {
   /** One endpoint: takes the request, answers a JSON body (or null for 404). */
@@ -63,7 +64,7 @@ public class StandInServer {
     new ShotServiceHandler(store, base).register(endpoints);
     new RecordServiceHandler(store, base).register(endpoints);
     new RTFServiceHandler(store).register(endpoints);
-    new standin.handlers.ALServiceHandler(store).register(endpoints);
+    new ALServiceHandler(store).register(endpoints);
     http.createContext("/", exchange -> {
       Object answer;
       int code = 200;

@@ -33,6 +33,8 @@ public class ShowAndCertificationTest {
     ARouterUtils.startMediaDetailActivity("m4"); // as the app's account lists open it
     Activity home = AppHost.next(3000);
     assertTrue(Me.shows(home, "花儿民歌专场"));
+    assertTrue("the ended show's label", Me.shows(home, "回放"));
+    assertNull(Me.text(home, "审核中"));
     Me.tap(home, "秦腔《三滴血》选段");
     Activity show = AppHost.next(3000);
     assertEquals("AlLiveDetailActivity", show.getClass().getSimpleName());

@@ -2,6 +2,7 @@ package com.solmelio.gansu.news;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -43,6 +44,8 @@ public class LiveTest {
     Fragment list = (Fragment) ARouter.getInstance().build("/news/liveFragment").navigation(main);
     main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
     assertNotNull(Steps.text(main, "回看：春季招聘会"));
+    assertNotNull("the ended live's label", Steps.text(main, "回放"));
+    assertNull(AppHost.find(main.getWindow().getDecorView(), android.widget.TextView.class, "审核中"));
   }
 
   @Test

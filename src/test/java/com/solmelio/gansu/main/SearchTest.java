@@ -1,9 +1,12 @@
 package com.solmelio.gansu.main;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
 import com.solmelio.gansu.AppHost;
 import org.junit.Rule;
@@ -45,5 +48,21 @@ public class SearchTest {
     Activity search = openSearch(Home.open());
     search(search, "");
     assertNotNull(Home.waitText(search, "全省春耕生产全面展开"));
+  }
+
+  @Test
+  public void foundArticleOpensItsOwnPage() throws Exception {
+    Activity search = openSearch(Home.open());
+    search(search, "风电");
+    View row = Home.waitText(search, "酒泉风电装机容量再创新高");
+    while (!row.hasOnClickListeners()) row = (View) row.getParent();
+    assertTrue("row has a size", row.getWidth() > 0 && row.getHeight() > 0);
+    Home.pause();
+    Home.click(row);
+    Activity page = AppHost.next(5000);
+    WebView[] web = new WebView[1];
+    AppHost.waitFor(() -> (web[0] = AppHost.find(page.getWindow().getDecorView(), WebView.class, null)) != null && web[0].getUrl() != null, 5000);
+    String shown = new String(new java.net.URL(web[0].getUrl()).openStream().readAllBytes(), "UTF-8");
+    assertTrue(shown, shown.contains("酒泉风电装机容量再创新高") && !shown.contains("兰州新区"));
   }
 }

@@ -3,9 +3,14 @@ package com.solmelio.gansu.news;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.solmelio.gansu.news.LayoutJobsTest.tap;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonParser;
 import com.solmelio.gansu.AppHost;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
 import com.solmelio.gansu.news.detail.AudioDetailActivity;
@@ -16,6 +21,7 @@ import android.provider.MediaStore;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.solmelio.gansu.news.vr.activity.VRVideoActivity;
+import com.solmelio.gansu.subscribe.activity.MediaNewsDetailActivity;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Gallery (and saving a picture), video and audio articles opened from the home list, the bare video player, 360° video, another site's paid content. */
+/** Gallery (and saving a picture), video and audio articles opened from the home list, the bare video player, 360° video, another site's paid content, a collected media article's bar. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
 public class MediaArticleTest {
@@ -97,5 +103,34 @@ public class MediaArticleTest {
   public void paidContentOfAnotherSiteShowsTheDownloadNotice() throws Exception {
     Activity pay = Steps.open(ARouter.getInstance().build("/news/OherSitePayActivity").withString("otherSite", "linxia"), Steps.main());
     assertEquals(pay.getString(R.string.string_non_public_article), ((android.widget.TextView) pay.findViewById(R.id.tv_content)).getText().toString());
+  }
+
+  @Test
+  public void collectedMediaArticleBarTakesACommentPraiseAndCollect() throws Exception {
+    Steps.store().list("mediaCollects").add(JsonParser.parseString("{\"userId\": \"10001\", \"id\": \"mc1\", \"contentType\": 11,"
+        + " \"mListpattern\": 1, \"data\": {\"title\": \"全省政务服务事项实现网上可办\", \"createtime\": \"2026-03-20 10:00:00\", \"mediaId\": \"m1\"}}")); // the reader collected it
+    Activity main = Steps.main();
+    tap(AppHost.find(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), TextView.class, "我的"));
+    tap(Steps.text(main, "登录/注册"));
+    Steps.login(AppHost.next(3000));
+    tap(main.findViewById(com.solmelio.gansu.me.R.id.ll_collect));
+    Activity collections = AppHost.next(3000);
+    tap(Steps.text(collections, "媒体号"));
+    Activity article = Steps.tapRow(collections, "全省政务服务事项实现网上可办");
+    assertTrue(String.valueOf(article), article instanceof MediaNewsDetailActivity);
+    assertNotNull(Steps.text(article, "办事方便多了，点赞。"));
+    TextView box = article.findViewById(com.solmelio.gansu.core.R.id.tv_bottom_comment);
+    assertEquals("写评论…", box.getText().toString());
+    tap(box);
+    ((EditText) AppHost.findInWindows(com.solmelio.gansu.core.R.id.et_comment)).setText("网上办事真方便。");
+    tap(AppHost.findInWindows(com.solmelio.gansu.core.R.id.tv_reply));
+    assertNotNull(Steps.text(article, "网上办事真方便。"));
+    View praise = article.findViewById(com.solmelio.gansu.core.R.id.iv_bottom_praise);
+    View collect = article.findViewById(com.solmelio.gansu.core.R.id.iv_bottom_collection);
+    tap(praise);
+    tap(collect);
+    assertTrue(AppHost.waitFor(() -> praise.isSelected() && collect.isSelected(), 5000));
+    assertNotNull(Steps.store().find("mediaPraises", "targetId", "mc1"));
+    assertNotNull(Steps.store().find("mediaCollects", "targetId", "mc1"));
   }
 }

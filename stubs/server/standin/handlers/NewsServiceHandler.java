@@ -174,6 +174,8 @@ public class NewsServiceHandler extends ServiceHandler {
       o.add("contentPraiseList", userSet("praises", user(r)).deepCopy());
       o.add("contentCollectList", userSet("collects", user(r)).deepCopy());
       o.add("livePraiseList", userSet("praises", user(r)).deepCopy());
+      o.add("mpContentPraiseList", targets("mediaPraises", r.get("userId")));
+      o.add("mpContentCollectList", targets("mediaCollects", r.get("userId")));
       return o;
     });
     // comments
@@ -606,6 +608,16 @@ public class NewsServiceHandler extends ServiceHandler {
     JsonObject sets = store.object(set);
     if (!sets.has(user)) sets.add(user, new JsonArray());
     return sets.getAsJsonArray(user);
+  }
+
+  /** The media contents a user marked (praised or collected), as the media pages keep them: userId and targetId. */
+  private JsonArray targets(String list, String userId) {
+    JsonArray out = new JsonArray();
+    for (JsonElement e : store.list(list)) {
+      JsonObject m = e.getAsJsonObject();
+      if (!userId.isEmpty() && Store.str(m, "userId").equals(userId)) out.add(Store.str(m, "targetId"));
+    }
+    return out;
   }
 
   private boolean has(String set, String user, String id) {

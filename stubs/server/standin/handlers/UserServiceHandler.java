@@ -194,8 +194,7 @@ public class UserServiceHandler extends ServiceHandler {
         c -> Store.str(c, "userId").equals(r.get("userId"))), r));
     e.put("mpapi/api/mp/comment/getCommentForMe", r -> Store.page(Store.where(store.list("mediaComments"),
         c -> Store.str(c, "toUserId").equals(r.get("userId"))), r));
-    e.put("mpapi/api/mp/content/getMyCollectContentList", r -> Store.page(Store.where(store.list("mediaCollects"),
-        c -> Store.str(c, "userId").equals(r.get("userId"))), r));
+    e.put("mpapi/api/mp/content/getMyCollectContentList", r -> Store.page(mediaCollects(r.get("userId")), r));
     e.put("mpapi/api/mp/content/delCollect", r -> {
       store.list("mediaCollects").remove(mediaCollect(r.get("userId"), r.get("contentId")));
       return Store.status(200, "已取消收藏");
@@ -397,9 +396,27 @@ public class UserServiceHandler extends ServiceHandler {
 
   private JsonObject mediaCollect(String userId, String contentId) {
     for (JsonObject c : Store.where(store.list("mediaCollects"), c -> Store.str(c, "userId").equals(userId))) {
-      if (Store.str(c, "id").equals(contentId)) return c;
+      if (Store.str(c, "targetId").equals(contentId)) return c;
     }
     return null;
+  }
+
+  /** The user's collected media contents (kept as userId/targetId, as the article page's collect stores them) as list rows. */
+  private List<JsonObject> mediaCollects(String userId) {
+    List<JsonObject> out = new ArrayList<>();
+    for (JsonObject c : Store.where(store.list("mediaCollects"), c -> Store.str(c, "userId").equals(userId))) {
+      JsonObject content = store.find("mediaContents", "id", Store.str(c, "targetId"));
+      if (content == null) continue;
+      JsonObject row = new JsonObject();
+      row.addProperty("id", Store.str(content, "id"));
+      row.add("contentType", content.get("contentType"));
+      row.addProperty("mListpattern", content.has("mListpattern") ? content.get("mListpattern").getAsInt() : 1);
+      JsonObject data = content.deepCopy();
+      data.addProperty("createtime", Store.str(content, "publishTime"));
+      row.add("data", data);
+      out.add(row);
+    }
+    return out;
   }
 
   private static String decode(String base64) {

@@ -2,6 +2,7 @@ package com.solmelio.gansu.news;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.solmelio.gansu.news.LayoutJobsTest.tap;
 
@@ -10,7 +11,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonParser;
 import com.solmelio.gansu.AppHost;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
 import com.solmelio.gansu.news.detail.AudioDetailActivity;
@@ -107,8 +107,6 @@ public class MediaArticleTest {
 
   @Test
   public void collectedMediaArticleBarTakesACommentPraiseAndCollect() throws Exception {
-    Steps.store().list("mediaCollects").add(JsonParser.parseString("{\"userId\": \"10001\", \"id\": \"mc1\", \"contentType\": 11,"
-        + " \"mListpattern\": 1, \"data\": {\"title\": \"全省政务服务事项实现网上可办\", \"createtime\": \"2026-03-20 10:00:00\", \"mediaId\": \"m1\"}}")); // the reader collected it
     Activity main = Steps.main();
     tap(AppHost.find(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), TextView.class, "我的"));
     tap(Steps.text(main, "登录/注册"));
@@ -116,9 +114,9 @@ public class MediaArticleTest {
     tap(main.findViewById(com.solmelio.gansu.me.R.id.ll_collect));
     Activity collections = AppHost.next(3000);
     tap(Steps.text(collections, "媒体号"));
-    Activity article = Steps.tapRow(collections, "全省政务服务事项实现网上可办");
+    Activity article = Steps.tapRow(collections, "莫高窟夏季开放时间调整"); // the reader's collected article (me-content)
     assertTrue(String.valueOf(article), article instanceof MediaNewsDetailActivity);
-    assertNotNull(Steps.text(article, "办事方便多了，点赞。"));
+    assertNotNull(Steps.text(article, "暑假正好带孩子去。"));
     TextView box = article.findViewById(com.solmelio.gansu.core.R.id.tv_bottom_comment);
     assertEquals("写评论…", box.getText().toString());
     tap(box);
@@ -127,10 +125,11 @@ public class MediaArticleTest {
     assertNotNull(Steps.text(article, "网上办事真方便。"));
     View praise = article.findViewById(com.solmelio.gansu.core.R.id.iv_bottom_praise);
     View collect = article.findViewById(com.solmelio.gansu.core.R.id.iv_bottom_collection);
+    assertTrue("shown as collected, not praised", collect.isSelected() && !praise.isSelected());
     tap(praise);
     tap(collect);
-    assertTrue(AppHost.waitFor(() -> praise.isSelected() && collect.isSelected(), 5000));
-    assertNotNull(Steps.store().find("mediaPraises", "targetId", "mc1"));
-    assertNotNull(Steps.store().find("mediaCollects", "targetId", "mc1"));
+    assertTrue(AppHost.waitFor(() -> praise.isSelected() && !collect.isSelected(), 5000));
+    assertNotNull(Steps.store().find("mediaPraises", "targetId", "mc4"));
+    assertNull(Steps.store().find("mediaCollects", "targetId", "mc4"));
   }
 }

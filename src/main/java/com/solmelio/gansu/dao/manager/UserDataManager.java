@@ -93,12 +93,12 @@ public class UserDataManager extends BaseDataManager<UserService> {
         if (null != response && null != response.getList() && response.getList().size() > 0) {
             ArrayList<CollectionBean> list = response.getList();
 
-            // Each returned collection id is recorded under PRAISED_NEWS. Ids already present are
+            // Each returned collection id is recorded under COLLECTED_NEWS. Ids already present are
             // skipped, so repeating a page request does not create duplicates.
             for (CollectionBean data : list) {
-                if (UserLocalData.getInstance().contain(UserLocalData.PRAISED_NEWS,
+                if (UserLocalData.getInstance().contain(UserLocalData.COLLECTED_NEWS,
                         data.getId()) == 0) {
-                    UserLocalData.getInstance().add(UserLocalData.PRAISED_NEWS, data.getId());
+                    UserLocalData.getInstance().add(UserLocalData.COLLECTED_NEWS, data.getId());
                 }
             }
         }
@@ -128,16 +128,16 @@ public class UserDataManager extends BaseDataManager<UserService> {
      */
     public CollectionMediaResponse requestCollectionMediaListByUser(MineCollectionParams params) {
         // This mirrors requestCollectionListByUser for self-media items. The ids go under
-        // PRAISED_SUB_NEWS, and a null or empty list skips the cache update.
+        // COLLECTED_SUB_NEWS, and a null or empty list skips the cache update.
         CollectionMediaResponse response = RetrofitCallManager.handleCall(CollectionMediaResponse.class,
                 service.requestCollectionMediaListByUser(params.getMapNotNull()));
         if (null != response && null != response.getList() && response.getList().size() > 0) {
             ArrayList<CollectionMediaBean> list = response.getList();
 
             for (CollectionMediaBean data : list) {
-                if (UserLocalData.getInstance().contain(UserLocalData.PRAISED_SUB_NEWS,
+                if (UserLocalData.getInstance().contain(UserLocalData.COLLECTED_SUB_NEWS,
                         data.getId()) == 0) {
-                    UserLocalData.getInstance().add(UserLocalData.PRAISED_SUB_NEWS, data.getId());
+                    UserLocalData.getInstance().add(UserLocalData.COLLECTED_SUB_NEWS, data.getId());
                 }
             }
         }

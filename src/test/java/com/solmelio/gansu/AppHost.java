@@ -46,6 +46,9 @@ public class AppHost extends ExternalResource {
     java.lang.reflect.Field guard = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
     guard.setAccessible(true);
     guard.set(null, true);
+    java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+    bus.setAccessible(true);
+    bus.set(null, null); // and no screen of an earlier test hears events (a floating badge shown there lays its pager out again)
   }
 
   @Override

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.AppHost;
@@ -14,6 +16,7 @@ import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.main.activity.NewsActivity;
 import com.solmelio.gansu.main.activity.SearchActivity;
 import com.solmelio.gansu.main.guide.GuideActivity;
+import java.time.Duration;
 import java.util.ArrayList;
 import org.junit.Rule;
 import org.junit.Test;
@@ -107,5 +110,32 @@ public class HomeTest {
     assertNull(AppHost.findInWindows(R.id.card_pop));
     Activity detail = AppHost.next(3000);
     assertEquals("com.solmelio.gansu.news.detail.NewsDetailActivity", detail.getClass().getName());
+  }
+
+  @Test
+  public void popUpAndFloatingNewsBothShowOnEveryStart() throws Exception {
+    Activity main = null;
+    for (int start = 1; start <= 5; start++) {
+      Activity shown = main = main == null ? Home.open() : startAgain(main);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the reader looks at the list a while
+      android.view.View[] pop = new android.view.View[1];
+      assertTrue("pop-up and badge, start " + start, AppHost.waitFor(() -> sized(pop[0] = AppHost.findInWindows(R.id.card_pop))
+          && sized(shown.findViewById(com.solmelio.gansu.news.R.id.cl_mid_news)), 8000));
+      assertTrue(sized(pop[0].findViewById(R.id.iv_close)));
+      Home.click(pop[0].findViewById(R.id.iv_close));
+    }
+  }
+
+  /** The reader leaves the app and starts it again from the launcher: consent was given, so the splash ad, skipped. */
+  private static Activity startAgain(Activity left) throws Exception {
+    androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(left);
+    Activity splash = AppHost.launch();
+    assertTrue(AppHost.waitFor(() -> sized(splash.findViewById(R.id.tv_skip)), 8000));
+    Home.click(splash.findViewById(R.id.tv_skip));
+    return AppHost.next(3000);
+  }
+
+  private static boolean sized(android.view.View v) {
+    return v != null && v.isShown() && v.getWidth() > 0 && v.getHeight() > 0;
   }
 }

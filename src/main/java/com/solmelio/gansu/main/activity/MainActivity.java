@@ -259,17 +259,14 @@ public class MainActivity extends BaseActivity<MainActivityPresenter> implements
 
     /**
      * The splash reads the ad address stored here at the next start; the ad files are fetched now.
-     * The site names the pop-up and floating news documents too, and the version document, whose check
-     * also starts the template refresh.
+     * The site names the pop-up news document too (the floating one is asked for once it answers), and
+     * the version document, whose check also starts the template refresh.
      */
     @Override
     public void handleSiteInfoResult(RequestSiteInfoResult resultData) {
         PopNewsParams popNewsParams = new PopNewsParams();
         popNewsParams.setJsonUrl(resultData.getEjectJsonPath());
         presenter.requestPopupsNews(popNewsParams);
-        PopNewsParams floatParams = new PopNewsParams();
-        floatParams.setJsonUrl(AppThemeInstance.getInstance().getFloatJsonPath());
-        presenter.requestPopupsNews(floatParams);
         VersionUpdateParams versionParams = new VersionUpdateParams();
         versionParams.setJsonUrl(resultData.getVersionJsonPath());
         presenter.requestVersionUpdate(versionParams);

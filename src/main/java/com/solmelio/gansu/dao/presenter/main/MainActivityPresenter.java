@@ -230,6 +230,23 @@ public class MainActivityPresenter extends BasePresenter implements MainActivity
         request(params, UserInfoLogic.class);
     }
 
+    /**
+     * One reply clears every pending request of a logic, so the floating news document is asked
+     * for once the pop-up one has answered, whatever the answer.
+     */
+    @Override
+    protected <T extends BaseResponse, P extends Parcelable> void handleReply(String taskTag,
+            T result, P postParam) {
+        super.handleReply(taskTag, result, postParam);
+        String floatJsonPath = AppThemeInstance.getInstance().getFloatJsonPath();
+        if (PopNewsLogic.class.getName().equals(taskTag)
+                && !TextUtils.equals(((PopNewsParams) postParam).getJsonUrl(), floatJsonPath)) {
+            PopNewsParams floatParams = new PopNewsParams();
+            floatParams.setJsonUrl(floatJsonPath);
+            requestPopupsNews(floatParams);
+        }
+    }
+
     @Override
     protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String taskTag,
             T result, P postParam) {

@@ -613,9 +613,8 @@ public class NewsServiceHandler extends ServiceHandler {
   /** The media contents a user marked (praised or collected), as the media pages keep them: userId and targetId. */
   private JsonArray targets(String list, String userId) {
     JsonArray out = new JsonArray();
-    for (JsonElement e : store.list(list)) {
-      JsonObject m = e.getAsJsonObject();
-      if (!userId.isEmpty() && Store.str(m, "userId").equals(userId)) out.add(Store.str(m, "targetId"));
+    for (JsonObject m : Store.where(store.list(list), m -> !userId.isEmpty() && Store.str(m, "userId").equals(userId))) {
+      out.add(Store.str(m, "targetId"));
     }
     return out;
   }

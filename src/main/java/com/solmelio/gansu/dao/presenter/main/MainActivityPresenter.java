@@ -238,9 +238,11 @@ public class MainActivityPresenter extends BasePresenter implements MainActivity
     protected <T extends BaseResponse, P extends Parcelable> void handleReply(String taskTag,
             T result, P postParam) {
         super.handleReply(taskTag, result, postParam);
+        if (!PopNewsLogic.class.getName().equals(taskTag)) {
+            return;
+        }
         String floatJsonPath = AppThemeInstance.getInstance().getFloatJsonPath();
-        if (PopNewsLogic.class.getName().equals(taskTag)
-                && !TextUtils.equals(((PopNewsParams) postParam).getJsonUrl(), floatJsonPath)) {
+        if (!TextUtils.equals(((PopNewsParams) postParam).getJsonUrl(), floatJsonPath)) {
             PopNewsParams floatParams = new PopNewsParams();
             floatParams.setJsonUrl(floatJsonPath);
             requestPopupsNews(floatParams);

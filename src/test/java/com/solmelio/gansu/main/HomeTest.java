@@ -117,10 +117,12 @@ public class HomeTest {
     Activity main = null;
     for (int start = 1; start <= 5; start++) {
       Activity shown = main = main == null ? Home.open() : startAgain(main);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the reader looks at the list a while
       android.view.View[] pop = new android.view.View[1];
-      assertTrue("pop-up and badge, start " + start, AppHost.waitFor(() -> sized(pop[0] = AppHost.findInWindows(R.id.card_pop))
-          && sized(shown.findViewById(com.solmelio.gansu.news.R.id.cl_mid_news)), 8000));
+      assertTrue("pop-up and badge, start " + start, AppHost.waitFor(() -> {
+        // the reader looks at the list a while: the list asks again for a floating item that came before it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return sized(pop[0] = AppHost.findInWindows(R.id.card_pop)) && sized(shown.findViewById(com.solmelio.gansu.news.R.id.cl_mid_news));
+      }, 8000));
       assertTrue(sized(pop[0].findViewById(R.id.iv_close)));
       Home.click(pop[0].findViewById(R.id.iv_close));
     }

@@ -209,52 +209,80 @@ public class EditorActivity extends FragmentActivity implements MusicSelectListe
 
     private void muxClips(String output) throws IOException {
         MediaMuxer muxer = new MediaMuxer(output, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
-        muxer.setOrientationHint(mVideoRotation);
-        // 轨道按第一个片段的格式建立；下标为片段中的轨道号
         MediaExtractor first = new MediaExtractor();
-        first.setDataSource(mMediaInfos.get(0).filePath);
-        int[] outTracks = new int[first.getTrackCount()];
-        for (int i = 0; i < outTracks.length; i++) {
-            MediaFormat format = first.getTrackFormat(i);
-            String mime = format.getString(MediaFormat.KEY_MIME);
-            outTracks[i] = mime != null && (mime.startsWith("video/") || mime.startsWith("audio/")) ? muxer.addTrack(format) : -1;
-        }
-        first.release();
-        muxer.start();
-        ByteBuffer buffer = ByteBuffer.allocate(4 * 1024 * 1024);
-        MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
-        long offsetUs = 0;
-        for (MediaInfo clip : mMediaInfos) {
-            long startUs = clip.startTime * 1000;
-            long endUs = (clip.startTime + clip.duration) * 1000;
-            long clipUs = 0;
-            MediaExtractor extractor = new MediaExtractor();
-            extractor.setDataSource(clip.filePath);
-            for (int track = 0; track < Math.min(outTracks.length, extractor.getTrackCount()); track++) {
-                if (outTracks[track] < 0) {
-                    continue;
-                }
-                extractor.selectTrack(track);
-                extractor.seekTo(startUs, MediaExtractor.SEEK_TO_PREVIOUS_SYNC);
-                long firstUs = -1;
-                while ((info.size = extractor.readSampleData(buffer, 0)) >= 0 && extractor.getSampleTime() < endUs) {
-                    if (firstUs < 0) {
-                        firstUs = extractor.getSampleTime();
-                    }
-                    info.offset = 0;
-                    info.presentationTimeUs = offsetUs + extractor.getSampleTime() - firstUs;
-                    info.flags = extractor.getSampleFlags() & MediaCodec.BUFFER_FLAG_KEY_FRAME;
-                    muxer.writeSampleData(outTracks[track], buffer, info);
-                    clipUs = Math.max(clipUs, extractor.getSampleTime() - firstUs);
-                    extractor.advance();
-                }
-                extractor.unselectTrack(track);
+        MediaExtractor extractor = null;
+        boolean done = false;
+        try {
+            muxer.setOrientationHint(mVideoRotation);
+            // 轨道按第一个片段的格式建立；下标为片段中的轨道号
+            first.setDataSource(mMediaInfos.get(0).filePath);
+            int[] outTracks = new int[first.getTrackCount()];
+            for (int i = 0; i < outTracks.length; i++) {
+                MediaFormat format = first.getTrackFormat(i);
+                String mime = format.getString(MediaFormat.KEY_MIME);
+                outTracks[i] = mime != null && (mime.startsWith("video/") || mime.startsWith("audio/")) ? muxer.addTrack(format) : -1;
             }
-            extractor.release();
-            offsetUs += clipUs + 1;
+            muxer.start();
+            ByteBuffer buffer = ByteBuffer.allocate(4 * 1024 * 1024);
+            MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
+            long offsetUs = 0;
+            for (MediaInfo clip : mMediaInfos) {
+                long startUs = clip.startTime * 1000;
+                long endUs = (clip.startTime + clip.duration) * 1000;
+                long clipUs = 0;
+                extractor = new MediaExtractor();
+                extractor.setDataSource(clip.filePath);
+                long firstUs = -1;
+                for (int track = 0; track < Math.min(outTracks.length, extractor.getTrackCount()); track++) {
+                    if (outTracks[track] < 0) {
+                        continue;
+                    }
+                    extractor.selectTrack(track);
+                    extractor.seekTo(startUs, MediaExtractor.SEEK_TO_PREVIOUS_SYNC);
+                    long sampleUs = extractor.getSampleTime();
+                    if (sampleUs >= 0 && (firstUs < 0 || sampleUs < firstUs)) {
+                        firstUs = sampleUs;
+                    }
+                    extractor.unselectTrack(track);
+                }
+                for (int track = 0; track < Math.min(outTracks.length, extractor.getTrackCount()); track++) {
+                    if (outTracks[track] < 0) {
+                        continue;
+                    }
+                    extractor.selectTrack(track);
+                    extractor.seekTo(startUs, MediaExtractor.SEEK_TO_PREVIOUS_SYNC);
+                    while ((info.size = extractor.readSampleData(buffer, 0)) >= 0 && extractor.getSampleTime() < endUs) {
+                        if (firstUs < 0) {
+                            firstUs = extractor.getSampleTime();
+                        }
+                        info.offset = 0;
+                        info.presentationTimeUs = offsetUs + extractor.getSampleTime() - firstUs;
+                        info.flags = extractor.getSampleFlags() & MediaCodec.BUFFER_FLAG_KEY_FRAME;
+                        muxer.writeSampleData(outTracks[track], buffer, info);
+                        clipUs = Math.max(clipUs, extractor.getSampleTime() - firstUs);
+                        extractor.advance();
+                    }
+                    extractor.unselectTrack(track);
+                }
+                extractor.release();
+                extractor = null;
+                offsetUs += clipUs + 1;
+            }
+            muxer.stop();
+            done = true;
+        } finally {
+            first.release();
+            if (extractor != null) {
+                extractor.release();
+            }
+            try {
+                muxer.release();
+            } finally {
+                if (!done) {
+                    new File(output).delete();
+                }
+            }
         }
-        muxer.stop();
-        muxer.release();
     }
 
     @Override

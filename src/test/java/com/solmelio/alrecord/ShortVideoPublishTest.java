@@ -22,11 +22,13 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.aliyun.svideo.editor.editor.EditorActivity;
+import com.aliyun.svideo.media.MediaInfo;
 import com.aliyun.svideo.recorder.activity.AlivcSvideoRecordActivity;
 import com.google.gson.JsonObject;
 import com.solmelio.alrecord.activity.CoverEditActivity;
@@ -93,6 +95,27 @@ public class ShortVideoPublishTest {
     Activity next = AppHost.next(3000);
     assertTrue(next instanceof EditorActivity);
     assertEquals(2, next.getIntent().getParcelableArrayListExtra("mediaInfos").size());
+  }
+
+  @Test
+  public void selectionInsideTheSecondClipStartsAtItsOffset() throws Exception {
+    Activity editor = importClips(signIn("13800000021"), "c.mp4", "d.mp4");
+    View bar = ((ViewGroup) editor.findViewById(com.aliyun.svideo.editor.R.id.id_seekBarLayout)).getChildAt(0);
+    float thumb = 12 * editor.getResources().getDisplayMetrics().density;
+    bar.layout(0, 0, (int) (1000 + 2 * thumb), 50);
+    long t = SystemClock.uptimeMillis();
+    // The left thumb to 15 s of the 24 s timeline, 3 s into the second clip.
+    bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, thumb, 25, 0));
+    bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, thumb + 625, 25, 0));
+    bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, thumb + 625, 25, 0));
+    editor.findViewById(com.aliyun.svideo.editor.R.id.tv_right).performClick();
+    Activity next = AppHost.next(3000);
+    assertTrue(next instanceof EditorActivity);
+    List<MediaInfo> pieces = next.getIntent().getParcelableArrayListExtra("mediaInfos");
+    assertEquals(1, pieces.size());
+    assertTrue(pieces.get(0).filePath.endsWith("d.mp4"));
+    assertEquals(3000, pieces.get(0).startTime);
+    assertEquals(9000, pieces.get(0).duration);
   }
 
   @Test

@@ -461,7 +461,7 @@ public class MixClipEditorActivity extends FragmentActivity implements View.OnCl
             .setHasTailAnimation(hasTailAnimation)
             .setCanReplaceMusic(canReplaceMusic)
             .addMediaInfos(mediaInfos)
-            .setHasWaterMark(false)
+            .setHasWaterMark(hasWaterMark)
             .setIsMixRecorder(isMixRecorder)
             .setVideoRotation(videoRotation)
             .setWhRadio(whRadio).build();
@@ -485,6 +485,9 @@ public class MixClipEditorActivity extends FragmentActivity implements View.OnCl
     }
 
     private void initThumbnailFetcher(Uri uri) {
+        if (mThumbnailFetcher != null) {
+            mThumbnailFetcher.release();
+        }
         mThumbnailFetcher = AliyunThumbnailFetcherFactory.createThumbnailFetcher();
         mThumbnailFetcher.fromConfigJson(uri.getPath());
         // The thumbnails are square, mThumbnailSize on each side.
@@ -590,7 +593,7 @@ public class MixClipEditorActivity extends FragmentActivity implements View.OnCl
                     long seekTime = pressedThumb == RangeSeekBar.Thumb.MIN ? leftProgress : rightProgress;
                     // Seeks to whichever thumb is being dragged, so the preview shows the edge
                     // being adjusted.
-                    mAliyunIEditor.seek((int)(seekTime * THOUSAND));
+                    mAliyunIEditor.seek(seekTime * THOUSAND);
                     mTvTotalDuration.setText(convertDuration2Text(rightProgress - leftProgress));
                     break;
                 default:
@@ -858,20 +861,21 @@ public class MixClipEditorActivity extends FragmentActivity implements View.OnCl
                         newClip.mimeType = "video";
                     }
                     newClip.filePath = clip.getSource();
-                    // Only the first clip that overlaps the range starts part-way in, at
-                    // leftProgress. Every later clip starts at its own beginning.
-                    newClip.startTime = total > 0 ? 0 : leftProgress;
+                    // Only the first clip that overlaps the range starts part-way in, at the
+                    // selection's offset within it. Every later clip starts at its own beginning.
+                    long offset = Math.max(0L, leftProgress - total);
+                    newClip.startTime = clip.getStartTime() + offset;
                     // This is the clip in which the range ends. It is cut to rightProgress minus
                     // the time before it, and no further clips are taken.
                     if (total + duration >= rightProgress) {
-                        newClip.duration = (int)(rightProgress - total);
+                        newClip.duration = (int)(rightProgress - total - offset);
                         mediaList.add(newClip);
                         break;
                     } else {
-                        if (total > 0) {
+                        if (offset == 0) {
                             newClip.duration = (int)duration;
                         } else {
-                            newClip.duration = (int)(duration - leftProgress);
+                            newClip.duration = (int)(duration - offset);
                         }
                     }
                     mediaList.add(newClip);

@@ -250,7 +250,7 @@ public class SingleClipEditorActivity extends FragmentActivity implements View.O
                 case MotionEvent.ACTION_MOVE:
                     // While dragging, the preview follows whichever thumb is held.
                     long time = (pressedThumb == RangeSeekBar.Thumb.MIN) ? leftProgress : rightProgress;
-                    mAliyunIEditor.seek((int) (time * THOUSAND));
+                    mAliyunIEditor.seek(time * THOUSAND);
                     mTvTotalDuration.setText(convertDuration2Text(rightProgress - leftProgress));
                     break;
                 default:
@@ -624,7 +624,7 @@ public class SingleClipEditorActivity extends FragmentActivity implements View.O
         boolean hasTailAnimation = intent.getBooleanExtra("mHasTailAnimation", false);
         boolean canReplaceMusic1 = intent.getBooleanExtra("canReplaceMusic", true);
         ArrayList<MediaInfo> recordFileList = intent.getParcelableArrayListExtra("mediaInfos");
-        intent.getBooleanExtra("hasWaterMark", false);
+        boolean hasWaterMark = intent.getBooleanExtra("hasWaterMark", false);
         boolean isMixRecord = intent.getBooleanExtra("isMixRecord", false);
         int videoRotation = intent.getIntExtra("videoRotation", 0);
         float whRadio = intent.getFloatExtra("whRadio", 0f);
@@ -635,7 +635,7 @@ public class SingleClipEditorActivity extends FragmentActivity implements View.O
                 .setHasTailAnimation(hasTailAnimation)
                 .setCanReplaceMusic(canReplaceMusic1)
                 .addMediaInfos(recordFileList)
-                .setHasWaterMark(false)
+                .setHasWaterMark(hasWaterMark)
                 .setIsMixRecorder(isMixRecord)
                 .setVideoRotation(videoRotation)
                 .setWhRadio(whRadio).build();

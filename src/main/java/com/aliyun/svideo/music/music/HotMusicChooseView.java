@@ -706,7 +706,7 @@ public class HotMusicChooseView extends RelativeLayout implements View.OnClickLi
             musicWave.setTotalTime(mSelectMusic.duration);
             musicWave.layout();
             musicWave.setVisibility(VISIBLE);
-            mScrollX = mCacheStartTime * musicWave.getMusicLayoutWidth() / mSelectMusic.duration;
+            mScrollX = mStartTime * musicWave.getMusicLayoutWidth() / mSelectMusic.duration;
             // 设置选中条目进行跳转
             scrollBar.post(new Runnable() {
                 @Override

@@ -36,6 +36,7 @@ public class MusicChooseView extends LinearLayout {
     private MusicSelectListener mListener;
     private MusicFileBean mSearchMusic;
     private long mSearchStartTime;
+    private int mSearchVersion;
 
     public MusicChooseView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -118,6 +119,7 @@ public class MusicChooseView extends LinearLayout {
         }
         HttpUtils.getInstance().searchMusicList(keyword, data -> {
             mSearchMusic = null;
+            mSearchVersion++;
             mSearchAdapter.notifySelectPosition(0, -1);
             mSearchAdapter.setData(new ArrayList<>(data));
             mPager.setVisibility(GONE);
@@ -127,6 +129,7 @@ public class MusicChooseView extends LinearLayout {
 
     private void selectSearchMusic(int index, EffectBody<MusicFileBean> body) {
         MusicFileBean music = body.getData();
+        final int version = mSearchVersion;
         mSearchStartTime = 0;
         if (body.isLocal()) {
             mSearchMusic = music;
@@ -141,12 +144,18 @@ public class MusicChooseView extends LinearLayout {
             mLoader.downloadMyMusic(music, new FileDownloaderCallback() {
                 @Override
                 public void onProgress(int downloadId, long soFarBytes, long totalBytes, long speed, int progress) {
+                    if (version != mSearchVersion) {
+                        return;
+                    }
                     mSearchAdapter.updateProcess((MusicAdapter.MusicViewHolder) mSearchList.findViewHolderForAdapterPosition(index), progress, index);
                 }
 
                 @Override
                 public void onFinish(int downloadId, String path) {
                     music.setPath(path);
+                    if (version != mSearchVersion) {
+                        return;
+                    }
                     mSearchAdapter.notifyDownloadingComplete((MusicAdapter.MusicViewHolder) mSearchList.findViewHolderForAdapterPosition(index), body, index);
                     if (index == mSearchAdapter.getSelectIndex()) {
                         mSearchMusic = music;

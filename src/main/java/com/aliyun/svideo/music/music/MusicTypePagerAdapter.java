@@ -234,6 +234,7 @@ public class MusicTypePagerAdapter extends PagerAdapter {
                     MusicListUtil.addDownloadItem(body);
                 } else { //线上声音
                     // Stops the previous track so nothing plays while the new one downloads.
+                    mPlayHandler.removeCallbacks(mMusciRunnable);
                     if (mMediaPlayer != null && mMediaPlayer.isPlaying()) {
                         mMediaPlayer.stop();
                     }
@@ -483,6 +484,7 @@ public class MusicTypePagerAdapter extends PagerAdapter {
      * newly shown page.
      */
     public void setCurrentShowPage(int position) {
+        mPlayHandler.removeCallbacks(mMusciRunnable);
         if (mMediaPlayer != null && mMediaPlayer.isPlaying()) {
             mMediaPlayer.stop();
         }

@@ -147,13 +147,14 @@ public class HttpUtils {
             URL urls = new URL(url);
 
             HttpURLConnection con = (HttpURLConnection) urls.openConnection();
+            try {
             con.setRequestMethod("GET");
             con.connect();
             con.getHeaderFields();
 
-            BufferedReader in = new BufferedReader(
+            try (BufferedReader in = new BufferedReader(
                     new InputStreamReader(con.getInputStream())
-            );
+            )) {
             String inputLine = "";
             String result = "";
             while ((inputLine = in.readLine()) != null) {
@@ -166,6 +167,10 @@ public class HttpUtils {
             JSONObject jsonObj = new JSONObject(result);
 
             return jsonObj.toString();
+            }
+            } finally {
+                con.disconnect();
+            }
         } catch (Exception e) {
             Log.d("yyq", "获取token失败！");
             e.printStackTrace(System.err);
@@ -197,13 +202,14 @@ public class HttpUtils {
             URL urls = new URL(url);
 
             HttpURLConnection con = (HttpURLConnection) urls.openConnection();
+            try {
             con.setRequestMethod("GET");
             con.connect();
             con.getHeaderFields();
 
-            BufferedReader in = new BufferedReader(
+            try (BufferedReader in = new BufferedReader(
                     new InputStreamReader(con.getInputStream())
-            );
+            )) {
             String inputLine = "";
             String result = "";
             while ((inputLine = in.readLine()) != null) {
@@ -213,6 +219,10 @@ public class HttpUtils {
             JSONObject jsonObj = new JSONObject(result);
 
             return jsonObj.toString();
+            }
+            } finally {
+                con.disconnect();
+            }
         } catch (Exception e) {
             Log.d("yyq", "获取token失败！");
             e.printStackTrace(System.err);
@@ -241,13 +251,14 @@ public class HttpUtils {
             URL urls = new URL(url);
 
             HttpURLConnection con = (HttpURLConnection) urls.openConnection();
+            try {
             con.setRequestMethod("GET");
             con.connect();
             con.getHeaderFields();
 
-            BufferedReader in = new BufferedReader(
+            try (BufferedReader in = new BufferedReader(
                     new InputStreamReader(con.getInputStream())
-            );
+            )) {
             String inputLine = "";
             String result = "";
             while ((inputLine = in.readLine()) != null) {
@@ -257,6 +268,10 @@ public class HttpUtils {
             JSONObject jsonObj = new JSONObject(result);
             
             return jsonObj.toString();
+            }
+            } finally {
+                con.disconnect();
+            }
         } catch (Exception e) {
             Log.d("yyq", "获取token失败！");
             e.printStackTrace(System.err);
@@ -369,7 +384,9 @@ public class HttpUtils {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (musicListener != null) {
+                            musicListener.getMusicListSuccess(new ArrayList<>());
+                        }
                     }
 
                     @Override
@@ -569,13 +586,14 @@ public class HttpUtils {
             URL urls = new URL(url);
 
             HttpURLConnection con = (HttpURLConnection) urls.openConnection();
+            try {
             con.setRequestMethod("GET");
             con.connect();
             con.getHeaderFields();
 
-            BufferedReader in = new BufferedReader(
+            try (BufferedReader in = new BufferedReader(
                     new InputStreamReader(con.getInputStream())
-            );
+            )) {
             String inputLine = "";
             String result = "";
             while ((inputLine = in.readLine()) != null) {
@@ -585,6 +603,10 @@ public class HttpUtils {
             JSONObject jsonObj = new JSONObject(result);
 
             return jsonObj.toString();
+            }
+            } finally {
+                con.disconnect();
+            }
         } catch (Exception e) {
             Log.d("yyq", "获取token失败！");
             e.printStackTrace(System.err);
@@ -618,13 +640,14 @@ public class HttpUtils {
             URL urls = new URL(url);
 
             HttpURLConnection con = (HttpURLConnection) urls.openConnection();
+            try {
             con.setRequestMethod("GET");
             con.connect();
             con.getHeaderFields();
 
-            BufferedReader in = new BufferedReader(
+            try (BufferedReader in = new BufferedReader(
                     new InputStreamReader(con.getInputStream())
-            );
+            )) {
             String inputLine = "";
             String result = "";
             while ((inputLine = in.readLine()) != null) {
@@ -634,6 +657,10 @@ public class HttpUtils {
             JSONObject jsonObj = new JSONObject(result);
 
             return jsonObj.toString();
+            }
+            } finally {
+                con.disconnect();
+            }
         } catch (Exception e) {
             Log.d("yyq", "获取token失败！");
             e.printStackTrace(System.err);

@@ -48,6 +48,7 @@ public class ListHeader extends RelativeLayout implements RefreshHeader {
     private ImageView mProgressView;
     private boolean isLeadNewsHeader;
     private int mBackgroundColor;
+    private ObjectAnimator mAnimator;
 
     public ListHeader(Context context) {
         super(context);
@@ -96,9 +97,26 @@ public class ListHeader extends RelativeLayout implements RefreshHeader {
         animator.setInterpolator(new LinearInterpolator());
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setDuration(2000);
-        // Started at construction and never cancelled in this class, so the icon spins whatever
-        // the refresh state.
+        // Started at construction, cancelled on detach from the window and started again on
+        // attach, so the icon spins whatever the refresh state.
         animator.start();
+        mAnimator = animator;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mAnimator != null && !mAnimator.isStarted()) {
+            mAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mAnimator != null) {
+            mAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     @Override

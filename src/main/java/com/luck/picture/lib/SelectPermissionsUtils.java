@@ -4,8 +4,8 @@
  * checkPermission and checkSplashPermission start a request and store its subscription in the
  * static disposable. A denial routes to hasOpsPermission, which picks the first qualifying denied
  * permission, builds the message from a string resource and the app label, and shows the dialog.
- * The subscription and the dialog are static fields shared by every call, so a newer request
- * replaces the references from earlier ones.
+ * The subscription is a static field shared by every call, so a newer request replaces the
+ * reference from earlier ones. Each dialog is held only by the call that shows it.
  */
 package com.luck.picture.lib;
 
@@ -38,8 +38,8 @@ public class SelectPermissionsUtils {
      */
     private static Disposable disposable;
     /**
-     * Most recent explanation dialog. Its button handlers and the final check in hasOpsPermission
-     * read this shared field, not a local.
+     * Not assigned. Each explanation dialog is held by a local in hasOpsPermission, and its button
+     * handlers act on that dialog only.
      */
     private static SelectConfirmPopTitleView popTitleView;
 
@@ -161,30 +161,32 @@ public class SelectPermissionsUtils {
                     // The left button dismisses the dialog, reports a denial and disposes the
                     // subscription. The right button dismisses it, opens this package's system
                     // details page for manual granting, then reports permissionSettting.
-                    popTitleView = new SelectConfirmPopTitleView(context,permissionName+"权限申请",permissionContent, leftBtnText, "去设置", new SelectConfirmPopTitleView.OnConfirmClickListener() {
+                    final Disposable popDisposable = disposable;
+                    final SelectConfirmPopTitleView[] popView = new SelectConfirmPopTitleView[1];
+                    popView[0] = new SelectConfirmPopTitleView(context,permissionName+"权限申请",permissionContent, leftBtnText, "去设置", new SelectConfirmPopTitleView.OnConfirmClickListener() {
                         @Override
                         public void onleftClick() {
-                            popTitleView.dismiss();
+                            popView[0].dismiss();
                             iPermissionListener.permissionDenied(false);
-                            if (disposable != null && !disposable.isDisposed()){
-                                disposable.dispose();
+                            if (popDisposable != null && !popDisposable.isDisposed()){
+                                popDisposable.dispose();
                             }
                         }
 
                         @Override
                         public void onRightClick() {
-                            popTitleView.dismiss();
+                            popView[0].dismiss();
                             Uri packageURI = Uri.parse("package:" + context.getPackageName());
                             Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageURI);
                             context.startActivity(intent);
                             iPermissionListener.permissionSettting();
-                            if (disposable != null && !disposable.isDisposed()){
-                                disposable.dispose();
+                            if (popDisposable != null && !popDisposable.isDisposed()){
+                                popDisposable.dispose();
                             }
                         }
                     });
-                    if (!popTitleView.isShowing()){
-                        popTitleView.showPopupWindow();
+                    if (!popView[0].isShowing()){
+                        popView[0].showPopupWindow();
                     }
 
                     // Returning here skips the fallback denial at the end, since the dialog's
@@ -213,39 +215,41 @@ public class SelectPermissionsUtils {
 
                     String permissionContent = context.getString(R.string.select_core_permission_content, getAppName(context), permissionName, functionName);
 
-                    popTitleView = new SelectConfirmPopTitleView(context,permissionName+"权限申请",permissionContent, leftBtnText, "去设置", new SelectConfirmPopTitleView.OnConfirmClickListener() {
+                    final Disposable popDisposable = disposable;
+                    final SelectConfirmPopTitleView[] popView = new SelectConfirmPopTitleView[1];
+                    popView[0] = new SelectConfirmPopTitleView(context,permissionName+"权限申请",permissionContent, leftBtnText, "去设置", new SelectConfirmPopTitleView.OnConfirmClickListener() {
                         @Override
                         public void onleftClick() {
-                            popTitleView.dismiss();
+                            popView[0].dismiss();
                             iPermissionListener.permissionDenied(false);
-                            if (disposable != null && !disposable.isDisposed()){
-                                disposable.dispose();
+                            if (popDisposable != null && !popDisposable.isDisposed()){
+                                popDisposable.dispose();
                             }
                         }
 
                         @Override
                         public void onRightClick() {
-                            popTitleView.dismiss();
+                            popView[0].dismiss();
                             Uri packageURI = Uri.parse("package:" + context.getPackageName());
                             Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageURI);
                             context.startActivity(intent);
                             iPermissionListener.permissionSettting();
-                            if (disposable != null && !disposable.isDisposed()){
-                                disposable.dispose();
+                            if (popDisposable != null && !popDisposable.isDisposed()){
+                                popDisposable.dispose();
                             }
                         }
                     });
-                    if (!popTitleView.isShowing()){
-                        popTitleView.showPopupWindow();
+                    if (!popView[0].isShowing()){
+                        popView[0].showPopupWindow();
                     }
 
                     return;
                 }
             }
         }
-        // Reports a denial directly only when no dialog is on screen, for example when every
-        // denied permission still allows a rationale. A dialog still showing from an earlier call
-        // also suppresses this report.
+        // Reports a denial directly when this call showed no dialog, for example when every
+        // denied permission still allows a rationale. A dialog from an earlier call does not
+        // suppress this report.
         if (popTitleView != null && popTitleView.isShowing()){}else {
             iPermissionListener.permissionDenied(false);
         }

@@ -13,6 +13,7 @@ import android.view.TextureView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -30,6 +31,7 @@ import com.solmelio.gansu.dao.constant.AppConstants;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * des:选择视频中的一帧作为封面
@@ -186,10 +188,14 @@ public class CoverEditActivity extends BaseActivity {
         if (view.getId() == R.id.iv_right && mCover != null) {
             String coverPath = AppConstants.FILES_DIR + File.separator + System.currentTimeMillis() + "_cover.jpg";
             try (FileOutputStream out = new FileOutputStream(coverPath)) {
-                mCover.compress(Bitmap.CompressFormat.JPEG, 80, out);
+                if (!mCover.compress(Bitmap.CompressFormat.JPEG, 80, out)) {
+                    throw new IOException("cover not written");
+                }
                 setResult(Activity.RESULT_OK, new Intent().putExtra(ShortVideoCommitActivity.COVER_IMAGE_PATH, coverPath));
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(this, "封面保存失败", Toast.LENGTH_SHORT).show();
+                return;
             }
         }
         finish();

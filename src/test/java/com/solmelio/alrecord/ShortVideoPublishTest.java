@@ -119,6 +119,21 @@ public class ShortVideoPublishTest {
   }
 
   @Test
+  public void videoWithoutAFrameIsPublishedWithoutACover() throws Exception {
+    Activity main = signIn("13800000021");
+    File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "noframe.mp4");
+    Files.write(file.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+    Bundle bundle = new Bundle();
+    bundle.putString(ShortVideoCommitActivity.FILE_PATH, file.getPath());
+    ARouter.getInstance().build("/al/shortVideoActivity").withBundle("bundle", bundle).navigation(main);
+    Activity commit = AppHost.next(3000);
+    assertTrue(commit instanceof ShortVideoCommitActivity);
+    publish(commit, "没有画面", R.id.tv_submit);
+    assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+    assertEquals("m1", Store.str(paipai("没有画面"), "mediaId"));
+  }
+
+  @Test
   public void chosenMediaAccountSavesWithoutPublishing() throws Exception {
     Activity commit = commitRoute(signIn("13800000022"));
     commit.findViewById(R.id.ll_channel_layout).performClick();

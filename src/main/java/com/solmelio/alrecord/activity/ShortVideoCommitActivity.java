@@ -226,6 +226,9 @@ public class ShortVideoCommitActivity extends BaseActivity<PublishPaipaiPresente
         // Kind 1 is the MINI_KIND constant of MediaStore thumbnails; the frame is then
         // center-cropped to 300x480.
         Bitmap bitmap = getVideoThumbnail(filePath, 1, 300, 480);
+        if (bitmap == null) {
+            return;
+        }
         // Side effect: getFile sets coverPath to the new JPEG.
         File file = getFile(bitmap);
         ImageLoader2.loadFile(2, mContext, ivFileImage, file);
@@ -459,18 +462,19 @@ public class ShortVideoCommitActivity extends BaseActivity<PublishPaipaiPresente
         File file = new File(coverPath);
         try {
             file.createNewFile();
-            FileOutputStream fos = new FileOutputStream(file);
-            InputStream is = new ByteArrayInputStream(baos.toByteArray());
-            // Copies in 100 KB chunks, which is 1024 * 100 bytes.
-            byte[] buffer = new byte[1024 * 100];
-            int len = 0;
-            while ((len = is.read(buffer)) != -1) {
-                fos.write(buffer, 0, len);
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                InputStream is = new ByteArrayInputStream(baos.toByteArray());
+                // Copies in 100 KB chunks, which is 1024 * 100 bytes.
+                byte[] buffer = new byte[1024 * 100];
+                int len = 0;
+                while ((len = is.read(buffer)) != -1) {
+                    fos.write(buffer, 0, len);
+                }
             }
-            fos.close();
         } catch (Exception e) {
 
-            // On failure the File is still returned and coverPath still points at it.
+            // On failure the File is still returned, but coverPath is cleared.
+            coverPath = null;
             e.printStackTrace();
         }
         return file;

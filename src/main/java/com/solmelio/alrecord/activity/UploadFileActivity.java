@@ -123,6 +123,9 @@ public class UploadFileActivity extends BaseActivity {
             mEmptyView.setVisibility(View.VISIBLE);
             mEmptyView.setErrorType(9, "没有录音文件");
             mRecycleView.setVisibility(View.GONE);
+        } else {
+            mEmptyView.setVisibility(View.GONE);
+            mRecycleView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -132,7 +135,8 @@ public class UploadFileActivity extends BaseActivity {
      */
     private RecyclerView.Adapter getVideoAsdapter() {
         List<FileBean> videos = FileUtils.getVideos(this);
-        adapter = new FileListAdapter(this, videos);
+        dataList.addAll(videos);
+        adapter = new FileListAdapter(this, dataList);
         if (videos.isEmpty()||videos.size()<=0) {
             mEmptyView.setVisibility(View.VISIBLE);
             mEmptyView.setErrorType(9, "没有视频文件");

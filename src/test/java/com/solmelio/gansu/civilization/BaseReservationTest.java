@@ -134,6 +134,24 @@ public class BaseReservationTest {
   }
 
   @Test
+  public void lookingAtNextMonthKeepsTheChosenDay() throws Exception {
+    Activity details = details(baseList(), "红色教育展览馆");
+    details.findViewById(R.id.tv_subs).performClick();
+    Activity calendar = AppHost.next(3000);
+    AppHost.waitFor(() -> false, 1000);
+    calendar.findViewById(R.id.iv_next_month).performClick();
+    AppHost.idle();
+    fill(calendar, R.id.ed_join_count, "12");
+    fill(calendar, R.id.ed_join_person, "预约人丙");
+    fill(calendar, R.id.ed_join_phone, "13800000000");
+    calendar.findViewById(R.id.btn_subs).performClick();
+    assertTrue(AppHost.waitFor(() -> "提交成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 5000));
+    java.util.Calendar today = java.util.Calendar.getInstance();
+    assertEquals(today.get(java.util.Calendar.YEAR) + "-" + (today.get(java.util.Calendar.MONTH) + 1) + "-"
+        + today.get(java.util.Calendar.DAY_OF_MONTH), reservationBy("预约人丙").get("reservationDate").getAsString());
+  }
+
+  @Test
   public void moreVisitorsThanTheBaseTakesAreRefused() throws Exception {
     Activity details = details(baseList(), "红色教育展览馆");
     details.findViewById(R.id.tv_subs).performClick();

@@ -113,9 +113,10 @@ public class CalendarActivity extends BaseActivity<SubsCalendarPresenter> implem
     private SectionDialog sectionDialog;
     /**
      * curYear and curMonth follow the shown month and curDay follows the last selected day.
-     * Together they form the date sent on submit.
+     * selYear, selMonth and curDay form the date sent on submit.
      */
     private int curYear, curMonth, curDay; //记录当前年月日
+    private int selYear, selMonth; //选中的年月
     private List<InstituteBean> instituteList; //单位列表数据
     /**
      * Keyed by Calendar.toString(). It is never cleared, so dots from months already visited stay
@@ -180,6 +181,8 @@ public class CalendarActivity extends BaseActivity<SubsCalendarPresenter> implem
         curYear = mCalendarView.getCurYear();
         curMonth = mCalendarView.getCurMonth();
         curDay = mCalendarView.getCurDay();
+        selYear = curYear;
+        selMonth = curMonth;
 
         mCalendarView.setMonthView(CustomMonthView.class);
         mCalendarView.setWeekBar(CustomWeekBar.class);
@@ -225,12 +228,14 @@ public class CalendarActivity extends BaseActivity<SubsCalendarPresenter> implem
 
     @Override
     public void onCalendarSelect(Calendar calendar, boolean isClick) {
-        // Only the day changes here. Year and month come from onMonthChange, so the picked day is
-        // taken as part of the shown month.
+        // The picked day's year and month are kept for submit. curYear and curMonth come from
+        // onMonthChange.
         curDay = calendar.getDay();
+        selYear = calendar.getYear();
+        selMonth = calendar.getMonth();
 
         if (!isSubs) {
-            loadSubsHistory(DateUtils.formatDate(calendar.getTimeInMillis(), "yyyy.MM.dd"));
+            loadSubsHistory(calendar.getYear() + "-" + formatMonth(calendar.getMonth()) + "-" + calendar.getDay());
         } else if (isUpdate) {
             //修改
             mSubsLayout.setVisibility(View.VISIBLE);
@@ -256,7 +261,7 @@ public class CalendarActivity extends BaseActivity<SubsCalendarPresenter> implem
         tvMonthStr.setText(formatMonth(month));
         curYear = year;
         curMonth = month;
-        // curDay is kept, so the submit date joins the new month with the last chosen day.
+        // curDay, selYear and selMonth are kept, so the submit date stays the last chosen day.
         loadMonthSubsDates();
 
     }
@@ -314,7 +319,7 @@ public class CalendarActivity extends BaseActivity<SubsCalendarPresenter> implem
             params.setInstituteId(instituteList.get(departIndex).getPossessId());
         }
         params.setBaseId(baseId);
-        params.setPraDate(curYear + "-" + curMonth + "-" + curDay);
+        params.setPraDate(selYear + "-" + selMonth + "-" + curDay);
 
         // Checks run in this order and stop at the first failure: count, name, empty phone, phone
         // format.

@@ -106,8 +106,8 @@ public class ActionShowFragment extends BaseRecyclerViewFragment implements
 
     @Override
     public void handleActionShowList(ActionShowResponse response) {
-        // Only a non-empty response updates page and the rows. An empty one just sets error type
-        // 9.
+        // Only a non-empty response updates page. An empty one clears the rows when it answers the
+        // first page and stops loading more.
         if (response.getList().size() > 0) {
             page = response.getPageNum();
             // The flag is true only for page 1, which separates a fresh list from a further page.
@@ -121,7 +121,10 @@ public class ActionShowFragment extends BaseRecyclerViewFragment implements
                 emptyLayout.setErrorType(9);
             }
         } else {
-            emptyLayout.setErrorType(9);
+            adapter.setAll(response.getPageNum() <= 1, response.getList());
+            recyclerView.refreshComplete(pageSize, response.getPages());
+            recyclerView.setNoMore(true);
+            emptyLayout.setErrorType(adapter.getItemCount() == 0 ? 9 : 4);
         }
     }
 

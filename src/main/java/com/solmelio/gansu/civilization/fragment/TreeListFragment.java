@@ -153,7 +153,7 @@ public class TreeListFragment extends BaseFragment implements StationListWrapper
 
     private void showRightFragment() {
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        transaction.add(R.id.fl_content_right, rightFragment);
+        transaction.replace(R.id.fl_content_right, rightFragment);
         transaction.commit();
     }
 
@@ -200,6 +200,9 @@ public class TreeListFragment extends BaseFragment implements StationListWrapper
     public void handleError(boolean refresh, String loadResult, int statusCode, String errorMessage) {
         // Type 4 is set first and is replaced by type 1 only when nothing is listed. With items
         // already shown, the error is only toasted.
+        if (mEmptyLayout == null) {
+            return;
+        }
         mEmptyLayout.setErrorType(4);
         if (adapter.getItemCount() == 0) {
             mEmptyLayout.setErrorType(1);
@@ -217,6 +220,9 @@ public class TreeListFragment extends BaseFragment implements StationListWrapper
     public void handleStationsList(StationListResponse data) {
         // The first entry is selected automatically. refreshPage ignores a repeat of its last
         // index, so a reload that lands on index 0 again does not re-request it.
+        if (mEmptyLayout == null) {
+            return;
+        }
         mEmptyLayout.setErrorType(4);
         adapter.setStations(data.getList());
         this.stationList = data.getList();
@@ -232,6 +238,9 @@ public class TreeListFragment extends BaseFragment implements StationListWrapper
     public void handleStationList(StationListResponse data) {
         // This matches handleStationsList. The list returned by the presenter becomes the source
         // for item clicks.
+        if (mEmptyLayout == null) {
+            return;
+        }
         mEmptyLayout.setErrorType(4);
         adapter.setStations(data.getList());
         this.stationList = data.getList();

@@ -157,7 +157,7 @@ public class TreeRightFragment extends BaseFragment implements StationInfoWrappe
 
     @Override
     public void handleStationInfo(StationInfoResponse data) {
-        if (data != null) {
+        if (data != null && mFlowView != null) {
             // Each section is hidden when its list is null or empty, and filled from scratch
             // otherwise.
             if (data.getPracticeInstituteList() != null && data.getPracticeInstituteList().size() > 0) {
@@ -207,7 +207,9 @@ public class TreeRightFragment extends BaseFragment implements StationInfoWrappe
 
     @Override
     public void handleStationDetails(StationBean data) {
-        showStationDetails(data);
+        if (infoView != null) {
+            showStationDetails(data);
+        }
     }
 
     /**

@@ -50,14 +50,15 @@ public class SearchHolder<T>
         mTag = holder.getTextView(R.id.tv_tag);
         mTag.setVisibility(View.VISIBLE);
 
-        // Only types 2 and 3 set the tag. Any other type keeps whatever text and background the
-        // view already had, while it is still made visible.
+        // Only types 2 and 3 set the tag. Any other type hides the tag.
         if (bean.getPossessType() == 2) {
             mTag.setText("所");
             mTag.setBackgroundResource(R.mipmap.ic_search_tag_red);
         } else if (bean.getPossessType() == 3) {
             mTag.setText("站");
             mTag.setBackgroundResource(R.mipmap.ic_search_tag_yellow);
+        } else {
+            mTag.setVisibility(View.GONE);
         }
     }
 }

@@ -38,6 +38,7 @@ public class SubsHistoryHolder<T>
         holder.setText3(R.id.tv_title, String.valueOf(bean.getBaseName()));
 
         mTvStatus = holder.getView(R.id.tv_status);
+        mTvStatus.setVisibility(View.VISIBLE);
         // Status 0 is pending and is the only state that shows the edit icon. States 1 and 2 hide
         // it.
         int status = bean.getReservationResult();
@@ -63,8 +64,8 @@ public class SubsHistoryHolder<T>
                 holder.setVisibility2(R.id.iv_edit_reser, View.GONE);
                 break;
             default:
-                // Only this branch touches the status view's visibility. Cases 0 to 2 leave it as
-                // it was.
+                // Only this branch hides the status view. It is shown again before the switch on
+                // every bind.
                 mTvStatus.setVisibility(View.GONE);
                 holder.setVisibility2(R.id.iv_edit_reser, View.GONE);
                 break;

@@ -13,7 +13,7 @@ public class CalendarUtils {
     //上一个月
     public static String getPreviousMonth(CalendarView calendarView) {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(calendarView.getCurYear(), calendarView.getCurMonth(), calendarView.getCurDay());
+        calendar.set(calendarView.getCurYear(), calendarView.getCurMonth() - 1, calendarView.getCurDay());
         calendar.add(Calendar.MONTH, -1);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMM");
         return sdf.format(calendar.getTime());

@@ -72,7 +72,7 @@ public class HtmlImageHelper {
                     lastDrawable = drawable;
                     if (null != drawable) {
                         int width = drawable.getIntrinsicWidth();
-                        int height = lastDrawable.getIntrinsicHeight();
+                        int height = drawable.getIntrinsicHeight();
                         //横图宽度缩放到1000，竖图高度缩放到400
                         int maxSize = 1000;
                         // Landscape images are scaled to width 1000, e.g. 2000x1000 becomes
@@ -87,14 +87,14 @@ public class HtmlImageHelper {
                             width = (int) (width * ratio);
                             height = (int) (height * ratio);
                         }
-                        lastDrawable.setBounds(0, 0, width, height);
+                        drawable.setBounds(0, 0, width, height);
                     } else {
                         if (null == drawable) {
                             // Returning null makes Html use its own placeholder for this image.
                             return null;
                         }
                     }
-                    return lastDrawable;
+                    return drawable;
                 }, new ImageTagHandler(host));
                 // 回到主线程更新文本
                 host.runOnUiThread(() -> target.setText(text));

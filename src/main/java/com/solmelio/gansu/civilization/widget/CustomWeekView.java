@@ -120,15 +120,17 @@ public class CustomWeekView extends WeekView {
 
         //未选中时绘制圆形背景、日期和标记
         if (calendar.isCurrentDay() && !isSelected) {
-            // Unlike the month view, this branch always draws the text and the dot, whether or not
+            // Like the month view, this branch always draws the text, and draws the dot only when
             // a scheme exists.
             canvas.drawCircle(cx, mItemHeight / 2, circleRadius, selectedPaint);
 
             canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine, mSelectTextPaint);
 
-            // Resets the colour because onDrawScheme() may have left it white.
-            dotPaint.setColor(0xff888888);
-            canvas.drawCircle(x + mItemWidth / 2, (mItemHeight - dotSpacing * 3) + 3, dotRadius, dotPaint);
+            if (hasScheme) {
+                // Resets the colour because onDrawScheme() may have left it white.
+                dotPaint.setColor(0xff888888);
+                canvas.drawCircle(x + mItemWidth / 2, (mItemHeight - dotSpacing * 3) + 3, dotRadius, dotPaint);
+            }
         } else if (isSelected) {
             canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine, mSelectTextPaint);
         } else if (hasScheme) {

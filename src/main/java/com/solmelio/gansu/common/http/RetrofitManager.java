@@ -61,7 +61,10 @@ public class RetrofitManager {
                 .addInterceptor(chain -> chain.proceed(rewriteHost(rewriteBaseUrl(chain.request(), HttpUrl.get(baseUrl)), hostMap)))
                 .addNetworkInterceptor(chain -> {
                     Response response = chain.proceed(chain.request());
-                    // a callback set before a download is used by that thread's next response only
+                    if (response.isRedirect()) {
+                        return response;
+                    }
+                    // a callback set before a download is used by that thread's next non-redirect response only
                     ProcessCallback callback = processCallback.get();
                     processCallback.remove();
                     if (callback == null || response.body() == null) {

@@ -61,9 +61,9 @@ public class ConcurrenceActionQueue<TRet> {
                 emitter.onNext(ret);
                 emitter.onComplete();
             } catch (Exception ex) {
-                // Only the cause is passed on, so an exception that wraps another reaches the
-                // callback as the inner one.
-                emitter.onError(ex.getCause());
+                // An exception that wraps another reaches the callback as the inner one; one with
+                // no cause is passed on as it is.
+                emitter.onError(ex.getCause() != null ? ex.getCause() : ex);
             }
         }).subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())

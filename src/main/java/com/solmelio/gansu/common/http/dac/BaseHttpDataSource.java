@@ -6,7 +6,7 @@ import com.solmelio.gansu.common.http.httpfacade.HttpClient;
 import com.solmelio.gansu.common.http.okhttp.OkClient;
 
 public class BaseHttpDataSource {
-    private HttpClient mClient;
+    private volatile HttpClient mClient;
     
     /**
      * Creates the client once per instance. The lock is class-wide while the field belongs to the

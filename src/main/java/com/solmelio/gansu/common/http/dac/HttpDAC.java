@@ -28,7 +28,7 @@ public class HttpDAC extends BaseHttpDataSource implements IDataAccess {
 
     private Context context;
     private static HttpDAC mInstance = null;
-    private static String mAuthorUrl = "";
+    private static volatile String mAuthorUrl = "";
     private HttpClient mClient;
     
     /**
@@ -46,7 +46,7 @@ public class HttpDAC extends BaseHttpDataSource implements IDataAccess {
      * request of the single instance.
      */
     public static HttpDAC getInstance(Context context, String authorUrl) {
-        synchronized (mAuthorUrl) {
+        synchronized (HttpDAC.class) {
             if (mInstance == null) {
                 mInstance = new HttpDAC(context, authorUrl);
             } else {
@@ -148,7 +148,8 @@ public class HttpDAC extends BaseHttpDataSource implements IDataAccess {
         // A single value that is not a primitive wrapper, such as a bean, map or String, becomes
         // the whole body; a String is sent as a quoted JSON string. Otherwise values are keyed by
         // name: one Integer parameter id=5 becomes {"id":5}.
-        if (parameters.length == 1 && !isWrapClass(parameters[0].getValue().getClass())) {
+        if (parameters.length == 1 && parameters[0].getValue() != null
+            && !isWrapClass(parameters[0].getValue().getClass())) {
             json = GsonUtils.getObject2Json(parameters[0].getValue());
         } else {
             HashMap<String, Object> paras = new HashMap<>();

@@ -45,7 +45,7 @@ public enum DbTypes {
             map2 = new HashMap<java.lang.String,DbTypes>();
 
         map.put(this.value, this);
-        map2.put(this.name, this);
+        map2.put(this.name(), this);
     }
     public static DbTypes fromInt(int i) {
 

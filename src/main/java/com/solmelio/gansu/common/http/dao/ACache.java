@@ -52,6 +52,7 @@ public class ACache {
             out.write(value.getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
             e.printStackTrace();
+            file(key).delete();
         }
     }
 

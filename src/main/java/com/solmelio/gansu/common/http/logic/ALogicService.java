@@ -24,8 +24,8 @@ public class ALogicService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         LogUtils.error("ALogicService onBind");
-        // Each bind replaces the list, dropping callbacks registered under an earlier one.
-        callbacks = new RemoteCallbackList<>();
+        // The list is created once and kept across binds so earlier callbacks stay registered.
+        if (callbacks == null) callbacks = new RemoteCallbackList<>();
         return new LogicBinder();
     }
 

@@ -126,8 +126,9 @@ public abstract class BaseLogic {
 
         @Override
         public void onNextCallback(T response) {
-            // The response must be Parcelable or this cast throws. Keys from earlier replies stay
-            // in param.
+            // The response must be Parcelable or this cast throws. Keys from earlier results and
+            // progress replies stay in param, but an earlier error's key is dropped first.
+            param.remove("error");
             param.putParcelable("ret", (Parcelable) response);
             replyRequest(130, param);
         }
@@ -152,30 +153,35 @@ public abstract class BaseLogic {
                 Logger.e("remoteCallbackList is null");
                 return;
             }
-            int n = 0;
-            try {
-                n = remoteCallbackList.beginBroadcast();
-            } catch (Exception e) {
-                remoteCallbackList.finishBroadcast();
-            }
-            // With no registered listener left, the service is stopped.
-            if (n == 0) {//表示一个activity都没有了，清除缓存
-                remoteCallbackList.beginBroadcast();
-                context.stopService(new Intent(context, ALogicService.class));
-            } else {
-                // Only the first listener whose presenter matches gets the reply.
-                for (int i = 0; i < n; i++) {
-                    String presenter = (String) remoteCallbackList.getBroadcastCookie(i);
-                    if (presenter.equals(ret.getString("presenter"))) {
-                        OnReplayAidlInterface listener = (OnReplayAidlInterface) remoteCallbackList.getBroadcastItem(i);
-                        if (listener != null) {
-                            listener.handleReplay(msgType, ret);
-                            break;
+            synchronized (remoteCallbackList) {
+                int n = 0;
+                try {
+                    n = remoteCallbackList.beginBroadcast();
+                } catch (Exception e) {
+                    remoteCallbackList.finishBroadcast();
+                }
+                try {
+                    // With no registered listener left, the service is stopped.
+                    if (n == 0) {//表示一个activity都没有了，清除缓存
+                        remoteCallbackList.beginBroadcast();
+                        context.stopService(new Intent(context, ALogicService.class));
+                    } else {
+                        // Only the first listener whose presenter matches gets the reply.
+                        for (int i = 0; i < n; i++) {
+                            String presenter = (String) remoteCallbackList.getBroadcastCookie(i);
+                            if (presenter.equals(ret.getString("presenter"))) {
+                                OnReplayAidlInterface listener = (OnReplayAidlInterface) remoteCallbackList.getBroadcastItem(i);
+                                if (listener != null) {
+                                    listener.handleReplay(msgType, ret);
+                                    break;
+                                }
+                            }
                         }
                     }
+                } finally {
+                    remoteCallbackList.finishBroadcast();
                 }
             }
-            remoteCallbackList.finishBroadcast();
         } catch (Exception e) {
             e.printStackTrace();
         }

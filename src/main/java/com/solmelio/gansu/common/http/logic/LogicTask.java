@@ -128,7 +128,8 @@ public abstract class LogicTask {
 
         @Override
         public void onSuccess(T result) {
-            // The result must be Parcelable, or the cast throws.
+            // The result must be Parcelable, or the cast throws. An earlier error's key is dropped.
+            param.remove("error");
             param.putParcelable("ret", (Parcelable) result);
             replyRequest(130, param);
         }
@@ -151,13 +152,15 @@ public abstract class LogicTask {
                 return;
             }
             int size = 0;
+            synchronized (remoteCallbackList) {
             try{
                 size = remoteCallbackList.beginBroadcast();
             }catch (Exception e){
-                // Closes a broadcast that was left open, so the list can be started again.
-                remoteCallbackList.finishBroadcast();
-                size = 0;
+                // Another broadcast is still open and belongs to its caller, so it is left alone.
+                LogUtils.error("remoteCallbackList is already in a broadcast");
+                return;
             }
+            try {
             if(size == 0){
                 // Opened only so that the single finishBroadcast below stays paired.
                 remoteCallbackList.beginBroadcast();
@@ -178,7 +181,10 @@ public abstract class LogicTask {
                     }
                 }
             }
-            remoteCallbackList.finishBroadcast();
+            } finally {
+                remoteCallbackList.finishBroadcast();
+            }
+            }
         }catch (Exception e){
             e.printStackTrace();
         }

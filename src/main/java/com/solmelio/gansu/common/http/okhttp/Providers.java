@@ -123,13 +123,13 @@ public class Providers {
             if (value != null) {
                 if (value instanceof File) {
                     file = (File) value;
-                    fileName = file.getName();
+                    fileName = getValueEncoded(file.getName());
                     fileBody = RequestBody.create(MediaType.parse(judgeType(fileName)), file);
                     multipartBuilder.addFormDataPart(parameter.getName(), fileName, fileBody);
 
                 } else if (value instanceof List) {
                     // List elements are taken as file paths and must be Strings. Every path
-                    // becomes its own part under the same field name. Unlike the single-File
+                    // becomes its own part under the same field name. As in the single-File
                     // branch, these names go through getValueEncoded.
                     List<String> files = (List<String>) value;
                     for (String fName : files) {
@@ -169,7 +169,7 @@ public class Providers {
         String fName;
         // With a null file, no part is added to the body.
         if (file != null) {
-            fName = file.getName();
+            fName = getValueEncoded(file.getName()).replace("\"", "%22");
             fileBody = RequestBody.create(MediaType.parse(judgeType(fName)), file);
             // The part header is written by hand, so the form field name and the filename are both
             // the file's name.
@@ -419,9 +419,8 @@ public class Providers {
 
                     // The temp file sits in the target's own directory, so the rename below stays
                     // within one folder. File.createTempFile needs a prefix of at least three
-                    // characters, so a target name shorter than that throws
-                    // IllegalArgumentException here.
-                    File temp = File.createTempFile(file.getName(), ".tmp", file.getParentFile());
+                    // characters, so the target name is extended before it is used as the prefix.
+                    File temp = File.createTempFile(file.getName() + "_dl", ".tmp", file.getParentFile());
 
                     // createTempFile has just created the temp file, so this call deletes it
                     // again. The FileOutputStream below then recreates it empty.
@@ -528,13 +527,14 @@ public class Providers {
             call._success = true;
             // The text stored on the call is data.toString(). For the stream getter that is the
             // stream object's own text, not the response body.
-            call._response = new String(data.toString().getBytes(), Charset.forName("UTF-8"));
+            call._response = new String(data.toString().getBytes(Charset.forName("UTF-8")), Charset.forName("UTF-8"));
 
             reportSuccess(responseHandler, data);
         } else {
             call._success = false;
             call._responseCode = response.code();
             call._response = handleErrorMsg(response.code());
+            response.close();
 
             // The failure handler gets the status-class text from handleErrorMsg, not the server's
             // reason phrase. The download path passes response.message() instead.

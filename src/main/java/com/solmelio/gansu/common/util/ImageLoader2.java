@@ -28,6 +28,7 @@ import com.solmelio.gansu.common.R;
 import com.solmelio.gansu.common.base.BaseApplication;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 import jp.wasabeef.glide.transformations.BlurTransformation;
@@ -93,7 +94,7 @@ public class ImageLoader2 {
     }
 
     public static void loadImageWithRadius(int mode, Context context, ImageView target, Object object, float radius) {
-        float round = BaseApplication.instance().isRoundImg() ? ROUND_RADIUS : 0.0f;
+        float round = BaseApplication.instance().isRoundImg() ? radius : 0.0f;
         loadWithListener(mode, context, target, object, round, null);
     }
 
@@ -273,7 +274,7 @@ public class ImageLoader2 {
                 int eh = 0 != h ? h : R.drawable.vc_image_loading_2_1;
                 Drawable pd = resolveDrawable(context, ph, target);
                 Drawable ed = resolveDrawable(context, eh, target);
-                options = roundedOptions(object, radius, needAnim, pd, ed);
+                options = roundedOptions(object, radius, needAnim, ed, pd);
                 break;
             }
             case MODE_8: {
@@ -508,6 +509,7 @@ public class ImageLoader2 {
 
         @Override
         public void updateDiskCacheKey(MessageDigest messageDigest) {
+            messageDigest.update(("ImageLoader2.RoundedCornersTransform" + radius).getBytes(StandardCharsets.UTF_8));
         }
     }
 

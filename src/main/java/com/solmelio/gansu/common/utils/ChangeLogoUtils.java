@@ -33,11 +33,11 @@ public class ChangeLogoUtils {
          * 参数1：packageContext Context上下文
          * 参数2：String cls 组件类名
          */
-        componentName1 = new ComponentName(context, "LOGO_NAME1");
+        componentName1 = new ComponentName(context, LOGO_NAME1);
         // ComponentName(Context, String) combines the context's package name with the given class
         // name.
-        componentName2 = new ComponentName(context, "LOGO_NAME2");
-        componentName3 = new ComponentName(context, "LOGO_NAME3");
+        componentName2 = new ComponentName(context, LOGO_NAME2);
+        componentName3 = new ComponentName(context, LOGO_NAME3);
     }
 
     /**

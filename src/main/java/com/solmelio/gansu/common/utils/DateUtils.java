@@ -330,6 +330,7 @@ public class DateUtils {
             endTime = simpleDateFormat.parse(timeStr);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "0";
         }
         Date nowTime = new Date(System.currentTimeMillis());
         int days = (int) ((endTime.getTime() - nowTime.getTime()) / (1000 * 60 * 60 * 24));
@@ -356,6 +357,7 @@ public class DateUtils {
             endTime = simpleDateFormat.parse(timeStr);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "0";
         }
         Date nowTime = new Date(System.currentTimeMillis());
 
@@ -587,6 +589,9 @@ public class DateUtils {
         Date nowTime = new Date(System.currentTimeMillis());
 
         Date endTimeDate = stringToDate(endTime);
+        if (endTimeDate == null){
+            return "";
+        }
 
 
         diff = endTimeDate.getTime() - nowTime.getTime();

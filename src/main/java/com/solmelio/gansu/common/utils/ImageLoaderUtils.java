@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
@@ -66,7 +67,7 @@ public class ImageLoaderUtils {
     }
 
     public static void displayImage(int loadType, Context context, ImageView view, Object ids,float radius) {
-        displayImage(loadType, context, view, ids, BaseApplication.instance().isRoundImg() ? DEFAULT_RADIUS : 0F, null);
+        displayImage(loadType, context, view, ids, BaseApplication.instance().isRoundImg() ? radius : 0F, null);
     }
 
     public static void displayImage(int loadType, Context context, ImageView view, Object ids, int defaultHolder, int errorHolder) {
@@ -294,17 +295,28 @@ public class ImageLoaderUtils {
         }
 
         @Override
+        public boolean equals(Object o) {
+            return o instanceof GlideRoundTransformCenterCrop && ((GlideRoundTransformCenterCrop) o).radius == radius;
+        }
+
+        @Override
+        public int hashCode() {
+            return "GlideRoundTransformCenterCrop".hashCode() * 31 + Float.floatToIntBits(radius);
+        }
+
+        @Override
         public void updateDiskCacheKey(MessageDigest messageDigest) {
+            messageDigest.update(("GlideRoundTransformCenterCrop" + radius).getBytes(Key.CHARSET));
         }
     }
 
     public static void displayImage(ImageView imageView, Object ids, float radius, boolean leftTop, boolean topRight, boolean bottomLeft, boolean bottomRight) {
-        // Glide.with is given the context from Utils.getContext() rather than the view's context.
+        // Glide.with is given the view's context, so the request follows the view's screen.
         CornerTransform cornerTransform = new CornerTransform(Utils.getContext(), radius);
         cornerTransform.setExceptCorner(leftTop, topRight, bottomLeft, bottomRight);
         RequestOptions options = new RequestOptions().error(ContextCompat.getDrawable(imageView.getContext(), R.drawable.vc_image_loading_2_1)).
                 placeholder(ContextCompat.getDrawable(imageView.getContext(), R.drawable.vc_image_loading_2_1)).transform(cornerTransform);
-        RequestBuilder builder = Glide.with(Utils.getContext()).load(ids).apply(options);
+        RequestBuilder builder = Glide.with(imageView.getContext()).load(ids).apply(options);
         Drawable placeholderDrawable = ContextCompat.getDrawable(imageView.getContext(), R.drawable.vc_image_loading_2_1);
         // The thumbnail request rounds the placeholder with the same radius, so the loading state
         // has the same corners as the final image.

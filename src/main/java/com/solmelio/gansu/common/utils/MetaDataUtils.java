@@ -99,6 +99,7 @@ public class MetaDataUtils {
                     break;
                 }
             }
+            zipfile.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -107,7 +108,9 @@ public class MetaDataUtils {
                 ApplicationInfo applicationInfo =
                         context.getPackageManager().getApplicationInfo(context.getPackageName(),
                                 PackageManager.GET_META_DATA);
-                channelName = applicationInfo.metaData.getString("UMENG_CHANNEL");
+                if (applicationInfo.metaData != null) {
+                    channelName = applicationInfo.metaData.getString("UMENG_CHANNEL");
+                }
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
             }

@@ -217,6 +217,7 @@ public class EmptyLayout extends LinearLayout implements View.OnClickListener {
             case NETWORK_ERROR:// 网络加载失败
                 mErrorState = NETWORK_ERROR;
                 setVisibility(View.VISIBLE);
+                tv.setVisibility(View.VISIBLE);
                 tv.setText(TextUtils.isEmpty(message) ? getResources().getString(R.string.error_network) : message);
                 img.setBackground(ContextCompat.getDrawable(context, R.drawable.ic_net_error));
                 img.setVisibility(View.VISIBLE);

@@ -171,8 +171,8 @@ public class ChallengeMoreVideoActivity extends BaseActivity<CommunityItemPresen
     public void setCommunityListList(boolean isRefresh, CommunityListBean communityListBean) {
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
-        // The first argument is true only when the response reports exactly one page.
-        adapter.setAll(communityListBean.getPages() == 1, communityListBean.getList());
+        // The first argument is true only when the response is page 1.
+        adapter.setAll(communityListBean.getPageNum() == 1, communityListBean.getList());
         // The empty view gets error type 13 when nothing is listed and 4 otherwise.
         if (adapter.getItemCount() == 0) {
             emptyView.setErrorType(13);
@@ -195,6 +195,8 @@ public class ChallengeMoreVideoActivity extends BaseActivity<CommunityItemPresen
 
     @Override
     public void handleError(boolean noData, String message, int resId, String url) {
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         // Errors change the empty view only when the list is empty, so loaded items stay visible
         // after a failed next page.
         if (adapter.getItemCount() == 0) {

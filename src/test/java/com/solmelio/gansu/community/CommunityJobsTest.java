@@ -160,6 +160,33 @@ public class CommunityJobsTest {
   }
 
   @Test
+  public void refreshingABoardReplacesItsFirstPage() throws Exception {
+    com.google.gson.JsonObject help = AppHost.server().store.find("bbsPosts", "id", "bt2");
+    for (int i = 1; i <= 11; i++) {
+      com.google.gson.JsonObject p = help.deepCopy();
+      p.addProperty("id", "bt2x" + i);
+      p.addProperty("title", "求助帖" + i);
+      p.addProperty("publishTime", "2024-06-" + (10 + i) + " 09:00:00");
+      AppHost.server().store.list("bbsPosts").add(p);
+    }
+    Activity a = communityHome(false);
+    assertTrue(shows(a, "求助问答"));
+    clickRow(a, "求助问答");
+    Activity board = AppHost.next(3000);
+    assertTrue(shows(board, "求助帖11"));
+    com.google.gson.JsonObject p = help.deepCopy();
+    p.addProperty("id", "bt2x12");
+    p.addProperty("title", "求助帖12");
+    p.addProperty("publishTime", "2024-06-30 09:00:00");
+    AppHost.server().store.list("bbsPosts").add(p);
+    BaseReservationTest.pause();
+    ((com.solmelio.gansu.community.activity.ChallengeMoreVideoNoPicActivity) board).onRefresh(); // as a pull down does
+    assertTrue(shows(board, "求助帖12"));
+    AppHost.idle();
+    assertEquals(10, ((androidx.recyclerview.widget.RecyclerView) board.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
+  }
+
+  @Test
   public void searchPosts() throws Exception {
     Activity main = main(false);
     ARouter.getInstance().build("/main/searchActivity").withString("toolType", "community").navigation(main);

@@ -178,6 +178,9 @@ public class ChallengeMoreVideoNoPicActivity extends BaseActivity<CommunityItemP
 
     @Override
     public void handleError(boolean pullToRefresh, String message, int Code, String url) {
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
+        refreshLayout.setEnableLoadMore(true);
         // A failed load only shows the error state when nothing is listed; a failed later page
         // keeps the posts already shown.
         if (adapter.getItemCount() == 0) {
@@ -263,8 +266,9 @@ public class ChallengeMoreVideoNoPicActivity extends BaseActivity<CommunityItemP
     public void setCommunityListList(boolean isSuccess, CommunityListBean bean) {
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
-        // The first argument is true only when getPages() is 1.
-        adapter.setAll(bean.getPages() == 1, bean.getList());
+        refreshLayout.setEnableLoadMore(true);
+        // The first argument is true only when getPageNum() is 1.
+        adapter.setAll(bean.getPageNum() == 1, bean.getList());
         if (adapter.getItemCount() == 0) {
             emptyView.setErrorType(13);
         } else {

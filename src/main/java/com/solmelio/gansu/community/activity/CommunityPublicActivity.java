@@ -336,15 +336,22 @@ public class CommunityPublicActivity extends BaseActivity<CommunityPublicPresent
             if (bundle != null) {
                 ArrayList<NeighborPublicBean> list = bundle.getParcelableArrayList("list");
                 if (list != null) {
+                    int mediaCount = 0;
+                    for (int j = 0; j < mediaAdapter.getDataList().size(); j++) {
+                        if (mediaAdapter.getDataList().get(j).getType() == 0) {
+                            mediaCount++;
+                        }
+                    }
+                    boolean changed = list.size() != mediaCount;
                     // The add slot is appended again only while fewer than 9 media remain.
                     if (list.size() < 9) {
                         NeighborPublicBean bean = new NeighborPublicBean();
                         bean.setType(1);
                         list.add(bean);
                     }
-                    // The list is replaced only when the entry count changed, e.g. after an item
+                    // The list is replaced only when the media count changed, e.g. after an item
                     // was removed in preview.
-                    if (list.size() != mediaAdapter.getItemCount()) {
+                    if (changed) {
                         mediaAdapter.setAll(true, list);
                     }
                 }

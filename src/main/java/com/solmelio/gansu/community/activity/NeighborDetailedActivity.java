@@ -66,6 +66,7 @@ public class NeighborDetailedActivity extends BaseActivity<NeighborDetailedPerse
      * it first.
      */
     public CommunityListBean bean;
+    private boolean scrollListenerAdded;
 
     @Override
     protected int getLayoutId() {
@@ -224,6 +225,7 @@ public class NeighborDetailedActivity extends BaseActivity<NeighborDetailedPerse
     @Override
     public void setNeighborDetailedInfo(CommunityListBean bean) {
         empty_view.setErrorType(4);
+        title_share.setVisibility(View.VISIBLE);
         this.bean = bean;
         title_content_title.setText(bean.getTitle());
         // Comments are fetched only after the detail arrives, so the header can carry the bean.
@@ -233,6 +235,10 @@ public class NeighborDetailedActivity extends BaseActivity<NeighborDetailedPerse
     }
 
     private void setupScrollListener() {
+        if (scrollListenerAdded) {
+            return;
+        }
+        scrollListenerAdded = true;
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             // Starts at 0 each time a listener is added. Scrolling down 200 px makes it -200.
             private int scrollDistance = 0;

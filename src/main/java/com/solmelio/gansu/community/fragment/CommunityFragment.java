@@ -375,7 +375,7 @@ public class CommunityFragment extends LazyPresenterFragment<CommunityPresenter>
             drawable = getActivity().getResources().getDrawable(R.drawable.ic_community_location_red);
 
         }
-        if (isFirstClass) {
+        if (isFirstClass && AppThemeInstance.getInstance().isSolemnMode()) {
             drawable.setColorFilter(ThemeUtils.getGrayscaleFilter());
         }
         // setCompoundDrawables draws nothing unless the drawable has bounds, so they are set to

@@ -109,7 +109,7 @@ public class CommunityItemFragment extends BaseRecyclerViewFragment implements C
     @Override
     public void setCommunityListList(boolean noMore, CommunityListBean list) {
         recyclerView.refreshComplete(pageSize);
-        adapter.setAll(list.getPages() == 1, list.getList());
+        adapter.setAll(list.getPageNum() == 1, list.getList());
         if (adapter.getItemCount() == 0) {
             emptyLayout.setErrorType(18);
         } else {
@@ -117,7 +117,7 @@ public class CommunityItemFragment extends BaseRecyclerViewFragment implements C
         }
         // This runs before page is advanced, so it compares the page just requested with the
         // total. For example, page 3 of 3 stops loading more and page then becomes 4.
-        recyclerView.setNoMore(page >= list.getPages());
+        recyclerView.setNoMore(list.getPageNum() >= list.getPages());
         page = list.getPageNum() + 1;
     }
 

@@ -34,7 +34,7 @@ public class CommunitySearchFragment extends BaseRecyclerViewFragment implements
 
     @Override
     public void handleError(boolean isRefersh, String initiator, int errorType, String errorMsg) {
-
+        super.handleError(errorType, errorMsg);
     }
 
     @Override
@@ -89,11 +89,11 @@ public class CommunitySearchFragment extends BaseRecyclerViewFragment implements
             }
             emptyLayout.setErrorType(4);
         }
-        // Uses the item count from before this page is applied by setAll below.
+        adapter.setAll(isRefresh, list);
+        // Uses the item count after this page is applied by setAll above.
         if (adapter.getItemCount() >= presenter.getTotal()) {
             recyclerView.setNoMore(true);
         }
-        adapter.setAll(isRefresh, list);
     }
 
     /**
@@ -101,6 +101,7 @@ public class CommunitySearchFragment extends BaseRecyclerViewFragment implements
      */
     public void setSearchData(String searchKey) {
         this.searchKey=searchKey;
+        recyclerView.setNoMore(false);
         presenter.requestSearchCommunity(true, searchKey);
     }
 

@@ -145,9 +145,10 @@ public class HomeNewCommunityServerFragment extends BasePresenterFragment<Commun
 
     @Override
     public void handleError(boolean isRefreshData, String tag, int errId, String message) {
-        // A plate list error is ignored. A service list error still appends the "more" tile, so
+        // A plate list error ends the refresh as failed. A service list error still appends the "more" tile, so
         // the grid keeps a way into the full service page even with no services.
         if (TextUtils.equals(tag, ChildPlateLogic.class.getName())) {
+            refreshLayout.finishRefresh(false);
         }else if (TextUtils.equals(tag, CommunityServerListLogic.class.getName())) {
             CommunityServiceResult communityServiceResult = new CommunityServiceResult();
             ServiceBean serviceBean = new ServiceBean();

@@ -115,7 +115,7 @@ public class StreetSelectionFragment extends BasePresenterFragment<StreetSelecti
 
         FlowDragLayoutManager flowDragLayoutManager = new FlowDragLayoutManager();
         flowDragLayoutManager.setMaxLines(4);
-        rvMyStreet.setLayoutManager(new FlowLayoutManager());
+        rvMyStreet.setLayoutManager(flowDragLayoutManager);
         streetAdapter = new MyStreetAdapter(getContext());
         streetAdapter.setItemClickListener(this);
         rvMyStreet.setAdapter(streetAdapter);

@@ -83,10 +83,10 @@ public class StreetsFragment
      */
     @Override
     public void handleError(boolean useNewErrorService, String logicName, int errorMsgId, String errorMessage) {
-        // Only a failed street-list request with nothing on screen changes the layout. A failed
-        // reload leaves the streets already shown in place.
-        if (logicName.equals(RequestGroupStreetListLogic.class.getName()) && adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(1);
+        // A failed street-list request with nothing on screen shows the error state. A failed
+        // reload clears the loading state and leaves the streets already shown in place.
+        if (logicName.equals(RequestGroupStreetListLogic.class.getName())) {
+            emptyLayout.setErrorType(adapter.getItemCount() == 0 ? 1 : 4);
         }
     }
 

@@ -113,6 +113,7 @@ public class FlowDragLayoutManager extends RecyclerView.LayoutManager {
             int width = getItemWidth(child);
             if (!lineViews.isEmpty() && lineWidth + width > getLayoutWidth()) {
                 layoutHelper.layoutItems(lineViews, recycler, this, false);
+                lineViews.clear();
                 lineWidth = 0;
                 if (layoutInfo.offset >= limit || ++lines >= maxLines) {
                     removeAndRecycleView(child, recycler);

@@ -46,6 +46,9 @@ public class FlowLayoutHelper implements LayoutHelper {
         // and leaves the map.
         for (int position = layoutInfo.anchorPosition; position >= 0; position--) {
             ItemInfo itemInfo = itemInfos.get(position);
+            if (itemInfo == null) {
+                break;
+            }
             int height = itemInfo.bounds.bottom - itemInfo.bounds.top;
             // fill above bounds one child
             if (layoutInfo.offset + layoutInfo.extraOffset <= layoutManager.getPaddingTop()) {
@@ -118,8 +121,8 @@ public class FlowLayoutHelper implements LayoutHelper {
                     break;
                 }
                 int top = layoutManager.getItemBottom(child);
-                // A bottom edge that differs from the previous child's marks the start of a new
-                // line.
+                // getItemBottom is the child's top edge, which all items of a line share, so a
+                // value that differs from the previous child's marks the start of a new line.
                 if (top != lastTop) {
                     cacheItemBounds(child, layoutManager, true);
                     lastTop = top;

@@ -14,6 +14,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import standin.Store;
 
 /** Comments on account content: all comments of an outside-link article, one comment's replies; posting and praise. */
@@ -65,6 +66,30 @@ public class CommentsTest {
     Store store = AppHost.server().store;
     assertTrue(AppHost.waitFor(() -> store.find("mediaComments", "content", "同感。") != null, 5000));
     assertEquals("cm1", Store.str(store.find("mediaComments", "content", "同感。"), "replyId"));
+    assertTrue(AppHost.waitFor(() -> store.find("commentPraises", "targetId", "cm2") != null, 5000));
+  }
+
+  @Test
+  @Config(qualifiers = "w360dp-h3000dp") // the replies posted here and by the other tests all on screen
+  public void praiseAfterPostingAReplyGoesToThePraisedReply() throws Exception {
+    com.google.gson.JsonArray praises = AppHost.server().store.list("commentPraises");
+    while (praises.size() > 0) praises.remove(0); // none yet, whichever test ran first
+    Activity main = Flow.main();
+    Flow.login(main);
+    Activity article = MediaContentTest.openRow(MediaHomeTest.home(main, "m1"), "全省政务服务事项实现网上可办");
+    View reply = Flow.text(article, "确实，跑一次就办完了。");
+    Flow.pause();
+    reply.performClick();
+    Activity detail = AppHost.next(3000);
+    assertNotNull(Flow.text(detail, "确实，跑一次就办完了。"));
+    detail.findViewById(R.id.tv_comment).performClick();
+    write("办事真方便。");
+    Store store = AppHost.server().store;
+    assertTrue(AppHost.waitFor(() -> store.find("mediaComments", "content", "办事真方便。") != null, 5000));
+    Flow.pause(); // the new reply goes on top
+    View row = Flow.text(detail, "确实，跑一次就办完了。");
+    while (row.getParent() != detail.findViewById(R.id.rlv_child)) row = (View) row.getParent();
+    row.findViewById(R.id.tv_comment_praise).performClick();
     assertTrue(AppHost.waitFor(() -> store.find("commentPraises", "targetId", "cm2") != null, 5000));
   }
 }

@@ -57,6 +57,7 @@ public abstract class BaseListAdapter<T, K extends BaseViewHolder> extends Recyc
     public void add(int position, T item) {
         dataList.add(position, item);
         notifyItemInserted(position);
+        notifyItemRangeChanged(position, getItemCount() - position);
     }
 
     /**
@@ -67,6 +68,7 @@ public abstract class BaseListAdapter<T, K extends BaseViewHolder> extends Recyc
     public void insertHead(T item) {
         dataList.add(0, item);
         notifyItemInserted(0);
+        notifyItemRangeChanged(0, getItemCount());
     }
 
     /**
@@ -90,6 +92,7 @@ public abstract class BaseListAdapter<T, K extends BaseViewHolder> extends Recyc
     public void insertAll(boolean replace, int position, List<T> list) {
         if (replace) {
             dataList.clear();
+            notifyDataSetChanged();
         }
 
         if (list == null) {
@@ -108,6 +111,7 @@ public abstract class BaseListAdapter<T, K extends BaseViewHolder> extends Recyc
     public void setAll(boolean delete, List<T> list) {
         if (delete) {
             dataList.clear();
+            notifyDataSetChanged();
         }
 
         if (list == null) {

@@ -85,6 +85,7 @@ public class NewsRecommendRecyclerAdapter extends RecyclerView.Adapter<NewsRecom
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         final SubscribeBean subscribeBean = datas.get(position).getSubscribeBean();
+        holder.icon_bg.setTag(R.id.icon_bg, subscribeBean);
         // Listeners are reset on every bind because holders are recycled; each one captures the
         // bean of the position being bound.
         holder.contentView.setOnClickListener(new View.OnClickListener() {
@@ -132,6 +133,9 @@ public class NewsRecommendRecyclerAdapter extends RecyclerView.Adapter<NewsRecom
                         Palette.generateAsync(bitmap, new Palette.PaletteAsyncListener() {
                             @Override
                             public void onGenerated(Palette palette) {
+                                if (holder.icon_bg.getTag(R.id.icon_bg) != subscribeBean) {
+                                    return;
+                                }
                                 int backgroundColor = palette.getDominantColor(Color.WHITE);
                                 holder.icon_bg.setBackgroundColor(backgroundColor);
                                 // For first-class pages in the solemn theme, the background colour

@@ -69,6 +69,7 @@ public class NewsReportRecyclerAdapter extends RecyclerView.Adapter<NewsReportRe
     @Override
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
         ReporterArrBean reporterArrBean = mReporterArrBeans.get(position);
+        viewHolder.icon_bg.setTag(R.id.icon_bg, reporterArrBean);
         // The listener is set again on every bind so that a recycled view reports its current
         // item.
         viewHolder.contentView.setOnClickListener(v -> {
@@ -101,6 +102,9 @@ public class NewsReportRecyclerAdapter extends RecyclerView.Adapter<NewsReportRe
                             public void onGenerated(Palette palette) {
                                 // If Palette finds no dominant swatch, the dark fallback colour is
                                 // used.
+                                if (viewHolder.icon_bg.getTag(R.id.icon_bg) != reporterArrBean) {
+                                    return;
+                                }
                                 int dominantColor = palette.getDominantColor(ContextCompat.getColor(mContext, R.color.color_bg_ff_1d1d1e));
                                 viewHolder.icon_bg.setBackgroundColor(dominantColor);
                             }

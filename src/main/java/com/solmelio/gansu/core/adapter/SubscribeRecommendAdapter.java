@@ -117,6 +117,7 @@ public class SubscribeRecommendAdapter extends RecyclerView.Adapter<SubscribeRec
     public void onBindViewHolder(SubscribeViewHolder holder, int position) {
         // Captured by both click listeners so each click reports the bean bound at this position.
         SubscribeBean subscribeBean = items.get(position).getSubscribeBean();
+        holder.iconBgView.setTag(com.solmelio.gansu.core.R.id.icon_bg, subscribeBean);
         holder.rootView .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,6 +161,9 @@ public class SubscribeRecommendAdapter extends RecyclerView.Adapter<SubscribeRec
                         Palette.generateAsync(bitmap1, new Palette.PaletteAsyncListener() {
                             @Override
                             public void onGenerated(Palette palette) {
+                                if (holder.iconBgView.getTag(com.solmelio.gansu.core.R.id.icon_bg) != subscribeBean) {
+                                    return;
+                                }
                                 int mainColor = palette.getDominantColor(Color.WHITE);
                                 holder.iconBgView.setBackgroundColor(mainColor);
                                 // The solemn-mode filter is applied only when firstClass is set.

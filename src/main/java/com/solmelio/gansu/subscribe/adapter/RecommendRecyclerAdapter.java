@@ -78,6 +78,7 @@ public class RecommendRecyclerAdapter extends RecyclerView.Adapter<RecommendRecy
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, int position) {
         final SubscribeBean subscribeBean = subscribeBeans.get(position);
+        holder.icon_bg.setTag(R.id.icon_bg, subscribeBean);
 
         // Listeners are set again on every bind, so a recycled holder always reports the bean it
         // is currently showing.
@@ -116,6 +117,9 @@ public class RecommendRecyclerAdapter extends RecyclerView.Adapter<RecommendRecy
                             Palette.generateAsync(bitmap, new Palette.PaletteAsyncListener() {
                                 @Override
                                 public void onGenerated(Palette palette) {
+                                    if (holder.icon_bg.getTag(R.id.icon_bg) != subscribeBean) {
+                                        return;
+                                    }
                                     int mutedColor = 0;
                                     // In solemn theme the background is a fixed grey whatever the
                                     // logo is.

@@ -85,6 +85,7 @@ public class SubscribeListAdapter extends RecyclerView.Adapter<SubscribeListAdap
     @Override
     public void onBindViewHolder(SubscribeViewHolder holder, int position) {
         SubscribeBean subscribeBean = items.get(position);
+        holder.iconBgView.setTag(R.id.icon_bg, subscribeBean);
         holder.rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,6 +130,9 @@ public class SubscribeListAdapter extends RecyclerView.Adapter<SubscribeListAdap
                                             new Palette.PaletteAsyncListener() {
                                                 @Override
                                                 public void onGenerated(Palette palette) {
+                                                    if (holder.iconBgView.getTag(R.id.icon_bg) != subscribeBean) {
+                                                        return;
+                                                    }
                                                     // In solemn mode a fixed grey replaces the colour
                                                     // taken from the logo.
                                                     int color =

@@ -65,6 +65,7 @@ public class ReporterAdapter  extends RecyclerView.Adapter<ReporterAdapter.Repor
     @Override
     public void onBindViewHolder(ReporterViewHolder holder, int position) {
         ReporterArrBean bean = reporters.get(position);
+        holder.boundBean = bean;
         holder.itemView.setOnClickListener(v -> {
             if (listener != null){
                 listener.onReporterClick(bean);
@@ -97,6 +98,9 @@ public class ReporterAdapter  extends RecyclerView.Adapter<ReporterAdapter.Repor
                             public void onGenerated(Palette palette) {
                                 // The dark background colour resource is passed to the palette
                                 // call alongside the generated palette.
+                                if (holder.boundBean != bean) {
+                                    return;
+                                }
                                 int mainColor = palette.getDominantColor(ContextCompat.getColor(context,R.color.color_bg_ff_1d1d1e));
                                 holder.bgView.setBackgroundColor(mainColor);
                             }
@@ -130,6 +134,7 @@ public class ReporterAdapter  extends RecyclerView.Adapter<ReporterAdapter.Repor
         TextView nameView;
         RelativeLayout rootLayout;
         ImageView bgView;
+        ReporterArrBean boundBean;
 
         public ReporterViewHolder(View itemView) {
             super(itemView);

@@ -76,7 +76,7 @@ public class TabFragmentAdapter extends FragmentPagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        fragmentManager.beginTransaction().detach(getItem(position)).commit();
+        fragmentManager.beginTransaction().detach((Fragment) object).commit();
     }
 
     @Override

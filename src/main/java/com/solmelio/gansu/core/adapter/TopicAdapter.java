@@ -61,9 +61,12 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicViewHol
 
     @Override
     public void onBindViewHolder(@NonNull TopicViewHolder holder, final int position) {
-        // Items without a topic bean are not bound.
+        // Items without a topic bean get an empty, non-clickable row.
         NewsItemBean item = newsList.get(position);
         if (item.getTopicBean() == null) {
+            holder.rootView.setSelected(position % 2 == 0);
+            holder.itemView.setOnClickListener(null);
+            holder.contentView.setText(null);
             return;
         }
         NewsTopicBean bean = item.getTopicBean();

@@ -52,7 +52,7 @@ public class TopicNewStyleRecyclerAdapter extends RecyclerView.Adapter<TopicNewS
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder viewHolder, final int position) {
         final NewsItemBean newsItemBean = itemBeanList.get(position);
-        // Items without a topic bean skip binding completely.
+        // Items without a topic bean get an empty title and no click listener.
         if (newsItemBean.getTopicBean() != null) {
             NewsTopicBean newsTopicBean = newsItemBean.getTopicBean();
             // Even positions are marked selected and odd positions are not. This lets the
@@ -73,6 +73,9 @@ public class TopicNewStyleRecyclerAdapter extends RecyclerView.Adapter<TopicNewS
             if (isFirstClass && AppThemeInstance.getInstance().isSolemn()) {
                 drawable.setColorFilter(SolemnUtils.createFilter());
             }
+        } else {
+            viewHolder.mTvContent.setText(null);
+            viewHolder.contentView.setOnClickListener(null);
         }
     }
 

@@ -94,8 +94,12 @@ public abstract class BaseLazyPresenterFragment<P extends BasePresenter> extends
         LogUtils.print(TAG + "onDestroyView");
         // Cleared so a recreated view loads its data again.
         isDataLoaded = false;
+        isViewCreated = false;
         if (presenter != null) {
             presenter.stop();
+        }
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -131,7 +135,7 @@ public abstract class BaseLazyPresenterFragment<P extends BasePresenter> extends
         if (parentFragment == null) { //没有父Fragment
             return false;
         }
-        boolean result = true;
+        boolean result = false;
         if (parentFragment instanceof BaseLazyPresenterFragment) {
             result = ((BaseLazyPresenterFragment) parentFragment).isHidden;
         }
@@ -225,6 +229,9 @@ public abstract class BaseLazyPresenterFragment<P extends BasePresenter> extends
             if (constructor == null) {
                 LogUtils.print("BaseLazyPresenterFragment reflect constructor error");
                 return;
+            }
+            if (presenter != null) {
+                presenter.stop();
             }
             presenter = (P) constructor.newInstance(context, this);
             presenter.start();

@@ -18,6 +18,7 @@ import android.webkit.JavascriptInterface;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.iflytek.cloud.SpeechError;
 import com.luck.picture.lib.permissions.RxPermissions;
 import com.solmelio.gansu.common.http.dac.GsonUtils;
@@ -88,7 +89,7 @@ public class JsObject {
     public final int SAMPLE_RATE_INHZ = 16000; //设置音频采样率
     public final int CHANNEL_CONFIG = AudioFormat.CHANNEL_IN_MONO; //设置单声道声道
     public final int AUDIO_FORMAT = AudioFormat.ENCODING_PCM_16BIT; //音频数据格式:PCM 16位每个样本
-    private boolean isRecording = false;
+    private volatile boolean isRecording = false;
     private final String pcmFilePath =
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC) + "/xinhuacheng.pcm";
     private final String wavFilePath =
@@ -326,6 +327,9 @@ public class JsObject {
     @JavascriptInterface
     public void nativePreviewImage(String photoDetail) {
         NewsPhotoDetailBean bean = GsonUtils.getObjectFromJson(photoDetail, NewsPhotoDetailBean.class);
+        if (bean == null || bean.getImgList() == null || bean.getImgList().size() == 0) {
+            return;
+        }
         String url = "";
         String title = "";
         if (bean.getImgList() != null && bean.getImgList().size() > 0) {
@@ -521,7 +525,8 @@ public class JsObject {
 
     @JavascriptInterface
     public String getApiSign(String detail) {
-        HashMap<String, String> map = new Gson().fromJson(detail, HashMap.class);
+        HashMap<String, String> map = new Gson().fromJson(detail, new TypeToken<HashMap<String, String>>() {
+        }.getType());
         //assci排序
         if (map != null) {
             List<String> params = new ArrayList<>();
@@ -726,6 +731,9 @@ public class JsObject {
             return;
         }
         isPlay = true;
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
@@ -747,6 +755,9 @@ public class JsObject {
             mediaPlayer.start();
         } catch (Exception e) {
             e.printStackTrace();
+            isPlay = false;
+            mediaPlayer.release();
+            mediaPlayer = null;
             if (mContext != null) {
                 ((BaseActivity) mContext).runOnUiThread(new Runnable() {
                     @Override
@@ -840,6 +851,7 @@ public class JsObject {
         if (file.exists()) {
             file.delete();
         }
+        final AudioRecord record = audioRecord;
         audioRecord.startRecording();
         isRecording = true;
         new Thread(new Runnable() {
@@ -850,16 +862,17 @@ public class JsObject {
                     os = new FileOutputStream(file);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    isRecording = false;
                 }
 
                 if (os != null) {
                     while (isRecording) {
                         int read =
-                                audioRecord.read(data, 0, bufferSize);
+                                record.read(data, 0, bufferSize);
                         // 如果读取音频数据没有出现错误，就将数据写入到文件
-                        if (AudioRecord.ERROR_INVALID_OPERATION != read) {
+                        if (read > 0) {
                             try {
-                                os.write(data);
+                                os.write(data, 0, read);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -880,6 +893,7 @@ public class JsObject {
                         e.printStackTrace();
                     }
                 }
+                record.release();
             }
         }).start();
     }
@@ -888,8 +902,7 @@ public class JsObject {
     private void stopRecordAndSave() {
         isRecording = false;
         if (audioRecord != null) {
-            audioRecord.stop();
-            audioRecord.release();
+            // 录音线程退出读取循环后负责停止并释放
             audioRecord = null;
         }
     }

@@ -19,6 +19,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /** A web page in the app's web view and what its script calls on the native bridge reach. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +75,27 @@ public class WebBridgeTest {
     assertEquals("1", signed.get("siteId").getAsString());
     assertEquals(32, signed.get("signature").getAsString().length());
     assertFalse(signed.has("apiSign"));
+  }
+
+  @Test
+  public void pageGetsParametersWithNumbersAndBooleansSigned() throws Exception {
+    NativeJsBridge bridge = page(Start.main());
+    JsonObject signed = JsonParser.parseString(bridge.getApiSign("{\"voteId\":\"v1\",\"page\":2,\"anonymous\":true}")).getAsJsonObject();
+    assertEquals("2", signed.get("page").getAsString());
+    assertEquals("true", signed.get("anonymous").getAsString());
+    assertEquals(32, signed.get("signature").getAsString().length());
+  }
+
+  @Test
+  public void aRecordThatFailsToPlayLeavesTheNextOnePlayable() throws Exception {
+    NativeJsBridge bridge = page(Start.main());
+    String good = "/sdcard/Music/answer.wav";
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(good), new ShadowMediaPlayer.MediaInfo(1000, 0));
+    bridge.jsPlayRecord("/sdcard/Music/missing.wav");
+    AppHost.idle();
+    assertEquals("jsPlayRecordError()", shadowOf(web).getLastEvaluatedJavascript());
+    bridge.jsPlayRecord(good);
+    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+    assertEquals("jsPlayRecordFinish()", shadowOf(web).getLastEvaluatedJavascript());
   }
 }

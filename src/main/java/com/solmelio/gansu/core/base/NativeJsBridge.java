@@ -18,6 +18,7 @@ import android.webkit.JavascriptInterface;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.luck.picture.lib.permissions.RxPermissions;
 import com.solmelio.gansu.common.data.json.JsonUtils;
 import com.solmelio.gansu.common.util.DensityUtils2;
@@ -96,7 +97,7 @@ public class NativeJsBridge {
     public final int sampleRate = 16000;
     public final int channelConfig = AudioFormat.CHANNEL_IN_MONO;
     public final int audioFormat = AudioFormat.ENCODING_PCM_16BIT;
-    private boolean isRecording = false;
+    private volatile boolean isRecording = false;
     private final String wavFilePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC) + "/xinhuacheng.wav";
 
     public NativeJsBridge(Context context, X5WebView x5WebView) {
@@ -109,6 +110,7 @@ public class NativeJsBridge {
         int minBufferSize = AudioRecord.getMinBufferSize(sampleRate, channelConfig, audioFormat);
 
         audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, sampleRate, channelConfig, audioFormat, AudioRecord.getMinBufferSize(sampleRate, channelConfig, audioFormat));
+        final AudioRecord recorder = audioRecord;
         byte[] buffer = new byte[minBufferSize];
         File file = new File(pcmFilePath);
         if (file.exists()) {
@@ -126,14 +128,15 @@ public class NativeJsBridge {
                     fo = new FileOutputStream(file);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    isRecording = false;
                 }
 
                 if (null != fo) {
                     while (isRecording) {
-                        int read = audioRecord.read(buffer, 0, minBufferSize);
-                        if (AudioRecord.ERROR_INVALID_OPERATION != read) {
+                        int read = recorder.read(buffer, 0, minBufferSize);
+                        if (read > 0) {
                             try {
-                                fo.write(buffer); //将缓冲区的东西写到流中
+                                fo.write(buffer, 0, read); //将缓冲区的东西写到流中
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -154,6 +157,7 @@ public class NativeJsBridge {
                         e.printStackTrace();
                     }
                 }
+                recorder.release();
             }
         }).start();
     }
@@ -161,8 +165,7 @@ public class NativeJsBridge {
     private void stopRecording() {
         isRecording = false;
         if (null != audioRecord) {
-            audioRecord.stop();
-            audioRecord.release();
+            // 录音线程退出读取循环后负责停止并释放
             audioRecord = null;
         }
     }
@@ -242,7 +245,8 @@ public class NativeJsBridge {
      */
     @JavascriptInterface
     public String getApiSign(String param1) {
-        HashMap<String, String> hashMap = new Gson().fromJson(param1, HashMap.class);
+        HashMap<String, String> hashMap = new Gson().fromJson(param1, new TypeToken<HashMap<String, String>>() {
+        }.getType());
         if (null != hashMap) {
             List<String> list = new ArrayList<String>();
             hashMap.put("apiSign", AppThemeInstance.getInstance().getAppTheme().getApiSign());
@@ -467,6 +471,10 @@ public class NativeJsBridge {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 isPlayingRecord = false;
+                mp.release();
+                if (mediaPlayer == mp) {
+                    mediaPlayer = null;
+                }
                 if (null != context) {
                     ((BaseActivity) context).runOnUiThread(new Runnable() {
                         @Override
@@ -484,6 +492,9 @@ public class NativeJsBridge {
             mediaPlayer.start();
         } catch (Exception e) {
             e.printStackTrace();
+            isPlayingRecord = false;
+            mediaPlayer.release();
+            mediaPlayer = null;
             if (null != context) {
                 ((BaseActivity) context).runOnUiThread(new Runnable() {
                     @Override

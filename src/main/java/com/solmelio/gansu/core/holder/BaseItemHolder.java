@@ -127,7 +127,7 @@ public class BaseItemHolder extends BaseViewHolder {
     }
 
     public PdmiVideoPlayer getVideoPlayer(@IdRes int viewId) {
-        return getView(R.id.video_view);
+        return getView(viewId);
     }
 
     public View getItemView() {
@@ -180,7 +180,11 @@ public class BaseItemHolder extends BaseViewHolder {
     public BaseItemHolder setImageDrawableTinted(@IdRes int viewId, @DrawableRes int rid, boolean enable) {
         ImageView im = (ImageView) findCachedView(viewId);
         if (im != null) {
-            im.setImageDrawable(ThemeUtils.getGrayDrawable(rid, im.getContext()));
+            if (enable) {
+                im.setImageDrawable(ThemeUtils.getGrayDrawable(rid, im.getContext()));
+            } else {
+                im.setImageDrawable(ContextCompat.getDrawable(im.getContext(), rid));
+            }
         }
         return this;
     }
@@ -256,6 +260,8 @@ public class BaseItemHolder extends BaseViewHolder {
         // the loaded image alike.
         if (tinted) {
             im.setColorFilter(ThemeUtils.getGrayscaleFilter());
+        } else {
+            im.clearColorFilter();
         }
         return this;
     }
@@ -335,6 +341,8 @@ public class BaseItemHolder extends BaseViewHolder {
         ImageLoader2.load(type, context, im, netUrl, listPattern, listPattern);
         if (tinted) {
             im.setColorFilter(ThemeUtils.getGrayscaleFilter());
+        } else {
+            im.clearColorFilter();
         }
         return this;
     }

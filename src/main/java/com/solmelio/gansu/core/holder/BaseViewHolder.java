@@ -77,7 +77,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     }
 
     public PdmiVideoPlayer gsyVideoPlayer(int viewID) {
-        PdmiVideoPlayer videoPlayer = getView(R.id.video_view);
+        PdmiVideoPlayer videoPlayer = getView(viewID);
         return videoPlayer;
     }
 

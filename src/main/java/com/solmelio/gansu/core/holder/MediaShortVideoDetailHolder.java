@@ -122,7 +122,7 @@ public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetail
 
     /**
      * The icon changes only when positionId matches the item bound here, so a broadcast for
-     * another item leaves this icon alone. The count text is set whatever the id, and a count of
+     * another item leaves this icon alone. The count text follows the same rule, and a count of
      * zero shows the praise label instead of a number.
      */
     public void setPraiseStatus(String positionId, boolean isHasPraise, int count) {
@@ -138,7 +138,7 @@ public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetail
             }
         }
 
-        if (tvPraiseNum != null) {
+        if (tvPraiseNum != null && !TextUtils.isEmpty(positionId) && positionId.equals(mPositionId)) {
             if (count == 0) {
                 tvPraiseNum.setText(R.string.praise);
             } else {
@@ -387,6 +387,7 @@ public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetail
                 } else {
                     videoBtn.setImageResource(R.drawable.video_vertical_start);
                 }
+                ll_detail_comment.removeCallbacks(runnable);
                 ll_detail_comment.postDelayed(runnable, 3000);
             }
         });
@@ -673,7 +674,7 @@ public class MediaShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetail
                     video_seekBar.setProgress((int) currentPosition);
                 }
                 // Reaching the end shows the start icon even before onAutoComplete arrives.
-                if (currentPosition >= duration) {
+                if (duration > 0 && currentPosition >= duration) {
                     videoBtn.setImageResource(R.drawable.video_vertical_start);
                 }
             }

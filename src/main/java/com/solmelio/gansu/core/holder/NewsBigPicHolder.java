@@ -286,9 +286,6 @@ public class NewsBigPicHolder extends NewsViewHolder {
             holder.setVisibility2(R.id.tv_praise_count, View.GONE);
         }
 
-        holder.setVisibility2(R.id.tv_visit_count, View.GONE);
-        holder.setVisibility2(R.id.tv_praise_count, View.GONE);
-
         RelativeLayout layout = (RelativeLayout) holder.getView(R.id.rl_img);
 
         ImageLoader.getInstance().resizeLayout(holder.getContext(), layout, itemBean.getMListpattern());

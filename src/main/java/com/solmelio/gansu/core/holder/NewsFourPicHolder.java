@@ -145,8 +145,6 @@ public class NewsFourPicHolder extends NewsViewHolder {
             holder.setVisibility2(R.id.tv_visit_count, View.GONE);
             holder.setVisibility2(R.id.tv_praise_count, View.GONE);
         }
-        holder.setVisibility2(R.id.tv_visit_count, View.GONE);
-        holder.setVisibility2(R.id.tv_praise_count, View.GONE);
     }
 
 }

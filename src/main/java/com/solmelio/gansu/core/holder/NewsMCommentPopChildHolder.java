@@ -77,7 +77,6 @@ public class NewsMCommentPopChildHolder extends BaseNewsHolder<CommentAdapter, B
             // characters makes setSpan throw IndexOutOfBoundsException.
             spanContent = new SpannableString(originContent);
             spanContent.setSpan(new RelativeSizeSpan(0.8f), 6, originContent.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            spanContent.setSpan(new RelativeSizeSpan(0.8f), 6, originContent.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             spanContent.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), 6, originContent.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             mTvContent.setText(spanContent);
         }

@@ -196,8 +196,6 @@ public class NewsNoPicHolder extends NewsViewHolder {
             holder.setVisibility2(R.id.tv_visit_count,View.GONE);
             holder.setVisibility2(R.id.tv_praise_count,View.GONE);
         }
-        holder.setVisibility2(R.id.tv_visit_count,View.GONE);
-        holder.setVisibility2(R.id.tv_praise_count,View.GONE);
         // The title is capped at 3 lines in this layout.
         holder.getTextView(R.id.tv_news_title).setMaxLines(3);
     }

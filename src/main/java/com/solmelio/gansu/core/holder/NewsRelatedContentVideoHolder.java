@@ -82,7 +82,7 @@ public class NewsRelatedContentVideoHolder extends RecyclerViewHolder<RelatedCon
 
     /**
      * Fills title, id, source, cover and time from the bean matching the item kind. Topic and live
-     * items leave the source view and badges as they were. All text stays empty when no branch
+     * items hide the source view and badges. All text stays empty when no branch
      * matches or the bean is null.
      */
     private void setContentUi(BaseViewHolder holder, NewsItemBean data){
@@ -122,6 +122,9 @@ public class NewsRelatedContentVideoHolder extends RecyclerViewHolder<RelatedCon
                 }
             } else {
                 if (data.getContentType() == 6) {
+                    holder.setVisibility(R.id.tv_news_source, View.GONE);
+                    holder.setVisibility(R.id.iv_play, View.GONE);
+                    holder.setVisibility(R.id.iv_audio, View.GONE);
                     NewsTopicBean newsTopicBean = data.getTopicBean();
                     if (newsTopicBean != null) {
                         title = newsTopicBean.getTitle();
@@ -131,6 +134,9 @@ public class NewsRelatedContentVideoHolder extends RecyclerViewHolder<RelatedCon
                         time = DateUtils.handleDate2Format(newsTopicBean.getPublishTime(), false);
                     }
                 } else if (data.getContentType() == 7) {
+                    holder.setVisibility(R.id.tv_news_source, View.GONE);
+                    holder.setVisibility(R.id.iv_play, View.GONE);
+                    holder.setVisibility(R.id.iv_audio, View.GONE);
                     NewsLiveBean newsLiveBean = data.getLiveBean();
                     if (newsLiveBean != null) {
                         title = newsLiveBean.getTitle();
@@ -144,6 +150,7 @@ public class NewsRelatedContentVideoHolder extends RecyclerViewHolder<RelatedCon
         }
         holder.setText(R.id.tv_news_title, title);
         TextView tv = (TextView) holder.getView(R.id.tv_news_title);
+        tv.setTag(R.id.tv_news_title, data);
         ReadUtils.isRead(tv, newsId);
         ImageDisplayUtil.getInstance().setSmallImage(holder.getContext(), iv, "3:2");
         // Both branches below overwrite this with the item-level publish time.
@@ -198,6 +205,9 @@ public class NewsRelatedContentVideoHolder extends RecyclerViewHolder<RelatedCon
             String finalTagTitle = tagTitle;
             // Runs after bindData returns and replaces the plain title with the tagged one.
             newsTitle.post(() -> {
+                if (newsTitle.getTag(R.id.tv_news_title) != newsItemBean) {
+                    return;
+                }
                 // "  " plus " " and the title gives three leading spaces. For title "Ab" the text
                 // is "   Ab", and the image replaces index 0, leaving a two-space gap.
                 SpannableStringBuilder ssb = new SpannableStringBuilder("  ");

@@ -65,15 +65,17 @@ public class NewsReporterLiveHolder extends RecyclerViewHolder<ReporterLiveAdapt
             tvName.setText(mediaBean.getMediaName());
             ivLike.setImageResource(mediaBean.getIsPraise() == 1 ? R.drawable.ic_live_like_selected:R.drawable.ic_white_praise);
             tvLike.setText(String.valueOf(mediaBean.getPraiseCount()));
-            // A null or empty title leaves tvTitle's existing text in place.
+            // A null or empty title clears tvTitle.
             if(!TextUtils.isEmpty(mediaBean.getTitle())){
-                // Every occurrence of the substring "red" is replaced before parsing, so a font
+                // Only a colour attribute value of red is replaced before parsing, so a font
                 // colour of red renders as #4385F4.
                 if(mediaBean.getTitle().contains("red")){
-                    tvTitle.setText(Html.fromHtml(mediaBean.getTitle().replace("red", "#4385F4")));
+                    tvTitle.setText(Html.fromHtml(mediaBean.getTitle().replaceAll("(?i)(color\\s*=\\s*[\"']?)red\\b", "$1#4385F4")));
                 }else{
                     tvTitle.setText(Html.fromHtml(mediaBean.getTitle()));
                 }
+            }else{
+                tvTitle.setText("");
             }
             tvTime.setText(DateUtils.handleDate2Format(mediaBean.getLastpublishTime(),false));
             ImageLoaderUtils.displayImage(3,holder.getContext(), ivAvatar, mediaBean.getMediaHeadImg());
@@ -101,6 +103,7 @@ public class NewsReporterLiveHolder extends RecyclerViewHolder<ReporterLiveAdapt
                     tvException.setVisibility(View.INVISIBLE);
                     ivStatus.setImageResource(R.drawable.ic_live_living);
                     tvStatus.setText(R.string.live_living);
+                    tvCount.setVisibility(View.VISIBLE);
                     // Only the owner sees the exception label: state 1 shows the forbid text, and
                     // states 3 and 4 show the pause text.
                     if(isSelf){
@@ -116,7 +119,7 @@ public class NewsReporterLiveHolder extends RecyclerViewHolder<ReporterLiveAdapt
                     tvException.setVisibility(View.INVISIBLE);
                     ivStatus.setImageResource(R.drawable.ic_live_finished);
                     tvStatus.setText(R.string.live_finished);
-                    // Nothing in this holder makes tvCount visible again once it is hidden here.
+                    // The live branch makes tvCount visible again.
                     tvCount.setVisibility(View.GONE);
                     break;
             }

@@ -112,8 +112,6 @@ public class NewsShortVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHo
             holder.setVisibility2(R.id.tv_praise_count, View.GONE);
         }
 
-        holder.setVisibility2(R.id.tv_visit_count, View.GONE);
-        holder.setVisibility2(R.id.tv_praise_count, View.GONE);
         if (getAdapter().isThemeEnabled()) {
             iv.setColorFilter(ThemeUtils.getGrayscaleFilter());
         }

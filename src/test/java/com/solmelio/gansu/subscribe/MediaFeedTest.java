@@ -30,6 +30,22 @@ public class MediaFeedTest {
   }
 
   @Test
+  @org.robolectric.annotation.Config(qualifiers = "w360dp-h3000dp")
+  public void feedRowShowsItsVisitAndPraiseCounts() throws Exception {
+    Activity main = Flow.main();
+    Flow.tab(main, "媒体号");
+    android.widget.TextView title = Flow.text(main, "全省政务服务事项实现网上可办");
+    View row = title;
+    while (row.findViewById(com.solmelio.gansu.core.R.id.tv_visit_count) == null) row = (View) row.getParent();
+    android.widget.TextView visits = row.findViewById(com.solmelio.gansu.core.R.id.tv_visit_count);
+    android.widget.TextView praises = row.findViewById(com.solmelio.gansu.core.R.id.tv_praise_count);
+    assertEquals(View.VISIBLE, visits.getVisibility());
+    assertEquals("88", visits.getText().toString());
+    assertEquals(View.VISIBLE, praises.getVisibility());
+    assertEquals("3", praises.getText().toString());
+  }
+
+  @Test
   public void followFromTheRecommendedStripIsStored() throws Exception {
     Activity main = Flow.main();
     Flow.login(main);

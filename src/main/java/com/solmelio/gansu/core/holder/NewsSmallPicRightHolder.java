@@ -289,9 +289,6 @@ public class NewsSmallPicRightHolder extends NewsViewHolder {
             holder.setVisibility2(R.id.tv_praise_count, View.GONE);
         }
 
-        holder.setVisibility2(R.id.tv_visit_count, View.GONE);
-        holder.setVisibility2(R.id.tv_praise_count, View.GONE);
-
         //标题
         holder.getTextView(R.id.tv_news_title).setMaxLines(3);
     }

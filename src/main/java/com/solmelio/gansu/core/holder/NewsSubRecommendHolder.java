@@ -124,12 +124,13 @@ public class NewsSubRecommendHolder extends BaseNewsHolder<NewsAdapter, BaseItem
                             // After one second the same object is removed and added again, which
                             // places the followed item last even if positions shifted in the
                             // meantime.
+                            final SubscribeRecommendAdapter boundAdapter = recommendRecyclerAdapter;
                             recyclerView.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    recommendRecyclerAdapter.getItems().remove(newsItemBean);
-                                    recommendRecyclerAdapter.getItems().add(newsItemBean);
-                                    recommendRecyclerAdapter.notifyDataSetChanged();
+                                    boundAdapter.getItems().remove(newsItemBean);
+                                    boundAdapter.getItems().add(newsItemBean);
+                                    boundAdapter.notifyDataSetChanged();
                                 }
 
                             }, 1000);

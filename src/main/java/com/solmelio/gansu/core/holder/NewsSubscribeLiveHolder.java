@@ -57,7 +57,7 @@ public class NewsSubscribeLiveHolder extends BaseNewsHolder<NewsAdapter, BaseIte
             holder.getView(R.id.iv_subscribe_logo).setOnClickListener(v -> {
                 ARouterUtils.startMediaDetailActivity(mMediaBean);
             });
-            holder.setVisibility2(R.id.ll_subscribe_info, View.VISIBLE);
+            holder.setVisibility2(R.id.ll_subscribe_info, getAdapter().isLoadingMore() ? View.GONE : View.VISIBLE);
             //设置V标,根据是否认证进行显示隐藏
             holder.setVisibility2(R.id.iv_v, mMediaBean.getIsVipAuthentication() == 1 ? View.VISIBLE : View.GONE);
             TextView tvName = holder.getTextView(R.id.tv_subscribe_name);

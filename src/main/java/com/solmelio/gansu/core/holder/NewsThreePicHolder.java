@@ -293,8 +293,5 @@ public class NewsThreePicHolder extends NewsViewHolder {
             helper.setVisibility2(R.id.tv_visit_count, View.GONE);
             helper.setVisibility2(R.id.tv_praise_count, View.GONE);
         }
-
-        helper.setVisibility2(R.id.tv_visit_count, View.GONE);
-        helper.setVisibility2(R.id.tv_praise_count, View.GONE);
     }
 }

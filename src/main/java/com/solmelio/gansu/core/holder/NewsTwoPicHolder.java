@@ -227,8 +227,5 @@ public class NewsTwoPicHolder extends NewsViewHolder {
             helper.setVisibility2(R.id.tv_visit_count, View.GONE);
             helper.setVisibility2(R.id.tv_praise_count, View.GONE);
         }
-
-        helper.setVisibility2(R.id.tv_visit_count, View.GONE);
-        helper.setVisibility2(R.id.tv_praise_count, View.GONE);
     }
 }

@@ -73,6 +73,8 @@ public class NewsVerticalVideoHolder extends BaseNewsHolder<MixedItemAdapter, Ba
 
         if (getAdapter().isExpanded() ) {
             iv.setColorFilter(ThemeUtils.getGrayscaleFilter());
+        } else {
+            iv.clearColorFilter();
         }
 
     }

@@ -160,6 +160,8 @@ public class NewsVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder,
         videoPlayer.setDetailed(false);
         videoPlayer.setUnPlay(getAdapter().isSubscribed());
         videoPlayer.setNetworkBgStatus(View.GONE);
+        videoPlayer.getSurface_container().setOnClickListener(videoPlayer);
+        videoPlayer.getStartButton().setOnClickListener(videoPlayer);
         holder.setVisibility2(R.id.tv_news_special, View.GONE);
         // The close button appears only in list pattern 107. A pinned item hides it again further
         // down, so this line must stay before the branches.
@@ -338,7 +340,7 @@ public class NewsVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder,
         videoPlayer.getFullscreenButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                videoPlayer.startWindowFullscreen(holder.getContext(), false, true);
+                ((PdmiVideoPlayer) holder.getView(R.id.video_view)).startWindowFullscreen(holder.getContext(), false, true);
             }
         });
         // The position and play tag set above identify this row's player inside the shared video
@@ -383,8 +385,8 @@ public class NewsVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder,
             holder.setVisibility2(R.id.tv_visit_count, View.GONE);
             holder.setVisibility2(R.id.tv_praise_count, View.GONE);
         }
-        holder.setVisibility2(R.id.tv_visit_count, View.GONE);
-        holder.setVisibility2(R.id.tv_praise_count, View.GONE);
+        final PdmiVideoPlayer rowPlayer = videoPlayer;
+        final String rowPlayUrl = playUrl;
         // Moves playback into a floating window. Nothing happens without a network connection.
         videoPlayer.getmIvShowSmall().setOnClickListener(new View.OnClickListener() {
             @Override
@@ -393,11 +395,12 @@ public class NewsVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder,
                 if (NetworkUtils2.isNetworkAvailable(videoPlayer.getContext())) {
                     // All list players are released first, so that only the floating player keeps
                     // playing.
+                    long seekPosition = rowPlayer.getGSYVideoManager().getCurrentPosition();
                     PdmiVideoManager.releaseAllVideos();
                     FloatPlayerView floatPlayerView = new FloatPlayerView(AppContext.getContext());
                     // The floating player continues from the position reached in the list player,
                     // reported by this player's manager.
-                    floatPlayerView.playVideo(playUrl, bean.getId(), bean.getContentType(), bean.getTitle(), videoPlayer.getGSYVideoManager().getCurrentPosition());
+                    floatPlayerView.playVideo(rowPlayUrl, bean.getId(), bean.getContentType(), bean.getTitle(), seekPosition);
                     // The window is 224 x 126 dp, which is 16:9 (224 * 9 / 16 = 126). X equals
                     // screen width minus 224 dp, so the window sits flush against the right edge.
                     // Y equals screen height minus 226 dp, so its bottom edge is 100 dp (226 -
@@ -428,7 +431,7 @@ public class NewsVideoHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder,
                 // Each prepared video applies the stored mute preference, and the voice icon is
                 // switched to match it.
                 PdmiVideoManager.instance().setNeedMute(localDataManager.isVideoMuted());
-                videoPlayer.getIvVoice().setBackgroundResource(localDataManager.isVideoMuted() ? R.drawable.ic_voice_mute : R.drawable.ic_voice_normal);
+                rowPlayer.getIvVoice().setBackgroundResource(localDataManager.isVideoMuted() ? R.drawable.ic_voice_mute : R.drawable.ic_voice_normal);
             }
 
             @Override

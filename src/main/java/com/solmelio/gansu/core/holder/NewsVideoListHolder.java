@@ -97,7 +97,7 @@ public class NewsVideoListHolder extends BaseNewsHolder<NewsAdapter, BaseItemHol
         videoPlayer.getFullscreenButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                videoPlayer.startWindowFullscreen(holder.getContext(), false, true);
+                ((PdmiVideoPlayer) holder.getView(R.id.video_view)).startWindowFullscreen(holder.getContext(), false, true);
             }
         });
         // Tag and position identify this row's player inside the shared video manager.

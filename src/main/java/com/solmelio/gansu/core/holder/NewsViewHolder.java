@@ -91,10 +91,11 @@ public abstract class NewsViewHolder extends BaseNewsHolder<NewsAdapter, BaseIte
         }
         // Runs for every item, type 30 included, after the type binding.
         setAdapterType(holder, newsItemBean, position);
-        if (holder.getView(R.id.tv_visit_count) != null) {
-            holder.setVisibility2(R.id.tv_praise_count, View.GONE);
+        // List pattern 111 keeps the visit and praise counts that setAdapterType showed.
+        if (getAdapter().listPattern != 111 && holder.getView(R.id.tv_visit_count) != null) {
+            holder.setVisibility2(R.id.tv_visit_count, View.GONE);
         }
-        if (holder.getView(R.id.tv_praise_count) != null) {
+        if (getAdapter().listPattern != 111 && holder.getView(R.id.tv_praise_count) != null) {
             holder.setVisibility2(R.id.tv_praise_count, View.GONE);
         }
         // setTheme runs after the type binders, so its tally color, top label color and voice icon
@@ -192,9 +193,9 @@ public abstract class NewsViewHolder extends BaseNewsHolder<NewsAdapter, BaseIte
 
     private void setBottomInfo(BaseItemHolder holder, NewsItemBean newsItemBean, int position) {
         if (newsItemBean.getContentType() != 22
-                || newsItemBean.getContentType() != 23
-                || newsItemBean.getContentType() != 26
-                || newsItemBean.getContentType() != 27) {
+                && newsItemBean.getContentType() != 23
+                && newsItemBean.getContentType() != 26
+                && newsItemBean.getContentType() != 27) {
             holder.setText3(R.id.tv_news_special, newsItemBean.getTally());
             // getIsTop 0 means the item is not pinned. A pinned item shows the top label and hides
             // the close button.
@@ -288,7 +289,11 @@ public abstract class NewsViewHolder extends BaseNewsHolder<NewsAdapter, BaseIte
         if (!TextUtils.isEmpty(matchTxt)) {
             final TextView view = holder.getTextView(R.id.tv_news_title);
             final String labelText = matchTxt;
+            view.setTag(R.id.tv_news_title, newsItemBean);
             view.post(() -> {
+                if (view.getTag(R.id.tv_news_title) != newsItemBean) {
+                    return;
+                }
                 //前面的空格为标签图片占位
                 StringBuilder sb = new StringBuilder("  ");
                 SpannableStringBuilder build = new SpannableStringBuilder(sb);
@@ -311,6 +316,7 @@ public abstract class NewsViewHolder extends BaseNewsHolder<NewsAdapter, BaseIte
 
             });
         } else {
+            holder.getTextView(R.id.tv_news_title).setTag(R.id.tv_news_title, null);
             holder.setText3(R.id.tv_news_title, newsItemBean.getTitle());
         }
     }

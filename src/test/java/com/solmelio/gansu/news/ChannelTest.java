@@ -34,6 +34,15 @@ public class ChannelTest {
   }
 
   @Test
+  public void serviceRowWithoutAnIconShowsItsName() throws Exception {
+    AppHost.server().store.list("articles").add(com.google.gson.JsonParser.parseString("{\"id\": \"sv-fund\", "
+        + "\"channelId\": \"c-headline\", \"contentType\": 21, \"mListpattern\": 1, \"servicename\": \"公积金查询\", "
+        + "\"icon\": \"\", \"type\": 1, \"publishTime\": \"2026-03-21 09:00:00\"}"));
+    Activity main = Steps.main();
+    assertNotNull(Steps.text(main, "公积金查询"));
+  }
+
+  @Test
   public void videoListShowsVideos() throws Exception {
     FragmentActivity main = (FragmentActivity) Steps.main();
     Fragment list = (Fragment) ARouter.getInstance().build("/news/VideoListFragment").navigation(main);

@@ -49,6 +49,8 @@ public class ServicePictureHolder extends BaseNewsHolder<NewsAdapter, BaseItemHo
         }
 
         final TextView titleView = holder.getTextView(R.id.tv_service_title);
+        titleView.setText(serviceBean.getServicename());
+        titleView.setTag(R.id.tv_service_title, serviceBean);
         // The icon loads as a bitmap in the background. When it arrives, the callback replaces the
         // title text with an icon-prefixed version.
         ImageLoader2.loadBitmap(Bitmap.class,
@@ -58,6 +60,9 @@ public class ServicePictureHolder extends BaseNewsHolder<NewsAdapter, BaseItemHo
                 new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                        if (titleView.getTag(R.id.tv_service_title) != serviceBean) {
+                            return;
+                        }
                         float textSize = titleView.getTextSize();
                         // The icon keeps its aspect ratio, and its height equals the title's text
                         // size in px. For example, a 120×60 bitmap with 42 px text gives ratio 2.0

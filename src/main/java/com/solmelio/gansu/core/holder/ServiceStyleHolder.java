@@ -38,9 +38,13 @@ public class ServiceStyleHolder extends BaseNewsHolder<NewsAdapter, BaseItemHold
     @Override
     public void bindData(BaseItemHolder holder, NewsItemBean newsItemBean, int position) {
         StyleCardBean styleCardBean = newsItemBean.getStyleCardBean();
-        // An item with no style card or content list binds nothing. recyclerView then still points
-        // at the earlier list.
+        // An item with no style card or content list clears the row and binds nothing else.
         if (styleCardBean == null || styleCardBean.getContentList() == null) {
+            holder.setVisibility2(R.id.iv_service_more_logo, View.GONE);
+            holder.setText3(R.id.tv_service_more_title, "");
+            recyclerView = (RecyclerView) holder.getView(R.id.rv_service_content);
+            recyclerView.setAdapter(null);
+            holder.getView(R.id.service_style_card_root).setOnClickListener(null);
             return;
         }
         holder.setVisibility2(R.id.iv_service_more_logo, TextUtils.isEmpty(styleCardBean.getLogo()) ? View.GONE : View.VISIBLE);

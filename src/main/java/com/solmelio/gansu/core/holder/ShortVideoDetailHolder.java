@@ -160,6 +160,7 @@ public class ShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetailAdapt
             content_tv.setVisibility(View.GONE);
             return;
         }
+        content_tv.setVisibility(View.VISIBLE);
         holder.getActivity().getWindowManager().getDefaultDisplay().getWidth();
         // Deferred with post so the text is set from the view's message queue after this bind.
         // Html.fromHtml strips the markup, and String.valueOf then drops any spans.
@@ -225,7 +226,7 @@ public class ShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetailAdapt
         shapeFillAll.setColor(Color.parseColor(secondColor));
         shapeFillAll.setSize(Integer.MAX_VALUE, DensityUtils2.dp2px(2));
         shapeFillAll.setCornerRadius(DensityUtils2.dp2px(5));
-        ClipDrawable secondaryFill = new ClipDrawable(shapeFillAll, Gravity.LEFT, 270);
+        ClipDrawable secondaryFill = new ClipDrawable(shapeFillAll, Gravity.LEFT, ClipDrawable.HORIZONTAL);
         // Level 10000 is the full range of a ClipDrawable, so this layer starts fully shown until
         // the ProgressBar sets its level.
         secondaryFill.setLevel(10000);
@@ -236,7 +237,7 @@ public class ShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetailAdapt
         shapeProgress.setColor(Color.parseColor(progressColor));
         shapeProgress.setSize(Integer.MAX_VALUE, DensityUtils2.dp2px(2));
         shapeProgress.setCornerRadius(DensityUtils2.dp2px(5));
-        ClipDrawable shapeProgressC = new ClipDrawable(shapeProgress, Gravity.LEFT, 270);
+        ClipDrawable shapeProgressC = new ClipDrawable(shapeProgress, Gravity.LEFT, ClipDrawable.HORIZONTAL);
         shapeProgressC.setLevel(10000);
         progressDrawable[2] = shapeProgressC;
 
@@ -272,8 +273,8 @@ public class ShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetailAdapt
 
     /**
      * The icon changes only when positionId matches the item bound last, so events for other items
-     * leave this icon alone. The count text and the cached item's praise count are still updated
-     * for any id.
+     * leave this icon alone. The count text and the cached item's praise count follow the same
+     * rule.
      */
     public void setPraiseStatus(String positionId, boolean isPraise, int praiseCount) {
         if (ivPraise != null && !TextUtils.isEmpty(positionId) && positionId.equals(mPositionId)) {
@@ -288,7 +289,7 @@ public class ShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetailAdapt
             }
         }
 
-        if (tvPraiseNum != null) {
+        if (tvPraiseNum != null && !TextUtils.isEmpty(positionId) && positionId.equals(mPositionId)) {
             // A count of zero shows the text label rather than "0".
             if (praiseCount == 0) {
                 tvPraiseNum.setText(R.string.praise);
@@ -296,7 +297,7 @@ public class ShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetailAdapt
                 tvPraiseNum.setText(NumberUtils.formatCount(praiseCount));
             }
         }
-        if (mNewsItemBean != null) {
+        if (mNewsItemBean != null && !TextUtils.isEmpty(positionId) && positionId.equals(mPositionId)) {
             mNewsItemBean.setPraiseCount(praiseCount);
         }
     }
@@ -509,6 +510,7 @@ public class ShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetailAdapt
                 } else {
                     videoBtn.setImageResource(R.drawable.video_vertical_start);
                 }
+                ll_detail_comment.removeCallbacks(runnable);
                 ll_detail_comment.postDelayed(runnable, 3000);
             }
         });
@@ -771,9 +773,8 @@ public class ShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetailAdapt
                     video_seekBar.setMax(duration);
                     video_seekBar.setProgress(currentPosition);
                 }
-                // Also true when both values are 0, so the start icon shows until a duration is
-                // known.
-                if (currentPosition >= duration) {
+                // Reaching the end shows the start icon even before onAutoComplete arrives.
+                if (duration > 0 && currentPosition >= duration) {
                     videoBtn.setImageResource(R.drawable.video_vertical_start);
                 }
             }

@@ -33,6 +33,8 @@ public class ShotCommentListHolder<T> extends BaseNewsHolder<CommentAdapter2, Ba
 		//根据头像URL设置头像
 		if (!TextUtils.isEmpty(commentBean.getHeadImage())) {
 			ImageLoader2.loadSimple(3, iv.getContext(), iv, commentBean.getHeadImage());
+		} else {
+			iv.setImageDrawable(null);
 		}
 		//设置时间
 		holder.setText3(R.id.tv_date, DateUtils.formatDate(commentBean.getCreatetime()));

@@ -59,6 +59,9 @@ public class TopicStyleHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder
 					LinearLayoutManager manager = new LinearLayoutManager(holder.getContext());
 					manager.setOrientation(RecyclerView.VERTICAL);
 					recyclerView.setLayoutManager(manager);
+					while (recyclerView.getItemDecorationCount() > 0) {
+						recyclerView.removeItemDecorationAt(0);
+					}
 					recyclerView.addItemDecoration(new CommentItemDecoration(holder.getContext()));
 					recyclerView.setAdapter(newsAdapter);
 					newsAdapter.setSubscribed(true);
@@ -69,16 +72,17 @@ public class TopicStyleHolder extends BaseNewsHolder<NewsAdapter, BaseItemHolder
 						ARouterUtils.startDetailActivity((NewsItemBean) t);
 					});
 					// Inner item-view clicks are passed to the outer adapter's listener with the
-					// outer adapter and the inner position, not the outer row position. A null
+					// inner adapter and the inner position. A null
 					// listener ignores them.
 					newsAdapter.setItemViewClickListener((viewHolder, android, position1) -> {
 						if (getAdapter().getItemViewClickListener() != null) {
-							getAdapter().getItemViewClickListener().itemViewClick(getAdapter(), android, position1);
+							getAdapter().getItemViewClickListener().itemViewClick(viewHolder, android, position1);
 						}
 					});
 					holder.setVisibility2(R.id.iv_topic_background, View.VISIBLE);
 					ImageLoader2.loadWithPlaceholders(0, holder.getContext(), holder.getImageView(R.id.iv_topic_background), bean.getTopicBackground_s(), R.drawable.ic_vertical_topic_background, R.drawable.ic_vertical_topic_background);
 				} else if (bean.getCoverStyle() == 2) {
+					holder.setVisibility2(R.id.iv_topic_background, View.GONE);
 					MixedItemAdapter adapter = new MixedItemAdapter(holder.getContext());
 					// The outer theme flag becomes the inner adapter's expanded flag, which the
 					// horizontal holders use to decide whether to tint their pictures.

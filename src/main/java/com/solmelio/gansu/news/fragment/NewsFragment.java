@@ -609,7 +609,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
 
     @Override
     public void itemViewClick(BaseListAdapter adapter, View v, int position) {
-        NewsItemBean newsItemBean = (NewsItemBean) createAdapter().getItem(position);
+        NewsItemBean newsItemBean = (NewsItemBean) adapter.getItem(position);
         // 关注点击
         if (v.getId() == R.id.follow_btn) {
             if (UserManager.getInstance().isLoggedIn()) {

@@ -36,10 +36,11 @@ public class TopicThreePicHolder extends BaseNewsHolder<NewsAdapter, BaseItemHol
 				&& data.getContentType() != 26
 				&& data.getContentType() != 27) {
 			holder.setText3(R.id.tv_news_special, data.getTally());
-			// A top item shows the top label and hides the close button. Non-top items leave the
-			// close button's visibility unchanged.
+			// A top item shows the top label and hides the close button. Non-top items hide the
+			// top label and show the close button.
 			if (0 == data.getIsTop()) {
 				holder.setVisibility2(R.id.tv_top, View.GONE);
+				holder.setVisibility2(R.id.iv_news_close, View.VISIBLE);
 			} else {
 				holder.setVisibility2(R.id.tv_top, View.VISIBLE);
 				holder.setVisibility2(R.id.iv_news_close, View.GONE);

@@ -128,6 +128,17 @@ public class HomeTest {
     }
   }
 
+  @Test
+  public void linkWithAWordForItsListPatternOpensTheArticle() throws Exception {
+    android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+    AppHost.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+        .setData(android.net.Uri.parse("gansu://open?contentType=1&id=a1001&mListPattern=big")));
+    Home.click(AppHost.findInWindows(R.id.tv_ok));
+    assertTrue(AppHost.next(8000) instanceof MainActivity);
+    Activity detail = AppHost.next(3000);
+    assertEquals("com.solmelio.gansu.news.detail.NewsDetailActivity", detail.getClass().getName());
+  }
+
   /** The reader leaves the app and starts it again from the launcher: consent was given, so the splash ad, skipped. */
   private static Activity startAgain(Activity left) throws Exception {
     androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(left);

@@ -245,8 +245,8 @@ public class AppRouter {
     }
 
     /**
-     * Type 102 is never counted. An exception here, such as a missing article bean for the listed
-     * types, is logged, and the count event is then not posted.
+     * Type 102 is never counted. An exception here is logged, and the count event is then not
+     * posted.
      */
     public static void recordContentView(String columnName, String columnLocation, NewsItemBean newsItemBean) {
         if (newsItemBean != null && newsItemBean.getContentType() != 102) {
@@ -256,7 +256,7 @@ public class AppRouter {
                 String title = newsItemBean.getTitle();
                 String url = newsItemBean.getUrl();
                 int listPattern;
-                if (contentType <= 4 || contentType == 7 || contentType == 8 || contentType == 9) {
+                if ((contentType <= 4 || contentType == 7 || contentType == 8 || contentType == 9) && newsItemBean.getArticleBean() != null) {
                     listPattern = newsItemBean.getArticleBean().getMListpattern();
                 }
 
@@ -514,19 +514,29 @@ public class AppRouter {
     }
 
     /**
-     * Deep-link dispatch. contentType must be numeric when present, since parseInt is not guarded
-     * here. Types 1 to 18 open as news, 22 and 23 as radio/TV, 46 as media, and 106 and 107 as the
+     * Deep-link dispatch. A non-numeric contentType opens nothing.
+     * Types 1 to 18 open as news, 22 and 23 as radio/TV, 46 as media, and 106 and 107 as the
      * e-paper. Every other value opens nothing.
      */
     public static void openFromAppLink(OpenAppBean openAppBean) {
         if (openAppBean != null) {
             if (!TextUtils.isEmpty(openAppBean.getContentType())) {
-                int contentType = Integer.parseInt(openAppBean.getContentType());
+                int contentType;
+                try {
+                    contentType = Integer.parseInt(openAppBean.getContentType());
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                    return;
+                }
                 if (contentType > 0 && contentType <= 18) {
                     NewsItemBean newsItemBean = new NewsItemBean(openAppBean.getId(), contentType);
                     if (!TextUtils.isEmpty(openAppBean.getmListPattern())) {
-                        // A present list pattern must also be numeric.
-                        newsItemBean.setListpattern(Integer.parseInt(openAppBean.getmListPattern()));
+                        // A non-numeric list pattern is ignored.
+                        try {
+                            newsItemBean.setListpattern(Integer.parseInt(openAppBean.getmListPattern()));
+                        } catch (NumberFormatException e) {
+                            e.printStackTrace();
+                        }
                     }
 
                     AudioBean audioBean = new AudioBean();
@@ -900,8 +910,7 @@ public class AppRouter {
             }
 
             // sourceType 3 needs login first, and a signed-out user gets only the login screen.
-            // When signed in, the web page opens and execution then continues into openNewsDetail
-            // below.
+            // When signed in, only the web page opens.
             if (popNews.getSourceType() == 3) {
                 if (redirectToLoginIfNeeded()) {
                     return;
@@ -913,6 +922,7 @@ public class AppRouter {
                 // buildSignedQuery.
                 String url = "https://portal.example/shopapi/api/ryPlatform/autoLogin?" + buildSignedQuery(mParams);
                 ARouter.getInstance().build("/main/url").withString("action", "lottery").withBoolean("getHtmlTitle", true).withParcelable("web_bean", new WebBean(6, "抽奖", url)).navigation();
+                return;
             }
 
             AudioBean mAudioBean = new AudioBean();

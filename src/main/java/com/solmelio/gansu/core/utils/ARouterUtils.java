@@ -285,6 +285,7 @@ public class ARouterUtils {
                         .withBoolean("getHtmlTitle", true)
                         .withParcelable("web_bean", new WebBean(6, "抽奖", url))
                         .navigation();
+                return;
             }
             //当触发类型不为Url时，继续显示详情
             AudioBean audioBean = new AudioBean();
@@ -1280,17 +1281,26 @@ public class ARouterUtils {
         }
         if (TextUtils.isEmpty(openAppBean.getContentType()))
             return;
-        // contentType must be a decimal integer. A non-numeric value throws NumberFormatException,
-        // which is not caught here.
-        int contentType = Integer.parseInt(openAppBean.getContentType());
+        // A non-numeric contentType opens nothing.
+        int contentType;
+        try {
+            contentType = Integer.parseInt(openAppBean.getContentType());
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            return;
+        }
         // Types 1 to 18 go through the regular news detail routing. Everything else is handled by
         // the switch below, and unlisted values do nothing.
         if (contentType > 0 && contentType <= 18) {//新闻类详情
             NewsItemBean newsItemBean = new NewsItemBean(openAppBean.getId(), contentType);
-            // The list pattern is parsed only when present. A non-numeric value throws
-            // NumberFormatException, like contentType.
-            if (!TextUtils.isEmpty(openAppBean.getmListPattern()))
-                newsItemBean.setListpattern(Integer.parseInt(openAppBean.getmListPattern()));
+            // The list pattern is parsed only when present. A non-numeric value is ignored.
+            if (!TextUtils.isEmpty(openAppBean.getmListPattern())) {
+                try {
+                    newsItemBean.setListpattern(Integer.parseInt(openAppBean.getmListPattern()));
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
+            }
 
             AudioBean audioBean = new AudioBean();
             audioBean.setFromType(1);

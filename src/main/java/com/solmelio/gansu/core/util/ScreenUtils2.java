@@ -95,11 +95,11 @@ public class ScreenUtils2 {
     private static boolean hasNavigationBar(Context context) {
         Resources rs = context.getResources();
         int id = rs.getIdentifier("config_showNavigationBar", "bool", "android");
-        // When the framework flag exists, the answer comes from scanning decor children, so the
-        // context must be an Activity.
+        // When the framework flag exists, an Activity context is answered by scanning decor
+        // children, and any other context is answered by the flag itself.
         if (id != 0) {
-            rs.getBoolean(id);
-            return hasNavigationBarView((Activity) context);
+            boolean hasNav = rs.getBoolean(id);
+            return context instanceof Activity ? hasNavigationBarView((Activity) context) : hasNav;
         } else { // fallback
             // Without the framework flag, a device lacking a permanent menu key is assumed to have
             // a navigation bar.

@@ -396,7 +396,7 @@ public class ShareHelper {
                 } else if (shareItems.get(position).text.equalsIgnoreCase("\u4fdd\u5b58\u56fe\u7247") && position == 2) {
                     ImageUtil.saveViewImage(activity, posterView);
 
-                } else if (shareItems.get(position).text.equalsIgnoreCase("\u5220\u9664") && position == shareItems.size() - 2) {
+                } else if (shareItems.get(position).text.equalsIgnoreCase("\u5220\u9664") && shareItems.get(position).getType() == 2) {
                     if (null != deleteListener)
                         deleteListener.onDelete();
 
@@ -755,18 +755,25 @@ public class ShareHelper {
             // one.
             if(!(platform.name().equals("WEIXIN_FAVORITE")||platform.name().equals("WEIXIN")
                     ||platform.name().equals("WEIXIN_CIRCLE"))){
-                Toast.makeText( mActivity.get()," \u5206\u4eab\u6210\u529f\u5566",Toast.LENGTH_SHORT).show();
+                showToast(" \u5206\u4eab\u6210\u529f\u5566");
             }
         }
 
         @Override
         public void onError(SHARE_MEDIA platform, Throwable t) {
-            Toast.makeText(mActivity.get(), " \u5206\u4eab\u5931\u8d25\u5566", Toast.LENGTH_SHORT).show();
+            showToast(" \u5206\u4eab\u5931\u8d25\u5566");
         }
 
         @Override
         public void onCancel(SHARE_MEDIA platform) {
-            Toast.makeText(mActivity.get()," \u5206\u4eab\u53d6\u6d88\u4e86", Toast.LENGTH_SHORT).show();
+            showToast(" \u5206\u4eab\u53d6\u6d88\u4e86");
+        }
+
+        private void showToast(String text) {
+            Activity activity = mActivity.get();
+            if (activity != null) {
+                Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
+            }
         }
     }
 

@@ -172,9 +172,8 @@ public class VideoAutoPlayHelper {
                 if (candidate == null) {
                     candidate = v;
                 }
-                // currentPlayer ends up as the last qualifying player, while candidate keeps the
-                // first one.
-                currentPlayer = v;
+                // currentPlayer tracks the first qualifying player, the same one candidate keeps.
+                currentPlayer = candidate;
             }
         }
 

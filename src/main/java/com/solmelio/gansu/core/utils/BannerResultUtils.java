@@ -12,8 +12,8 @@ import java.util.List;
 public class BannerResultUtils {
 
     /**
-     * Collects titles in list order and skips null items, so with null entries this list can be
-     * shorter than the one from getImages.
+     * Collects titles in list order and skips null items, as getImages does, so both lists
+     * stay the same length.
      */
     public static List<String> getTitls(NewsContentResult result){
         List<String> stringList = new ArrayList<>();
@@ -32,7 +32,9 @@ public class BannerResultUtils {
     public static List<String> getImages(NewsContentResult result){
         List<String> stringList = new ArrayList<>();
         for (NewsItemBean newsItemBean : result.getList()) {
-            stringList.add(newsItemBean.getMCarouselImg_s());
+            if(newsItemBean != null){
+                stringList.add(newsItemBean.getMCarouselImg_s());
+            }
         }
         return stringList;
     }
@@ -46,7 +48,9 @@ public class BannerResultUtils {
         // Uses the topic carousel URL field, not getMCarouselImg_s.
         List<String> stringList = new ArrayList<>();
         for (NewsItemBean newsItemBean : result.getList()) {
-            stringList.add(newsItemBean.getCarouselImgUrl());
+            if(newsItemBean != null){
+                stringList.add(newsItemBean.getCarouselImgUrl());
+            }
         }
         return stringList;
     }

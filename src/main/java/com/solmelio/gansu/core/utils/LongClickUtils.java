@@ -85,6 +85,11 @@ public class LongClickUtils {
 
                         break;
 
+                    case MotionEvent.ACTION_CANCEL:
+                        handler.removeCallbacks(r);
+                        isLongClick = false;
+                        break;
+
                     default:
                         break;
                 }

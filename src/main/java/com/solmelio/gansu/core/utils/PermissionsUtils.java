@@ -171,8 +171,8 @@ public class PermissionsUtils {
     }
 
     /**
-     * One field shared by every call. The dialog listeners and the final isShowing checks read it,
-     * so a newer dialog replaces the reference to an older one.
+     * One field shared by every call. The final isShowing checks read it, so a newer dialog
+     * replaces the reference to an older one; each dialog's buttons dismiss that dialog itself.
      */
     private static ConfirmPopTitleView popTitleView;
 
@@ -207,10 +207,11 @@ public class PermissionsUtils {
                     // getAppName returns null when the package lookup fails; the formatted message
                     // then contains "null".
                     String permissionContent = Utils.getContext().getString(R.string.core_permission_content, getAppName(context), permissionName, functionName);
-                    popTitleView = new ConfirmPopTitleView(context, permissionName + "\u6743\u9650\u7533\u8bf7", permissionContent, leftBtnText, "\u53bb\u8bbe\u7f6e", new ConfirmPopTitleView.OnConfirmClickListener() {
+                    final ConfirmPopTitleView[] dialog = new ConfirmPopTitleView[1];
+                    popTitleView = dialog[0] = new ConfirmPopTitleView(context, permissionName + "\u6743\u9650\u7533\u8bf7", permissionContent, leftBtnText, "\u53bb\u8bbe\u7f6e", new ConfirmPopTitleView.OnConfirmClickListener() {
                         @Override
                         public void onleftClick() {
-                            popTitleView.dismiss();
+                            dialog[0].dismiss();
                             iPermissionListener.permissionDenied(false);
                         }
 
@@ -219,7 +220,7 @@ public class PermissionsUtils {
                             // The dialog closes before the settings screen opens. Here
                             // permissionSetting fires after startActivity; the other branch fires
                             // it before.
-                            popTitleView.dismiss();
+                            dialog[0].dismiss();
                             Uri packageURI = Uri.parse("package:" + context.getPackageName());
                             Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageURI);
                             context.startActivity(intent);
@@ -254,16 +255,17 @@ public class PermissionsUtils {
                     }
 
                     String permissionContent = Utils.getContext().getString(R.string.core_permission_content, getAppName(context), permissionName, functionName);
-                    popTitleView = new ConfirmPopTitleView(context, permissionName + "\u6743\u9650\u7533\u8bf7", permissionContent, leftBtnText, "\u53bb\u8bbe\u7f6e", new ConfirmPopTitleView.OnConfirmClickListener() {
+                    final ConfirmPopTitleView[] dialog = new ConfirmPopTitleView[1];
+                    popTitleView = dialog[0] = new ConfirmPopTitleView(context, permissionName + "\u6743\u9650\u7533\u8bf7", permissionContent, leftBtnText, "\u53bb\u8bbe\u7f6e", new ConfirmPopTitleView.OnConfirmClickListener() {
                         @Override
                         public void onleftClick() {
-                            popTitleView.dismiss();
+                            dialog[0].dismiss();
                             iPermissionListener.permissionDenied(false);
                         }
 
                         @Override
                         public void onRightClick() {
-                            popTitleView.dismiss();
+                            dialog[0].dismiss();
                             iPermissionListener.permissionSetting();
                             Uri packageURI = Uri.parse("package:" + context.getPackageName());
                             Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageURI);
@@ -307,16 +309,17 @@ public class PermissionsUtils {
                         functionName = permissionName;
                     }
                     String permissionContent = Utils.getContext().getString(R.string.core_permission_content, getAppName(context), permissionName, functionName);
-                    popTitleView = new ConfirmPopTitleView(context, permissionName + "\u6743\u9650\u7533\u8bf7", permissionContent, leftBtnText, "\u53bb\u8bbe\u7f6e", new ConfirmPopTitleView.OnConfirmClickListener() {
+                    final ConfirmPopTitleView[] dialog = new ConfirmPopTitleView[1];
+                    popTitleView = dialog[0] = new ConfirmPopTitleView(context, permissionName + "\u6743\u9650\u7533\u8bf7", permissionContent, leftBtnText, "\u53bb\u8bbe\u7f6e", new ConfirmPopTitleView.OnConfirmClickListener() {
                         @Override
                         public void onleftClick() {
-                            popTitleView.dismiss();
+                            dialog[0].dismiss();
                             iPermissionListener.permissionDenied(false);
                         }
 
                         @Override
                         public void onRightClick() {
-                            popTitleView.dismiss();
+                            dialog[0].dismiss();
                             Uri packageURI = Uri.parse("package:" + context.getPackageName());
                             Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageURI);
                             context.startActivity(intent);

@@ -364,7 +364,7 @@ public class ShareUtil {
         if (isDel) {
             // The index is taken from shareList before the delete item is added, so both lists get
             // the new entry at the same position. The delete item sits just before the last two
-            // entries, and the click handler matches "删除" only at size - 2.
+            // entries, and the click handler matches "删除" only together with its type mark.
             shareMediaList.add(shareList.size() - 2, SHARE_MEDIA.MORE);
             ShareBean bean = new ShareBean();
             bean.setIcon(R.drawable.short_delete_ic);
@@ -394,6 +394,7 @@ public class ShareUtil {
             linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
             share_container_recycler.setLayoutManager(linearLayoutManager);
         }
+        mShareListener = new CustomShareListener(mContext);
         BottomShareAdapter bottomShareAdapter = new BottomShareAdapter(mContext);
         bottomShareAdapter.setType(isPosterView ? 2 : 1);
         // With no content id, the last entry is dropped. On the standard menus that entry is the
@@ -410,9 +411,9 @@ public class ShareUtil {
                 // This runs before any branch, so a copied link already has shareAppId. Running it
                 // again adds nothing because the URL is checked for shareAppId first.
                 handleShareUrl(shareInfo);
-                // Menu actions are matched by display name. Report, poster, save and delete also
-                // need a fixed position, so an item with the same name elsewhere is treated as a
-                // normal share.
+                // Menu actions are matched by display name. Report, poster and save also need a
+                // fixed position and delete needs its type mark, so an item with the same name
+                // elsewhere is treated as a normal share.
                 if (shareList.get(position).name.equalsIgnoreCase("复制链接")) {
                     //保存当前文字到剪切板
                     if (canShare) {
@@ -442,7 +443,7 @@ public class ShareUtil {
                     showPosterView(mContext, shareInfo);
                 } else if (shareList.get(position).name.equalsIgnoreCase("保存图片") && position == 2) {
                     BitmapUtils.savePosterView(mContext, posterView);
-                } else if (shareList.get(position).name.equalsIgnoreCase("删除") && position == shareList.size() - 2) {
+                } else if (shareList.get(position).name.equalsIgnoreCase("删除") && shareList.get(position).getType() == 2) {
                     if (mOnDeleteClickListener != null) {
                         mOnDeleteClickListener.onDelete();
                     }
@@ -698,7 +699,7 @@ public class ShareUtil {
             // No success toast is shown for WeChat favorites, WeChat or Moments.
             if (!platform.name().equals("WEIXIN_FAVORITE")) {
                 if (platform != SHARE_MEDIA.WEIXIN && platform != SHARE_MEDIA.WEIXIN_CIRCLE) {
-                    Toast.makeText(mActivity.get(), " 分享成功啦", Toast.LENGTH_SHORT).show();
+                    showToast(" 分享成功啦");
                 }
             }
 
@@ -706,12 +707,19 @@ public class ShareUtil {
 
         @Override
         public void onError(SHARE_MEDIA platform, Throwable t) {
-            Toast.makeText(mActivity.get(), " 分享失败啦", Toast.LENGTH_SHORT).show();
+            showToast(" 分享失败啦");
         }
 
         @Override
         public void onCancel(SHARE_MEDIA platform) {
-            Toast.makeText(mActivity.get(), " 分享取消了", Toast.LENGTH_SHORT).show();
+            showToast(" 分享取消了");
+        }
+
+        private void showToast(String text) {
+            Activity activity = mActivity.get();
+            if (activity != null) {
+                Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
+            }
         }
 
 
@@ -894,6 +902,7 @@ public class ShareUtil {
         UMImage image = new UMImage(activity, bitmap);
         image.setThumb(image);
 
+        mShareListener = new CustomShareListener(activity);
         new ShareAction(activity).withMedia(image)
                 .setPlatform(platForm)
                 .setCallback(mShareListener).share();

@@ -111,7 +111,7 @@ public class TextViewReadMoreOption {
                     // lines, a 2-char label and a 30px margin give 60 - (2 + 4 + 5) = 49.
                     // textLength must be at least 1 here.
                     String str = text.toString().substring(textView.getLayout().getLineStart(0), textView.getLayout().getLineEnd(textLength - 1));
-                    textLengthNew = str.length() - (moreLabel.length() + 4 + lp.rightMargin / 6);
+                    textLengthNew = Math.max(0, str.length() - (moreLabel.length() + 4 + lp.rightMargin / 6));
                 }
                 // In character mode this keeps exactly textLength characters before "..." and the
                 // label.

@@ -107,9 +107,9 @@ public class PopReadMoreOption {
                     Layout layout = textView.getLayout();
                     int lines = textView.getLineCount();
                     StringBuilder SrcStr = new StringBuilder(textView.getText().toString());
-                    String lineStr = SrcStr.subSequence(layout.getLineStart(lines - 1), layout.getLineEnd(lines - 1)).toString();
+                    String lineStr = SrcStr.subSequence(layout.getLineStart(textLength - 1), layout.getLineEnd(textLength - 1)).toString();
 
-                    textLengthNew = subString.length() - (lineStr.length() / 2) - moreLabel.length() - time.length();
+                    textLengthNew = Math.max(0, subString.length() - (lineStr.length() / 2) - moreLabel.length() - time.length());
                 }
 
                 // In character mode textLengthNew is textLength itself, so the cut falls after

@@ -20,7 +20,7 @@ public class FolderTextView extends AppCompatTextView {
     private int foldLine = 2;
     private String unFoldText = "展开";
     private int tailTextColor = 0xff4385f4;
-    private CharSequence fullText = "";
+    private CharSequence fullText;
     private boolean folded = true;
     private boolean settingText;
     private OnClickOpenListener onClickOpenListener;
@@ -31,6 +31,9 @@ public class FolderTextView extends AppCompatTextView {
 
     public FolderTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        if (fullText == null) {
+            fullText = "";
+        }
         setOnClickListener(v -> {
             if (folded && isFoldable()) {
                 folded = false;

@@ -1,5 +1,6 @@
 package com.solmelio.gansu.core.widget;
 
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -95,6 +96,14 @@ public class MineCommonDialogFragment extends DialogFragment {
 
     public void setDismissListener(DismissListener dismissListener) {
         this.dismissListener = dismissListener;
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (dismissListener != null) {
+            dismissListener.onDismiss();
+        }
     }
 
     public void setConfirmListener(ConfirmListener confirmListener) {

@@ -198,7 +198,8 @@ public class NineGridView extends ViewGroup {
         // 预留padding的长度
         width = width - getPaddingLeft() - getPaddingRight();
 
-        // rows and columns come from setAdapter. With no images the height stays 0.
+        // rows and columns come from setAdapter; detailed two- and four-image grids use two
+        // columns. With no images the height stays 0.
         if (images != null && images.size() > 0) {
             if (detailed) {
                 if (images.size() == 1) {
@@ -233,6 +234,7 @@ public class NineGridView extends ViewGroup {
                     // Content width 330, spacing 6: (330 - 12) / 2 = 159 per cell. Both spacings
                     // are subtracted, not one.
                     itemHeight = itemWidth = (width - gridSpacing * 2) / 2;
+                    columns = 2;
                 } else {
                     // Content width 330, spacing 6: (330 - 12) / 3 = 106 per cell.
                     itemHeight = itemWidth = (width - gridSpacing * 2) / 3;
@@ -335,6 +337,11 @@ public class NineGridView extends ViewGroup {
             if (childAt instanceof NineGridViewWrapper) {
                 NineGridViewWrapper nineimageIv = (NineGridViewWrapper) childAt;
                 nineimageIv.setMoreNum(adapter.getImages().size() - maxSize);
+            }
+        } else if (maxSize > 0 && maxSize <= imageViews.size()) {
+            View cached = (View) ((List) imageViews).get(maxSize - 1);
+            if (cached instanceof NineGridViewWrapper) {
+                ((NineGridViewWrapper) cached).setMoreNum(0);
             }
         }
 

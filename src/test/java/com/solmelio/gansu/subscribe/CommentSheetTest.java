@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import com.solmelio.gansu.AppHost;
 import com.solmelio.gansu.subscribe.activity.MediaVerticalVideoActivity;
 import org.junit.Rule;
@@ -43,5 +46,23 @@ public class CommentSheetTest {
     assertTrue(AppHost.waitFor(() -> store.find("mediaComments", "content", "河面上有雾。") != null, 5000));
     assertEquals("mc3", Store.str(store.find("mediaComments", "content", "河面上有雾。"), "contentId"));
     shown("河面上有雾。");
+  }
+
+  @Test
+  public void closingTheSheetWithBackShowsTheNewCount() throws Exception {
+    Activity main = Flow.main();
+    Flow.tab(main, "媒体号");
+    Activity video = MediaContentTest.openRow(main, "黄河岸边的清晨");
+    tap(video.findViewById(R.id.rl_comment));
+    shown("清晨的黄河真安静。");
+    write("河面上有雾。");
+    Flow.loginOn(AppHost.next(3000), Flow.READER);
+    write("河面上有雾。");
+    shown("河面上有雾。");
+    // Back (as a swipe down or a tap outside) cancels the sheet instead of calling dismiss().
+    ((DialogFragment) ((FragmentActivity) video).getSupportFragmentManager().findFragmentByTag("CommentDialog")).getDialog().cancel();
+    AppHost.idle();
+    // The count loaded with the video (its one comment) plus the one written here.
+    assertEquals("2", ((TextView) video.findViewById(R.id.tv_comment_num)).getText().toString());
   }
 }

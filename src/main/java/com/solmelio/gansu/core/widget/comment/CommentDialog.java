@@ -1,6 +1,7 @@
 package com.solmelio.gansu.core.widget.comment;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -315,6 +316,11 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
     @Override
     public void dismiss() {
         super.dismiss();
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
         if (!pendingChildClicks.isEmpty()) {
             pendingChildClicks.clear();
         }
@@ -349,9 +355,12 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
 
             ChildCommentClickBean childCommentClickBean = pendingChildClicks.get(i);
             if (TextUtils.equals(childCommentClickBean.parentId, commentId)) {
-                // This is the adapter index recorded when the parent was first expanded. It is
-                // used as-is to look up the parent row.
-                int position = childCommentClickBean.position;
+                // The parent row is looked up by its id in the current list, since rows may have
+                // shifted since the parent was first expanded.
+                int position = findCommentPosition(commentId);
+                if (position < 0) {
+                    continue;
+                }
                 MNewsCommentResponse mNewsCommentResponse = (MNewsCommentResponse) commentAdapter.getDataList().get(position);
                 List<MNewsCommentResponse> temp = mNewsCommentResponse.getList();
                 // On the first child page the first two results are discarded before merging. This
@@ -377,6 +386,15 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
                 childCommentClickBean.pageNo++;
             }
         }
+    }
+
+    private int findCommentPosition(String commentId) {
+        for (int i = 0; i < commentAdapter.getDataList().size(); i++) {
+            if (TextUtils.equals(((MNewsCommentResponse) commentAdapter.getDataList().get(i)).getId(), commentId)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     @Override
@@ -439,7 +457,6 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
 
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         // openTime is set once per dialog creation and anchors child-comment paging.
         openTime = System.currentTimeMillis();
         BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);

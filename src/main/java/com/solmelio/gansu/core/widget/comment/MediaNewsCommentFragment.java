@@ -1,6 +1,7 @@
 package com.solmelio.gansu.core.widget.comment;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -125,7 +126,6 @@ public class MediaNewsCommentFragment extends BottomSheetDialogFragment implemen
 
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         // Captured once per dialog and sent with every child-comment page request, so all pages
         // use the same timestamp.
         currentTimeMill = System.currentTimeMillis();
@@ -291,7 +291,11 @@ public class MediaNewsCommentFragment extends BottomSheetDialogFragment implemen
         for (int i = 0; i < mClickBeans.size(); i++) {
             ChildCommentClickBean data = mClickBeans.get(i);
             if (TextUtils.equals(data.parentId, commentId)) {
-                MNewsCommentResponse bean = (MNewsCommentResponse) mAdapter.getDataList().get(data.position);
+                int position = findCommentPosition(commentId);
+                if (position < 0) {
+                    continue;
+                }
+                MNewsCommentResponse bean = (MNewsCommentResponse) mAdapter.getDataList().get(position);
                 List<MNewsCommentResponse> datas = bean.getList();
 
                 // The first two entries of page 1 are dropped before insertion, so that page must
@@ -308,12 +312,22 @@ public class MediaNewsCommentFragment extends BottomSheetDialogFragment implemen
                     datas.remove(datas.size() - 1);
                 }
                 bean.setList(datas);
-                mAdapter.notifyItemChanged(data.position);
+                mAdapter.notifyItemChanged(position);
                 data.pageNo = data.pageNo + 1;
             }
         }
 
 
+    }
+
+    private int findCommentPosition(String id) {
+        for (int i = 0; i < mAdapter.getDataList().size(); i++) {
+            MNewsCommentResponse item = (MNewsCommentResponse) mAdapter.getDataList().get(i);
+            if (TextUtils.equals(item.getId(), id)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     @Override
@@ -345,6 +359,16 @@ public class MediaNewsCommentFragment extends BottomSheetDialogFragment implemen
     @Override
     public void dismiss() {
         super.dismiss();
+        onSheetClosed();
+    }
+
+    @Override
+    public void onCancel(@NonNull DialogInterface dialog) {
+        super.onCancel(dialog);
+        onSheetClosed();
+    }
+
+    private void onSheetClosed() {
         // Clears the child paging state, so reopening starts replies from page 1.
         if (!mClickBeans.isEmpty()) {
             mClickBeans.clear();

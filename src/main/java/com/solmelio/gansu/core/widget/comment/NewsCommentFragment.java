@@ -1,6 +1,7 @@
 package com.solmelio.gansu.core.widget.comment;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -119,7 +120,6 @@ public class NewsCommentFragment extends BottomSheetDialogFragment implements Vi
 
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         currentTimeMill = System.currentTimeMillis();
         BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         view = View.inflate(getContext(), R.layout.layout_news_comment, null);
@@ -230,8 +230,8 @@ public class NewsCommentFragment extends BottomSheetDialogFragment implements Vi
     }
 
     @Override
-    public void dismiss() {
-        super.dismiss();
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
         // Click records hold adapter positions from this session, so they are dropped. The count
         // reported is only the comments added while the dialog was open, starting from 0.
         if (!mClickBeans.isEmpty()) {
@@ -409,8 +409,10 @@ public class NewsCommentFragment extends BottomSheetDialogFragment implements Vi
             if (commentBean.getState() == 1) {
                 if (mAdapter.getDataList().isEmpty()) {
                     empty_view.setErrorType(4);
+                    rlv_comment.setVisibility(View.VISIBLE);
                 }
                 mAdapter.getDataList().add(0, commentBean);
+                mAdapter.notifyDataSetChanged();
             }
         } else {
             //评论子评论
@@ -506,6 +508,7 @@ public class NewsCommentFragment extends BottomSheetDialogFragment implements Vi
             for (int m = 0; m < mClickBeans.size(); m++) {
                 if (TextUtils.equals(mClickBeans.get(m).parentId, commentId)) {
                     childCommentClickBean = mClickBeans.get(m);
+                    childCommentClickBean.position = position;
                     isAdd = true;
                     break;
                 }

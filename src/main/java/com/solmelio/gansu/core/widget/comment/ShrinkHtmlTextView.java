@@ -122,10 +122,10 @@ public class ShrinkHtmlTextView extends AppCompatTextView {
             if (layout.getLineCount() > maxLines) {
                 workingText = originText.substring(0, layout.getLineEnd(maxLines - 1)).trim();
                 // 按截取文本中&nbsp;的个数回退行数
-                workingText = originText.substring(0, layout.getLineEnd(maxLines - (count(workingText, matchingStr) + 1))).trim();
+                workingText = originText.substring(0, layout.getLineEnd(Math.max(0, maxLines - (count(workingText, matchingStr) + 1)))).trim();
                 // Concatenating SPAN_CLOSE as a String adds the plain "展开" label, so its width
                 // counts toward the fit.
-                String showText = originText.substring(0, layout.getLineEnd(maxLines - (count(workingText, matchingStr) + 1))).trim() + "..." + SPAN_CLOSE;
+                String showText = originText.substring(0, layout.getLineEnd(Math.max(0, maxLines - (count(workingText, matchingStr) + 1)))).trim() + "..." + SPAN_CLOSE;
                 Layout l2 = createWorkingLayout(showText);
                 // Drops one trailing char at a time until "..." plus the label fit. Stops if the
                 // text empties.
@@ -200,10 +200,10 @@ public class ShrinkHtmlTextView extends AppCompatTextView {
             }
         }, R.color.comment_content_color);
         spannableString.setSpan(span, 0, spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        setText(spannableString);
         if (layout2.getLineCount() > layout1.getLineCount()) {
             append("\n");
         }
-        setText(spannableString);
         append(SPAN_EXPAND);
         setMovementMethod(LinkMovementMethod.getInstance());
     }

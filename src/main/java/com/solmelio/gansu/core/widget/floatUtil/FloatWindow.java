@@ -151,7 +151,7 @@ public class FloatWindow implements Application.ActivityLifecycleCallbacks {
                 case MotionEvent.ACTION_UP:
                     if (builder.moveType == MoveType.active) {
                         int screenWidth = v.getResources().getDisplayMetrics().widthPixels;
-                        params.x = params.x + params.width / 2 < screenWidth / 2 ? 0 : screenWidth - params.width;
+                        params.x = params.x + v.getWidth() / 2 < screenWidth / 2 ? 0 : screenWidth - v.getWidth();
                         windowManager.updateViewLayout(v, params);
                     }
                     return Math.abs(event.getRawX() - downX) > 10 || Math.abs(event.getRawY() - downY) > 10;

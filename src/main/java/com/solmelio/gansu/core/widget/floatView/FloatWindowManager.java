@@ -43,6 +43,9 @@ public class FloatWindowManager {
             return;
         }
         try {
+            if (contentView != null && floatView != null) {
+                contentView.removeView(floatView);
+            }
             // Set before any work and reset in the catch, so it stays true only when the view was
             // actually attached.
             isFloatWindowShowing = true;
@@ -105,10 +108,11 @@ public class FloatWindowManager {
         if (contentView != null && floatView != null) {
             contentView.removeView(floatView);
         }
-        // Cleared so the manager keeps no reference to the removed view or the activity's content
-        // layout.
+        // Cleared so the manager keeps no reference to the removed view, the activity's content
+        // layout or the activity.
         floatView = null;
         contentView = null;
+        activity = null;
     }
 
 

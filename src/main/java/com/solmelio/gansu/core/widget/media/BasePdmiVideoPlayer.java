@@ -80,6 +80,7 @@ public class BasePdmiVideoPlayer extends StandardGSYVideoPlayer {
         // Unregistering here stops the bus from holding this view after release.
         if (EventBus.getDefault().isRegistered(BasePdmiVideoPlayer.this))
             EventBus.getDefault().unregister(BasePdmiVideoPlayer.this);
+        releaseNetState();
         super.release();
     }
 

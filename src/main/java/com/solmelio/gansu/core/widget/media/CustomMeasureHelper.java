@@ -128,7 +128,7 @@ public class CustomMeasureHelper {
                             }
                             break;
                         default:
-                            displayAspectRatio = (float) width / (float) height;
+                            displayAspectRatio = (float) mVideoWidth / (float) height;
                             if (mVideoSarNum > 0 && this.mVideoSarDen > 0) {
                                 displayAspectRatio = displayAspectRatio * (float) this.mVideoSarNum / (float) this.mVideoSarDen;
                             }

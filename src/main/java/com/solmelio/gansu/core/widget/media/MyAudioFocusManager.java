@@ -38,20 +38,23 @@ public class MyAudioFocusManager {
             mAudioManager = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
         }
         if (mAudioFocusChangeListener==null){
-            // Built only once. The lambda captures the audioListener argument of this first call,
-            // not the field, so later listeners are not called from here.
+            // Built only once. The lambda reads the audioListener field, so it calls the
+            // listener from the latest call that passed one.
             mAudioFocusChangeListener = change -> {
+                if (this.audioListener == null) {
+                    return;
+                }
                 switch (change) {
                     case AudioManager.AUDIOFOCUS_GAIN://聚焦
                     case AudioManager.AUDIOFOCUS_GAIN_TRANSIENT:
                         //可以做处理,在失去焦点后重新开始播放音乐
-                        audioListener.onMediaPlay();
+                        this.audioListener.onMediaPlay();
                         break;
                     case AudioManager.AUDIOFOCUS_LOSS://丢失焦点
                     case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
                     case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
                         //可以做处理,在失去焦点后暂停音乐
-                        audioListener.onMediaPause();
+                        this.audioListener.onMediaPause();
                         break;
                 }
             };

@@ -1241,7 +1241,9 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements MyAud
                 if (TextUtils.equals(commentActionBean.getId(), newsItemBean1.getId())) {
                     if (commentActionBean.getCommentTotal() > newsItemBean1.getCommentCount()) {
                         newsItemBean1.setCommentCount(commentActionBean.getCommentTotal());
-                        tvAudioDetailComment.setText(StringUtils.formatCount(commentActionBean.getCommentTotal()));
+                        if (i == mPlayPosition) {
+                            tvAudioDetailComment.setText(StringUtils.formatCount(commentActionBean.getCommentTotal()));
+                        }
                     }
                 }
             }

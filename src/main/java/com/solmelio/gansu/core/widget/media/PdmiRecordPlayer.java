@@ -100,6 +100,8 @@ public class PdmiRecordPlayer extends StandardGSYVideoPlayer {
     @Override
     public void release() {
         super.release();
+        // Cleared so that starting again after a stop without completion plays instead of pausing.
+        keyTag = "";
         // Each constructor registers with the bus, so an instance that is never released stays
         // registered.
         EventBus.getDefault().unregister(this);
@@ -193,6 +195,13 @@ public class PdmiRecordPlayer extends StandardGSYVideoPlayer {
 
         layoutParams.height = DisplayUtil.dip2px(40);
         ll_record_parent.setLayoutParams(layoutParams);
+    }
+
+    @Override
+    public void onError(int what, int extra) {
+        super.onError(what, extra);
+        // Cleared so that starting again after a failed playback plays instead of pausing.
+        keyTag = "";
     }
 
     @Override

@@ -539,12 +539,6 @@ public class PdmiVideoPlayer extends BasePdmiVideoPlayer implements
             }
         });
 
-        // Phone-state listening starts here and stops in onDetachedFromWindow. Keep the two calls
-        // paired.
-        PhoneStateManager.getInstance(mContext)
-                .start()
-                .setListener(this);
-
         rlNetError.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -636,6 +630,16 @@ public class PdmiVideoPlayer extends BasePdmiVideoPlayer implements
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Phone-state listening starts here and stops in onDetachedFromWindow. Keep the two calls
+        // paired.
+        PhoneStateManager.getInstance(mContext)
+                .start()
+                .setListener(this);
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         // The listener is stopped before the base detach runs.
         PhoneStateManager.getInstance(mContext)
@@ -698,6 +702,10 @@ public class PdmiVideoPlayer extends BasePdmiVideoPlayer implements
     @Override
     protected void resolveNormalVideoShow(View oldF, ViewGroup vp, GSYVideoPlayer gsyVideoPlayer) {
         super.resolveNormalVideoShow(oldF, vp, gsyVideoPlayer);
+        // The fullscreen copy held the shared listener while attached; hand it back to this player.
+        PhoneStateManager.getInstance(mContext)
+                .start()
+                .setListener(this);
         if (gsyVideoPlayer != null) {
             // The player handed back must be a PdmiVideoPlayer, or this cast throws. This copies
             // state back from the fullscreen instance. The field list must match the one in

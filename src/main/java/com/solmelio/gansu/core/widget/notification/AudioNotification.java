@@ -51,7 +51,11 @@ public class AudioNotification {
             filter.addAction("ACTION_DETAIL");
             filter.addAction("ACTION_NEXT");
             filter.addAction("ACTION_PREV");
-            this.context.registerReceiver(receiver, filter);
+            if (Build.VERSION.SDK_INT >= 33) {
+                this.context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                this.context.registerReceiver(receiver, filter);
+            }
         }
     }
 
@@ -76,13 +80,18 @@ public class AudioNotification {
         //歌名
         remoteViews.setTextViewText(R.id.tv_audio_title, title);
         //封面
+        final RemoteViews views = remoteViews;
         Glide.with(context.getApplicationContext())
                 .asBitmap()
                 .load(img)
                 .listener(new RequestListener<Bitmap>() {
                     @Override
                     public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-                        remoteViews.setImageViewBitmap(R.id.iv_audio_cover, resource);
+                        views.setImageViewBitmap(R.id.iv_audio_cover, resource);
+                        NotificationManager manager = notificationManager;
+                        if (manager != null && remoteViews == views) {
+                            manager.notify(NOTIFICATION_ID, notification);
+                        }
                         return false;
                     }
 

@@ -95,7 +95,7 @@ public interface ConfigApi {
     @POST("integralapi/api/integral/rule/display")
     Call<IntegralRuleResponse> getIntegralRuleDisplay(@FieldMap HashMap<String, String> paramMap);
 
-    @GET
+    @GET("/")
     Call<ResponseBody> fetchRootBody(@Header("BaseUrlName") String brokenHost);
 
     /**
@@ -132,7 +132,7 @@ public interface ConfigApi {
      *
      * @param url 请求头 BaseUrlName 的值
      */
-    @GET
+    @GET("/")
     Call<ChannelListResult> fetchChannelListRoot(@Header("BaseUrlName") String url);
 
 }

@@ -137,6 +137,7 @@ public class AppThemeInstance implements Parcelable {
                     // Storing the theme as last keeps it after restarts.
                     SpUtils.putString(mContext, APP_THEME, "");
                     SpUtils.putString(mContext, APP_THEME_LAST, newAppThemeStr);
+                    BaseApplication.instance().setRoundImg(isRoundImage());
                     return;
                 }
                 LogUtils.debug(TAG, "initAppTheme: hasCompleteDwload=false");
@@ -178,6 +179,7 @@ public class AppThemeInstance implements Parcelable {
         isChecking = TextUtils.equals(modeInfo.getIsAChecking(), "1");
         initAppTheme();
         privacyStatementUrl = SpUtils.getString(mContext, PRIVACY_STATEMENT_URL);
+        agreementUrl = SpUtils.getString(mContext, AGREEMENT_URL);
     }
 
     /**
@@ -537,9 +539,9 @@ public class AppThemeInstance implements Parcelable {
     }
 
     public String getSafeCenterUrl() {
-        // For example, baseUrl "B" and siteId "7" give "B/html/safeCenter/safeCenter.html?sid=7",
-        // so baseUrl needs no trailing slash.
-        return getAppTheme().getBaseUrl() + "/html/safeCenter/safeCenter.html?sid="
+        // For example, baseUrl "B/" and siteId "7" give "B/html/safeCenter/safeCenter.html?sid=7",
+        // so baseUrl ends in a slash, as for the run-type JSON.
+        return getAppTheme().getBaseUrl() + "html/safeCenter/safeCenter.html?sid="
                 + getInstance().getAppTheme().getSiteId();
     }
 

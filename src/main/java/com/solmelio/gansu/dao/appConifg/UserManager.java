@@ -65,7 +65,7 @@ public class UserManager {
   /**
    * 获取用户信息
    */
-  public UserInfoBean getUserInfo() {
+  public synchronized UserInfoBean getUserInfo() {
     // Never returns null. With no user, a blank bean is cached in memory but not saved.
     if (userInfo == null) {
       userInfo = new UserInfoBean();

@@ -48,13 +48,16 @@ public class LocalDataManager extends BaseDataManager {
 
 
     /**
-     * The cache lives in the app's external files directory under "pdmi_cache". A failure here is
-     * only printed.
+     * The cache lives in the app's external files directory under "pdmi_cache", or in an internal
+     * dir of that name when external storage is unavailable. A failure here is only printed.
      */
     public LocalDataManager(Context context) {
         super(context);
         try {
             File file = context.getExternalFilesDir("pdmi_cache");
+            if (file == null) {
+                file = context.getDir("pdmi_cache", Context.MODE_PRIVATE);
+            }
             aCache = ACache.get(file);
         } catch (Exception e) {
             e.printStackTrace();
@@ -79,6 +82,7 @@ public class LocalDataManager extends BaseDataManager {
 
             if (inputStream != null) {
                 isHasKey = true;
+                inputStream.close();
             }
 
         } catch (Throwable ignore) {

@@ -133,7 +133,7 @@ import java.util.List;
 
 public final class LogicDataManager extends BaseDataManager {
 
-    private static LogicDataManager instance;
+    private static volatile LogicDataManager instance;
     private MainDataManager mainDataManager;
     private NewsDataManager newsDataManager;
     private PracticeDataManager practiceDataManager;
@@ -1124,13 +1124,13 @@ public final class LogicDataManager extends BaseDataManager {
 
         // 翻页时先从本地缓存中截取，缓存不够时再请求网络
         NewsContentResult result = localDataManager.getNewsContentResult(listener.getKey());
-        List<NewsItemBean> newsList = result.getList();
+        List<NewsItemBean> newsList = result == null ? null : result.getList();
         int startSize = (pageNo - 1) * pageSize;
         // The cache holds no items for this page, so the listener is switched off the preset JSON
         // source before the network call. The listener's own params decide which page is
         // requested, and this network page is not cached.
         if (newsList == null || newsList.isEmpty() || newsList.size() <= startSize) {
-            if (result.getJsonPresetSize() != 0) {
+            if (newsList != null && result.getJsonPresetSize() != 0) {
                 int fileNum = (result.getJsonPresetSize() - newsList.size()) / pageSize;
                 pageNo = pageNo + fileNum;
             }

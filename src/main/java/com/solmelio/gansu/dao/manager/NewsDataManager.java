@@ -815,8 +815,8 @@ public class NewsDataManager extends BaseDataManager<NewsService> {
 
     public OtherSiteResult requestOtherSiteInfo(OtherSiteParams params) {
 
-        // For site "abc" the path after the base is "/json/config/abc/site.sitejson".
-        String url = AppThemeInstance.getInstance().getAppTheme().getBaseUrl() + "/json/config/"
+        // For site "abc" the path after the base is "json/config/abc/site.sitejson".
+        String url = AppThemeInstance.getInstance().getAppTheme().getBaseUrl() + "json/config/"
                 + params.getOtherSite() + "/" + "site" + ".sitejson";
         OtherSiteResult otherSiteResult = RetrofitCallManager.handleCall(OtherSiteResult.class, service.requestOtherSiteInfo(url));
         // Status is forced OK for any non-null result, so it does not show whether the body held

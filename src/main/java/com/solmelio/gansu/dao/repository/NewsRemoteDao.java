@@ -517,10 +517,10 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     public OtherSiteResult getOtherSite(OtherSiteParams params) {
         // The site name goes into the path unescaped, so it must contain no characters that would
         // alter the path.
-        Call<OtherSiteResult> otherSite = api.getOtherSite(AppThemeInstance.getInstance().getConfig().getBaseUrl() + "/json/config/" + params.getOtherSite() + "/site.sitejson");
+        Call<OtherSiteResult> otherSite = api.getOtherSite(AppThemeInstance.getInstance().getConfig().getBaseUrl() + "json/config/" + params.getOtherSite() + "/site.sitejson");
         OtherSiteResult r = RetrofitCallManager.handleCall(OtherSiteResult.class, otherSite);
         // Any object fromCall produces is marked OK without looking at its fields. A null result
-        // is passed through as null. The config path is the base URL, "/json/config/", the site
+        // is passed through as null. The config path is the base URL, "json/config/", the site
         // name and "/site.sitejson".
         if (r != null) {
             r.statusOK();

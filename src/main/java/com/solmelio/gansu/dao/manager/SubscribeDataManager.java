@@ -618,7 +618,7 @@ public class SubscribeDataManager extends BaseDataManager<SubscribeService> {
 	 */
 	public CommonResponse questionDelPraise(QuestionPraiseParams params) {
 		CommonResponse response = RetrofitCallManager.handleCall(CommonResponse.class, service.questionDelPraise(params.getMapNotNull()));
-		if (response != null) {
+		if (response != null && response._success) {
 			UserLocalData.getInstance().delete(UserLocalData.PRAISED_SUB_QA, params.getId());
 		}
 		return response;
@@ -690,7 +690,7 @@ public class SubscribeDataManager extends BaseDataManager<SubscribeService> {
 	 */
 	public UserFollowListResponse getUserSubScribeMediaList(CommonParams params) {
 		UserFollowListResponse usl = RetrofitCallManager.handleCall(UserFollowListResponse.class, service.getUserSubScribeMediaList(params.getMapNotNull()));
-		if (usl._success && usl.status == 200) {
+		if (usl != null && usl._success && usl.status == 200) {
 			// The local followed set is replaced wholesale by the server list, but only when the
 			// call succeeded with status 200. Otherwise the previous local set stays.
 			UserLocalData.getInstance().reset(UserLocalData.FOLLOWED_SUBS, usl.getList());

@@ -58,7 +58,7 @@ public class TopicDataManager extends BaseDataManager<TopicService> {
 
     /**
      * statusOK() runs before the body is read. If reading or JSON parsing fails, the response is
-     * still returned in that state, holding only the fields parsed before the failure. A non-2xx
+     * marked unsuccessful, holding only the fields parsed before the failure. A non-2xx
      * reply stores the error body and HTTP code instead.
      */
     private TopicDetailJsonResponse parseTopicDetailJson(Response<ResponseBody> callResponse) {
@@ -116,8 +116,10 @@ public class TopicDataManager extends BaseDataManager<TopicService> {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            response._success = false;
         } catch (IOException e) {
             e.printStackTrace();
+            response._success = false;
         }
         return response;
     }
@@ -197,8 +199,8 @@ public class TopicDataManager extends BaseDataManager<TopicService> {
     }
 
     /**
-     * _success is set true before the body is parsed, so a malformed body still yields a
-     * successful result, possibly without a channel list. A non-2xx reply stores the error body
+     * _success is set true before the body is parsed, and cleared again if the body is malformed
+     * or cannot be read. A non-2xx reply stores the error body
      * and HTTP code instead.
      */
     private TopicChannelArticleListResponse parseTopicChannelArticleList(Response<ResponseBody> response) {
@@ -228,8 +230,10 @@ public class TopicDataManager extends BaseDataManager<TopicService> {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            result._success = false;
         } catch (IOException e) {
             e.printStackTrace();
+            result._success = false;
         }
 
         return result;

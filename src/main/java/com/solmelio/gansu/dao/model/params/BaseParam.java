@@ -51,7 +51,7 @@ public class BaseParam implements Parcelable {
         map.put("platform", "android");
         map.put("versionName", AppInfoUtils.getVersionName(AppContext.getContext()));
         // A value of -1 leaves the key out. A value of 0 sends the time of this call instead.
-        if (currentTimeMillis != -1) {
+        if (isAddTime && currentTimeMillis != -1) {
             map.put("currentTimeMillis", Long.toString(currentTimeMillis == 0 ? System.currentTimeMillis() : currentTimeMillis));
         }
         map.put("appId", DeviceIdUtils.generateDeviceId());

@@ -67,10 +67,10 @@ public class PublicCloudBaseParam implements Parcelable {
      */
     private String createSignature(HashMap<String, String> map) {
         // timestamp$<currentTimeMillis>
-        String timestamp = "timestamp$" + currentTimeMillis;
+        String timestamp = "timestamp$" + (currentTimeMillis == 0 ? map.get("timestamp") : currentTimeMillis);
 
-        // This input uses the field, not the map's timestamp entry. For example, a field value of
-        // 1234 gives "timestamp$1234" before digesting.
+        // This input uses the field, or the map's timestamp entry when the field is 0. For example,
+        // a field value of 1234 gives "timestamp$1234" before digesting.
         String newTimestamp = DigestUtil.digest(timestamp);
         String keyByte;
         // Only values are collected, never keys. Null and empty values are skipped, and so is any
@@ -148,6 +148,7 @@ public class PublicCloudBaseParam implements Parcelable {
         dest.writeLong(this.currentTimeMillis);
         dest.writeString(this.versionName);
         dest.writeString(this.platform);
+        dest.writeString(this.appId);
         dest.writeByte(this.isAddTime ? (byte) 1 : (byte) 0);
     }
 
@@ -157,6 +158,7 @@ public class PublicCloudBaseParam implements Parcelable {
         this.currentTimeMillis = in.readLong();
         this.versionName = in.readString();
         this.platform = in.readString();
+        this.appId = in.readString();
         this.isAddTime = in.readByte() != 0;
     }
 

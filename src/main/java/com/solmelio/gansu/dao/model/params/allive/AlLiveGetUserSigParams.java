@@ -76,6 +76,7 @@ public class AlLiveGetUserSigParams extends BaseParam {
         dest.writeString(this.type);
         dest.writeString(this.contentId);
         dest.writeString(this.channelType);
+        dest.writeString(this.myUserId);
     }
 
     public AlLiveGetUserSigParams() {
@@ -86,6 +87,7 @@ public class AlLiveGetUserSigParams extends BaseParam {
         this.type = in.readString();
         this.contentId = in.readString();
         this.channelType = in.readString();
+        this.myUserId = in.readString();
     }
 
     public static final Creator<AlLiveGetUserSigParams> CREATOR = new Creator<AlLiveGetUserSigParams>() {

@@ -64,19 +64,21 @@ public class GetHotSearchListParams extends BaseParam {
     }
 
     /**
-     * The protected constructor reads platformId and then itemNumber, in this order.
+     * The protected constructor reads platformId, itemNumber and then appId, in this order.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
         dest.writeString(this.platformId);
         dest.writeInt(this.itemNumber);
+        dest.writeString(this.appId);
     }
 
     protected GetHotSearchListParams(Parcel in) {
         super(in);
         this.platformId = in.readString();
         this.itemNumber = in.readInt();
+        this.appId = in.readString();
     }
 
     @Override

@@ -79,12 +79,13 @@ public class TopicChildrenArticleParams extends BaseParam {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Fields are written as base, groupId, pageNum, pageSize. Any new field must be added at
+        // Fields are written as base, groupId, pageNum, pageSize, groupJsonPath. Any new field must be added at
         // the same position here and in the Parcel constructor.
         super.writeToParcel(dest, flags);
         dest.writeString(this.groupId);
         dest.writeInt(this.pageNum);
         dest.writeInt(this.pageSize);
+        dest.writeString(this.groupJsonPath);
     }
 
     public TopicChildrenArticleParams() {
@@ -98,5 +99,6 @@ public class TopicChildrenArticleParams extends BaseParam {
         this.groupId = in.readString();
         this.pageNum = in.readInt();
         this.pageSize = in.readInt();
+        this.groupJsonPath = in.readString();
     }
 }

@@ -24,6 +24,10 @@ public class UploadMissiveParams extends BaseParam {
         return file;
     }
 
+    public void setFile(File file) {
+        this.file = file;
+    }
+
     @Override
     public int describeContents() {
         return 0;

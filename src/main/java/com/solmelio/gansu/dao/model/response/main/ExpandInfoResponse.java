@@ -66,6 +66,15 @@ public class ExpandInfoResponse implements Parcelable {
         //审核中
         return TextUtils.equals(that.getIsAChecking(),isAChecking);
     }
+
+    @Override
+    public int hashCode() {
+        int result = darkMode;
+        result = 31 * result + (int) (startTime ^ (startTime >>> 32));
+        result = 31 * result + (int) (endTime ^ (endTime >>> 32));
+        result = 31 * result + (isAChecking != null ? isAChecking.hashCode() : 0);
+        return result;
+    }
     //开始时间
     private long startTime;
     private long endTime;

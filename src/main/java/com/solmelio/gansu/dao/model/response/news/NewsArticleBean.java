@@ -54,9 +54,9 @@ public class NewsArticleBean extends BaseResponse {
             }
         }
         String s = sb.toString();
-        // A built string of two characters or fewer returns "" instead of being trimmed. For
-        // example, a single one-character name plus its separator is exactly two characters.
-        if (s.length() <= 2) {
+        // An empty built string returns "" instead of being trimmed. For
+        // example, a single one-character name plus its separator is two characters and is kept.
+        if (s.isEmpty()) {
             return "";
         }
         // Only the trailing separator is dropped; sb and s have the same length at this point.

@@ -63,11 +63,10 @@ public class VoteDetailResult extends BaseResponse {
     }
 
     /**
-     * Reads mCoverImg, the same field getmCoverImg reads, so the two getters always return the
-     * same value.
+     * Reads coverImg, which is separate from the mCoverImg field that getmCoverImg reads.
      */
     public String getCoverImg() {
-        return mCoverImg;
+        return coverImg;
     }
 
     public String getmCoverImg() {
@@ -87,10 +86,10 @@ public class VoteDetailResult extends BaseResponse {
     }
 
     /**
-     * Writes mCoverImg, the same field setmCoverImg writes, so whichever setter runs last wins.
+     * Writes coverImg, which is separate from the mCoverImg field that setmCoverImg writes.
      */
     public void setCoverImg(String coverImg) {
-        this.mCoverImg = coverImg;
+        this.coverImg = coverImg;
     }
 
     public int getAccumulateVote() {
@@ -464,8 +463,7 @@ public class VoteDetailResult extends BaseResponse {
         this.url = in.readString();
         this.visit = in.readInt();
         this.visitHand = in.readInt();
-        // coverImg has its own slot here, separate from mCoverImg, although getCoverImg and
-        // setCoverImg both use mCoverImg.
+        // coverImg has its own slot here, separate from mCoverImg.
         this.coverImg = in.readString();
         this.mCoverImg = in.readString();
         this.mCoverImg_s = in.readString();

@@ -352,6 +352,7 @@ public class ServiceBean implements Parcelable{
         dest.writeInt(this.isSign);
         dest.writeString(this.description);
         dest.writeString(this.title);
+        dest.writeInt(this.serverMore);
         dest.writeString(this.mCarouselImg_s);
     }
 
@@ -394,6 +395,7 @@ public class ServiceBean implements Parcelable{
         this.isSign = in.readInt();
         this.description = in.readString();
         this.title = in.readString();
+        this.serverMore = in.readInt();
         this.mCarouselImg_s = in.readString();
     }
 }

@@ -121,7 +121,10 @@ public abstract class BasePresenter implements IBasePresenter {
 
         @Override
         public void onErrorCallback(Throwable throwable) {
-
+            if (requestingList != null) {
+                requestingList.remove(bundle);
+            }
+            handleError(false, bundle.getString("request_logic"), 500, throwable.getMessage());
         }
 
         @Override
@@ -241,6 +244,7 @@ public abstract class BasePresenter implements IBasePresenter {
                 for (Bundle bundle : requestCache) {
                     BasePresenter.this.sendRequest(bundle, false);
                 }
+                requestCache.clear();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -384,7 +388,16 @@ public abstract class BasePresenter implements IBasePresenter {
             Class<?> clazz = Class.forName(data.getString("request_logic"));
             Constructor<?> constructor = clazz.getDeclaredConstructor(Context.class, RemoteCallbackList.class, Bundle.class);
             constructor.setAccessible(true);
-            BaseLogic logic = (BaseLogic) constructor.newInstance(BasePresenter.this, new DefaultCallBack<>(), data);
+            // The logic replies, as in the service, to this presenter's own listener, so the reply
+            // reaches handleReply like one from the service.
+            RemoteCallbackList<OnReplayAidlInterface> callbacks = new RemoteCallbackList<>();
+            callbacks.register(onReplayAidlInterface, className);
+            data.putString("presenter", className);
+            if (requestingList == null) {
+                requestingList = new ArrayList<>();
+            }
+            requestingList.add(data);
+            BaseLogic logic = (BaseLogic) constructor.newInstance(context, callbacks, data);
             logic.setDownloadProcessCallback(downloadProcessCallback);
             logic.setUploadProcessCallback(uploadProcessCallback);
 
@@ -396,7 +409,11 @@ public abstract class BasePresenter implements IBasePresenter {
                 }
             }
         } catch (Exception e) {
-            Logger.e(TAG + " send msg to remote process exception");
+            Logger.e(TAG + " run logic in process exception");
+            if (requestingList != null) {
+                requestingList.remove(data);
+            }
+            handleError(false, data.getString("request_logic"), 500, e.getMessage());
         }
     }
 
@@ -425,15 +442,23 @@ public abstract class BasePresenter implements IBasePresenter {
     }
 
     /**
-     * Unregisters first, then sends a cancel for each pending request, then unbinds. Any exception
-     * ends the sequence early, and the later steps are skipped.
+     * Unregisters first, then sends a cancel for each pending request, then unbinds. Without a
+     * binder the first two steps are skipped, and a failed unregister does not stop the unbind.
      */
     protected void onStop(Context context) {
         try {
-            sendRequestAidl.unRegisterListener(onReplayAidlInterface);
+            if (sendRequestAidl != null) {
+                try {
+                    sendRequestAidl.unRegisterListener(onReplayAidlInterface);
+                } catch (RemoteException e) {
+                    e.printStackTrace();
+                }
+            }
             if (requestingList != null && !requestingList.isEmpty()) {
-                for (Bundle bundle : requestingList) {
-                    sendRequest(bundle, true);
+                if (sendRequestAidl != null) {
+                    for (Bundle bundle : requestingList) {
+                        sendRequest(bundle, true);
+                    }
                 }
                 requestingList.clear();
             }

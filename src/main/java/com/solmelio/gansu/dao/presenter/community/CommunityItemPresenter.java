@@ -35,6 +35,7 @@ public class CommunityItemPresenter extends BasePresenter implements CommunityIt
             if (mView != null) {
                 mView.setCommunityListList(isDown, communityListBean);
             }
+            pageNum++;
             return;
         }
     }

@@ -346,9 +346,9 @@ public class MainActivityPresenter extends BasePresenter implements MainActivity
                             , "1.0.0");//获取本地缓存的模板版本
 
             if (!TextUtils.isEmpty(webVersion)) {
-                // Versions are compared as strings, character by character: "1.2.0" against
+                // Versions are compared part by part as numbers: "1.2.0" against
                 // "1.1.9" gives a positive result.
-                int compare = localResult.getV().compareTo(webVersion);
+                int compare = compareVersionString(localResult.getV(), webVersion);
 
                 if (compare > 0) {
                     if (mView != null) {
@@ -445,9 +445,9 @@ public class MainActivityPresenter extends BasePresenter implements MainActivity
     private void downLoadNavIcon(final AppConfigBean result) {
         final AppTheme appTheme = result.getJson();
         AppTheme cacheConfig = AppThemeInstance.getInstance().getAppTheme();
-        // Icons are only fetched when the cached theme version sorts lower as a string. Both
+        // Icons are only fetched when the cached theme version is lower. Both
         // versions must be non-null.
-        if(cacheConfig.getVersion().compareTo(appTheme.getVersion()) < 0){
+        if(compareVersionString(cacheConfig.getVersion(), appTheme.getVersion()) < 0){
             Bundle bundle = new Bundle();
             // Each theme version downloads into its own icon directory.
             String path = AppThemeInstance.getInstance().getNavIconPathByVersion(appTheme.getVersion());
@@ -489,6 +489,23 @@ public class MainActivityPresenter extends BasePresenter implements MainActivity
         request(WebStyleVersionLogic.class);
     }
 
+
+    private static int compareVersionString(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        try {
+            for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+                long va = i < pa.length ? Long.parseLong(pa[i].trim()) : 0;
+                long vb = i < pb.length ? Long.parseLong(pb[i].trim()) : 0;
+                if (va != vb) {
+                    return va < vb ? -1 : 1;
+                }
+            }
+            return 0;
+        } catch (NumberFormatException e) {
+            return a.compareTo(b);
+        }
+    }
 
     private boolean checkAppConfigVersion(String configVersionOld, String configVersionNew) {
         try {

@@ -71,9 +71,9 @@ public class AudioListPresenter extends BasePresenter
                 mView.handleAudioListResult((NewsContentResult) result);
 
             } else {
-                // This branch passes true as the first argument where every other failure branch
-                // passes false.
-                mView.handleError(true,requestLogic,result._responseCode,result._response);
+                // This branch passes false as the first argument, as every other failure branch
+                // does.
+                mView.handleError(false,requestLogic,result._responseCode,result._response);
             }
 
         } else if (RequestNewsDetailLogic.class.getName().equals(requestLogic)) {

@@ -150,15 +150,16 @@ public class NewsDetailActivityPresenter extends BasePresenter implements NewsDe
         if (TextUtils.isEmpty(url)){
             return;
         }
-        // String.replace changes every occurrence, not only the path segment or suffix. For
+        // Only the first "/pages/" path segment and the trailing "html" suffix are rewritten. For
         // example, "/pages/x/1.html" becomes "/json/content/x/1.detailjson".
-        if (url.contains("pages")){
-            url = url.replace("pages","json/content");
+        int pagesIndex = url.indexOf("/pages/");
+        if (pagesIndex >= 0){
+            url = url.substring(0, pagesIndex) + "/json/content/" + url.substring(pagesIndex + "/pages/".length());
         }
         // This is tested after the first rewrite, and that rewrite never adds or removes an "html"
         // ending.
         if (url.endsWith("html")){
-            url = url.replace("html","detailjson");
+            url = url.substring(0, url.length() - "html".length()) + "detailjson";
         }
         NewsContentTextParams newsContentTextParams = new NewsContentTextParams();
         newsContentTextParams.setJsonPath(url);

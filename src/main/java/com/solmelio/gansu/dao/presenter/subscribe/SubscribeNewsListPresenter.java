@@ -58,9 +58,9 @@ public class SubscribeNewsListPresenter extends BasePresenter implements Subscri
         } else if (RequestKeywordListLogic.class.getName().equals(classKey)) {
             mView.handleSearchListResult((NewsContentResult) result);
         } else if (TextUtils.equals(FollowMediaLogic.class.getName(), classKey)) {
-            mView.handleAddSubscribe((CommonResponse) result, mFollowMediaParams);
+            mView.handleAddSubscribe((CommonResponse) result, (FollowMediaParams) param);
         } else if (TextUtils.equals(DelFollowMediaLogic.class.getName(), classKey)) {
-            mView.handleDelSubscribe((CommonResponse) result, mFollowMediaParams);
+            mView.handleDelSubscribe((CommonResponse) result, (FollowMediaParams) param);
         } else if (RequestNewsPropertiesLogic.class.getName().equals(classKey)) {
             mView.handleNewsPropertiesResult((NewsPropertiesResult) result);
         } else if (RequestRecommendListLogic.class.getName().equals(classKey)) {
@@ -90,7 +90,7 @@ public class SubscribeNewsListPresenter extends BasePresenter implements Subscri
 
     @Override
     public void requestAddSubscribe(FollowMediaParams params) {
-        // Stored before the request so the reply handler can hand it back to the view.
+        // Stored before the request; the reply handler uses the params delivered with each reply.
         mFollowMediaParams = params;
         request(params, FollowMediaLogic.class);
     }

@@ -35,7 +35,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Key-value store over DiskCache under the app's external files dir "pdmi_cache". Keys for
+ * Key-value store over DiskCache under the app's external files dir "pdmi_cache", or an internal
+ * dir of that name when external storage is unavailable. Keys for
  * channels, carousels, style cards and sticky news include the current site id, so each site reads
  * and writes its own entries. Every save and get pair must build the same key.
  */
@@ -50,6 +51,9 @@ public class LocalDataManager extends BaseRepository {
         super(context);
         try {
             File root = context.getExternalFilesDir("pdmi_cache");
+            if (root == null) {
+                root = context.getDir("pdmi_cache", Context.MODE_PRIVATE);
+            }
             cache = DiskCache.open(root);
         } catch (Exception e) {
             e.printStackTrace();

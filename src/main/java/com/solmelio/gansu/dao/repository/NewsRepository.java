@@ -138,7 +138,7 @@ import java.util.List;
 
 public final class NewsRepository extends BaseRepository {
 
-    private static NewsRepository instance;
+    private static volatile NewsRepository instance;
     private LocalDataManager cache;
     private RemoteDataRepository homeRepo;
     private NewsRemoteDao contentRepo;
@@ -241,7 +241,7 @@ public final class NewsRepository extends BaseRepository {
             NewsContentResult cacheContent = cache.getNewsContent(loader.getKey());
             NewsContentResult temp;
 
-            List<NewsItemBean> list = cacheContent.getList();
+            List<NewsItemBean> list = cacheContent == null ? null : cacheContent.getList();
             // Later pages are sliced from the cached list, not fetched. pageNum 3 with pageSize 20
             // gives offset 40 and the slice 40 to 60, clamped to the list size, so a list of 45
             // yields items 40 to 44.
@@ -255,7 +255,7 @@ public final class NewsRepository extends BaseRepository {
                 cacheContent.setList(list.subList(offset, max > list.size() ? list.size() : max));
                 temp = cacheContent;
             } else {
-                if (cacheContent.getJsonPresetSize() != 0) {
+                if (cacheContent != null && list != null && cacheContent.getJsonPresetSize() != 0) {
                     int remotePage = (cacheContent.getJsonPresetSize() - list.size()) / pageSize;
                 }
                 loader.fallback();
@@ -963,12 +963,12 @@ public final class NewsRepository extends BaseRepository {
     public MediaCommentListResponse getMyMediaComments(MyCommentsParams params){
         // The API client returns a raw JSON string, which is parsed by Gson into the response
         // type.
-        String result = ((ApiClient)subscribeRepo.api).fetchMediaCommentList(params.getMapNotNull());
+        String result = ((ApiClient)getSubscribeRepo().api).fetchMediaCommentList(params.getMapNotNull());
         return JsonUtils.fromJson(result, MediaCommentListResponse.class);
     }
 
     public CommentListResult getMyComments(MyCommentsParams params){
-        String result = ((ApiClient)subscribeRepo.api).fetchCommentList(params.getMapNotNull());
+        String result = ((ApiClient)getSubscribeRepo().api).fetchCommentList(params.getMapNotNull());
         return JsonUtils.fromJson(result, CommentListResult.class);
     }
 

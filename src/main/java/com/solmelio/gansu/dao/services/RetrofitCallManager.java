@@ -108,8 +108,9 @@ public class RetrofitCallManager {
             File outputFile = new File(outFile);
             checkOutputFile(outputFile);
             // The temp file sits in the target's directory, so the rename stays on one filesystem.
-            // A partial download never appears under outFile.
-            File tempFile = File.createTempFile(outputFile.getName(), ".tmp", outputFile.getParentFile());
+            // A partial download never appears under outFile. The prefix needs three characters, so
+            // the target name is extended before it is used.
+            File tempFile = File.createTempFile(outputFile.getName() + "_dl", ".tmp", outputFile.getParentFile());
             // Removes the empty file createTempFile made. FileOutputStream recreates it.
             checkOutputFile(tempFile);
             byte[] buffer = new byte[1024];
@@ -120,8 +121,14 @@ public class RetrofitCallManager {
                     fos.write(buffer, 0, count);
                 }
                 fos.flush();
+            } catch (IOException e) {
+                tempFile.delete();
+                throw e;
             }
-            tempFile.renameTo(outputFile);
+            if (!tempFile.renameTo(outputFile)) {
+                tempFile.delete();
+                throw new IOException("Cannot rename " + tempFile + " to " + outputFile);
+            }
             if (callback != null) {
                 callback.process(outputFile.length(), outputFile.length(), true);
             }

@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -44,6 +45,11 @@ public class StandInFormsTest {
     signIn(main, "13800000000");
     Start.tap(main, "新闻");
     Activity article = loaded(tapRow(main, "天水花牛苹果出口订单同比增长"));
+    // The bottom bar takes taps once the article's details have come, as the loading view goes.
+    ViewGroup page = (ViewGroup) article.findViewById(com.solmelio.gansu.core.R.id.appbar_layout).getParent();
+    View[] loading = new View[1]; // the page's own, not one of a list inside the article
+    for (int i = 0; i < page.getChildCount(); i++) if (page.getChildAt(i).getId() == com.solmelio.gansu.core.R.id.empty_view) loading[0] = page.getChildAt(i);
+    assertTrue(AppHost.waitFor(() -> loading[0].getVisibility() != View.VISIBLE, 5000));
     Start.click(tappable(article.findViewById(com.solmelio.gansu.core.R.id.iv_bottom_collection)));
     Store store = store();
     assertTrue(AppHost.waitFor(() -> store.object("collects").toString().contains("a1006"), 5000));

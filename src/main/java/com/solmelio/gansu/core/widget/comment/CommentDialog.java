@@ -314,11 +314,6 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
     }
 
     @Override
-    public void dismiss() {
-        super.dismiss();
-    }
-
-    @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
         if (!pendingChildClicks.isEmpty()) {

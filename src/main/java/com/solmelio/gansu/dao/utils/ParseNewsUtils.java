@@ -103,6 +103,7 @@ public class ParseNewsUtils {
                 }
             }
         } catch (JSONException e) {
+            newsResult._success = false;
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
@@ -375,6 +376,7 @@ public class ParseNewsUtils {
                 }
             }
         } catch (JSONException e) {
+            newDetailResult._success = false;
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
@@ -468,7 +470,11 @@ public class ParseNewsUtils {
                 JSONObject jsonObject = new JSONObject(resultStr);
                 if (jsonObject.has("data")) {
                     baseResult = GsonUtils.getObjectFromJson(jsonObject.getString("data"), LiveActivityBaseResult.class);
-                    baseResult.statusOK();
+                    if (baseResult == null) {
+                        baseResult = new LiveActivityBaseResult();
+                    } else {
+                        baseResult.statusOK();
+                    }
                 }
             } else {
                 baseResult._response = response.errorBody().string();
@@ -558,6 +564,9 @@ public class ParseNewsUtils {
                     if (dataObj.has("android")) {
                         baseResult = GsonUtils.getObjectFromJson(dataObj.getString("android"),
                                 VersionUpdateResult.class);
+                        if (baseResult == null) {
+                            baseResult = new VersionUpdateResult();
+                        }
                     }
                     // statusOK() runs whenever "data" exists, so a body without "android" reports
                     // OK with an empty VersionUpdateResult.
@@ -683,7 +692,11 @@ public class ParseNewsUtils {
             }
 
         } else {
-            newsResult._response = call.errorBody().toString();
+            try {
+                newsResult._response = call.errorBody().string();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
             newsResult._responseCode = call.code();
             newsResult._success = false;
         }

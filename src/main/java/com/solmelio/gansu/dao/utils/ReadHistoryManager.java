@@ -101,7 +101,7 @@ public class ReadHistoryManager {
             history.add(0, readHistoryBean);
             // Keeps at most the 20 most recent entries.
             if (history.size() > 20) {
-                history = history.subList(0, 20);
+                history.subList(20, history.size()).clear();
             }
         }
     }

@@ -119,13 +119,13 @@ public class SecretUtil {
                         File.separator + id + ".html";
                 File testFile = new File(content);
                 FileUtils2.createFile(testFile);
-                OutputStream out = new FileOutputStream(testFile);
-                OutputStreamWriter writer = new OutputStreamWriter(out);
-                writer.write(html);
-                writer.close();
-                out.close();
+                try (OutputStream out = new FileOutputStream(testFile);
+                     OutputStreamWriter writer = new OutputStreamWriter(out)) {
+                    writer.write(html);
+                }
             } catch (IOException e) {
                 e.printStackTrace();
+                return null;
             }
             return content;
         }

@@ -155,7 +155,10 @@ public class MainActivity extends BaseActivity<MainActivityPresenter> implements
             params.setType(String.valueOf(event.getType()));
             presenter.addShareCount(params);
         } else if (event.getOptionType() == AddCountEvent.OPT_PRAISE) {
-            presenter.addPraiseCount(new AddPraiseCountParams());
+            AddPraiseCountParams params = new AddPraiseCountParams();
+            params.setId(event.getId());
+            params.setType(String.valueOf(event.getType()));
+            presenter.addPraiseCount(params);
         }
     }
 

@@ -74,7 +74,7 @@ public class NewsActivity extends BaseActivity {
             case "other":
             case "topic":
             case "live":
-                if (channelBean.getAlias().equals("dbz"))
+                if (TextUtils.equals(channelBean.getAlias(), "dbz"))
                     break;
                 ibSearch.setImageResource(R.drawable.ic_search);
                 ibSearch.setVisibility(View.VISIBLE);

@@ -141,9 +141,11 @@ public class FootNavAdapter extends CommonNavigatorAdapter {
         }
         itemView.iconView.setBackgroundResource(R.color.transparent);
         itemView.nameView.setSelected(false);
-        // Runs last, so whichever mode branch ran above, the unselected text color always ends up
+        // Runs last, so outside solemn mode the unselected text color always ends up
         // as the default font color.
-        itemView.nameView.setTextColor(ColorUtils.parseColor(theme.getStyle().getFootNav().getDefaultFont()));
+        if (!AppThemeInstance.getInstance().isSolemnMode()) {
+            itemView.nameView.setTextColor(ColorUtils.parseColor(theme.getStyle().getFootNav().getDefaultFont()));
+        }
     }
 
     /**

@@ -22,6 +22,7 @@ public class ZipUtils {
         String szName = "";
         //mkdir如果根据参数中所给定的目录结构，但不是一直的创建一棵树。需要mkdirs来创建
 
+        try {
         while ((zipEntry = inZip.getNextEntry()) != null) {
             szName = zipEntry.getName();
             if (zipEntry.isDirectory()) {
@@ -43,6 +44,7 @@ public class ZipUtils {
                 }
                 //获取文件的输出流  Get the output stream of the file
                 FileOutputStream out = new FileOutputStream(file);
+                try {
                 int len;
                 // Copies in 1024-byte chunks and flushes each one. An existing file is truncated
                 // by FileOutputStream, not appended to.
@@ -53,9 +55,13 @@ public class ZipUtils {
                     out.write(buffer, 0, len);
                     out.flush();
                 }
-                out.close();
+                } finally {
+                    out.close();
+                }
             }
         }
-        inZip.close();
+        } finally {
+            inZip.close();
+        }
     }
 }

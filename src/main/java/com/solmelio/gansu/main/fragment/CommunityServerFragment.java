@@ -127,6 +127,7 @@ public class CommunityServerFragment extends BaseFragment implements ServiceList
     Unbinder unbinder;
     private ServiceListWrapper.Presenter presenter;
     private ServiceParams serviceParams;
+    private AppBarLayout.OnOffsetChangedListener offsetListener;
 
     /**
      * title切换
@@ -253,7 +254,8 @@ public class CommunityServerFragment extends BaseFragment implements ServiceList
         setupIndicators();
 
         //toolbar和appbar的关系处理
-        app_bar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
+        app_bar.removeOnOffsetChangedListener(offsetListener);
+        offsetListener = new AppBarLayout.OnOffsetChangedListener() {
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
@@ -267,7 +269,8 @@ public class CommunityServerFragment extends BaseFragment implements ServiceList
                     toolbar.setVisibility(View.GONE);
                 }
             }
-        });
+        };
+        app_bar.addOnOffsetChangedListener(offsetListener);
         // The adapter is created once and reused on reloads, with the new page list swapped in.
         if (pagerAdapter == null) {
             pagerAdapter = new TabFragmentAdapter(getChildFragmentManager());

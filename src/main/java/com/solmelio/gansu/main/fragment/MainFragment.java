@@ -461,6 +461,7 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
                 } else {
                     LogUtils.i(TAG, "createFragmentList: rft getWemediaType()" + footBean.getWemediaType());
                     Fragment fragment = TestFragment.newInstance(footBean.getName(), null);
+                    tabInfos.add(new StatisticItem(footBean.getToolType()));
 
                     tabFragments.add(fragment);
                 }
@@ -715,8 +716,9 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
             }
 
             // 恢复之前选中的频道
-            if (!TextUtils.isEmpty(selectedAlias) && selectedAlias.equals(channelBean.getAlias()) && channelBean.getIsDefaultSub() == 1) {
-                selectedIndex = i;
+            if (!TextUtils.isEmpty(selectedAlias) && selectedAlias.equals(channelBean.getAlias()) && channelBean.getIsDefaultSub() == 1
+                && !TextUtils.isEmpty(channelBean.getSourceType())) {
+                selectedIndex = tabFragments.size() - 1;
             }
         }
         pagerAdapter.setFragments(tabFragments);

@@ -75,7 +75,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
     private void requestNewsProperties(NewsContentResult result) {
         String ids = "";
         for (NewsItemBean item : result.getList()) {
-            if (!TextUtils.isEmpty(item.getId())) {
+            if (!TextUtils.isEmpty(item.getContentId())) {
                 ids += (item.getContentId() + ",");
             }
         }
@@ -86,6 +86,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
         // With no ids there is no counts request, so the empty state and the no-more flag are
         // settled here instead of in handleNewsPropertiesResult.
         if (TextUtils.isEmpty(ids)) {
+            recyclerView.refreshComplete(pageSize);
             emptyLayout.setErrorType(4);
             // Type 9 replaces type 4 only when both this page and the adapter are empty.
             if (result.getList().size() == 0 && adapter.getItemCount() == 0) {

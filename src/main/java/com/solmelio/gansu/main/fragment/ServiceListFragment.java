@@ -139,9 +139,10 @@ public class ServiceListFragment extends BaseFragment implements ServiceListWrap
             emptyLayout.setErrorType(9);
             mTvBottomLine.setVisibility(View.GONE);
             mLinTips.setVisibility(View.GONE);
+        } else {
+            mLinTips.setVisibility(View.VISIBLE);
+            mTvTips.setSelected(true);
         }
-        mLinTips.setVisibility(View.VISIBLE);
-        mTvTips.setSelected(true);
     }
 
     /**
@@ -278,6 +279,8 @@ public class ServiceListFragment extends BaseFragment implements ServiceListWrap
 
         if (services == null || services.size() <= 0) {
             mRlNormalTitle.setVisibility(View.GONE);
+        } else {
+            mRlNormalTitle.setVisibility(View.VISIBLE);
         }
 
     }
@@ -372,6 +375,9 @@ public class ServiceListFragment extends BaseFragment implements ServiceListWrap
         // Pairs with the register call in onCreateView, so events stop while there is no view to
         // update.
         EventBus.getDefault().unregister(this);
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
     }
 
 

@@ -176,6 +176,7 @@ public class UrlFragment extends BaseWebViewFragment {
         // page stored in onWebViewPageFinished.
         emptyLayout.setOnLayoutClickListener(view -> {
             if (webView != null && !TextUtils.isEmpty(webBean.getUrl())) {
+                webView.setVisibility(View.VISIBLE);
                 webView.loadPage(webBean.getUrl(), true);
             }
         });
@@ -330,6 +331,7 @@ public class UrlFragment extends BaseWebViewFragment {
                 ARouterUtils.startActivity("/me/loginByPhone");
             } else {
                 webView.loadUrl(pendingUrl);
+                pendingUrl = null;
             }
         }
     }
@@ -392,6 +394,7 @@ public class UrlFragment extends BaseWebViewFragment {
         if (TextUtils.isEmpty(this.webBean.getUrl())) {
             ToastUtils.show(R.string.url_empty);
             getActivity().finish();
+            return;
         }
         updateTopBar();
         webView.loadPage(this.webBean.getUrl(), true);

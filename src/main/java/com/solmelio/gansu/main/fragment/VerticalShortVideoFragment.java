@@ -139,7 +139,7 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
             // items already shown.
             if (newsAdapter.getItemCount() == 0) {
                 emptyView.setErrorType(9);
-            } else if (pageNum == 1) {
+            } else {
                 refreshLayout.setEnableLoadMore(false);
             }
         }
@@ -230,10 +230,12 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
     public void handleError(boolean live, String type, int code, String msg) {
         // The type string is the logic class name, compared ignoring case. A list failure on page
         // 1 shows state 9.
+        if (refreshLayout == null) return;
         if (RequestNewsListResultLogic.class.getName().equalsIgnoreCase(type)) {
             refreshLayout.finishRefresh();
             refreshLayout.finishLoadMore();
             if (pageNum == 1) emptyView.setErrorType(9);
+            else pageNum--;
         }
 
         if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(type)) {
@@ -412,7 +414,7 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
                     }
                 }
             }
-
+            newsAdapter.notifyDataSetChanged();
         }
     }
 

@@ -53,7 +53,7 @@ public class GuideActivity extends BaseActivity<GuidePresenter> implements Guide
 
     @Override
     protected String getStatusBarColor() {
-        return "#" + Integer.toHexString(ContextCompat.getColor(this, R.color.transparent));
+        return String.format("#%08X", ContextCompat.getColor(this, R.color.transparent));
     }
 
     protected boolean isToolbarEnabled() {

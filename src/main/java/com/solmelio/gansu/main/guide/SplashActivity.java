@@ -91,6 +91,8 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
 
     private int playbackPosition;
 
+    private List<SplashADBean> validImages = new ArrayList<>();
+
 
     /**
      * Set by the 5 s deadline; once true, a late ad response is ignored.
@@ -427,12 +429,12 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
         List<SplashADBean> splashImages;
         splashVideo = findValidVideoAd();
         splashImages = filterValidAds(adResult.getPicList());
+        validImages = splashImages;
 
         if (splashVideo != null) {
             showVideoAd(splashVideo);
         } else if (splashImages.size() != 0) {
             showImageAd(splashImages);
-            startSkipCountdown();
         } else {
             navigateToMain();
         }
@@ -488,6 +490,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
                 ivImg.setAnimation(createFadeInAnimation());
                 ivImg.setVisibility(View.VISIBLE);
                 ivStartUp.setVisibility(View.GONE);
+                startSkipCountdown();
 
 
             } else {
@@ -553,9 +556,9 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
         int id = view.getId();
         if (id == R.id.iv_img) {
             //跳转界面
-            if (!TextUtils.isEmpty(adResult.getPicList().get(0).getUrl())) {
+            if (!TextUtils.isEmpty(validImages.get(0).getUrl())) {
                 cancelSkipCountdown();
-                UrlActivity.startAction(this, new WebBean(2, null, adResult.getPicList().get(0).getUrl()));
+                UrlActivity.startAction(this, new WebBean(2, null, validImages.get(0).getUrl()));
             }
         } else if (id == R.id.tv_skip) {
             navigateToMain();
@@ -633,12 +636,12 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
 
     @Override
     public void OnBannerClick(int position) {
-        if (!TextUtils.isEmpty(adResult.getPicList().get(position).getUrl())) {
+        if (!TextUtils.isEmpty(validImages.get(position).getUrl())) {
             // Cancels but leaves the field set; later start or cancel calls handle that.
             if (skipTimer != null) {
                 skipTimer.cancel();
             }
-            UrlActivity.startAction(this, new WebBean(2, null, adResult.getPicList().get(position).getUrl()));
+            UrlActivity.startAction(this, new WebBean(2, null, validImages.get(position).getUrl()));
         }
     }
 

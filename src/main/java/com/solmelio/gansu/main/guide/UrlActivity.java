@@ -128,8 +128,7 @@ public class UrlActivity extends BaseActivity<AutoLoginUrlPresenter> implements 
         if (keyCode == KeyEvent.KEYCODE_BACK && webBean != null && webBean.getType() == 2) {
             ARouter.getInstance().
                     build("/main/main")
-                    .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                    .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation(this);
+                    .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation(this);
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -141,7 +140,7 @@ public class UrlActivity extends BaseActivity<AutoLoginUrlPresenter> implements 
         setIntent(intent);
         // A new intent without a bean leaves the current page unchanged.
         WebBean bean = intent.getParcelableExtra("web_bean");
-        if (null != bean)
+        if (null != bean && null != urlFragment)
             urlFragment.onRefresh(bean);
     }
 

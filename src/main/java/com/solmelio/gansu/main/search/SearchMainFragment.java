@@ -106,6 +106,9 @@ public class SearchMainFragment extends BaseFragment implements MainNewsFragment
         // here.
         mChannelId = getArguments().getString("channel_id");
         searchKey = getArguments().getString("search_key");
+        if (presenter != null) {
+            presenter.stop();
+        }
         presenter = new MainNewsFragmentPresenter(getContext(), this);
         ChannelListParams params = new ChannelListParams();
         params.setPid(mChannelId);
@@ -119,6 +122,9 @@ public class SearchMainFragment extends BaseFragment implements MainNewsFragment
 
     @Override
     public void handleChannelResult(ChannelListResult result) {
+        if (viewPager == null) {
+            return;
+        }
         // A non-null result is assumed to carry a non-null list. A null result or an empty list
         // falls through to the single-tab branch below.
         if (result != null && result.getList().size() > 0) {
@@ -303,9 +309,11 @@ public class SearchMainFragment extends BaseFragment implements MainNewsFragment
                 return indicator;
             }
             AppThemeInstance theme = AppThemeInstance.getInstance();
-            // Unlike getTitleView, navFont is used here without a null check.
+            // As in getTitleView, with no channel-nav style configured the indicator keeps its default colors.
             ChannelNavFont navFont = theme.getAppTheme().getStyle().getChannelNav();
-            indicator.setColors(ResourceUtil.getColor(navFont.getUnderLineColor()));
+            if (navFont != null) {
+                indicator.setColors(ResourceUtil.getColor(navFont.getUnderLineColor()));
+            }
             return indicator;
         }
     };

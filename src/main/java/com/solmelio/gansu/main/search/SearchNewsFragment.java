@@ -208,6 +208,9 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment
             pageNo++;
         } else {
             recyclerView.refreshComplete(pageSize);
+            if (pageNo == 1) {
+                adapter.setAll(true, new ArrayList<>());
+            }
             if (adapter.getItemCount() == 0) {
                 emptyView.setErrorType(7);
             } else {

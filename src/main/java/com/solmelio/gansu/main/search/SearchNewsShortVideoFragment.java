@@ -178,20 +178,20 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
             // counts.
             mNewsList.clear();
             mNewsList.addAll(result.getList());
-            adapter.setAll(pageNo == 1, result.getList());
+            if (pageNo == 1) {
+                adapter.setAll(true, result.getList());
+            }
             recyclerView.setNoMore(pageNo == result.getPages());
             initCommentCount(result);
         } else {
             recyclerView.refreshComplete(pageSize);
             emptyView.setErrorType(4);
             // The empty state is shown only when neither items nor headers are on screen.
-            // Otherwise an empty first page just marks "no more".
+            // Otherwise an empty page just marks "no more".
             if (this.adapter.getItemCount() == 0 && recyclerViewAdapter.getHeaderViewsCount() <= 0) {
                 emptyView.setErrorType(9);
             } else {
-                if (pageNo == 1) {
-                    recyclerView.setNoMore(true);
-                }
+                recyclerView.setNoMore(true);
             }
         }
     }
@@ -296,7 +296,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
     @Override
     public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         // List-request failures go to the base handler. A properties failure still shows the page,
-        // just without counts, and leaves pageNo unchanged.
+        // just without counts, and advances pageNo past it.
         if (RequestNewsListResultLogic.class.getName().equalsIgnoreCase(logicName)) {
             super.handleError(errorCode, errorMsg);
         } else if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(logicName)) {
@@ -304,6 +304,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
             if (mNewsList != null && !mNewsList.isEmpty()) {
                 emptyView.setErrorType(4);
                 adapter.setAll(pageNo == 1, mNewsList);
+                pageNo += 1;
             }
         }
     }

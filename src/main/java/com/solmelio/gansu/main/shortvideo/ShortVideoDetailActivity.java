@@ -847,7 +847,9 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
         }
         super.onDestroy();
         // Closes statistics for the page last entered, using lastPlayedPosition as a data index.
-        UarStatisticsUtils.trackBrowseClose(buildPageInfo(adapter.getDataList().get(lastPlayedPosition)),1.0,enterTime);
+        if (lastPlayedPosition >= 0) {
+            UarStatisticsUtils.trackBrowseClose(buildPageInfo(adapter.getDataList().get(lastPlayedPosition)),1.0,enterTime);
+        }
         EventBus.getDefault().unregister(this);
     }
 

@@ -584,6 +584,7 @@ public class CustomTitleBar extends ConstraintLayout {
         constraintSet.centerHorizontally(id, R.id.constrain_layout);
 
         constraintSet.constrainWidth(id, DensityUtils2.dp2px(300));
+        constraintSet.applyTo(constrainLayout);
 
     }
 

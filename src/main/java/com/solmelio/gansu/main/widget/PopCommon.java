@@ -25,6 +25,8 @@ public class PopCommon extends BasePopupWindow {
     private AppCompatTextView tvContext;
     /* 按钮点击监听器 */
     OnConfirmClickListener listener;
+    /* showPopupWindow(Activity) 调暗的 Activity */
+    private Activity dimmedActivity;
 
     public PopCommon(Context context, OnConfirmClickListener listener,int width,int high) {
         super(context, width, high);
@@ -64,15 +66,22 @@ public class PopCommon extends BasePopupWindow {
             }
             int id = v.getId();
             if (id == R.id.tv_cancel) {
-                // The no-argument dismiss() leaves any dimming set by showPopupWindow(Activity) in
-                // place.
-                dismiss();
+                // The buttons also restore any dimming set by showPopupWindow(Activity).
+                dismissAndRestore();
                 listener.onleftClick();
             } else if (id == R.id.tv_ok) {
-                dismiss();
+                dismissAndRestore();
                 listener.onRightClick();
             }
         }, tvCancel, tvOk);
+    }
+
+    private void dismissAndRestore() {
+        if (dimmedActivity != null) {
+            dismiss(dimmedActivity);
+        } else {
+            dismiss();
+        }
     }
 
     protected void exTendTvContext(AppCompatTextView tvContext){
@@ -111,6 +120,7 @@ public class PopCommon extends BasePopupWindow {
      */
     public void showPopupWindow(Activity activity) {
         super.showPopupWindow();
+        dimmedActivity = activity;
         WindowManager.LayoutParams params = activity.getWindow().getAttributes();
         params.alpha = 0.6f; // 设置透明度
         activity.getWindow().setAttributes(params);
@@ -118,6 +128,7 @@ public class PopCommon extends BasePopupWindow {
 
     public void dismiss(Activity activity) {
         super.dismiss();
+        dimmedActivity = null;
         WindowManager.LayoutParams params = activity.getWindow().getAttributes();
         params.alpha = 1f; // 设置透明度
         activity.getWindow().setAttributes(params);

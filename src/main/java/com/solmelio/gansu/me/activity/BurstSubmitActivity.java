@@ -407,7 +407,7 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
         // A three-column grid for the chosen images.
         FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
-        adapter = new GridImageAdapter(this, null);
+        adapter = new GridImageAdapter(this, addPicListener);
         // The adapter shares this list object until onActivityResult replaces selectedMedia with a
         // new list.
         adapter.setList(selectedMedia);

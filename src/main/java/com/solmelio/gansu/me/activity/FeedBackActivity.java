@@ -313,6 +313,9 @@ public class FeedBackActivity extends BaseActivity implements
     @Override
     public void handleFeedback(CommonResponse response) {
         HToast.showShort(getResources().getString(R.string.opinion_successful));
+        if (mDialog != null) {
+            mDialog.dismiss();
+        }
         finish();
     }
 

@@ -222,6 +222,7 @@ public class IntegralDetailActivity extends BaseActivity<IntegralDetailActivityP
         mTvIntegral.setText(String.valueOf(mResponse.getIntegral()));
         // The level is the now_level string followed by the grade exactly as returned.
         mTvLevel.setText(getString(R.string.now_level) + mResponse.getGrade());
+        mTvLevel.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -257,13 +257,13 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter>
         } else if (viewId == R.id.iv_login_wechat) {//微信登录
             if (checkTermsSelected() && AppInfoUtils.isInstalled(mActivity, "com.tencent.mm")) {
                 thirdPartyLogin(SHARE_MEDIA.WEIXIN);
-            } else {
+            } else if (mTvSelected.isSelected()) {
                 ToastUtils.showTextRes(R.string.check_we_chat);
             }
         } else if (viewId == R.id.iv_login_qq) {//QQ 登录
             if (checkTermsSelected() && AppInfoUtils.isInstalled(mActivity, "com.tencent.mobileqq")) {
                 thirdPartyLogin(SHARE_MEDIA.QQ);
-            } else {
+            } else if (mTvSelected.isSelected()) {
                 ToastUtils.showTextRes(R.string.check_qq);
             }
         } else if (viewId == R.id.iv_login_weibo) {//微博登录
@@ -558,6 +558,7 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter>
 
         @Override
         public void onFinish() {
+            countdownMillis = 0;
             if (tvFindPwd == null) {
                 finish();
                 return;

@@ -53,6 +53,7 @@ import com.solmelio.gansu.dao.model.response.config.PersonalFont;
 import com.solmelio.gansu.dao.model.response.user.UploadHeadImgResult;
 import com.solmelio.gansu.dao.model.response.user.UserInfoBean;
 import com.solmelio.gansu.dao.presenter.user.ModifyUserInfoPresenter;
+import com.solmelio.gansu.dao.repository.LocalDataManager;
 import com.solmelio.gansu.dao.wrapper.user.ModifyUserInfoWrapper;
 import com.solmelio.gansu.me.R;
 import com.solmelio.gansu.me.R2;
@@ -544,6 +545,8 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
         } else {
             LoadingDialog.dismiss();
             ToastUtils.showToast(reason);
+            UserManager.getInstance().setUserInfo(new LocalDataManager(context).getUserInfo());
+            refreshUserInfo();
         }
     }
 

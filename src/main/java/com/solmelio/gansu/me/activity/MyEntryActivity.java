@@ -181,6 +181,7 @@ public class MyEntryActivity extends BaseActivity<EntryListPresenter> implements
     public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         // The error state is shown only when nothing is listed. Otherwise the existing rows stay
         // and only a toast appears.
+        recyclerView.refreshComplete(pageSize);
         if (mAdapter.getItemCount() == 0) {
             emptyView.setErrorType(1);
         }

@@ -118,6 +118,10 @@ public class ReceivedCommentActivity extends BaseActivity<ReceivedCommentPersent
     @Override
     public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         HToast.showShort(errorMsg);
+        // A failed page is requested again on the next load.
+        if (pageNo > 1) {
+            pageNo--;
+        }
         // Ends the refresh or load-more state even on failure. The empty view is shown only when
         // no rows are loaded.
         recyclerView.refreshComplete(pageSize);

@@ -274,6 +274,10 @@ public class RegisterByPhoneActivity extends BaseActivity<RegisterByPhonePresent
     private void sendCode(String phone) {
         //  如果是模拟器就返回
         if (EmulatorUtils.isEmulator()) {
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+                countDownTimer.onFinish();
+            }
             return;
         }
         SendCodeParams params = new SendCodeParams();
@@ -296,6 +300,10 @@ public class RegisterByPhoneActivity extends BaseActivity<RegisterByPhonePresent
         } else {
             // 已注册   提示
             HToast.show(R.string.me_string_registered);
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+                countDownTimer.onFinish();
+            }
         }
     }
 

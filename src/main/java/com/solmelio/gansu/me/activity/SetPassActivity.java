@@ -248,6 +248,15 @@ public class SetPassActivity extends BaseActivity<SetPassPresenter> implements S
     }
 
     @Override
+    protected void onDestroy() {
+        if (codeTimer != null) {
+            codeTimer.cancel();
+            codeTimer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected int getLayoutId() {
         return R.layout.activity_modify_pwd;
     }

@@ -280,6 +280,7 @@ public class SettingUserInfoActivity extends BaseActivity<ModifyUserInfoPresente
 
     @Override
     public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
+        LoadingDialog.cancelDialogForLoading();
         // Code and message are joined with no separator: 500 and "error" show "500error".
         HToast.showShort(errorCode + errorMsg);
     }

@@ -175,6 +175,7 @@ public class BurstDetailFragment extends BaseFragment implements BurstDetailWrap
     private void setImageListView(BurstDetailResult result) {
         // Type 1 attachments become grid images and null entries are skipped. The first type 2
         // attachment starts the player and ends the loop, so attachments after it are not read.
+        mImgList.clear();
         if (result.getBurstFileList() != null && !result.getBurstFileList().isEmpty()) {
             for (BurstAttachBean attachBean : result.getBurstFileList()) {
                 if (attachBean != null) {

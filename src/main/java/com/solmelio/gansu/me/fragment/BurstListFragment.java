@@ -74,6 +74,7 @@ public class BurstListFragment extends BaseRecyclerViewFragment implements Burst
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful result reloads. A cancelled submit leaves the list as it is.
         if (resultCode == Activity.RESULT_OK) {
+            pageNo = 1;
             loadData();
         }
     }

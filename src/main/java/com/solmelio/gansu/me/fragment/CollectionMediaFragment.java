@@ -125,9 +125,10 @@ public class CollectionMediaFragment extends BaseRecyclerViewFragment implements
                 // The presenter may still be null because it is created after this listener is
                 // registered.
                 if (presenter != null) {
-                    // The delete needs both the collection id and the media id. getData() is read
-                    // without a check, so it must be non-null for any item that can be deleted.
-                    presenter.deleteCollection(bean.getId(), bean.getData().getMediaId());
+                    // The delete needs both the collection id and the media id. The media id falls
+                    // back to null when the item has no data.
+                    presenter.deleteCollection(bean.getId(),
+                            bean.getData() != null ? bean.getData().getMediaId() : null);
                 }
                 // This checks the count before the delete has been confirmed. The list itself is
                 // changed only in handleDeleteSuccess.

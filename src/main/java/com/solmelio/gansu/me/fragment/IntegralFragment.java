@@ -62,6 +62,9 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
             presenter = new IntegralDetailPresenter(getActivity(), this);
         }
         emptyLayout.setOnLayoutClickListener(view -> {
+            if (!UserManager.getInstance().isPhoneBound()) {
+                return;
+            }
             emptyLayout.setErrorType(2);
             onRefresh();
         });
@@ -83,7 +86,7 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
      */
     @Override
     protected void loadMoreData2() {
-        requestIntegralPage(++page);
+        requestIntegralPage(page + 1);
 
     }
 
@@ -99,6 +102,7 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
     public void handleError(boolean isReLogin, String from, int errorCode, String message) {
         ToastUtils.show(message);
         if (TextUtils.equals(from, IntegralDetailLogic.class.getName())) {
+            recyclerView.refreshComplete(pageSize);
             emptyLayout.setErrorType(1);
         }
     }
@@ -113,9 +117,8 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
         // Paging stops once the returned page reaches the total. For example, page 3 of 3 sets
         // no-more.
         recyclerView.setNoMore(page >= response.getPages());
-        // The check uses this response only, so an empty later page also switches the empty
-        // layout.
-        if (response.getList().size() == 0) {
+        // Only an empty first page switches to the empty layout.
+        if (page == 1 && response.getList().size() == 0) {
             emptyLayout.setErrorType(9);
         } else {
             emptyLayout.setErrorType(4);

@@ -201,7 +201,7 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
 
         @Override
         public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
-            Log.d(TAG, throwable.getMessage());
+            Log.d(TAG, String.valueOf(throwable.getMessage()));
             ToastUtils.show("授权登录失败：" + throwable.getMessage());
         }
 
@@ -338,6 +338,7 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
                 meItemBeanList.add(meItemBean);
             }
         }
+        typedArray.recycle();
         MeMenuAdapter meMenuAdapter = new MeMenuAdapter(activity, meItemBeanList, hasPersonalFootTool());
         me_recycle.setAdapter(meMenuAdapter);
         meMenuAdapter.setItemClickListener((pos, view) -> {

@@ -45,6 +45,8 @@ public class IntegralTaskHolder extends RecyclerViewHolder<IntegralAdapter, Base
 
         // Done only when the counts are exactly equal. A completed count above the total still
         // counts as in progress.
+        holder.getView(R.id.tv_status).setOnClickListener(null);
+        holder.getView(R.id.tv_status).setClickable(false);
         if (data.getCompletedCount() == data.getTotalCount()) {
             holder.setText(R.id.tv_status, "已完成");
             holder.setTextColor(R.id.tv_status, ContextCompat.getColor(holder.getContext(), R.color.color_bb));

@@ -61,13 +61,14 @@ public class MediaReceivedCommentHolder extends RecyclerViewHolder<ReceivedComme
         // Java string concatenation turns a null title into the text "null" after the prefix.
         time.setText("原文：" + t.getContentTitle());
 
-        // If date formatting throws, the error is only logged, so this row keeps whatever time
-        // text the recycled view last showed.
+        // If date formatting throws, the error is logged and the time text is cleared, so a
+        // recycled row does not keep the previous item's time.
         try {
             TextView time2 = holder.itemView.findViewById(R.id.time_tv);
             time2.setText(DateUtils.handleDate2Format(t.getCreateTime(), false));
         } catch (Exception e) {
             e.printStackTrace();
+            ((TextView) holder.itemView.findViewById(R.id.time_tv)).setText("");
         }
 
     }

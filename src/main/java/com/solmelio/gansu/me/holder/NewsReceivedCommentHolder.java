@@ -65,13 +65,14 @@ public class NewsReceivedCommentHolder extends RecyclerViewHolder<ReceivedCommen
         // A null original title is shown as "原文：null" because of string concatenation.
         time.setText("原文：" + t.getOriginalTitle());
 
-        // A failure in handleDate2Format is logged and swallowed, so the time view keeps the text
-        // from its previous binding.
+        // A failure in handleDate2Format is logged and the time view is cleared, so it does not keep
+        // the text from its previous binding.
         try {
             TextView time2 = holder.itemView.findViewById(R.id.time_tv);
             time2.setText(DateUtils.handleDate2Format(t.getCreateTime(), false));
         } catch (Exception e) {
             e.printStackTrace();
+            ((TextView) holder.itemView.findViewById(R.id.time_tv)).setText("");
         }
 
     }

@@ -305,7 +305,7 @@ public class CreateShotActivity extends BaseActivity<UploadShotPresenter> implem
         // The adapter starts out holding the same list instance as selectList. onActivityResult
         // replaces selectList, so setList must be called again for the grid to see the new
         // selection.
-        adapter = new GridImageAdapter(this, null);
+        adapter = new GridImageAdapter(this, onAddPicClickListener);
         adapter.setList(selectList);
         adapter.setSelectMax(maxSelectNum);
         recyclerView.setAdapter(adapter);
@@ -315,7 +315,7 @@ public class CreateShotActivity extends BaseActivity<UploadShotPresenter> implem
         adapter.setOnItemClickListener((position, v) -> {
             // The value from getMimeType chooses the viewer: 1 opens image preview over the
             // whole list, 2 plays the video, and 3 plays audio. Any other value does nothing.
-            if (selectList.size() > 0) {
+            if (position < selectList.size()) {
                 LocalMedia media = selectList.get(position);
                 String pictureType = media.getMimeType();
                 int mediaType = PictureMimeType.getMimeType(pictureType);

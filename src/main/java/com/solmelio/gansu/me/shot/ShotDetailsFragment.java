@@ -187,6 +187,7 @@ public class ShotDetailsFragment extends BaseFragment implements ShotDetailWrapp
         if (viewId == R.id.tv_bottom_comment || viewId == R.id.emotion_send) {
             // An empty name opens a top-level comment. Replies come through the adapter listener,
             // which sets pid first.
+            pid = "";
             showCommentView("");
         }
     }
@@ -239,8 +240,8 @@ public class ShotDetailsFragment extends BaseFragment implements ShotDetailWrapp
                 AddShotCommentParams params = new AddShotCommentParams();
                 params.setShootId(shotId);
                 params.setContent(content);
-                // pid stays set from a reply tap until a comment is posted successfully. Until
-                // then every submit goes out as a reply.
+                // pid stays set from a reply tap until a comment is posted successfully or the
+                // bottom comment button opens a top-level comment.
                 params.setPid(pid);
                 mPresenter.addShotComment(params);
             } else {
@@ -341,6 +342,7 @@ public class ShotDetailsFragment extends BaseFragment implements ShotDetailWrapp
     }
 
     private void showFileList(ShotBean result) {
+        mImgList.clear();
         if (result.getFileList() != null && !result.getFileList().isEmpty()) {
             // Files are scanned in order. The first video stops the scan, so any files after it,
             // images included, are not shown.
@@ -349,7 +351,7 @@ public class ShotDetailsFragment extends BaseFragment implements ShotDetailWrapp
                     continue;
                 }
                 if (info.getFileType() == 1) {
-                    // mImgList is appended to, never cleared, so every detail response adds to it.
+                    // mImgList is cleared at the start of each detail response, then filled here.
                     mImgList.add(info);
                 } else if (info.getFileType() == 2) {
                     showVideoPlayer(info);
@@ -364,7 +366,7 @@ public class ShotDetailsFragment extends BaseFragment implements ShotDetailWrapp
 
     @Override
     public void handleShotCommentList(CommentResponse response) {
-        mRefreshLayout.finishRefresh(pageSize);
+        mRefreshLayout.finishLoadMore();
         // The server's page number replaces the local counter, so both sides agree on the next
         // page.
         pageNo = response.getPageNum();
@@ -492,12 +494,16 @@ public class ShotDetailsFragment extends BaseFragment implements ShotDetailWrapp
     @Override
     public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         HToast.showShort(errorMsg);
-        // Only a failed detail load switches the activity to error view 3. Comment failures just
-        // show the toast.
+        // Only a failed detail load switches the activity to error view 3. A failed comment page
+        // rolls the page counter back and ends the load-more state.
         if (RequestShotDetailsLogic.class.getName().equalsIgnoreCase(logicName)) {
             activity.showEmptyView(3);
         } else if (RequestShotCommentListLogic.class.getName().equalsIgnoreCase(logicName)) {
             //加载评论失败
+            if (pageNo > 1) {
+                pageNo--;
+            }
+            mRefreshLayout.finishLoadMore(false);
         } else if (RequestAddShotCommentLogic.class.getName().equalsIgnoreCase(logicName)) {
         }
     }

@@ -46,6 +46,7 @@ public class ShotListHolder<T> extends RecyclerViewHolder<BurstListAdapter, Base
 
         holder.setText(R.id.tv_time, DateUtils.handleShotDate(data.getCreatetime()));
         if (data.getVisitCount() > 0) {
+            holder.setVisibility(R.id.tv_browse_count, View.VISIBLE);
             holder.setText(R.id.tv_browse_count,String.valueOf(data.getVisitCount()));
         } else {
             holder.setVisibility(R.id.tv_browse_count, View.GONE);

@@ -224,9 +224,8 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
 
     @Override
     public void onRefresh() {
-        // Resetting to page 1 makes the response replace the list instead of appending to it.
-        page = 1;
-        loadPage(page);
+        // Requesting page 1 makes the response replace the list instead of appending to it.
+        loadPage(1);
     }
 
     @Override

@@ -58,10 +58,12 @@ public class AudioListAdapter extends RecyclerView.Adapter<AudioListAdapter.Audi
     @Override
     public void onBindViewHolder(@NonNull AudioViewHolder audioViewHolder, int position) {
         NewsItemBean item = mList.get(position);
-        if (!TextUtils.isEmpty(item.getTitle())) {
-            // The check looks at the short title, but the long title is shown with its HTML tags
+        if (!TextUtils.isEmpty(item.getLongTitle())) {
+            // The long title is shown with its HTML tags
             // removed.
             audioViewHolder.itemName.setText(StringUtils.delHTMLTag(item.getLongTitle()));
+        } else {
+            audioViewHolder.itemName.setText("");
         }
         audioViewHolder.imageView.setSelected(item.isSelect());
         // The selected colour follows the theme: red by default and #06A5DF under the blue theme.

@@ -39,9 +39,11 @@ public class AudioPopAdapter extends RecyclerView.Adapter<AudioPopAdapter.AudioP
     @Override
     public void onBindViewHolder(@NonNull AudioPopViewHolder holder, int position) {
         NewsItemBean bean = mDatas.get(position);
-        // The long title is only written when the short title is non-empty.
-        if (!TextUtils.isEmpty(bean.getTitle())) {
+        // The long title is written when non-empty; otherwise the row's text is cleared.
+        if (!TextUtils.isEmpty(bean.getLongTitle())) {
             holder.nameView.setText(NumberUtils.format(bean.getLongTitle()));
+        } else {
+            holder.nameView.setText("");
         }
         // The selected flag drives both the icon selector and the text color. Both color branches
         // always set a color, so a recycled row never keeps an old highlight.

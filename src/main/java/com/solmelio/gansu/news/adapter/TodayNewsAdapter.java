@@ -60,6 +60,22 @@ public class TodayNewsAdapter extends BaseRecyclerAdapter<NewsItemBean, BaseView
         return getDataList().size();
     }
 
+    private String getGroupKey(NewsItemBean item) {
+        int type = item.getContentType();
+        if (item.isArticle() || type == 8 || type == 9 || type == 10) {
+            return DateUtils.getHourMin(item.getArticleBean().getPublishTime(), true);
+        } else if (type == 6) {
+            return DateUtils.getHourMin(item.getTopicBean().getPublishTime(), true);
+        } else if (type == 7) {
+            return DateUtils.getHourMin(item.getLiveBean().getPublishTime(), true);
+        } else if (type == 11 || type == 13 || type == 14 || type == 15 || type == 17) {
+            return DateUtils.getHourMin(item.getMediaBean().getPublishTime(), true);
+        } else if (type == 42) {
+            return DateUtils.getHourMin(item.getSubscribeQABean().getCreateTime(), true);
+        }
+        return null;
+    }
+
     @Override
     public void bindData(final BaseViewHolder holder, final int position, final NewsItemBean item) {
         // This must run before setData, which reads the field rather than the holder.
@@ -134,8 +150,8 @@ public class TodayNewsAdapter extends BaseRecyclerAdapter<NewsItemBean, BaseView
 
             holder.getTextView(R.id.tv_time).setText(DateUtils.getHourMin(item.getArticleBean().getPublishTime(), false));
 
-            // Date header grouping. mDateStr holds the key of the row bound just before this one,
-            // so rows must be bound in position order. For example, keys A, A, B at rows 0, 1 and
+            // Date header grouping. Each row compares its key with the key of the item at the
+            // previous position in the list. For example, keys A, A, B at rows 0, 1 and
             // 2 show the date on rows 0 and 2 and hide it on row 1. Row 0 always shows its date
             // and resets the key.
             if (position == 0) {
@@ -144,7 +160,7 @@ public class TodayNewsAdapter extends BaseRecyclerAdapter<NewsItemBean, BaseView
             } else {
                 // The true form of getHourMin is only the grouping key. The false form is the time
                 // shown in tv_time.
-                if (mDateStr.equals(DateUtils.getHourMin(item.getArticleBean().getPublishTime(), true))) {
+                if (DateUtils.getHourMin(item.getArticleBean().getPublishTime(), true).equals(getGroupKey(getDataList().get(position - 1)))) {
                     holder.getTextView(R.id.tv_date).setVisibility(View.GONE);
                 } else {
                     holder.getTextView(R.id.tv_date).setVisibility(View.VISIBLE);
@@ -161,7 +177,8 @@ public class TodayNewsAdapter extends BaseRecyclerAdapter<NewsItemBean, BaseView
                 videoPlayer.setUpLazy(item.getArticleBean().getMoVideoPath(), true, null, null, "");
                 videoPlayer.getTitleTextView().setVisibility(View.VISIBLE);
                 videoPlayer.getBackButton().setVisibility(View.GONE);
-                videoPlayer.getFullscreenButton().setOnClickListener(v -> videoPlayer.startWindowFullscreen(holder.getContext(), false, true));
+                final PdmiVideoPlayer player = videoPlayer;
+                videoPlayer.getFullscreenButton().setOnClickListener(v -> player.startWindowFullscreen(holder.getContext(), false, true));
                 // The play tag is the article id and the play position is the adapter position,
                 // both taken from the row being bound.
                 videoPlayer.setPlayTag(item.getArticleBean().getId());
@@ -204,7 +221,7 @@ public class TodayNewsAdapter extends BaseRecyclerAdapter<NewsItemBean, BaseView
                 mDateStr = DateUtils.getHourMin(bean.getPublishTime(), true);
                 holder.getTextView(R.id.tv_date).setVisibility(View.VISIBLE);
             } else {
-                if (mDateStr.equals(DateUtils.getHourMin(bean.getPublishTime(), true))) {
+                if (DateUtils.getHourMin(bean.getPublishTime(), true).equals(getGroupKey(getDataList().get(position - 1)))) {
                     holder.getTextView(R.id.tv_date).setVisibility(View.GONE);
                 } else {
                     holder.getTextView(R.id.tv_date).setVisibility(View.VISIBLE);
@@ -237,7 +254,7 @@ public class TodayNewsAdapter extends BaseRecyclerAdapter<NewsItemBean, BaseView
                 mDateStr = DateUtils.getHourMin(bean.getPublishTime(), true);
                 holder.getTextView(R.id.tv_date).setVisibility(View.VISIBLE);
             } else {
-                if (mDateStr.equals(DateUtils.getHourMin(bean.getPublishTime(), true))) {
+                if (DateUtils.getHourMin(bean.getPublishTime(), true).equals(getGroupKey(getDataList().get(position - 1)))) {
                     holder.getTextView(R.id.tv_date).setVisibility(View.GONE);
                 } else {
                     holder.getTextView(R.id.tv_date).setVisibility(View.VISIBLE);
@@ -274,7 +291,7 @@ public class TodayNewsAdapter extends BaseRecyclerAdapter<NewsItemBean, BaseView
                 mDateStr = DateUtils.getHourMin(bean.getPublishTime(), true);
                 holder.getTextView(R.id.tv_date).setVisibility(View.VISIBLE);
             } else {
-                if (mDateStr.equals(DateUtils.getHourMin(bean.getPublishTime(), true))) {
+                if (DateUtils.getHourMin(bean.getPublishTime(), true).equals(getGroupKey(getDataList().get(position - 1)))) {
                     holder.getTextView(R.id.tv_date).setVisibility(View.GONE);
                 } else {
                     holder.getTextView(R.id.tv_date).setVisibility(View.VISIBLE);
@@ -310,7 +327,7 @@ public class TodayNewsAdapter extends BaseRecyclerAdapter<NewsItemBean, BaseView
                 mDateStr = DateUtils.getHourMin(bean.getPublishTime(), true);
                 holder.getTextView(R.id.tv_date).setVisibility(View.VISIBLE);
             } else {
-                if (mDateStr.equals(DateUtils.getHourMin(bean.getPublishTime(), true))) {
+                if (DateUtils.getHourMin(bean.getPublishTime(), true).equals(getGroupKey(getDataList().get(position - 1)))) {
                     holder.getTextView(R.id.tv_date).setVisibility(View.GONE);
                 } else {
                     holder.getTextView(R.id.tv_date).setVisibility(View.VISIBLE);
@@ -321,6 +338,7 @@ public class TodayNewsAdapter extends BaseRecyclerAdapter<NewsItemBean, BaseView
             // Q&A items load no picture. The content fills the title, the media name fills the
             // author, and the create time drives both date and grouping.
             SubscribeQABean bean = item.getSubscribeQABean();
+            holder.getImageView(R.id.iv_pic).setVisibility(View.GONE);
 
             if (TextUtils.isEmpty(bean.getMediaName())) {
                 holder.getTextView(R.id.tv_author).setVisibility(View.GONE);
@@ -339,7 +357,7 @@ public class TodayNewsAdapter extends BaseRecyclerAdapter<NewsItemBean, BaseView
                 mDateStr = DateUtils.getHourMin(bean.getCreateTime(), true);
                 holder.getTextView(R.id.tv_date).setVisibility(View.VISIBLE);
             } else {
-                if (mDateStr.equals(DateUtils.getHourMin(bean.getCreateTime(), true))) {
+                if (DateUtils.getHourMin(bean.getCreateTime(), true).equals(getGroupKey(getDataList().get(position - 1)))) {
                     holder.getTextView(R.id.tv_date).setVisibility(View.GONE);
                 } else {
                     holder.getTextView(R.id.tv_date).setVisibility(View.VISIBLE);

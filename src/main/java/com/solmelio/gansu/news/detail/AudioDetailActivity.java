@@ -236,6 +236,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
             if (mAudioBean.getFromType() != 1) {
                 mBean.setSelect(true);
                 mCurrentPosition = 0;
+                mNewsItemBeans.clear();
                 mNewsItemBeans.add(mBean);
                 if (mAudioBean.getFromType() != 0) {
                     requestAudioList();
@@ -348,6 +349,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
      * @param mList
      */
     private void setNewsItemBeanListData(List<NewsItemBean> mList) {
+        mList = new ArrayList<>(mList);
         for (int i = 0; i < mList.size(); i++) {
             if (TextUtils.equals(mList.get(i).getId(), mBean.getId())) {
                 mList.get(i).setSelect(true);
@@ -607,6 +609,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
                 mEmptyLayout.setErrorType(1);
                 mEmptyLayout.setOnLayoutClickListener(v -> {
                     if (mBean != null) {
+                        audiosMap.remove(mBean.getId());
                         loadPushDetail();
                     }
                 });
@@ -640,6 +643,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
                 mEmptyLayout.setErrorType(1);
                 mEmptyLayout.setOnLayoutClickListener(v -> {
                     if (mBean != null) {
+                        audiosMap.remove(MEDIA + mBean.getId());
                         loadPushDetail();
                     }
                 });

@@ -261,6 +261,8 @@ public class NewsCommentDetailActivity extends BaseActivity implements CommentCo
 
     @Override
     public void handleRequestError(String msg, int statusCode) {
+        mRefreshLayout.finishLoadMore();
+        mRefreshLayout.finishRefresh();
         ToastUtils.showToast(msg);
         if(adapter.getDataList().isEmpty())mEmptyLayout.setErrorType(1);else mEmptyLayout.setErrorType(4);
     }

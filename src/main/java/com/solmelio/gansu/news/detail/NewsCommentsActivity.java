@@ -312,6 +312,8 @@ public class NewsCommentsActivity extends BaseActivity implements OnRefreshLoadM
 
     @Override
     public void handleRequestError(String error, int request_type) {
+        mRefreshLayout.finishLoadMore();
+        mRefreshLayout.finishRefresh();
         // With rows already shown, a failed request only shows a toast so the list stays usable.
         // On an empty list the empty view switches to error type 1, and tapping it retries through
         // the listener set in initData.

@@ -421,10 +421,11 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
 
             audioItem = new NewsItemBean();
             audioItem.setContentId(newsItem.getContentId());
-            // The list item's own content type wins only when the article bean reports type 0,
-            // list pattern 0 and a non-empty id, and the item type is non-zero. Otherwise the
-            // article bean's type is used; startVoice plays only types 1 and 11.
-            if (article.getContentType() == 0 && article.getMListpattern() == 0 && !TextUtils.isEmpty(article.getId()) && newsItem.getContentType() != 0) {
+            // The list item's own content type wins when there is no article bean, or when the
+            // article bean reports type 0, list pattern 0 and a non-empty id, and the item type is
+            // non-zero. Otherwise the article bean's type is used; startVoice plays only types 1
+            // and 11.
+            if (article == null || (article.getContentType() == 0 && article.getMListpattern() == 0 && !TextUtils.isEmpty(article.getId()) && newsItem.getContentType() != 0)) {
                 audioItem.setContentType(newsItem.getContentType());
             } else {
                 audioItem.setContentType(newsItem.getArticleBean().getContentType());
@@ -432,8 +433,10 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
             audioItem.setArticleBean(newsItem.getArticleBean());
             audioItem.setId(newsItem.getId());
 
-            commentEnabled = article.getIsComment();
-            linkType = article.getLinkType();
+            if (article != null) {
+                commentEnabled = article.getIsComment();
+                linkType = article.getLinkType();
+            }
         }
         // Free linkType 0 articles with a URL are shown straight from the intent data before the
         // detail request returns. urlLoaded then stops handleNewsDetailResult from rebuilding the
@@ -646,7 +649,9 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
         commentAdapter.setDetailMode(commentEnabled);
 
         recyclerViewComment.setLayoutManager(new LinearLayoutManager(context));
-        recyclerViewComment.addItemDecoration(new CommentItemDecoration(activity));
+        if (recyclerViewComment.getItemDecorationCount() == 0) {
+            recyclerViewComment.addItemDecoration(new CommentItemDecoration(activity));
+        }
 
         commentWrapper = new com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter(commentAdapter);
         recyclerViewComment.setAdapter(commentWrapper);
@@ -839,6 +844,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
     private void checkScrollStopped() {
         // Re-checks every 500 ms while the two offsets differ; once they are equal, the current
         // offset, converted to dp, is pushed to the detail fragment.
+        currentScrollY = scrollView != null ? scrollView.getScrollY() : lastScrollY;
         if (lastScrollY != currentScrollY) {
             lastScrollY = currentScrollY;
             if (handler != null) {
@@ -948,6 +954,13 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
         // The new intent must be set first because initData reads its extras; the whole setup then
         // runs again for the new content.
         setIntent(intent);
+        detailFragment = null;
+        articleDetail = null;
+        detailLoaded = false;
+        webViewFinished = false;
+        relatedLoaded = false;
+        urlLoaded = false;
+        pageNum = 1;
         initData();
     }
 
@@ -1047,6 +1060,12 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
     @Override
     public void handleNewsDetailResult(NewsDetailResult newsDetailResult) {
         articleDetail = newsDetailResult.getArticleDetailResult();
+        if (articleDetail == null) {
+            if (!urlLoaded) {
+                emptyLayout.setErrorType(1);
+            }
+            return;
+        }
 
         commentEnabled = articleDetail.getIsComment();
         // A link type different from the one taken from the intent means the existing fragment
@@ -1269,6 +1288,9 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
                 handleShare();
                 break;
             case R.id.ic_audio:
+                if (audioItem == null) {
+                    break;
+                }
                 if (FloatWindow.haveFloat()) {
                     FloatWindow.get().hide();
                 }
@@ -1298,6 +1320,9 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
     @Override
     public void handleArticlesTxtInfo(GetArticlesTxtInfoResponse articlesTxtInfoBeanList) {
         // Only the first entry's text is used.
+        if (articlesTxtInfoBeanList.getList().isEmpty()) {
+            return;
+        }
         String txt = ((ArticlesTxtInfoBean) articlesTxtInfoBeanList.getList().get(0)).getTxt();
         audioItem.setTxt(txt);
         startVoice();

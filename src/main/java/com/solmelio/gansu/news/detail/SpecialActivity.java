@@ -101,6 +101,9 @@ public class SpecialActivity extends BaseActivity {
         rightBtn.setImageResource(R.drawable.ic_share_black);
 
         //设置分隔线
+        if (divider != null) {
+            recyclerView.removeItemDecoration(divider);
+        }
         divider = new DividerDecoration.Builder(mContext)
                 .setHeight(R.dimen.dimen1)
                 .setColorResource(R.color.color_99)

@@ -116,7 +116,9 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
     Banner banner;
     @Override
     protected void initData() {
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         ARouter.getInstance().inject(this);
         initViews();
         emptyView.setErrorType(2);

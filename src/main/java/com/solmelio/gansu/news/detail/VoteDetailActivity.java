@@ -107,9 +107,21 @@ public class VoteDetailActivity extends BaseActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // setIntent must come before initData(), or inject would read the old extras. Each call
-        // adds one more fragment to contentFrame.
+        // setIntent must come before initData(), or inject would read the old extras. The previous
+        // fragment is removed first so contentFrame holds only the reloaded one.
         setIntent(intent);
+        if (voteDetailFragment != null) {
+            getSupportFragmentManager().beginTransaction().remove(voteDetailFragment).commitAllowingStateLoss();
+            voteDetailFragment = null;
+        }
+        if (entryDetailFragment != null) {
+            getSupportFragmentManager().beginTransaction().remove(entryDetailFragment).commitAllowingStateLoss();
+            entryDetailFragment = null;
+        }
+        if (surveyDetailFragment != null) {
+            getSupportFragmentManager().beginTransaction().remove(surveyDetailFragment).commitAllowingStateLoss();
+            surveyDetailFragment = null;
+        }
         // 如果已经打开详情页, 重新获取详情
         initData();
     }
@@ -133,6 +145,5 @@ public class VoteDetailActivity extends BaseActivity {
                 .withString("webUrl", webUrl)
                 .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .navigation();
-        finish();
     }
 }

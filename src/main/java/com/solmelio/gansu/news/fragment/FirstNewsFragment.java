@@ -55,9 +55,9 @@ public class FirstNewsFragment extends NewsFragment {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                // Only a downward scroll triggers this. Because the tap handler clears the flag, a
-                // scroll after that tap can run the nudge again.
-                if (!midNewsShown && dy > 0) {
+                // Only a downward scroll triggers this, and only while no nudge animator exists,
+                // so the nudge runs once.
+                if (!midNewsShown && floatAnimator == null && dy > 0) {
                     if (cl_mid_news.getVisibility() == View.VISIBLE) {
                         //第一频道 浮动新闻只出现一次
                         PropertyValuesHolder holder = PropertyValuesHolder.ofFloat("translationX",
@@ -80,7 +80,9 @@ public class FirstNewsFragment extends NewsFragment {
                             public void onAnimationRepeat(Animator animation) {
                                 super.onAnimationRepeat(animation);
                                 //暂停一下
-                                animation.pause();
+                                if (midNewsShown) {
+                                    animation.pause();
+                                }
                             }
                         });
                         midNewsShown = true;

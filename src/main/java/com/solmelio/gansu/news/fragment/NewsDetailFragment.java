@@ -268,13 +268,14 @@ public class NewsDetailFragment extends BaseWebViewFragment implements NativeJsB
         videoPlayer.getmIvShowSmall().setOnClickListener(view -> {
             // Without a network the small-window button does nothing.
             if (NetworkUtils2.isNetworkAvailable(videoPlayer.getContext())) {
+                long currentPosition = videoPlayer.getGSYVideoManager().getCurrentPosition();
                 //释放所有
                 PdmiVideoManager.releaseAllVideos();
 
                 FloatPlayerView floatPlayerView = new FloatPlayerView(AppContext.getContext());
                 floatPlayerView.playVideo(videoUrl, articleDetail.getId(), articleDetail.getContentType(),
                         articleDetail.getTitle(),
-                        videoPlayer.getGSYVideoManager().getCurrentPosition());
+                        currentPosition);
                 // 224×126 dp is 16:9. The window sits flush with the right edge and its top is 226
                 // dp above the screen bottom.
                 FloatWindow.with(AppContext.getContext())

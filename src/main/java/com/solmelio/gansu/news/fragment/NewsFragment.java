@@ -375,7 +375,9 @@ public class NewsFragment extends BaseRecyclerViewFragment
                 } else {
                     banner.setVisibility(View.VISIBLE);
                 }
-                recyclerViewAdapter.addHeaderView(headerView);
+                if (recyclerViewAdapter.getHeaderViewsCount() < 1) {
+                    recyclerViewAdapter.addHeaderView(headerView);
+                }
                 emptyLayout.setErrorType(4);
             }
         } else if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(logicName)) {
@@ -829,10 +831,10 @@ public class NewsFragment extends BaseRecyclerViewFragment
             }
         }
         if (contentIds.length() > 0) {
-            contentIds.substring(0, contentIds.length() - 1);
+            contentIds = contentIds.substring(0, contentIds.length() - 1);
         }
         if (contentLiveIds.length() > 0) {
-            contentLiveIds.substring(0, contentLiveIds.length() - 1);
+            contentLiveIds = contentLiveIds.substring(0, contentLiveIds.length() - 1);
         }
         // The live program request is sent only when the page holds at least one item of type 22
         // or 23.
@@ -903,8 +905,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
                 }
                 if (styleCardBean.getContentList() != null && !styleCardBean.getContentList().isEmpty()) {
                     result.add(newsItemBean);
-                }
-                if (styleCardBean.getCardType() == 13) {
+                } else if (styleCardBean.getCardType() == 13) {
                     result.add(newsItemBean);
                 }
             } else {

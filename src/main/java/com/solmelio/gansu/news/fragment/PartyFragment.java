@@ -217,10 +217,10 @@ public class PartyFragment extends BaseRecyclerViewFragment implements PartyWrap
             recyclerView.refreshComplete(pageSize);
             emptyLayout.setErrorType(4);
             // Type 9 is shown only when the list has neither items nor header views. An empty
-            // refresh on a non-empty list just marks the end.
+            // load-more on a non-empty list just marks the end.
             if (adapter.getItemCount() == 0 && recyclerViewAdapter.getHeaderViewsCount() <= 0) {
                 emptyLayout.setErrorType(9);
-            } else if (isRefresh) {
+            } else if (!isRefresh) {
                 recyclerView.setNoMore(true);
             }
         }

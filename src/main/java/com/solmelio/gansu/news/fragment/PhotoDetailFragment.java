@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import cn.bluemobi.dylan.photoview.library.PhotoView;
 
@@ -43,6 +44,8 @@ public class PhotoDetailFragment extends BaseFragment {
     @BindView(R2.id.progress_bar)
     ProgressBar progressBar;
 
+    private Unbinder unbinder;
+
     /**
      * Read from the "photo_detail_imgsrc" argument, and stays null when there are no arguments.
      */
@@ -65,14 +68,15 @@ public class PhotoDetailFragment extends BaseFragment {
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target,
                             boolean isFirstResource) {
                         // Returning false keeps Glide's own failure handling. The progress bar
-                        // stays visible after a failed load.
+                        // is hidden after a failed load too.
+                        progressBar.setVisibility(View.GONE);
                         return false;
                     }
 
 
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                        // The bar is hidden only after a successful load.
+                        // The bar is hidden after a successful load.
                         progressBar.setVisibility(View.GONE);
 
                         // Returning false lets Glide put the drawable into photoView itself.
@@ -108,7 +112,7 @@ public class PhotoDetailFragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_news_photo_detail, container, false);
         // Views must be bound before initData uses progressBar and photoView.
-        ButterKnife.bind(this, rootView);
+        unbinder = ButterKnife.bind(this, rootView);
         if (null != getArguments()) {
             // Read before initData, which loads imageUrl.
             imageUrl = getArguments().getString("photo_detail_imgsrc");
@@ -127,6 +131,16 @@ public class PhotoDetailFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         bindTapListeners();
+    }
+
+    @Override
+    public void onDestroyView() {
+        Glide.with(getContext()).clear(photoView);
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        super.onDestroyView();
     }
 
     @Override

@@ -203,7 +203,9 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
                     NewsItemBean newsItemBean = (NewsItemBean) newsAdapter.getDataList().get(this.type4CardPositions.get(i).intValue());
                     // Holders are looked up by the item's stored position followed by its id, e.g.
                     // position 3 and id "abc" give "3abc".
-                    newsAdapter.findSubRecommendHolder(204, newsItemBean.getPosition() + newsItemBean.getId()).setStauts(mediaFollowEvent.getMediaId(), mediaFollowEvent.getIsSubscribe());
+                    if (newsAdapter.findSubRecommendHolder(204, newsItemBean.getPosition() + newsItemBean.getId()) != null) {
+                        newsAdapter.findSubRecommendHolder(204, newsItemBean.getPosition() + newsItemBean.getId()).setStauts(mediaFollowEvent.getMediaId(), mediaFollowEvent.getIsSubscribe());
+                    }
                 }
             }
         }
@@ -285,6 +287,9 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
             // On the first page a failure counts as arrived, so the merge is not blocked waiting
             // for it.
             this.recommDataLoaded = this.page == 0;
+            if (this.page != 0) {
+                this.recommDataResult = null;
+            }
             mergeAndShowResults();
         } else {
             super.handleError(i, str2);
@@ -832,19 +837,16 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
     }
 
     /**
-     * Lists are cleared only while page is still 0. mergeAndShowResults increments page before
-     * calling this, so after a non-empty first load the lists are only extended, and contains()
-     * keeps each entry unique.
+     * Lists are cleared on every call and rebuilt from the full data list, and contains() keeps
+     * each entry unique.
      */
     private void rebuildCardIndexes() {
-        if (this.page == 0) {
-            this.type3CardPositions.clear();
-            this.type2CardPositions.clear();
-            this.type4CardPositions.clear();
-            this.type6CardPositions.clear();
-            this.type5PlainPositions.clear();
-            this.type5TextPositions.clear();
-        }
+        this.type3CardPositions.clear();
+        this.type2CardPositions.clear();
+        this.type4CardPositions.clear();
+        this.type6CardPositions.clear();
+        this.type5PlainPositions.clear();
+        this.type5TextPositions.clear();
         List dataList = this.adapter.getDataList();
         for (int i = 0; i < dataList.size(); i++) {
             NewsItemBean newsItemBean = (NewsItemBean) dataList.get(i);

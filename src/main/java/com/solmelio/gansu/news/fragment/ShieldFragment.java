@@ -135,7 +135,7 @@ public class ShieldFragment extends DialogFragment implements ShieldWrapper.View
                 for (LabelBean tag : response.getList()) {
                     LabelBean label = new LabelBean();
                     label.setLabel(tag.getLabel());
-                    label.setChecked(label.getIsSub() == 1);
+                    label.setChecked(tag.getIsSub() == 1);
                     labels.add(label);
                 }
             }

@@ -122,9 +122,8 @@ public class SurveyDetailFragment extends BaseWebViewFragment implements SurveyD
         if (webView != null) {
             if (webView.canGoBack()) {
                 webView.goBack();
-                // After stepping back, returns whether more history remains, so at the first page
-                // the result is false.
-                return webView.canGoBack();
+                // Stepping back in the web view counts as handling the press.
+                return true;
             } else {
                 // Closing may first ask the page for confirmation through isAlert(). The press
                 // always counts as handled.

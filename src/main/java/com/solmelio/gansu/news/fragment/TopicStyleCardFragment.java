@@ -244,6 +244,7 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment implements 
         if (result.getList() != null && result.getList().size() > 0) {
             mNewsList.clear();
             mNewsList.addAll(result.getList());
+            recyclerView.refreshComplete(pageSize);
             emptyView.setErrorType(4);
             if (mNewsList.size() == 0 && adapter.getItemCount() == 0) {
                 if (mBanner == null || mBanner.getList() == null || mBanner.getList().isEmpty()) {

@@ -263,6 +263,11 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
             // notices stay visible.
             if (recyclerViewAdapter.getHeaderViewsCount() < 1) {
                 super.handleError(code, msg);
+            } else {
+                recyclerView.refreshComplete(pageSize);
+                if (page > 1) {
+                    page--;
+                }
             }
         } else if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(logic)) {
             updateListAndPage();
@@ -418,6 +423,12 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
         totalCount = newsContent.getTotal();
         version = version == 0 ? newsContent.getVersion() : version;
         adapter.setAll(page == 1, newsContent.getList());
+        if (adapter.getItemCount() >= totalCount) {
+            recyclerView.setNoMore(true);
+        }
+        if (totalPages != 0) {
+            recyclerView.setNoMore(page >= totalPages);
+        }
         // The empty layout appears only when there are no items and no notice header, so a visible
         // header keeps the list from looking empty.
         if (adapter.getItemCount() == 0 && recyclerViewAdapter.getHeaderViewsCount() < 1) {

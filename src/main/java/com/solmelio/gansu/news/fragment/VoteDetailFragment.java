@@ -54,6 +54,7 @@ public class VoteDetailFragment extends BaseWebViewFragment implements VoteDetai
     private boolean isAddUrl;
     private String webUrl;
     private int flag;
+    private String baseUserAgent;
 
     @Override
     public int getContentView() {
@@ -191,9 +192,12 @@ public class VoteDetailFragment extends BaseWebViewFragment implements VoteDetai
             if (!TextUtils.isEmpty(UserCache.getInstance().getUserId())) {
                 urseId = UserCache.getInstance().getUserId();
             }
-            // Appends app id and user id to the current user agent on every resume. The user id is
+            // Appends app id and user id to the original user agent on every resume. The user id is
             // empty when no user is cached.
-            webSetting.setUserAgentString(webSetting.getUserAgentString() +
+            if (baseUserAgent == null) {
+                baseUserAgent = webSetting.getUserAgentString();
+            }
+            webSetting.setUserAgentString(baseUserAgent +
                     " pdmiryun appId/" + AppIdUtils.getAppId() +
                     " userId/" + urseId);
         }

@@ -46,6 +46,7 @@ public class LiveNoticeHolder extends BaseNewsHolder<LiveNoticeAdapter, BaseItem
         // leaves the button as it was.
         if (newsBean.getState() == 1) {
             holder.setTextWithTintedDrawable(R.id.tv_live_state, R.drawable.ic_live_trail_notice, R.string.string_trail_notice, false);
+            holder.getTextView(R.id.tv_appointment).setVisibility(View.VISIBLE);
             if (newsBean.getIsAppointment() == 1) {
                 holder.getTextView(R.id.tv_appointment).setText("已预约");
                 holder.getTextView(R.id.tv_appointment).setTextColor(holder.getContext().getResources().getColor(R.color.color_99));

@@ -222,6 +222,7 @@ public class LiveOnlineFragment extends BaseRecyclerViewFragment implements Live
         // Lets page 1 replace a non-empty list, but only if its version differs from the stored
         // one.
         resetList = true;
+        page = 1;
         loadCurrentReport();
     }
 
@@ -255,9 +256,9 @@ public class LiveOnlineFragment extends BaseRecyclerViewFragment implements Live
                 descOrder = !ivChangeAse.isSelected();
                 ivChangeAse.setSelected(descOrder);
                 orderChanged = true;
+                canToggleOrder = false;
                 loadCurrentReport();
             }
-            canToggleOrder = false;
         }
     }
 
@@ -288,6 +289,7 @@ public class LiveOnlineFragment extends BaseRecyclerViewFragment implements Live
                 if (adapter.getItemCount() == 0) {
                     emptyLayout.setErrorType(9);
                 }
+                canToggleOrder = true;
             } else {
                 reportParams.setPageNum(page);
                 reportParams.setJsonPath(requestJson);

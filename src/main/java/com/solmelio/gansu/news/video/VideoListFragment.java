@@ -79,6 +79,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements Video
         emptyLayout.setErrorType(4);
         List<NewsArticleBean> resultData = result.getList();
         List<Object> adapterData = new ArrayList();
+        boolean firstPage = page == 1;
         // A null or empty page ends paging, and page is not advanced.
         if (resultData == null || resultData.isEmpty()) {
             recyclerView.setNoMore(true);
@@ -94,9 +95,8 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements Video
             recyclerView.setNoMore(resultData.size() < pageSize);
             page++;
         }
-        // page is compared after the increment above, so page == 1 holds only when this response
-        // added no items.
-        adapter.setAll(page == 1, adapterData);
+        // page is compared before the increment above, so a first-page response replaces the list.
+        adapter.setAll(firstPage, adapterData);
         if (adapter.getItemCount() == 0) {
             // Different empty layouts are used depending on whether a keyword is set.
             if (TextUtils.isEmpty(keyword)) {

@@ -31,6 +31,8 @@ import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.utils.HToast;
 import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
+import com.solmelio.gansu.dao.logic.news.NewsAddPraiseLogic;
+import com.solmelio.gansu.dao.logic.news.NewsCancelPraiseLogic;
 import com.solmelio.gansu.dao.model.params.news.NewsAddPraiseParams;
 import com.solmelio.gansu.dao.model.params.news.NewsDetailParams;
 import com.solmelio.gansu.dao.model.response.news.ArticleDetailResult;
@@ -597,7 +599,23 @@ public class VRVideoActivity extends BaseVRActivity implements DetailWrapper.Vie
 
     @Override
     public void handleError(boolean success, String logicName, int responseId, String error) {
+        if ((NewsAddPraiseLogic.class.getName().equals(logicName)
+                || NewsCancelPraiseLogic.class.getName().equals(logicName)) && articleBean != null) {
+            revertPraise();
+        }
+    }
 
+    private void revertPraise() {
+        if (articleBean.getIsPraise() == 0) {
+            iv_praise.setImageResource(R.drawable.vc_praise_selected);
+            articleBean.setPraiseCount(articleBean.getPraiseCount() + 1);
+            articleBean.setIsPraise(1);
+        } else {
+            iv_praise.setImageResource(R.drawable.vc_praise_unselect_light);
+            articleBean.setPraiseCount(articleBean.getPraiseCount() - 1);
+            articleBean.setIsPraise(0);
+        }
+        vr_praise_number.setText("" + articleBean.getPraiseCount());
     }
 
     @BindView(R.id.back)

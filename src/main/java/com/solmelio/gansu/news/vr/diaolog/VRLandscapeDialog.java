@@ -100,6 +100,7 @@ public class VRLandscapeDialog extends DialogFragment implements View.OnClickLis
         list.add(vr_model_5);
         list.add(vr_model_6);
         list.add(vr_model_7);
+        list.add(vr_model_8);
         //默认选中项
         if(getArguments()!=null){
             // Without arguments, select keeps its default of 0, so the first entry is highlighted.

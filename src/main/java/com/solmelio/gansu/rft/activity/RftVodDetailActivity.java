@@ -478,7 +478,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
 
             @Override
             public void onAutoComplete(String url, Object... objects) {
-                updateVideoListStatus(true);
+                updateVideoListStatus(false);
             }
 
             @Override

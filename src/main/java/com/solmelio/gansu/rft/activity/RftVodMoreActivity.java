@@ -145,9 +145,9 @@ public class RftVodMoreActivity extends BaseActivity<VodMoreListPresenter> imple
 
         //加载更多
         recyclerView.setOnLoadMoreListener(() -> {
-            // Advances pageNo before requesting. handleChoiceListResult then overwrites it with
+            // Requests the page after pageNo. handleChoiceListResult then overwrites pageNo with
             // the page number the server returns.
-            initChoiceList(++pageNo);
+            initChoiceList(pageNo + 1);
         });
     }
 
@@ -187,6 +187,7 @@ public class RftVodMoreActivity extends BaseActivity<VodMoreListPresenter> imple
 
     @Override
     public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
+        recyclerView.refreshComplete(pageSize);
         HToast.showShort(errorMsg);
         // Every error shows the message and switches the empty layout to state 1, where a tap
         // retries page 1.

@@ -15,6 +15,7 @@ import android.text.style.ImageSpan;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -169,6 +170,15 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
     private RTFLiveBean liveBean;
     private boolean isFirstPage = true;
     private ProgramListParams programListParams;
+    private boolean isLoadingCardPage = false;
+    private final ViewTreeObserver.OnGlobalLayoutListener descriptionLayoutListener = () -> {
+        TextPaint paint = mTvDescription.getPaint();
+        paint.setTextSize(mTvDescription.getTextSize());
+        // This measures the summary as a single line. The expand arrow is shown only when
+        // that width reaches the view's width, meaning the text does not fit on one line.
+        int measureText = (int) paint.measureText(mTvDescription.getText().toString());
+        mIvGrayDown.setVisibility(measureText < mTvDescription.getWidth() ? View.INVISIBLE : View.VISIBLE);
+    };
 
 
     /**
@@ -548,7 +558,8 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
                 // 17 gives 17 + 3 = 20, which reaches the count and triggers a request.
                 // handleChoiceListResult later overwrites mPageNum with the page number the server
                 // returns.
-                if ((newIndex + 3) >= programCardAdapter.getItemCount() && totalPages > (mPageNum)) {
+                if ((newIndex + 3) >= programCardAdapter.getItemCount() && totalPages > (mPageNum) && !isLoadingCardPage) {
+                    isLoadingCardPage = true;
                     mPageNum++;
                     requestPrograms();
                 }
@@ -650,14 +661,8 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
             mLlDescription.setVisibility(View.GONE);
         } else {
             mLlDescription.setVisibility(View.VISIBLE);
-            mTvDescription.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
-                TextPaint paint = mTvDescription.getPaint();
-                paint.setTextSize(mTvDescription.getTextSize());
-                // This measures the summary as a single line. The expand arrow is shown only when
-                // that width reaches the view's width, meaning the text does not fit on one line.
-                int measureText = (int) paint.measureText(mTvDescription.getText().toString());
-                mIvGrayDown.setVisibility(measureText < mTvDescription.getWidth() ? View.INVISIBLE : View.VISIBLE);
-            });
+            mTvDescription.getViewTreeObserver().removeOnGlobalLayoutListener(descriptionLayoutListener);
+            mTvDescription.getViewTreeObserver().addOnGlobalLayoutListener(descriptionLayoutListener);
         }
         //增加视频播放量
         recordPlayCount(bean.getId());
@@ -1108,6 +1113,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
     @Override
     public void handleChoiceListResult(ChoiceListResult listResult) {
         isFirstPage = false;
+        isLoadingCardPage = false;
         // A null or empty result shows the no-content view.
         if (listResult == null || listResult.getList().size() <= 0) {
             mRlNoContent.setVisibility(View.VISIBLE);
@@ -1165,6 +1171,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
         // Only failures of the program list request switch the empty layout to its error state.
         // Other errors only show the toast.
         if (TextUtils.equals(RequestAllProgramListLogic.class.getName(), tag)) {
+            isLoadingCardPage = false;
             emptyLayout.setErrorType(1);
         }
     }

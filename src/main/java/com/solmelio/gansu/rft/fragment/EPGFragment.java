@@ -137,6 +137,7 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
      */
     void initDates() {
         Calendar calendar = Calendar.getInstance();
+        dates.clear();
         selectedDate = new DateItem();
         selectedDate.year = calendar.get(Calendar.YEAR);
         selectedDate.month = calendar.get(Calendar.MONTH) + 1;
@@ -180,9 +181,11 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
         refreshLayout.finishRefresh();
         emptyLayout.setErrorType(4);
         if (epgResult.status == 200) {
-            programs.clear();
-            programs.addAll(epgResult.getList());
-            programAdapter.notifyDataSetChanged();
+            if (epgResult.getDateTime().equals(selectedDate.getFullDate())) {
+                programs.clear();
+                programs.addAll(epgResult.getList());
+                programAdapter.notifyDataSetChanged();
+            }
             for (int i = 0; i < dates.size(); i++) {
                 DateItem item = dates.get(i);
                 if (epgResult.getDateTime().equals(item.getFullDate())) {
@@ -249,7 +252,9 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
             // The delay lets the RecyclerView lay out after notifyDataSetChanged, so the visible
             // positions that moveToPosition reads are current.
             new Handler().postDelayed(() -> {
-                moveToPosition(layoutManager, recyclerViewPragram, pos);
+                if (recyclerViewPragram != null) {
+                    moveToPosition(layoutManager, recyclerViewPragram, pos);
+                }
             }, 300);
         }
         // timerPos equals list.size() when the live item is the last one, so no timer is armed
@@ -264,8 +269,15 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
                         if (list.get(i).getStartTime() - current > 0) {
                             if (timer != null) {
                                 timer.cancel();
+                                timerTask.cancel();
                             }
                             timer = new Timer();
+                            timerTask = new TimerTask() {
+                                @Override
+                                public void run() {
+                                    activity.runOnUiThread(() -> onLiveTick());
+                                }
+                            };
                             timer.schedule(timerTask, list.get(i).getStartTime() - current);
                             break;
                         }
@@ -301,6 +313,7 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
     public void handleError(boolean isCancel, String errorCode, int showType, String errorMessage) {
         // The current list stays as it is; tapping the empty layout requests the selected date
         // again.
+        refreshLayout.finishRefresh();
         emptyLayout.setErrorType(1);
         ToastUtils.showToast(errorMessage);
     }
@@ -474,7 +487,7 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
         //然后区分情况
         if (n <= firstItem) {
             //当要置顶的项在当前显示的第一个项的前面时
-            mRecyclerView.smoothScrollToPosition(n >= 1 ? n + 1 : n);
+            mRecyclerView.smoothScrollToPosition(n >= 1 ? n - 1 : n);
         } else if (n <= lastItem) {
             //当要置顶的项已经在屏幕上显示时
             int index = n - firstItem;

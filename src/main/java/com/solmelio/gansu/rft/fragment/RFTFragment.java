@@ -125,7 +125,11 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
             @Override
             public void onClick(View v) {
                 loadLiveList();
-                loadVodNoCategoryList(currentPage);
+                if (1 == isCategory) {
+                    loadVodClassificationList(currentPage);
+                } else {
+                    loadVodNoCategoryList(currentPage);
+                }
                 mRefreshLayout.getLayout().setVisibility(View.VISIBLE);
                 emptyView.setVisibility(View.GONE);
             }
@@ -272,7 +276,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
         // The whole page is hidden only when the live list and both adapters are all empty.
         // loadSuccess picks type 9 over type 1. If there is any content, the current state is left
         // as it is.
-        if (liveListResult.getList().size() == 0 && programAdapter.getItemCount() == 0
+        if ((liveListResult.getList() == null || liveListResult.getList().size() == 0) && programAdapter.getItemCount() == 0
                 && classificationAdapter.getItemCount() == 0) {
             if (loadSuccess) {
                 emptyView.setErrorType(9);
@@ -408,7 +412,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
         super.onFragmentResume();
 
         // Playback restarts 800 ms after resume, but only when a live channel has been loaded.
-        if (liveListResult != null && !liveListResult.getList().isEmpty()) {
+        if (liveListResult != null && liveListResult.getList() != null && !liveListResult.getList().isEmpty()) {
             videoPlayer.postDelayed(() ->
                     videoPlayer.getStartButton().performClick(), 800L);
         }

@@ -179,6 +179,10 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
     @Override
     public void handleError(boolean isRefresh, String cmd, int key, String msg) {
         ToastUtils.show(msg);
+        if (pageNum > 1) {
+            pageNum--;
+        }
+        lRecyclerView.refreshComplete(pageSize);
     }
 
     @Override

@@ -37,6 +37,7 @@ import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.widget.CommentView;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.dao.logic.rtf.RequestNewMessageListLogic;
+import com.solmelio.gansu.dao.logic.rtf.RequestProgramHistoryLogic;
 import com.solmelio.gansu.dao.model.params.rft.AddRTFCommandParams;
 import com.solmelio.gansu.dao.model.params.rft.MessageListParams;
 import com.solmelio.gansu.dao.model.params.rft.NewMessageListParams;
@@ -96,6 +97,7 @@ public class RftChatFragment extends BaseFragment implements RftChatListWrapper.
     private long startTime;
     private boolean needStartTimer = true;
     private boolean firstMessageLoad = true;
+    private boolean olderPageLoading = false; // 下拉请求更早一页评论中
     private boolean voteNotYetShown = true; // 一旦vote出现，这里就永远为false
 
     private boolean animationIdle = true; // animation状态注视
@@ -206,6 +208,7 @@ public class RftChatFragment extends BaseFragment implements RftChatListWrapper.
             public void onRefresh() {
                 // Pull-down fetches the next older page. handleMessageList inserts it above the
                 // current rows.
+                olderPageLoading = true;
                 pageNum++;
                 requestMessageList();
             }
@@ -398,9 +401,14 @@ public class RftChatFragment extends BaseFragment implements RftChatListWrapper.
 
     @Override
     public void handleError(boolean isUseCache, String tag, int errorCode, String msg) {
-        // Only errors from the new-message poll are shown, and the others stay silent. tag must
-        // not be null.
+        // Errors from the new-message poll and from a pull-down page request are shown, and the
+        // others stay silent. tag must not be null.
         if (tag.equalsIgnoreCase(RequestNewMessageListLogic.class.getName())) {
+            ToastUtils.show(msg);
+        } else if (olderPageLoading && tag.equalsIgnoreCase(RequestProgramHistoryLogic.class.getName())) {
+            olderPageLoading = false;
+            pageNum--;
+            recyclerView.refreshComplete(pageSize);
             ToastUtils.show(msg);
         }
     }
@@ -427,6 +435,7 @@ public class RftChatFragment extends BaseFragment implements RftChatListWrapper.
     @Override
     public void handleMessageList(MessageListResult data) {
         recyclerView.refreshComplete(pageSize);
+        olderPageLoading = false;
         emptyView.setErrorType(4);
         // The first response fills the list. Later responses are older pages requested by
         // pull-to-refresh.
@@ -449,7 +458,7 @@ public class RftChatFragment extends BaseFragment implements RftChatListWrapper.
                 adapter.appendAll(messageBeans);
             }
             firstMessageLoad = false; // 第二次头部刷新时使用不同的方法加载评论消息
-            if (data.getList().size() > 0) {
+            if (messageBeans != null && messageBeans.size() > 0) {
                 // 使消息滚动到底部
                 recyclerView.scrollToPosition(adapter.getItemCount());
             }
@@ -542,7 +551,7 @@ public class RftChatFragment extends BaseFragment implements RftChatListWrapper.
     // 显示或隐藏直播间竞猜（vote）小标识
     public void changeVote() {
         initVoteAnimations();
-        rl_vote.setVisibility(View.GONE);
+        rl_vote.setVisibility(View.VISIBLE);
         rl_vote.startAnimation(voteAnimSet);
         iv_vote.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -113,6 +113,9 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
 	public void handleError(boolean isRefresh, String errorType, int errorCode, String message) {
 		recyclerView.refreshComplete(pageSize);
 		emptyLayout.setErrorType(1);
+		if (page > 1) {
+			page--;
+		}
 	}
 
 	@Override
@@ -215,6 +218,9 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
 	public void reFresh(String id, int type) {
 		if (presenter == null) {
 			presenter = new RftProgramVodListPresenter(context, this);
+		}
+		if (!TextUtils.equals(this.channelId, id)) {
+			selectedId = null;
 		}
 		this.channelId = id;
 		adapter7.setType(type);

@@ -144,6 +144,9 @@ public class RftSearchFragment extends BaseFragment implements RftSearchWrapper.
 	 */
 	@Override
 	public void handleError(boolean isRefersh, String s, int errorCode, String message) {
+		if (emptyView == null || recyclerView == null) {
+			return;
+		}
 		emptyView.setErrorType(4);
 		recyclerView.refreshComplete(pageSize);
 		// Items already loaded stay visible after an error; the empty view is shown only when the
@@ -158,6 +161,9 @@ public class RftSearchFragment extends BaseFragment implements RftSearchWrapper.
 
 	@Override
 	public void handleSearchProgramList(ChoiceListResult result) {
+		if (emptyView == null || recyclerView == null) {
+			return;
+		}
 		emptyView.setErrorType(4);
 		recyclerView.refreshComplete(pageSize);
 		List<ProgramBean> dataList = result.getList();

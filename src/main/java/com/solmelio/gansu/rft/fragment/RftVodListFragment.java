@@ -154,9 +154,13 @@ public class RftVodListFragment extends BaseFragment implements ProgramVodDetail
 
 	@Override
 	public void handleError(boolean isReferesh, String s, int errorCode, String message) {
+		if (page > 1) {
+			page--;
+		}
 		// Both checks guard against a response arriving after unbind, or before initRecyclerView,
 		// has run.
 		if (emptyView != null && adapter != null) {
+			recyclerView.refreshComplete(pageSize);
 			if (adapter.getDataList().size() == 0) {
 				emptyView.setErrorType(9);
 			} else {
@@ -168,6 +172,9 @@ public class RftVodListFragment extends BaseFragment implements ProgramVodDetail
 
 	@Override
 	public void handleVodProgramList(ProgramListResult result) {
+		if (recyclerView == null || emptyView == null) {
+			return;
+		}
 		recyclerView.refreshComplete(pageSize);
 		emptyView.setErrorType(4);
 
@@ -225,7 +232,7 @@ public class RftVodListFragment extends BaseFragment implements ProgramVodDetail
 			// the list.
 			if (!adapter.hasObservers()) {
 				if (recyclerView != null) {
-					recyclerView.setAdapter(adapter);
+					recyclerView.setAdapter(new LRecyclerViewAdapter(adapter));
 				}
 			}
 

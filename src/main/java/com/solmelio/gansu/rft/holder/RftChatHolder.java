@@ -46,6 +46,8 @@ public class RftChatHolder extends RecyclerViewHolder<RftChatAdapter, BaseItemHo
             if (!TextUtils.isEmpty(data.getCreatetime()) && data.getCreatetime().contains(":")) {
                 int end = data.getCreatetime().lastIndexOf(":");
                 holder.setText3(R.id.tv_right_time, data.getCreatetime().substring(0, end));
+            } else {
+                holder.setText3(R.id.tv_right_time, TextUtils.isEmpty(data.getCreatetime()) ? "" : data.getCreatetime());
             }
 
             // Only one of the two comment blocks is visible for a message.
@@ -67,6 +69,8 @@ public class RftChatHolder extends RecyclerViewHolder<RftChatAdapter, BaseItemHo
             if (!TextUtils.isEmpty(data.getCreatetime()) && data.getCreatetime().contains(":")) {
                 int end = data.getCreatetime().lastIndexOf(":");
                 holder.setText3(R.id.tv_left_time, data.getCreatetime().substring(0, end));
+            } else {
+                holder.setText3(R.id.tv_left_time, TextUtils.isEmpty(data.getCreatetime()) ? "" : data.getCreatetime());
             }
 
             holder.setVisibility2(R.id.ll_left_comment, View.VISIBLE);
@@ -92,6 +96,8 @@ public class RftChatHolder extends RecyclerViewHolder<RftChatAdapter, BaseItemHo
                 holder.setText3(R.id.tv_left_name, data.getUserName());
                 if (!TextUtils.isEmpty(data.getUserHeadImg()))
                     ImageLoader2.loadImageWithPlaceholder(3, holder.getContext(), ivLeft, data.getUserHeadImg(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
+                else
+                    ivLeft.setImageResource(R.drawable.ic_circle_replace);
             }
         }
     }

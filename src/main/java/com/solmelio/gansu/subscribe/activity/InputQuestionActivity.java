@@ -169,7 +169,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
         countDownHelper.setListener(this);
 
         // Returning false lets the click and long-click listeners still receive the gesture.
-        // Lifting or cancelling the touch always calls stopRecording.
+        // Lifting or cancelling the touch calls stopRecording while a recording runs.
         ivRecord.setOnTouchListener(((v, event) -> {
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
@@ -178,10 +178,18 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
                     qaLength.setVisibility(View.INVISIBLE);
                     break;
                 case MotionEvent.ACTION_UP:
-                    stopRecording();
+                    if (recordState == stateRecording) {
+                        stopRecording();
+                    } else {
+                        restoreIdleInput();
+                    }
                     break;
                 case MotionEvent.ACTION_CANCEL:
-                    stopRecording();
+                    if (recordState == stateRecording) {
+                        stopRecording();
+                    } else {
+                        restoreIdleInput();
+                    }
                     break;
                 default:
                     break;
@@ -307,6 +315,13 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
         if (UserManager.getInstance().isLoggedIn()) {
             EventBus.getDefault().post(new AddIntegralEvent("", 0, 9));
         }
+    }
+
+    private void restoreIdleInput() {
+        lottie_view.cancelAnimation();
+        lottie_view.setVisibility(View.GONE);
+        qaContent.setVisibility(View.VISIBLE);
+        qaLength.setVisibility(View.VISIBLE);
     }
 
     private void showRecordTooShort() {
@@ -677,15 +692,15 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
      * 方法描述：提交提问
      */
     private void submitContent() {
-        // At least text or a recording path is required before anything is uploaded.
+        // At least text or a recording is required before anything is uploaded.
         if (TextUtils.isEmpty(qaContent.getText().toString())
-                && TextUtils.isEmpty(recordPath)) {
+                && recordFile == null) {
             ToastUtils.showToast(R.string.string_content_null);
             return;
         }
         // The confirm button stays disabled while uploads run, which blocks repeated submissions.
         // It is enabled again in handleCreateQuestion, or in handleError when the question request
-        // fails.
+        // or an image upload fails.
         rightTv.setEnabled(false);
         // A size above 1 means at least one real image is present. Upload order is images, then
         // the recording, then the question itself.
@@ -732,8 +747,8 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
         // the id list and the index, so the next submit starts from the first image.
         if (method.equals(CreateQuestionLogic.class.getName())) {
             rightTv.setEnabled(true);
-            rewardIntegral();
         } else if (method.equals(InputQuestionUploadFileLogic.class.getName())) {
+            rightTv.setEnabled(true);
             fileIds.clear();
             uploadIndex = 0;
             LoadingDialog.dismiss();

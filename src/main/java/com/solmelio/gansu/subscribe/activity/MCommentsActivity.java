@@ -422,6 +422,9 @@ public class MCommentsActivity extends BaseActivity
         // Any finish(), including the one from left_btn, returns the current article bean with
         // result 10002.
         Intent intent = new Intent();
+        if (commentActionBean != null) {
+            commentActionBean.setCommentTotal(commentCount);
+        }
         intent.putExtra("comment_article", commentActionBean);
         setResult(10002, intent);
         super.finish();

@@ -554,7 +554,10 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter>
         this.mediaId = mediaBean.getId();
         // Comes from UserManager.hasMediaId, independently of the bean's subscribe flag.
         isFollowed = UserManager.getInstance().hasMediaId(mediaId);
-        UserManager.getInstance().saveToken(mediaId);
+        // The token is saved only when the user holds this media id; the letters tab reads it.
+        if (isFollowed) {
+            UserManager.getInstance().saveToken(mediaId);
+        }
         // Clears all three lists so that a repeated response rebuilds the tabs instead of
         // appending to them.
         if (fragments.size() > 0) {

@@ -183,6 +183,7 @@ public class MediaFollowActivity extends BaseActivity<FollowMediaListPresenter> 
 
     @Override
     public void handleError(boolean isNetwork, String logicName, int id, String msg) {
+        recyclerView.refreshComplete(pageSize);
         // The error state shows only when nothing is listed. A failed later page keeps the items
         // already shown.
         if (mAdapter != null && mAdapter.getDataList().size() == 0) {

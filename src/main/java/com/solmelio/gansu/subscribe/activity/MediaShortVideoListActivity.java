@@ -392,7 +392,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
                         adapter.getDataList().get(i).getArticleBean().setIsPraise(1);
                         // The holder is cast without a type check, so this assumes the matching
                         // row uses ShortVideoDetailHolder.
-                        ShortVideoDetailHolder holder = (ShortVideoDetailHolder) adapter.findHolder(1, ids);
+                        ShortVideoDetailHolder holder = (ShortVideoDetailHolder) adapter.findHolder(2, ids);
                         holder.setPraiseStatus(newsResultBean.getId(), true, articleBean.getPraiseCount());
                         lottieAnimationView.setVisibility(View.VISIBLE);
                         lottieAnimationView.playAnimation();
@@ -413,7 +413,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
                     if (articleBean != null && articleBean.getId().equals(ids)) {
                         adapter.getDataList().get(i).getArticleBean().setPraiseCount(articleBean.addPraise(false));
                         adapter.getDataList().get(i).getArticleBean().setIsPraise(0);
-                        ShortVideoDetailHolder holder = (ShortVideoDetailHolder) adapter.findHolder(1, ids);
+                        ShortVideoDetailHolder holder = (ShortVideoDetailHolder) adapter.findHolder(2, ids);
                         holder.setPraiseStatus(newsResultBean.getId(), false, articleBean.getPraiseCount());
                     }
                 }
@@ -1031,12 +1031,17 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
                 presenter.mediaDelCollect(params);
             } else {
                 presenter.mediaAddCollect(params);
-                PageInfoBean pageInfo = buildPageInfo(adapter.getDataList().get(position));
-                UarStatisticsUtils.statisticsBrowseMark(pageInfo);
+                for (NewsItemBean item : adapter.getDataList()) {
+                    if (item.getMediaBean() != null && TextUtils.equals(item.getMediaBean().getId(), collectionEvent.getId())) {
+                        PageInfoBean pageInfo = buildPageInfo(item);
+                        UarStatisticsUtils.statisticsBrowseMark(pageInfo);
+                        break;
+                    }
+                }
             }
         } else {
-            // Non-media collects take their position from the event. The media branch uses the
-            // last stored position.
+            // Non-media collects take their position from the event. The media branch finds its
+            // item by id.
             position = collectionEvent.getPosition();
             if (collectionEvent.isCollect()) {
                 CancelCollectParams cancelCollectParams = new CancelCollectParams();

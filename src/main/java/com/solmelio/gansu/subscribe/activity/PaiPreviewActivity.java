@@ -49,6 +49,7 @@ public class PaiPreviewActivity extends BaseActivity {
                 video_seekBar.setMax(duration);
                 video_seekBar.setProgress(position);
             }
+            updateState();
         });
         video_seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

@@ -61,6 +61,9 @@ public class PaiPublishActivity extends BaseActivity<PublishPaipaiPresenter> imp
         if (id == R.id.left_btn) {//返回
             finish();
         } else if (R.id.tv_save == id) {//保存并发布
+            if (newsItemBean == null) {
+                return;
+            }
             // The loading dialog stays up until handlePublishPaiPai, or handleError for
             // PublishPaiPaiLogic, cancels it. Only the media bean's id is sent.
             LoadingDialog.showDialogForLoading(PaiPublishActivity.this, getString(R.string.publishing));

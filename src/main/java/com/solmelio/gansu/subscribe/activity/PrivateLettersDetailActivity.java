@@ -148,13 +148,17 @@ public class PrivateLettersDetailActivity extends BaseActivity<MediaPLettersPres
     }
 
     /**
-     * setIntent only changes what getIntent returns. id_2 and mediaId are read from the intent
-     * only in initData.
+     * setIntent changes what getIntent returns. id_2 and mediaId are read again from the new
+     * intent so the next load shows the requested message.
      */
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
+        if (intent != null && intent.getExtras() != null) {
+            id_2 = intent.getStringExtra("id");
+            mediaId = intent.getStringExtra("mediaId");
+        }
     }
 
     /**

@@ -575,7 +575,11 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
         super.onDestroy();
         if (this.mRecorder != null) {
             this.mRecorder.stop();
+            this.mRecorder.release();
             this.mRecorder = null;
+        }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
 
         RECODE_STATE = RECORD_NO;

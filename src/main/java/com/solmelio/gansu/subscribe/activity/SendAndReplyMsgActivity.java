@@ -101,12 +101,15 @@ public class SendAndReplyMsgActivity extends BaseActivity<PrivateLettersPresente
         titleTv.setTextColor(ContextCompat.getColor(context, R.color.common_title));
         findViewById(R.id.v_bottom).setVisibility(View.GONE);
         findViewById(R.id.cl_record_container).setVisibility(View.INVISIBLE);
-        rightTv.setText(getString(R.string.string_submit));
+        if (TextUtils.isEmpty(replyContent)) {
+            rightTv.setText(getString(R.string.string_submit));
+        }
         // Starts grey. After this, onTextChanged switches between the two colors.
         setRightTextColor(R.color.color_99);
-        // The watcher is attached last, so the text set from extras above does not pass through
-        // onTextChanged.
+        // The watcher is attached last, so the text set from extras above is passed to
+        // onTextChanged once here.
         qaContent.addTextChangedListener(this);
+        onTextChanged(qaContent.getText(), 0, 0, qaContent.length());
     }
 
     @Override

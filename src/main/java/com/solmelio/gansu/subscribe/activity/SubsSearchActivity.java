@@ -212,6 +212,7 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
                 // marks them as consumed.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH){
                     emptyLayout.setErrorType(4);
+                    rv_subs.setVisibility(View.VISIBLE);
                     pageNum = 1;
                     searchMedia(pageNum);
                     //隐藏软键盘
@@ -229,16 +230,19 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
     private void showKeyboardDelayed() {
         searchkey.setFocusable(true);
         searchkey.setFocusableInTouchMode(true);
-        // Focus is taken at once. The keyboard request runs 500 ms later on the Timer's own
-        // thread, not the main thread.
+        // Focus is taken at once. The keyboard request is posted to the main thread 500 ms later,
+        // and the Timer then stops its own thread.
         searchkey.requestFocus();
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         timer.schedule(
                 new TimerTask() {
                     @Override
                     public void run() {
-                        InputMethodManager inputManager = (InputMethodManager) searchkey.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-                        inputManager.showSoftInput(searchkey, 0);
+                        timer.cancel();
+                        searchkey.post(() -> {
+                            InputMethodManager inputManager = (InputMethodManager) searchkey.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                            inputManager.showSoftInput(searchkey, 0);
+                        });
                     }
                 },
                 500);

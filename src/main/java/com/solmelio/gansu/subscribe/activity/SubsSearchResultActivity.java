@@ -171,6 +171,7 @@ public class SubsSearchResultActivity extends BaseActivity implements SubscribeS
             subscribePosition = eventBusCenter.getPosition();
             FollowMediaParams params = new FollowMediaParams();
             params.setMediaId(String.valueOf(eventBusCenter.getItemId()));
+            params.setUserId(UserManager.getInstance().getUserId());
             if (eventBusCenter.isSubs()) {
                 presenter.requestAddSubscribe(params);
             } else {

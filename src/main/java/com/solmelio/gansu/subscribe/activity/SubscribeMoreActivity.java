@@ -218,6 +218,9 @@ public class SubscribeMoreActivity extends BaseActivity implements BaseListAdapt
     @OnClick(R2.id.iv_back)
     public void back() {
         // subscribeMedia and loadGroupList create a new presenter when this field is null.
+        if (presenter != null) {
+            presenter.stop();
+        }
         presenter = null;
         finish();
     }
@@ -259,6 +262,10 @@ public class SubscribeMoreActivity extends BaseActivity implements BaseListAdapt
         if (RequestMediaGroupListLogic.class.getName().equalsIgnoreCase(inter)) {
             emptyLayout.setErrorType(1);
         } else if (RequestGroupMediaListByCodeLogic.class.getName().equalsIgnoreCase(inter)) {
+            rv_list.refreshComplete(20);
+            if (currentPage > 1) {
+                currentPage--;
+            }
 
             // A failed page load keeps any rows already shown. The network error text appears only
             // when the list is empty.
@@ -336,7 +343,7 @@ public class SubscribeMoreActivity extends BaseActivity implements BaseListAdapt
             // Rows are shown only when the group matching the response code is the selected one.
             // Otherwise page 1 of the selected group is requested again, and the response is not
             // displayed.
-            if (current == selectedPosition) {
+            if (current == selectedPosition || (current == -1 && selectedPosition >= mediaGroupList.size())) {
                 listAdapter.setAll(subscribeListResponse.getPageNum() == 1, subscribeListResponse.getList());
                 // 空页面
                 if (listAdapter.getItemCount() <= 0) {

@@ -79,7 +79,7 @@ public class SubscribeListAdapter extends RecyclerView.Adapter<SubscribeListAdap
     public void updateFollowState(int position, int status) {
         items.get(position).setIsSubscribe(status);
         FollowButton followButton = (FollowButton) lastClickedView;
-        followButton.setFollowed(status == 0);
+        followButton.setFollowed(status == 1);
     }
 
     @Override

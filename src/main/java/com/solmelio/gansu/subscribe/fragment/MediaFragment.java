@@ -321,12 +321,14 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void SubscribeHandle(RefreshOrMoreEvent event) {
         // Type 0 is the latest tab, any other type is follow. The shared layout is updated at
-        // once, whichever tab is currently shown.
+        // once only when the event comes from the tab currently shown.
         if (event.getType() == 0) {
             canRefreshLatest = event.isCanRefresh();
         } else {
             canRefreshFollow = event.isCanRefresh();
         }
+        if ((event.getType() == 0) != (currentPage == 0))
+            return;
         if (event.isCanRefresh()) {
             refreshLayout.finishLoadMore();
             refreshLayout.finishRefresh();

@@ -204,7 +204,7 @@ public class MediaGatherNewsListFragment extends BaseRecyclerViewFragment implem
             // Counts groups, not rows. With pageSize 20, a page of 13 groups disables
             // pull-to-refresh even though it adds more than 13 rows.
             recyclerView.setPullRefreshEnabled(data.size() == pageSize);
-            recyclerView.setNoMore(true);
+            recyclerView.setNoMore(page > mediaContentListGatherResult.getPages());
         } else {
             // An empty later page keeps the rows already shown. The empty state appears only when
             // nothing is listed.

@@ -295,9 +295,8 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
 
             MediaBean item = adapter.getItem(i).getMediaBean();
 
-            // The scan ends at the first item without a media bean; items after it are not
-            // checked.
-            if (item == null) return;
+            // Items without a media bean are skipped; the scan goes on with the next item.
+            if (item == null) continue;
 
             if (TextUtils.equals(item.getId(), stateEvent.getId())) {
 

@@ -302,8 +302,6 @@ public class PaiFragment extends BaseRecyclerViewFragment implements
                 TextUtils.equals(ObtainAllPaiLogic.class.getName(), requestId)) {
             updateEmptyView(adapter.getItemCount() > 0 ? View.GONE : View.VISIBLE, 3, "");
             recyclerView.refreshComplete(pageSize);
-        } else {
-            ToastUtils.showToast(errorCode);
         }
         ToastUtils.showToast(errorCode);
     }
@@ -436,7 +434,7 @@ public class PaiFragment extends BaseRecyclerViewFragment implements
         });
         if (AppThemeInstance.getInstance().isChecking()) {
             entranceView.setVisibility(View.GONE);
-        } else {
+        } else if (TextUtils.isEmpty(keyword)) {
             entranceView.setVisibility(View.VISIBLE);
         }
         // The entrance is hidden while the list is dragged or settling. At rest it is restored

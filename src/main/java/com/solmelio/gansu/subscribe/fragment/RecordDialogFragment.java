@@ -1,5 +1,6 @@
 package com.solmelio.gansu.subscribe.fragment;
 
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,6 +39,14 @@ public class RecordDialogFragment extends DialogFragment {
         super.dismiss();
         if (listener != null) {
             listener.onDismiss(confirmed);
+        }
+    }
+
+    @Override
+    public void onCancel(@NonNull DialogInterface dialog) {
+        super.onCancel(dialog);
+        if (listener != null) {
+            listener.onDismiss(false);
         }
     }
 

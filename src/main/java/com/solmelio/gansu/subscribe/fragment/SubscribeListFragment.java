@@ -211,6 +211,9 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements S
      */
     public void search(String keyword) {
         this.keyword = keyword;
+        if (adapter != null) {
+            ((SubscribeListAdapter2) adapter).setKeyword(keyword);
+        }
         type = TYPE_SEARCH;
         page = 1;
         emptyLayout.setErrorType(2);

@@ -193,6 +193,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
      */
     @Override
     public void handleError(boolean isRefresh, String errorCode, int labelId, String message) {
+        recyclerView.refreshComplete(pageSize);
         EventBus.getDefault().post(new RefreshOrMoreEvent(true, type));
         if (adapter != null && adapter.getItemCount() == 0) {
             emptyLayout.setErrorType(1);
@@ -559,7 +560,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
     public void handleRecommendListResult(SubscribeRecommendListResult result) {
         if (recommendRecycler != null) {
             recommendRecycler.setVisibility(View.VISIBLE);
-            if (result.getList() == null || result.getList().size() < 0) {
+            if (result.getList() == null || result.getList().isEmpty()) {
                 recommendRecycler.setVisibility(View.GONE);
             } else {
                 recommendRecycler.setVisibility(View.VISIBLE);

@@ -72,10 +72,13 @@ public class SubscribeSearchFragment extends BaseFragment {
         @Override
         public IPagerIndicator getIndicator(Context context) {
             LinePagerIndicator indicator = new CustomLinePageIndicator(context, false);
-            // The underline color is applied only while the indicator view is bound; otherwise the
-            // indicator keeps its default colors.
+            // The underline color is applied only while the indicator view is bound and a channel nav
+            // style exists; otherwise the indicator keeps its default colors.
             if (magicIndicatorSearch != null) {
-                indicator.setColors(ColorUtils.parseColor(AppThemeInstance.getInstance().getAppTheme().getStyle().getChannelNav().getUnderLineColor()));
+                ChannelNavFont navStyle = AppThemeInstance.getInstance().getAppTheme().getStyle().getChannelNav();
+                if (navStyle != null) {
+                    indicator.setColors(ColorUtils.parseColor(navStyle.getUnderLineColor()));
+                }
             }
             return indicator;
         }

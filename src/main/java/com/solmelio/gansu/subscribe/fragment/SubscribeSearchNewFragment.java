@@ -347,6 +347,7 @@ public class SubscribeSearchNewFragment extends BaseFragment implements Subscrib
         if (TextUtils.equals(method, SearchMediaItemLogic.class.getName())) {
             loadSearchList();
         } else if (TextUtils.equals(method, RequestKeywordListLogic.class.getName())) {
+            mRefreshLayout.finishLoadMore();
             if (subscribeWrapAdapter.getItemCount() == 0 && newsAdapter.getItemCount() == 0) {
                 emptyLayout.setErrorType(17);
                 emptyLayout.setFocusable(false);
@@ -401,9 +402,9 @@ public class SubscribeSearchNewFragment extends BaseFragment implements Subscrib
             emptyLayout.setFocusableInTouchMode(false);
         }
         mRefreshLayout.finishLoadMore();
-        // With 3 pages in total, this condition first holds after page 2 arrives, because pageNum
-        // is then 3.
-        if (pageNum >= result.getPages()) {
+        // With 3 pages in total, this condition first holds after page 3 arrives, because pageNum
+        // is then 4.
+        if (pageNum > result.getPages()) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

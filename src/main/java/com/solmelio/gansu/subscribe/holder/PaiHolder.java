@@ -153,10 +153,9 @@ public class PaiHolder extends BaseNewsHolder<TakeHandAdapter, BaseItemHolder, N
 
 
         // The media header and name show only when the holder's context class name ends with
-        // "MainActivity". The match is by name, so any class ending that way qualifies. Here
-        // getMediaBean() is dereferenced outside the null check above, so it must be non-null on
-        // that path.
-        if (holder.getContext().getClass().getName().endsWith("MainActivity")) {
+        // "MainActivity". The match is by name, so any class ending that way qualifies. The
+        // header is skipped when getMediaBean() is null.
+        if (mediaBean != null && holder.getContext().getClass().getName().endsWith("MainActivity")) {
             holder.setVisibility2(R.id.ll_media, View.VISIBLE);
             holder.setImageUrl(R.id.iv_media_header, item.getMediaBean().getMediaHeadImg());
             holder.setText3(R.id.tv_media_name, item.getMediaBean().getMediaName());

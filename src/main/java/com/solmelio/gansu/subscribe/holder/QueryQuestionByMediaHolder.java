@@ -56,6 +56,8 @@ public class QueryQuestionByMediaHolder extends RecyclerViewHolder<MediaCommonAd
 
         if (!TextUtils.isEmpty(item.getUserSign())){
             holder.setText3(R.id.tv_quest_sign,item.getUserSign());
+        }else {
+            holder.getTextView(R.id.tv_quest_sign).setText("");
         }
 
         holder.setText3(R.id.tv_quest_time,DateUtils.formatTime(item.getCreateTime(),false));

@@ -76,6 +76,8 @@ public class QuestionDetailOnePicHolder extends RecyclerViewHolder<QuestionDetai
         } else {
             // Type 3 relabels the header as a reply and offers edit only on the user's own
             // non-category-2 items. Other types keep the media name set above.
+            tvEdit.setVisibility(View.GONE);
+            tvDelete.setVisibility(View.GONE);
             if (item.getType() == 3) {//回复
                 holder.setText(R.id.qa_shape, holder.getContext().getString(R.string.string_reply));
                 if (UserCache.getInstance().isSelfMedia(item.getMediaId()) && item.getCategory() != 2) {

@@ -52,10 +52,11 @@ public class SubVideoHolder extends RecyclerViewHolder<NewsMixedAdapter, BaseVie
         //隐藏返回键
         videoPlayer.getBackButton().setVisibility(View.GONE);
         //设置全屏按键功能
+        final PdmiVideoPlayer rowPlayer = videoPlayer;
         videoPlayer.getFullscreenButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                videoPlayer.startWindowFullscreen(holder.getContext(), false, true);
+                rowPlayer.startWindowFullscreen(holder.getContext(), false, true);
             }
         });
 

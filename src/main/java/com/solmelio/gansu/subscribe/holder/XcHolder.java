@@ -40,6 +40,7 @@ public class XcHolder extends RecyclerViewHolder<XCAdapter, BaseViewHolder, XcLi
         TextView tv_xc_time = holder.getTextView(R.id.tv_xc_time);
         TextView tv_xc_status = holder.getTextView(R.id.tv_xc_status);
         TextView tv_xc_title = holder.getTextView(R.id.tv_xc_title);
+        tv_xc_title.setTag(R.id.tv_xc_title, data);
 
         tv_xc_time.setText(DateUtils.handleDate(data.getCreatetime()));
         ImageLoaderUtils.displayImage(0,holder.getContext(), holder.getImageView(R.id.iv_xc_cover),data.getCastCoverImg(), R.mipmap.ic_image_loading);
@@ -57,6 +58,9 @@ public class XcHolder extends RecyclerViewHolder<XCAdapter, BaseViewHolder, XcLi
             // Built in post(), so the tag drawable is made from tv_xc_title after the current
             // layout pass. Until then the title text is whatever was last set.
             tv_xc_title.post(() ->{
+                if (tv_xc_title.getTag(R.id.tv_xc_title) != data) {
+                    return;
+                }
                 String tagTitle=holder.getContext().getString(R.string.string_living);
                 StringBuilder mTitle = new StringBuilder(data.getTitle());
                 // Two leading spaces: the span covers only index 0, and the second space separates

@@ -54,11 +54,15 @@ public class AudioRecorder {
             recorder.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            recorder.release();
+            recorder = null;
         }
     }
 
     public void start() {
-        recorder.start();
+        if (recorder != null) {
+            recorder.start();
+        }
     }
 
     public void stop() {

@@ -85,6 +85,7 @@ public class MyPoliticsActivity extends BaseActivity {
 
             @Override
             public void onPageScrollStateChanged(int state) {
+                indicator.onPageScrollStateChanged(state);
             }
         });
 

@@ -565,7 +565,7 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter> impl
         if (rlComplainType.getVisibility() == View.VISIBLE && mComplainTypeAdapter.getSelectedView() == null) {
             result = false;
         }
-        rightTv.setTextColor(getResources().getColor(R.color.common_title));
+        rightTv.setTextColor(getResources().getColor(result ? R.color.common_title : R.color.color_99));
         return result;
     }
 

@@ -120,6 +120,7 @@ public class PoliticDetailActivity extends BaseActivity<PoliticDetailPresenter> 
         if (adapter.getItemCount() == 0) {
             emptyView.setErrorType(1);
         } else {
+            emptyView.setErrorType(4);
             HToast.showShort(errorMsg);
         }
     }

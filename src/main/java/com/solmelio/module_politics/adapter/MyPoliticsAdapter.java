@@ -67,6 +67,8 @@ public class MyPoliticsAdapter extends BasePoliticAdapter<QaBean, MyPoliticsAdap
             }else if (handleState == 2){
                 holder.tvStatus.setText(context.getString(R.string.handle_status,"已回复"));
                 holder.tvStatus.setTextColor(context.getResources().getColor(R.color.color_3ab510));
+            }else {
+                holder.tvStatus.setText(null);
             }
         }
 

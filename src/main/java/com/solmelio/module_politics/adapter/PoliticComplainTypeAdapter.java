@@ -65,6 +65,13 @@ public class PoliticComplainTypeAdapter extends RecyclerView.Adapter<PoliticComp
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         holder.mItem = mValues.get(position);
         holder.mTVComplainType.setText(holder.mItem.getName());
+        boolean selected = position == mSelectedViewIdx;
+        holder.mView.setSelected(selected);
+        if (selected) {
+            mSelectedView = holder.mView;
+        } else if (mSelectedView == holder.mView) {
+            mSelectedView = null;
+        }
         holder.mView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -145,20 +145,14 @@ public class MyPoliticsFragment extends BaseFragment implements PoliticListWrapp
 
     @Override
     public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
-        finishRefreshOrLoadMore();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         // An error leaves the loaded items in the list and only switches the empty layout.
         emptyView.setErrorType(9);
     }
 
     @Override
     public void handleGetQaList(GetQaListResponse result) {
-        // The empty state only shows when nothing has been loaded yet. An empty later page keeps
-        // the current list visible.
-        boolean isEmpty = (datas.isEmpty() && (result == null || result.getList() == null || result.getList().size() == 0));
-        refreshLayout.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
-        // 9 shows the empty state, 4 hides the empty layout
-        emptyView.setErrorType(isEmpty ? 9 : 4);
-
         if (result != null && result.getList() != null) {
             page = result.getPageNum();
             // Fewer than the requested 20 items means this was the last page. With exactly 20
@@ -175,6 +169,13 @@ public class MyPoliticsFragment extends BaseFragment implements PoliticListWrapp
             datas.addAll(result.getList());
             adapter.setDatas(datas);
         }
+
+        // The empty state only shows when the list is empty after this response. An empty later
+        // page keeps the current list visible.
+        boolean isEmpty = (datas.isEmpty() && (result == null || result.getList() == null || result.getList().size() == 0));
+        refreshLayout.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
+        // 9 shows the empty state, 4 hides the empty layout
+        emptyView.setErrorType(isEmpty ? 9 : 4);
 
         finishRefreshOrLoadMore();
     }

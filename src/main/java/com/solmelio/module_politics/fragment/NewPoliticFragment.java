@@ -221,10 +221,12 @@ public class NewPoliticFragment extends BaseFragment implements NewPoliticWrappe
     private void setupTabs() {
         // The three pages get politicType 1, 2 and 3 in that order. The tab count comes from the
         // string array, so the array needs the same length and order as these pages.
-        fragments = new ArrayList<>();
-        for (int i = 1; i <= 3; i++) {
-            fragments.add((Fragment) ARouter.getInstance().build("/politics/NewPoliticListFragment")
-                    .withInt("politicType", i).navigation(mContext));
+        if (fragments == null) {
+            fragments = new ArrayList<>();
+            for (int i = 1; i <= 3; i++) {
+                fragments.add((Fragment) ARouter.getInstance().build("/politics/NewPoliticListFragment")
+                        .withInt("politicType", i).navigation(mContext));
+            }
         }
         // An existing adapter is reused rather than replaced.
         if (pagerAdapter == null) {
@@ -382,6 +384,9 @@ public class NewPoliticFragment extends BaseFragment implements NewPoliticWrappe
 
     @Override
     public void handlePoliticCarouses(NewsContentResult politicCarouses) {
+        if (banner == null) {
+            return;
+        }
         // Both lists are cleared first, so a null or empty result leaves them empty. updateBanner
         // then hides the banner.
         this.politicCarouses = politicCarouses;
@@ -398,6 +403,9 @@ public class NewPoliticFragment extends BaseFragment implements NewPoliticWrappe
 
     @Override
     public void handleQaIndexList(GetQaIndexListResponse response) {
+        if (refreshLayout == null) {
+            return;
+        }
         refreshLayout.finishRefresh();
         // The panel appears only with three or more entries. With fewer, or a null list, it is
         // hidden even if older rows are still in the text views.
@@ -499,6 +507,7 @@ public class NewPoliticFragment extends BaseFragment implements NewPoliticWrappe
         } else if (GetQaIndexListLogic.class.getName().equals(tag)) {
             if (llPoliticIdx != null) {
                 llPoliticIdx.setVisibility(View.GONE);
+                refreshLayout.finishRefresh();
             }
         }
     }

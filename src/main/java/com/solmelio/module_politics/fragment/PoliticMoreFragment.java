@@ -235,7 +235,7 @@ public class PoliticMoreFragment extends BaseRecyclerViewFragment
         emptyView.setErrorType(4);
         // With nothing listed, the error shows in the empty view. Otherwise the list stays and
         // only a toast appears.
-        recyclerView.refreshComplete(pageNo);
+        recyclerView.refreshComplete(pageSize);
         if (mAdapter.getItemCount() == 0) {
             emptyView.setErrorType(1);
         } else {

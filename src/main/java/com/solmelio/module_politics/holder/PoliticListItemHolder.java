@@ -59,6 +59,8 @@ public class PoliticListItemHolder extends RecyclerViewHolder<PoliticDetailListA
     holder.setVisibility(R.id.ll_reply, View.GONE);
     holder.setVisibility(R.id.ll_question, View.GONE);
     holder.setVisibility(R.id.tv_title, View.GONE);
+    holder.setVisibility(R.id.rl_video, View.GONE);
+    holder.setVisibility(R.id.img_politic, View.GONE);
     // qaType 1 carries the tag and handling status, 2 is labelled as a reply and shows the
     // handling unit, 3 as a follow-up; other values set neither tag nor time.
     if (data.getQaType() == 1) {

@@ -37,7 +37,7 @@ public class PoliticQaVH extends RecyclerViewHolder<PoliticListAdapter, BaseView
       if (!TextUtils.isEmpty(data.getComplainName())) {
         complainName = "【" + data.getComplainName() + "】";
       }
-      holder.setText(R.id.tv_time, complainName + data.getTitle());
+      holder.setText(R.id.tv_title, complainName + data.getTitle());
       holder.setText(R.id.tv_time, "投诉时间：" + com.solmelio.gansu.common.utils.DateUtils.handleDate2Format(data.getCreatetime(), false));
     } else if (data.getPoliticType() == 3) {
       holder.setText(R.id.tv_time, "来信时间：" + com.solmelio.gansu.common.utils.DateUtils.handleDate2Format(data.getCreatetime(), false));

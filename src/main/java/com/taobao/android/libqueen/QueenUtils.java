@@ -50,16 +50,21 @@ public class QueenUtils {
     public static void copyAsset(Context context, String srcFile, String dstPath) throws IOException {
         InputStream inputStream = context.getAssets().open(srcFile);
         File outFile = new File(dstPath);
-        OutputStream outputStream = new FileOutputStream(outFile);
-
-        byte[] buffer = new byte[1024];
-        int read = 0;
-        while ((read = inputStream.read(buffer)) != -1) {
-            outputStream.write(buffer, 0, read);
+        try {
+            OutputStream outputStream = new FileOutputStream(outFile);
+            try {
+                byte[] buffer = new byte[1024];
+                int read = 0;
+                while ((read = inputStream.read(buffer)) != -1) {
+                    outputStream.write(buffer, 0, read);
+                }
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
+        } finally {
+            inputStream.close();
         }
-        outputStream.flush();
-        inputStream.close();
-        outputStream.close();
         outFile.setReadable(true);
     }
 
@@ -85,16 +90,22 @@ public class QueenUtils {
                 }
             } else {
                 InputStream inputStream = context.getAssets().open(inPath);
-                OutputStream outputStream = new FileOutputStream(new File(outPath));
-                byte[] buffer = new byte[1024];
-                int length;
-                while ((length = inputStream.read(buffer)) != -1) {
-                    outputStream.write(buffer, 0, length);
-                }
+                try {
+                    OutputStream outputStream = new FileOutputStream(new File(outPath));
+                    try {
+                        byte[] buffer = new byte[1024];
+                        int length;
+                        while ((length = inputStream.read(buffer)) != -1) {
+                            outputStream.write(buffer, 0, length);
+                        }
 
-                outputStream.flush();
-                inputStream.close();
-                outputStream.close();
+                        outputStream.flush();
+                    } finally {
+                        outputStream.close();
+                    }
+                } finally {
+                    inputStream.close();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

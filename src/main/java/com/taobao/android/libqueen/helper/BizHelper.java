@@ -13,6 +13,7 @@ import com.taobao.android.libqueen.util.AppContextHolder;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -198,8 +199,8 @@ public class BizHelper {
                 String body = json.toString();
                 HashMap<String, String> headers = new HashMap<>();
                 headers.put("x-log-apiversion", "0.6.0");
-                // This is the character count of the JSON body.
-                headers.put("x-log-bodyrawsize", String.valueOf(body.length()));
+                // This is the UTF-8 byte count of the JSON body.
+                headers.put("x-log-bodyrawsize", String.valueOf(body.getBytes(StandardCharsets.UTF_8).length));
                 // The store is chosen by the flag from the most recent stat call, not the call
                 // that queued each entry.
                 HttpPoster.getInstance().post(useTestingStore ? TEST_LOG_URL : LOG_URL, headers, body, new HttpPoster.ResponseCallback() {
@@ -239,8 +240,11 @@ public class BizHelper {
                         prop.setProperty(BizHelper.UUID_KEY, uuid);
                         if (ok2) {
                             FileWriter fw = new FileWriter(file);
-                            prop.store(fw, null);
-                            fw.close();
+                            try {
+                                prop.store(fw, null);
+                            } finally {
+                                fw.close();
+                            }
                             ok = true;
                         }
                     } catch (Throwable th) {

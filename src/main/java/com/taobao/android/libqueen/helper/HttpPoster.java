@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.security.SecureRandom;
@@ -71,7 +72,9 @@ public class HttpPoster {
                     }
                     conn.setDoOutput(true);
                     conn.setDoInput(true);
-                    conn.getOutputStream().write(body.getBytes());
+                    OutputStream os = conn.getOutputStream();
+                    os.write(body.getBytes());
+                    os.close();
                     code = conn.getResponseCode();
                     // For status 400 and above HttpURLConnection throws here. code already holds
                     // the status, so onError still receives it.
@@ -111,6 +114,10 @@ public class HttpPoster {
                         }
                     }
                     throw th;
+                } finally {
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
                 // Other 2xx codes also go to onError.
                 if (code == 200) {

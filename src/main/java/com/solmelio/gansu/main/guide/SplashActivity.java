@@ -163,7 +163,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
 
     @Override
     protected String getStatusBarColor() {
-        return "#" + Integer.toHexString(ContextCompat.getColor(this, R.color.transparent));
+        return String.format("#%08X", ContextCompat.getColor(this, R.color.transparent));
     }
 
     protected boolean isToolbarEnabled() {

@@ -309,7 +309,7 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
         String contentIds = "";
 
         for (NewsItemBean newsItemBean : newsList) {
-            if (TextUtils.isEmpty(newsItemBean.getId())) {
+            if (TextUtils.isEmpty(newsItemBean.getContentId())) {
                 continue;
             }
 

@@ -154,8 +154,8 @@ public class ParseNewsUtils {
                 if (jsonObject.has("initialPosition")) {
                     newsResult.setInitialPosition(jsonObject.getInt("initialPosition"));
                 }
-                // _success is set before the list is parsed, so a JSONException inside
-                // parseNewsArray leaves a successful result with no list.
+                // _success is set before the list is parsed; a JSONException inside
+                // parseNewsArray clears it again in the catch below.
                 newsResult._success = true;
                 newsResult.setList(parseNewsArray(result.getResult(), "list"));
             } else {
@@ -164,6 +164,7 @@ public class ParseNewsUtils {
                 newsResult._success = false;
             }
         } catch (JSONException e) {
+            newsResult._success = false;
             e.printStackTrace();
         }
         return newsResult;

@@ -69,15 +69,15 @@ public class ChannelFragmentFactory {
                         fragment = UrlFragment.newInstance(new WebBean(3, channel.getName(), channel.getLinkUrl()));
                     }
                     else {
-                        // getAlias() must be non-null here; the "link" case uses TextUtils.equals,
-                        // which tolerates null.
-                        if (channel.getAlias().equals("hhh")) {
+                        // getAlias() may be null here; TextUtils.equals tolerates that, as in the
+                        // "link" case.
+                        if (TextUtils.equals(channel.getAlias(), "hhh")) {
                             //订阅
                             fragment = (Fragment) ARouter.getInstance().build("/subscribe/mediaFragment")
                                     .with(bundle)
                                     .navigation();
 
-                        } else if (channel.getAlias().equals("dbz")) {
+                        } else if (TextUtils.equals(channel.getAlias(), "dbz")) {
                             //电子报
                             fragment = (Fragment) ARouter.getInstance().build("/main/paperFragment")
                                     .with(bundle)

@@ -84,6 +84,23 @@ public class HomeTest {
   }
 
   @Test
+  public void channelWithoutAliasOpensOnItsOwnPage() throws Exception {
+    Activity main = Home.open();
+    ChannelBean channel = new ChannelBean();
+    channel.setId("c-lanzhou");
+    channel.setName("兰州");
+    channel.setSourceType("inner");
+    channel.setChannelType(1);
+    ARouter.getInstance().build("/main/NewsActivity").withParcelable("channel", channel).navigation(main);
+    Activity page = AppHost.next(3000);
+    assertTrue(page instanceof NewsActivity);
+    assertNotNull(Home.text(page, "兰州"));
+    assertNotNull(Home.waitText(page, "兰州新区开通两条公交线路"));
+    Home.click(page.findViewById(R.id.right_btn));
+    assertEquals("c-lanzhou", AppHost.next(3000).getIntent().getStringExtra("channelId"));
+  }
+
+  @Test
   public void channelPickedInGridBecomesTheHomeTab() throws Exception {
     Activity main = Home.open();
     ArrayList<ChannelBean> channels = new ArrayList<>();

@@ -97,6 +97,7 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
     private int footIndex;
     private ArrayList<String> tabTitles = new ArrayList<>();
     private List<Fragment> tabFragments = new ArrayList<>();
+    private List<ChannelBean> tabChannels = new ArrayList<>();
     private FootListBean footBean;
 	
     private MainNewsFragmentWrapper.Presenter presenter;
@@ -663,6 +664,7 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
     private void populateChannels(List<ChannelBean> data) {
         tabTitles.clear();
         tabFragments.clear();
+        tabChannels.clear();
         tabInfos.clear();
         // Selection resets to the first tab unless selectedAlias matches below.
         selectedIndex = 0;
@@ -713,6 +715,7 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
                 tabInfos.add(new StatisticItem(footBean.getToolType(), channelBean.getName(), channelBean.getId()));
 
                 tabFragments.add(fragment);
+                tabChannels.add(channelBean);
             }
 
             // 恢复之前选中的频道
@@ -980,7 +983,7 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
         } else if (event.getSelectChannel() != null) {
             // indexOf relies on ChannelBean equality. A channel not found in the list leaves the
             // current page unchanged.
-            int index = channelListResult.getList().indexOf(event.getSelectChannel());
+            int index = tabChannels.indexOf(event.getSelectChannel());
             if (index >= 0) {
                 viewPager.setCurrentItem(index, false);
             }

@@ -186,6 +186,9 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
         } else {
             recyclerView.refreshComplete(pageSize);
             emptyView.setErrorType(4);
+            if (pageNo == 1) {
+                adapter.setAll(true, new ArrayList<>());
+            }
             // The empty state is shown only when neither items nor headers are on screen.
             // Otherwise an empty page just marks "no more".
             if (this.adapter.getItemCount() == 0 && recyclerViewAdapter.getHeaderViewsCount() <= 0) {

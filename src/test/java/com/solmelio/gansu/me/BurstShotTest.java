@@ -79,6 +79,27 @@ public class BurstShotTest {
   }
 
   @Test
+  public void addTileAfterAPhotoOpensThePickerAgain() throws Exception {
+    Activity centre = Me.open(Me.signedIn(), "/me/meActivity");
+    Me.tap(centre, "我的报料");
+    Activity list = AppHost.next(3000);
+    click(list.findViewById(R.id.btn_burst));
+    Activity submit = AppHost.next(3000);
+    org.robolectric.Shadows.shadowOf(submit.getApplication()).grantPermissions( // as the user granted before
+        "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+    click(submit.findViewById(R.id.btn_img));
+    Me.pick(submit, Me.image());
+    androidx.recyclerview.widget.RecyclerView grid = submit.findViewById(R.id.recyclerView);
+    assertTrue("the photo and the add tile", AppHost.waitFor(() -> grid.getChildCount() == 2, 3000));
+    android.view.View add = grid.getChildAt(1).findViewById(R.id.iv_grid_image);
+    assertTrue("the add tile has room", add.getWidth() > 0 && add.getHeight() > 0);
+    AppHost.waitFor(() -> false, 1000); // the picker ignores a second open within 0.8 s of the first
+    click(add);
+    org.robolectric.shadows.ShadowActivity.IntentForResult started = org.robolectric.Shadows.shadowOf(submit).getNextStartedActivityForResult();
+    assertTrue("the picker opens again", started != null && started.intent.getComponent().getClassName().startsWith("com.luck.picture"));
+  }
+
+  @Test
   public void serviceContainerHostsTheApprovedShotsAndTheirSearch() throws Exception {
     Activity container = lighthouse(Me.meTab());
     assertTrue(Me.shows(container, "随手拍"));

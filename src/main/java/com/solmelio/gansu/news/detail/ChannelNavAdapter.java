@@ -35,9 +35,12 @@ class ChannelNavAdapter extends CommonNavigatorAdapter {
         LinePagerIndicator indicator = new CustomLinePageIndicator(context, false);
         // Underline colours come from the app theme's channel-nav setting and are parsed into a
         // colour array.
-        String startColor = AppThemeInstance.getInstance().getAppTheme().getStyle().getChannelNav().getUnderLineColor();
-        int[] intArray = ColorUtils.parseColors(startColor);
-        indicator.setColors(java.util.stream.IntStream.of(intArray).boxed().toArray(Integer[]::new));
+        // With no channel-nav style configured the indicator keeps its default colors.
+        if (AppThemeInstance.getInstance().getAppTheme().getStyle().getChannelNav() != null) {
+            String startColor = AppThemeInstance.getInstance().getAppTheme().getStyle().getChannelNav().getUnderLineColor();
+            int[] intArray = ColorUtils.parseColors(startColor);
+            indicator.setColors(java.util.stream.IntStream.of(intArray).boxed().toArray(Integer[]::new));
+        }
         return indicator;
     }
 

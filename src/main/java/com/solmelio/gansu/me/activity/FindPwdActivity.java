@@ -84,6 +84,7 @@ public class FindPwdActivity extends BaseActivity<FindPwdPresenter> implements F
 
     private String mPhone = null;
     private String mColor = "#f54d42";
+    private CountDownTimerUtils countDownTimer;
 
     public static void startAction(Context context, String cellPhone) {
         Intent intent = new Intent(context, FindPwdActivity.class);
@@ -247,7 +248,8 @@ public class FindPwdActivity extends BaseActivity<FindPwdPresenter> implements F
     public void handleSendCodeResult(CommonResponse result) {
         HToast.showShort(result.msg);
         if (result.status == 200) {
-            new CountDownTimerUtils(this, tvSendCode, 60 * 1000L, 1000L).start();
+            countDownTimer = new CountDownTimerUtils(this, tvSendCode, 60 * 1000L, 1000L);
+            countDownTimer.start();
         }
     }
 
@@ -270,7 +272,9 @@ public class FindPwdActivity extends BaseActivity<FindPwdPresenter> implements F
     @Override
     protected void onDestroy() {
         super.onDestroy();
-
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     @Override

@@ -34,7 +34,7 @@ public class CollectionMediaHolder extends RecyclerViewHolder<CollectionMediaAda
         edit_iv.setVisibility(isEdit ? View.VISIBLE : View.GONE);
         edit_iv.setImageResource(AppThemeInstance.getInstance().treadAsBlue()?R.drawable.ic_delete:R.drawable.ic_delete_red);
         TextView content = holder.itemView.findViewById(R.id.content_tv);
-        content.setText(data.getData().getTitle());
+        content.setText(data.getData() != null ? data.getData().getTitle() : null);
         // Any exception is only logged, including a null nested object, so the row still binds
         // without a date.
         try {

@@ -138,6 +138,46 @@ public class BurstShotTest {
     assertEquals(1, shot.getAsJsonArray("fileList").size());
   }
 
+  /** Three photos, then a video instead: the photos still shown in the grid can be tapped. */
+  @Test
+  public void createAShotTapAPhotoLeftShownAfterPickingAVideo() throws Exception {
+    Activity container = lighthouse(Me.signedIn());
+    click(container.findViewById(R.id.iv_add));
+    click(container.findViewById(R.id.iv_camera));
+    Activity create = AppHost.next(3000);
+    click(create.findViewById(R.id.btn_img));
+    pickMedia(create, Me.image(), Me.image(), Me.image());
+    AppHost.waitFor(() -> false, 1000); // the selector ignores a second opening within a moment
+    click(create.findViewById(R.id.btn_video));
+    pickMedia(create, java.io.File.createTempFile("pick", ".mp4").getPath());
+    AppHost.idle();
+    androidx.recyclerview.widget.RecyclerView grid = create.findViewById(R.id.recyclerView);
+    android.view.View third = grid.findViewHolderForAdapterPosition(2).itemView
+        .findViewById(com.solmelio.gansu.core.R.id.iv_grid_image);
+    assertTrue(third.getWidth() > 0 && third.getHeight() > 0);
+    click(third);
+    assertTrue(!create.isFinishing() && Me.shows(create, "视频"));
+  }
+
+  /** Picks the files in the picture selector the screen opened; a ".mp4" is handed back as a video. */
+  private static void pickMedia(Activity screen, String... paths) {
+    android.content.Intent picker;
+    do picker = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
+    while (picker.getComponent() == null || !picker.getComponent().getClassName().startsWith("com.luck.picture"));
+    java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
+    for (String path : paths) {
+      boolean video = path.endsWith(".mp4");
+      com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
+      m.setPath(path);
+      m.setCompressPath(path);
+      m.setChooseModel(video ? com.luck.picture.lib.config.PictureMimeType.ofVideo() : com.luck.picture.lib.config.PictureMimeType.ofImage());
+      m.setMimeType(video ? "video/mp4" : "image/jpeg");
+      picked.add(m);
+    }
+    org.robolectric.Shadows.shadowOf(screen).receiveResult(picker, Activity.RESULT_OK,
+        com.luck.picture.lib.PictureSelector.putIntentResult(picked));
+  }
+
   @Test
   public void myShotsIncludeThoseUnderReview() throws Exception {
     Activity container = lighthouse(Me.signedIn());

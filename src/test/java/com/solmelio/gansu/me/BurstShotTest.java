@@ -43,6 +43,57 @@ public class BurstShotTest {
     assertTrue(Me.shows(detail, "拍得真好！"));
   }
 
+  /** A reply started and cancelled does not turn the next comment from the bottom bar into a reply. */
+  @Test
+  public void shotCommentFromTheBottomBarAfterACancelledReplyIsNotAReply() throws Exception {
+    Activity main = Me.signedIn();
+    ARouter.getInstance().build("/me/ShotDetailActivity").withString("SHOT_ID", "s1").navigation(main);
+    Activity detail = AppHost.next(3000);
+    assertTrue(Me.shows(detail, "拍得真好！"));
+    android.view.View row = Me.text(detail, "拍得真好！");
+    while (row.findViewById(com.solmelio.gansu.core.R.id.tv_reply) == null) row = (android.view.View) row.getParent();
+    click(shown(row.findViewById(com.solmelio.gansu.core.R.id.tv_reply)));
+    click(shown(topmost(com.solmelio.gansu.core.R.id.tv_cancel)));
+    click(shown(detail.findViewById(R.id.tv_bottom_comment)));
+    ((android.widget.TextView) topmost(com.solmelio.gansu.core.R.id.et_comment)).setText("晚霞真美");
+    click(shown(topmost(com.solmelio.gansu.core.R.id.tv_reply)));
+    assertTrue(Me.toasted("评论成功"));
+    com.google.gson.JsonObject comment = AppHost.server().store.find("shotComments", "content", "晚霞真美");
+    assertNull(comment.get("replyName"));
+  }
+
+  private static android.view.View shown(android.view.View v) {
+    assertTrue(v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+    return v;
+  }
+
+  /** The shown view with the id in the topmost window that has one (a popup over its screen). */
+  private static android.view.View topmost(int id) throws InterruptedException {
+    AppHost.waitFor(() -> topmostNow(id) != null, 3000);
+    return topmostNow(id);
+  }
+
+  private static android.view.View topmostNow(int id) {
+    String[] names = android.view.WindowManagerGlobal.getInstance().getViewRootNames();
+    for (int i = names.length - 1; i >= 0; i--) {
+      android.view.View v = withId(android.view.WindowManagerGlobal.getInstance().getRootView(names[i]), id);
+      if (v != null) return v;
+    }
+    return null;
+  }
+
+  private static android.view.View withId(android.view.View v, int id) {
+    if (!v.isShown()) return null;
+    if (v.getId() == id) return v;
+    if (v instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+        android.view.View found = withId(((android.view.ViewGroup) v).getChildAt(i), id);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
   @Test
   public void governmentQuestionTabsOpen() throws Exception {
     Activity qa = Me.open(Me.meTab(), "/me/activity/ServicePoliticActivity");

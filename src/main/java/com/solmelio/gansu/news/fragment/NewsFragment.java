@@ -299,8 +299,10 @@ public class NewsFragment extends BaseRecyclerViewFragment
             for (int position = 0; position < type4Positions.size(); position++) {
                 if (newsAdapter.getItemCount() > type4Positions.get(position)) {
                     NewsItemBean bean = (NewsItemBean) newsAdapter.getDataList().get(type4Positions.get(position));
-                    newsAdapter.findSubRecommendHolder(204, bean.getPosition() + bean.getId())
-                            .setStauts(event.getMediaId(), event.getIsSubscribe());
+                    if (newsAdapter.findSubRecommendHolder(204, bean.getPosition() + bean.getId()) != null) {
+                        newsAdapter.findSubRecommendHolder(204, bean.getPosition() + bean.getId())
+                                .setStauts(event.getMediaId(), event.getIsSubscribe());
+                    }
                 }
             }
         }

@@ -886,7 +886,9 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
     @Override
     protected void initData() {
         ARouter.getInstance().inject(this);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         leftBtn.setVisibility(View.VISIBLE);
         leftBtn.setImageResource(R.drawable.ic_left_back_black);
         rightBtn = findViewById(R.id.right_btn);

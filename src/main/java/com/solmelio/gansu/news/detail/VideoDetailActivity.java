@@ -574,11 +574,12 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             @Override
             public void onClick(View v) {
                 if (NetworkUtils2.isConnected(videoPlayer.getContext())) {
+                    long currentPosition = videoPlayer.getGSYVideoManager().getCurrentPosition();
                     // 释放当前视频
                     PdmiVideoManager.releaseAllVideos();
                     // 启动浮窗视频
                     FloatPlayerView floatPlayerView = new FloatPlayerView(AppContext.getContext());
-                    floatPlayerView.playVideo(articleDetailResult.getMoVideoPath(), newsId, contentType, articleDetailResult.getTitle(), videoPlayer.getGSYVideoManager().getCurrentPosition());
+                    floatPlayerView.playVideo(articleDetailResult.getMoVideoPath(), newsId, contentType, articleDetailResult.getTitle(), currentPosition);
                     // The window is 224x126 dp, which is 16:9 because 224 * 9 / 16 = 126. x =
                     // screen width - 224 dp puts it at the right edge. y = screen height - 226 dp
                     // leaves 100 dp below its 126 dp height.

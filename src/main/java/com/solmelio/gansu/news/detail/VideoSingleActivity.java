@@ -113,11 +113,12 @@ public class VideoSingleActivity extends BaseActivity {
                 if (PermissionsUtils.canDrawOverlays(videoPlayer.getContext())) {
                     // The page's players are released before the floating player takes over, so
                     // only one plays.
+                    long currentPosition = videoPlayer.getGSYVideoManager().getCurrentPosition();
                     PdmiVideoManager.releaseAllVideos();
                     FloatPlayerView floatPlayerView = new FloatPlayerView(Utils.getContext());
                     // Hands the current playback position to the floating player so it continues
                     // from the same point.
-                    floatPlayerView.playVideo(videoUrl, videoUrl, 1000, "", videoPlayer.getGSYVideoManager().getCurrentPosition());
+                    floatPlayerView.playVideo(videoUrl, videoUrl, 1000, "", currentPosition);
                     FloatWindow.with(Utils.getContext())
                             .setView(floatPlayerView)
                             .setWidth(DisplayUtil.dip2px(224)) //设置宽度

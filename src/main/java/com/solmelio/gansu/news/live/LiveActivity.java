@@ -1163,13 +1163,14 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
             @Override
             public void onClick(View view) {
                 if (NetworkUtils2.isConnected(videoPlayer.getContext())) {
+                    long currentPosition = videoPlayer.getGSYVideoManager().getCurrentPosition();
                     PdmiVideoManager.releaseAllVideos();
                     FloatPlayerView floatPlayerView = new FloatPlayerView(AppContext.getContext());
                     // Recorded so that reopening this live can find it in the floating window and
                     // resume from its position.
                     CoreApplication.instance().setCurrentLiveId(currentLiveId);
                     // The current position is passed only for live video. Otherwise 0 is sent.
-                    floatPlayerView.playVideo(url, liveBean.getId(), 7, liveBean.getTitle(), isLiveVideo ? videoPlayer.getGSYVideoManager().getCurrentPosition() : 0L, isLiveVideo);
+                    floatPlayerView.playVideo(url, liveBean.getId(), 7, liveBean.getTitle(), isLiveVideo ? currentPosition : 0L, isLiveVideo);
                     // 224×126 dp is 16:9. x puts the window's right edge at the screen edge. y
                     // places its top 226 dp above the bottom, e.g. 1920 − 678 = 1242 px at density
                     // 3.

@@ -768,6 +768,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
                     // Inline players are released before the floating player starts from the
                     // current position. Closing this screen afterwards is what lets onDestroy skip
                     // the release.
+                    long currentPosition = videoPlayer.getGSYVideoManager().getCurrentPosition();
                     PdmiVideoManager.releaseAllVideos();
                     FloatPlayerView floatLayout = new FloatPlayerView(AppContext.getContext());
 
@@ -776,7 +777,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
                             mediaBean.getId(),
                             mediaBean.getContentType(),
                             mediaBean.getTitle(),
-                            videoPlayer.getGSYVideoManager().getCurrentPosition());
+                            currentPosition);
                     // 224 x 126 dp is 16:9 (224 / 16 = 14, 14 x 9 = 126). x puts the right edge on
                     // the screen's right edge. y = height - 226 dp leaves 100 dp below the window.
                     FloatWindow.with(AppContext.getContext())

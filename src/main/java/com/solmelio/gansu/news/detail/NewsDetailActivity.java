@@ -1025,6 +1025,8 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
 
     @Override
     public void handleRequestError(String errMsg, int errCode) {
+        mRefreshLayout.finishLoadMore();
+        mRefreshLayout.finishRefresh();
         ToastUtils.show(errMsg);
     }
 

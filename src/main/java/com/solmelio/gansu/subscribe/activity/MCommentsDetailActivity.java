@@ -330,6 +330,8 @@ public class MCommentsDetailActivity extends BaseActivity
 
     @Override
     public void handleRequestError(String error, int errorCode) {
+        mRefreshLayout.finishLoadMore();
+        mRefreshLayout.finishRefresh();
         HToast.showShort(error);
         // Already loaded replies stay visible on error; the error view shows only when nothing is
         // loaded.

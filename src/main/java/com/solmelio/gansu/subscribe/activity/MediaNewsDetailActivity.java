@@ -858,6 +858,8 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
 
     @Override
     public void handleRequestError(String msg, int actionId) {
+        mRefreshLayout.finishLoadMore();
+        mRefreshLayout.finishRefresh();
         ToastUtils.show(msg);
         // After a failed request the hint shows only when no comments are loaded.
         if (commentAdapter.getDataList().isEmpty()) {

@@ -205,6 +205,18 @@ public class VoteSurveyEntryTest {
     assertEquals(before, kept.get());
   }
 
+  @Test
+  public void signingInThatTheVotePageAsksForLeavesTheVotePageOpen() throws Exception {
+    NativeJsBridge page = open(Steps.main(), "投票：评选最美乡村", "vote/v1.html");
+    android.content.Context c = web.getContext();
+    while (!(c instanceof Activity)) c = ((android.content.ContextWrapper) c).getBaseContext();
+    Activity detail = (Activity) c;
+    page.getLoginUserId(""); // what the page's script does for a reader who is not signed in
+    login(next(LoginByPhoneActivity.class), "13800000000");
+    assertTrue("the vote page is still open", !detail.isFinishing() && web.isShown());
+    assertTrue(shown(), shown().contains("西河村"));
+  }
+
   /** What the page shows after a refused post: its script writes the answer's msg on the page instead of reloading. */
   private static String refusal(NativeJsBridge page, String api, JsonObject fields) throws Exception {
     JsonObject answer = submit(page, api, fields);

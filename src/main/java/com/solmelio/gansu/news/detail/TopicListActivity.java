@@ -299,6 +299,9 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         });
         adapter = new NewsAdapter(context);
         wrapperAdapter = new LRecyclerViewAdapter(adapter);
+        if (dividerDecoration != null) {
+            recyclerView.removeItemDecoration(dividerDecoration);
+        }
         dividerDecoration = new com.github.jdsjlzx.ItemDecoration.DividerDecoration.Builder(context)
                 .setHeight(R.dimen.lrecyclerview_divider_height)
                 .setPadding(R.dimen.lrecyclerview_divider_padding)

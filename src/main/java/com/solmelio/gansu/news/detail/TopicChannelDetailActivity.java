@@ -237,6 +237,9 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         });
         newsAdapter = new NewsAdapter(context);
         lRecyclerAdapter = new com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter(newsAdapter);
+        if (dividerDecoration != null) {
+            recyclerView.removeItemDecoration(dividerDecoration);
+        }
         dividerDecoration = new com.github.jdsjlzx.ItemDecoration.DividerDecoration.Builder(context)
                 .setHeight(R.dimen.dimen1)
                 .setColorResource(R.color.common_line)

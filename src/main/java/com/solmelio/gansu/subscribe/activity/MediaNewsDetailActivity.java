@@ -456,7 +456,9 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         commentAdapter.setDetailMode(isCommentEnabled);
 
         recyclerViewComment.setLayoutManager(new LinearLayoutManager(context));
-        recyclerViewComment.addItemDecoration(new CommentItemDecoration(activity));
+        if (recyclerViewComment.getItemDecorationCount() == 0) {
+            recyclerViewComment.addItemDecoration(new CommentItemDecoration(activity));
+        }
         commentWrapperAdapter = new LRecyclerViewAdapter(commentAdapter);
         recyclerViewComment.setAdapter(commentWrapperAdapter);
         recyclerViewComment.setPullRefreshEnabled(false);

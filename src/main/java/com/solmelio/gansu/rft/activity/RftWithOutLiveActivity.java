@@ -781,8 +781,8 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
         } else {
             videoPlayer.setShowSmall(false);
         }
-        // The vod list's playing marker is switched on at prepare, resume and auto-complete, and
-        // off only on an explicit stop.
+        // The vod list's playing marker is switched on at prepare and resume, and off on an
+        // explicit stop and at auto-complete.
         videoPlayer.setVideoAllCallBack(new VideoAllCallBack() {
             @Override
             public void onStartPrepared(String url, Object... objects) {
@@ -837,7 +837,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
 
             @Override
             public void onAutoComplete(String url, Object... objects) {
-                updateVodListStatus(true);
+                updateVodListStatus(false);
             }
 
             @Override

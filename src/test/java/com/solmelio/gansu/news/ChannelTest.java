@@ -1,12 +1,19 @@
 package com.solmelio.gansu.news;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.solmelio.gansu.AppHost;
 import com.solmelio.gansu.news.detail.NewsDetailActivity;
 import org.junit.Rule;
@@ -48,5 +55,34 @@ public class ChannelTest {
     Fragment list = (Fragment) ARouter.getInstance().build("/news/VideoListFragment").navigation(main);
     main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
     assertNotNull(Steps.text(main, "视频：航拍祁连山雪景"));
+  }
+
+  @Test
+  public void pullingTheVideoListDownShowsEachVideoOnce() throws Exception {
+    FragmentActivity main = (FragmentActivity) Steps.main();
+    Fragment list = (Fragment) ARouter.getInstance().build("/news/VideoListFragment").navigation(main);
+    main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+    assertNotNull(Steps.text(main, "视频：航拍祁连山雪景"));
+    LRecyclerView rows = AppHost.find(list.getView(), LRecyclerView.class, null);
+    assertTrue("the list has room", rows.getWidth() > 0 && rows.getHeight() > 0);
+    assertEquals(1, shown(list.getView(), "视频：航拍祁连山雪景"));
+    Steps.pause();
+    long t = SystemClock.uptimeMillis();
+    rows.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
+    for (int y = 150; y <= 900; y += 50) rows.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, y, 0));
+    rows.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 100, 900, 0));
+    AppHost.waitFor(() -> shown(list.getView(), "视频：航拍祁连山雪景") != 1, 3000);
+    assertEquals("each video once after the pull", 1, shown(list.getView(), "视频：航拍祁连山雪景"));
+  }
+
+  /** How many shown TextViews under v hold exactly this text. */
+  private static int shown(View v, String text) {
+    if (v.getVisibility() != View.VISIBLE) return 0;
+    if (v instanceof TextView) return text.contentEquals(((TextView) v).getText()) ? 1 : 0;
+    int n = 0;
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) n += shown(((ViewGroup) v).getChildAt(i), text);
+    }
+    return n;
   }
 }

@@ -787,7 +787,14 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (recorder != null) {
+            recorder.stop();
+            recorder.release();
+        }
         recorder = null;
+        if (countDownHelper != null) {
+            countDownHelper.cancel();
+        }
         PdmiVideoManager.releaseAllVideos();
         recordDuration = 0;
         recordState = stateIdle;

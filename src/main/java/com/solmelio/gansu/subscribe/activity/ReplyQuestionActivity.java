@@ -356,7 +356,7 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
         countDownTimer.setTimerListener(this);
         ivRecord.setClickable(true);
         // Returning false lets the long-click and click listeners below still receive this
-        // gesture. Both lifting the finger and a cancelled gesture end the recording.
+        // gesture. Both lifting the finger and a cancelled gesture end a running recording.
         ivRecord.setOnTouchListener((v, event) -> {
 
             switch (event.getAction()) {
@@ -367,10 +367,15 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
                     qaLength.setVisibility(View.INVISIBLE);
                     break;
                 case MotionEvent.ACTION_CANCEL:
-                    finishRecord();
-                    break;
                 case MotionEvent.ACTION_UP:
-                    finishRecord();
+                    if (RECODE_STATE == RECORD_ING) {
+                        finishRecord();
+                    } else {
+                        lottie_view.cancelAnimation();
+                        lottie_view.setVisibility(View.GONE);
+                        qaContent.setVisibility(View.VISIBLE);
+                        qaLength.setVisibility(View.VISIBLE);
+                    }
             }
             return false;
         });

@@ -260,6 +260,7 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
             subscribePosition = eventBusCenter.getPosition();
             FollowMediaParams params = new FollowMediaParams();
             params.setMediaId(String.valueOf(eventBusCenter.getItemId()));
+            params.setUserId(UserManager.getInstance().getUserId());
             if (eventBusCenter.isSubs()) {
                 presenter.requestAddSubscribe(params);
             } else {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -39,6 +40,19 @@ public class MediaSearchTest {
     Activity search = accountSearch();
     search(search, R.id.searchkey, "文旅");
     assertNotNull(Flow.text(search, "敦煌文旅"));
+  }
+
+  @Test
+  public void aSearchAfterClearingTheBoxShowsItsAccounts() throws Exception {
+    Activity search = accountSearch();
+    search(search, R.id.searchkey, "文旅");
+    assertNotNull(Flow.text(search, "敦煌文旅"));
+    View clear = search.findViewById(R.id.iv_clear);
+    assertTrue(clear.isShown() && clear.getWidth() > 0);
+    clear.performClick();
+    AppHost.idle();
+    search(search, R.id.searchkey, "陇原");
+    assertNotNull(Flow.text(search, "陇原发布"));
   }
 
   @Test

@@ -105,6 +105,7 @@ public class RecommendRecyclerAdapter extends RecyclerView.Adapter<RecommendRecy
         holder.tv_name.setText(subscribeBean.getName());
         if (!TextUtils.isEmpty(subscribeBean.getLogo())) {
             ImageLoaderUtils.displayImage(3, context, holder.icon, subscribeBean.getLogo(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
+            holder.icon_bg.setBackgroundResource(R.color.login_register_bg);
             if (!TextUtils.isEmpty(subscribeBean.getLogo())) {
                 // The logo is loaded a second time into a custom target. Its dominant color fills
                 // icon_bg, with white when Palette finds none.

@@ -162,9 +162,9 @@ public class RecommendRecyclerAdapter extends RecyclerView.Adapter<RecommendRecy
     public void notifyItemView(int position, int isFollow) {
         subscribeBeans.get(position).setIsSubscribe(isFollow);
         FollowButton btn_follow = (FollowButton) selected_view;
-        // isFollow 0 shows the button as followed and any other value as not followed. The bean
+        // isFollow 1 shows the button as followed and any other value as not followed. The bean
         // stores isFollow unchanged.
-        btn_follow.setFollowed(isFollow == 0 ? true : false);
+        btn_follow.setFollowed(isFollow == 1 ? true : false);
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {

@@ -122,6 +122,7 @@ public class NewsRecommendRecyclerAdapter extends RecyclerView.Adapter<NewsRecom
         holder.iv_v.setVisibility(subscribeBean.getIsVipAuthentication() == 1?View.VISIBLE:View.GONE);
         ImageLoaderUtils.displayImage(3, context, holder.icon, subscribeBean.getLogo(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
         if (!TextUtils.isEmpty(subscribeBean.getLogo())) {
+            holder.icon_bg.setBackgroundResource(R.color.login_register_bg);
             // The blurred background takes the logo's dominant colour, or white when none is
             // found. The colour is computed asynchronously by Palette.generateAsync.
             ImageLoaderUtils.displayImage(6, context, holder.icon_bg, subscribeBean.getLogo(), new SimpleTarget() {

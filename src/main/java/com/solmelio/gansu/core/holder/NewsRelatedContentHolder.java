@@ -115,6 +115,7 @@ public class NewsRelatedContentHolder extends RecyclerViewHolder<RelatedContentA
         }
         holder.setText(R.id.tv_news_title, title);
         TextView tv = (TextView) holder.getView(R.id.tv_news_title);
+        tv.setTag(R.id.tv_news_title, data);
         ReadUtils.isRead(tv, newsId);
         if (getAdapter().isFromRelate()) {
             setTitle(holder,data);
@@ -161,6 +162,9 @@ public class NewsRelatedContentHolder extends RecyclerViewHolder<RelatedContentA
             // Posted, so it runs after bindData returns and replaces the plain title set in
             // setContentUi.
             newsTitle.post(() -> {
+                if (newsTitle.getTag(R.id.tv_news_title) != newsItemBean) {
+                    return;
+                }
                 // Two leading spaces plus the one added before the title give three. For title
                 // "Ab" the text is "   Ab". The image span covers index 0 only, leaving two spaces
                 // between the tag and the title.

@@ -79,7 +79,7 @@ public class ActionPracticeFragment
         // The full error state (1) is shown only when nothing is listed yet; otherwise the list
         // stays and the message is shown as a toast.
         emptyLayout.setErrorType(4);
-        recyclerView.refreshComplete(page);
+        recyclerView.refreshComplete(pageSize);
         if (adapter.getItemCount() == 0) {
             emptyLayout.setErrorType(1);
         } else {

@@ -122,7 +122,7 @@ public class MyShotListFragment extends BaseRecyclerViewFragment implements Shot
     @Override
     public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         emptyView.setErrorType(4);
-        recyclerView.refreshComplete(pageNo);
+        recyclerView.refreshComplete(pageSize);
         // With no rows, the error view replaces the list. Otherwise the existing rows stay and
         // only a toast shows the message.
         if (mAdapter.getItemCount() == 0) {

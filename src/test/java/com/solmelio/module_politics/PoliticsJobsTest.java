@@ -113,6 +113,13 @@ public class PoliticsJobsTest {
   }
 
   @Test
+  public void complaintListTitleNamesItsType() throws Exception {
+    Activity home = home();
+    tapText(home, "投诉");
+    assertTrue(shows(home, "【环境污染】小区夜间施工噪音扰民"));
+  }
+
+  @Test
   public void submitsConsultation() throws Exception {
     Activity home = homeSignedIn();
     click(home.findViewById(R.id.iv_politic_add));

@@ -167,6 +167,24 @@ public class PoliticsJobsTest {
   }
 
   @Test
+  public void myListShowsEmptyStateWhenARefreshFindsNothing() throws Exception {
+    Activity mine = mine();
+    assertTrue(shows(mine, "老旧小区加装电梯补贴如何申请"));
+    View v = AppHost.find(mine.getWindow().getDecorView(), TextView.class, "老旧小区加装电梯补贴如何申请");
+    while (!(v instanceof com.scwang.smartrefresh.layout.SmartRefreshLayout)) v = (View) v.getParent();
+    com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = (com.scwang.smartrefresh.layout.SmartRefreshLayout) v;
+    View page = (View) refresh.getParent();
+    List<JsonObject> own = qas(q -> Store.str(q, "speakUserId").equals("10001"));
+    for (JsonObject q : own) q.addProperty("speakUserId", "u-sample-9"); // the server now lists no thread of this user
+    try {
+      refresh.autoRefresh(); // as a pull down does
+      assertTrue(AppHost.waitFor(() -> AppHost.find(page, TextView.class, mine.getString(com.solmelio.gansu.common.R.string.error_nodata)) != null, 5000));
+    } finally {
+      for (JsonObject q : own) q.addProperty("speakUserId", "10001");
+    }
+  }
+
+  @Test
   public void threadShowsRepliesAndTakesSatisfaction() throws Exception {
     Activity mine = mine();
     tapRow(mine, "老旧小区加装电梯补贴如何申请");

@@ -853,7 +853,7 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
 
                     if (AppThemeInstance.getInstance().isSolemnMode()) {
                         indicator.setColors(getResources().getColor(R.color.black));
-                    } else {
+                    } else if (appTheme.getStyle().getChannelNav() != null) {
                         indicator.setColors(ColorUtils.parseColor(appTheme.getStyle().getChannelNav().getUnderLineColor()));
 
                     }
@@ -898,7 +898,7 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
                         if (NightModeManager.getInstance().isNightMode()) {
                             colorTransitionPagerTitleView.setNormalColor(getResources().getColor(R.color.color_99));
                             colorTransitionPagerTitleView.setSelectedColor(getResources().getColor(R.color.color_dd));
-                        } else {
+                        } else if (appTheme.getStyle().getChannelNav() != null) {
                             colorTransitionPagerTitleView.setNormalColor(ColorUtils.parseColor(appTheme.getStyle().getChannelNav().getDefaultColor()));
                             colorTransitionPagerTitleView.setSelectedColor(ColorUtils.parseColor("#4385f4"));
                         }

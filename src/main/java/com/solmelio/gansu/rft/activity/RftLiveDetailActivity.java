@@ -328,12 +328,13 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
             @Override
             public void onClick(View v) {
                 if (NetworkUtils2.isNetworkAvailable(videoPlayer.getContext())) {
+                    long currentPosition = videoPlayer.getGSYVideoManager().getCurrentPosition();
                     PdmiVideoManager.releaseAllVideos();
                     CoreApplication.instance().setRtfLiveBean(liveBean);
                     FloatPlayerView playerView = new FloatPlayerView(AppContext.getContext());
                     playerView.playVideo(liveBean.getUrl(), channelId, 1001,
                             TextUtils.isEmpty(liveBean.getTitle()) ? liveBean.getChannelName() : liveBean.getTitle(),
-                            videoPlayer.getGSYVideoManager().getCurrentPosition(), true);
+                            currentPosition, true);
                     // 224x126dp window at the right edge, its bottom 100dp above the screen bottom
                     // (226 - 126). On a 360dp-wide screen x is 136dp.
                     FloatWindow.with(AppContext.getContext())

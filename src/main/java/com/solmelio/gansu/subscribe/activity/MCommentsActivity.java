@@ -271,6 +271,8 @@ public class MCommentsActivity extends BaseActivity
 
     @Override
     public void handleRequestError(String msg, int status) {
+        mRefreshLayout.finishLoadMore();
+        mRefreshLayout.finishRefresh();
         // With rows on screen, an error only shows a toast, so the loaded list stays visible.
         if (adapter.getDataList().size() > 0) {
             ToastUtils.show(msg);

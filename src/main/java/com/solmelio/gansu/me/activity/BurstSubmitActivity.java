@@ -421,7 +421,7 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
         adapter.setOnItemClickListener((position, v) -> {
             // Tapping an item opens a preview that depends on its media type: video, audio or
             // image.
-            if (selectedMedia.size() > 0) {
+            if (position < selectedMedia.size()) {
                 LocalMedia media = selectedMedia.get(position);
                 String pictureType = media.getMimeType();
                 int mediaType = PictureMimeType.getMimeType(pictureType);

@@ -164,7 +164,7 @@ public class BurstListFragment extends BaseRecyclerViewFragment implements Burst
     @Override
     public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         emptyView.setErrorType(4);
-        recyclerView.refreshComplete(pageNo);
+        recyclerView.refreshComplete(pageSize);
         // The error layout appears only when nothing is listed. With items already shown, a toast
         // leaves them visible.
         if (mAdapter.getItemCount() == 0) {

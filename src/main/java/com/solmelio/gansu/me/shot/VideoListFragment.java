@@ -150,7 +150,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
     @Override
     public void handleError(boolean isRefresh, String type, int errorCode, String errorMsg) {
         emptyLayout.setErrorType(4);
-        recyclerView.refreshComplete(page);
+        recyclerView.refreshComplete(pageSize);
         if (adapter.getItemCount() == 0) {
             emptyLayout.setErrorType(1);
         } else {

@@ -153,10 +153,11 @@ public class PoliticListItemHolder extends RecyclerViewHolder<PoliticDetailListA
       videoPlayer.getTitleTextView().setVisibility(View.GONE);
 
       videoPlayer.getBackButton().setVisibility(View.GONE);
+      final PdmiVideoPlayer rowPlayer = videoPlayer;
       videoPlayer.getFullscreenButton().setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-          videoPlayer.startWindowFullscreen(holder.getContext(), false, true);
+          rowPlayer.startWindowFullscreen(holder.getContext(), false, true);
         }
       });
       videoPlayer.setPlayPosition(position);

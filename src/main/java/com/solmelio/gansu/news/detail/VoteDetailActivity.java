@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -110,18 +111,14 @@ public class VoteDetailActivity extends BaseActivity {
         // setIntent must come before initData(), or inject would read the old extras. The previous
         // fragment is removed first so contentFrame holds only the reloaded one.
         setIntent(intent);
-        if (voteDetailFragment != null) {
-            getSupportFragmentManager().beginTransaction().remove(voteDetailFragment).commitAllowingStateLoss();
-            voteDetailFragment = null;
+        for (Fragment old : new Fragment[]{voteDetailFragment, entryDetailFragment, surveyDetailFragment}) {
+            if (old != null) {
+                getSupportFragmentManager().beginTransaction().remove(old).commitAllowingStateLoss();
+            }
         }
-        if (entryDetailFragment != null) {
-            getSupportFragmentManager().beginTransaction().remove(entryDetailFragment).commitAllowingStateLoss();
-            entryDetailFragment = null;
-        }
-        if (surveyDetailFragment != null) {
-            getSupportFragmentManager().beginTransaction().remove(surveyDetailFragment).commitAllowingStateLoss();
-            surveyDetailFragment = null;
-        }
+        voteDetailFragment = null;
+        entryDetailFragment = null;
+        surveyDetailFragment = null;
         // 如果已经打开详情页, 重新获取详情
         initData();
     }

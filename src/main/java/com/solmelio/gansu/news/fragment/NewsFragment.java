@@ -22,6 +22,7 @@ import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.adapter.TopNewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.holder.BaseNewsHolder;
+import com.solmelio.gansu.core.holder.NewsSubRecommendHolder;
 import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.BannerResultUtils;
 import com.solmelio.gansu.core.utils.BannerGlideLoader;
@@ -299,9 +300,9 @@ public class NewsFragment extends BaseRecyclerViewFragment
             for (int position = 0; position < type4Positions.size(); position++) {
                 if (newsAdapter.getItemCount() > type4Positions.get(position)) {
                     NewsItemBean bean = (NewsItemBean) newsAdapter.getDataList().get(type4Positions.get(position));
-                    if (newsAdapter.findSubRecommendHolder(204, bean.getPosition() + bean.getId()) != null) {
-                        newsAdapter.findSubRecommendHolder(204, bean.getPosition() + bean.getId())
-                                .setStauts(event.getMediaId(), event.getIsSubscribe());
+                    NewsSubRecommendHolder holder = newsAdapter.findSubRecommendHolder(204, bean.getPosition() + bean.getId());
+                    if (holder != null) {
+                        holder.setStauts(event.getMediaId(), event.getIsSubscribe());
                     }
                 }
             }

@@ -20,6 +20,7 @@ import com.solmelio.gansu.common.util.AppContext;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
+import com.solmelio.gansu.core.holder.NewsSubRecommendHolder;
 import com.solmelio.gansu.core.utils.NotifyAdapterUtil;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.utils.ARouterUtils;
@@ -203,8 +204,9 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
                     NewsItemBean newsItemBean = (NewsItemBean) newsAdapter.getDataList().get(this.type4CardPositions.get(i).intValue());
                     // Holders are looked up by the item's stored position followed by its id, e.g.
                     // position 3 and id "abc" give "3abc".
-                    if (newsAdapter.findSubRecommendHolder(204, newsItemBean.getPosition() + newsItemBean.getId()) != null) {
-                        newsAdapter.findSubRecommendHolder(204, newsItemBean.getPosition() + newsItemBean.getId()).setStauts(mediaFollowEvent.getMediaId(), mediaFollowEvent.getIsSubscribe());
+                    NewsSubRecommendHolder holder = newsAdapter.findSubRecommendHolder(204, newsItemBean.getPosition() + newsItemBean.getId());
+                    if (holder != null) {
+                        holder.setStauts(mediaFollowEvent.getMediaId(), mediaFollowEvent.getIsSubscribe());
                     }
                 }
             }

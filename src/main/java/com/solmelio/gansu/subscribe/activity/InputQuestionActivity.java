@@ -178,12 +178,6 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
                     qaLength.setVisibility(View.INVISIBLE);
                     break;
                 case MotionEvent.ACTION_UP:
-                    if (recordState == stateRecording) {
-                        stopRecording();
-                    } else {
-                        restoreIdleInput();
-                    }
-                    break;
                 case MotionEvent.ACTION_CANCEL:
                     if (recordState == stateRecording) {
                         stopRecording();

@@ -114,7 +114,18 @@ public class AppHost extends ExternalResource {
 
   /** The shown view with this id in any window on screen (activities, popups, dialogs), or null. */
   public static View findInWindows(int id) {
-    for (String name : android.view.WindowManagerGlobal.getInstance().getViewRootNames()) {
+    return findInWindows(id, false);
+  }
+
+  /** As findInWindows, the topmost window first (a popup before the screen under it). */
+  public static View findInTopWindows(int id) {
+    return findInWindows(id, true);
+  }
+
+  private static View findInWindows(int id, boolean topFirst) {
+    java.util.List<String> names = new java.util.ArrayList<>(java.util.Arrays.asList(android.view.WindowManagerGlobal.getInstance().getViewRootNames()));
+    if (topFirst) java.util.Collections.reverse(names);
+    for (String name : names) {
       View v = withId(android.view.WindowManagerGlobal.getInstance().getRootView(name), id);
       if (v != null) return v;
     }

@@ -66,11 +66,21 @@ public class HomeTest {
 
   @Test
   public void channelOnItsOwnPageListsItsNewsAndSearchesInIt() throws Exception {
+    openChannelPageAndSearch("lanzhou");
+  }
+
+  @Test
+  public void channelWithoutAliasOpensOnItsOwnPage() throws Exception {
+    openChannelPageAndSearch(null);
+  }
+
+  /** Opens the Lanzhou channel on its own page, reads its news and searches in it. */
+  private static void openChannelPageAndSearch(String alias) throws Exception {
     Activity main = Home.open();
     ChannelBean channel = new ChannelBean();
     channel.setId("c-lanzhou");
     channel.setName("兰州");
-    channel.setAlias("lanzhou");
+    channel.setAlias(alias);
     channel.setSourceType("inner");
     channel.setChannelType(1);
     ARouter.getInstance().build("/main/NewsActivity").withParcelable("channel", channel).navigation(main);
@@ -81,23 +91,6 @@ public class HomeTest {
     Home.click(page.findViewById(R.id.right_btn));
     Activity search = AppHost.next(3000);
     assertEquals("c-lanzhou", search.getIntent().getStringExtra("channelId"));
-  }
-
-  @Test
-  public void channelWithoutAliasOpensOnItsOwnPage() throws Exception {
-    Activity main = Home.open();
-    ChannelBean channel = new ChannelBean();
-    channel.setId("c-lanzhou");
-    channel.setName("兰州");
-    channel.setSourceType("inner");
-    channel.setChannelType(1);
-    ARouter.getInstance().build("/main/NewsActivity").withParcelable("channel", channel).navigation(main);
-    Activity page = AppHost.next(3000);
-    assertTrue(page instanceof NewsActivity);
-    assertNotNull(Home.text(page, "兰州"));
-    assertNotNull(Home.waitText(page, "兰州新区开通两条公交线路"));
-    Home.click(page.findViewById(R.id.right_btn));
-    assertEquals("c-lanzhou", AppHost.next(3000).getIntent().getStringExtra("channelId"));
   }
 
   @Test

@@ -69,29 +69,8 @@ public class BurstShotTest {
 
   /** The shown view with the id in the topmost window that has one (a popup over its screen). */
   private static android.view.View topmost(int id) throws InterruptedException {
-    AppHost.waitFor(() -> topmostNow(id) != null, 3000);
-    return topmostNow(id);
-  }
-
-  private static android.view.View topmostNow(int id) {
-    String[] names = android.view.WindowManagerGlobal.getInstance().getViewRootNames();
-    for (int i = names.length - 1; i >= 0; i--) {
-      android.view.View v = withId(android.view.WindowManagerGlobal.getInstance().getRootView(names[i]), id);
-      if (v != null) return v;
-    }
-    return null;
-  }
-
-  private static android.view.View withId(android.view.View v, int id) {
-    if (!v.isShown()) return null;
-    if (v.getId() == id) return v;
-    if (v instanceof android.view.ViewGroup) {
-      for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-        android.view.View found = withId(((android.view.ViewGroup) v).getChildAt(i), id);
-        if (found != null) return found;
-      }
-    }
-    return null;
+    AppHost.waitFor(() -> AppHost.findInTopWindows(id) != null, 3000);
+    return AppHost.findInTopWindows(id);
   }
 
   @Test
@@ -197,10 +176,10 @@ public class BurstShotTest {
     click(container.findViewById(R.id.iv_camera));
     Activity create = AppHost.next(3000);
     click(create.findViewById(R.id.btn_img));
-    pickMedia(create, Me.image(), Me.image(), Me.image());
+    Me.pick(create, Me.image(), Me.image(), Me.image());
     AppHost.waitFor(() -> false, 1000); // the selector ignores a second opening within a moment
     click(create.findViewById(R.id.btn_video));
-    pickMedia(create, java.io.File.createTempFile("pick", ".mp4").getPath());
+    Me.pick(create, java.io.File.createTempFile("pick", ".mp4").getPath());
     AppHost.idle();
     androidx.recyclerview.widget.RecyclerView grid = create.findViewById(R.id.recyclerView);
     android.view.View third = grid.findViewHolderForAdapterPosition(2).itemView
@@ -208,25 +187,6 @@ public class BurstShotTest {
     assertTrue(third.getWidth() > 0 && third.getHeight() > 0);
     click(third);
     assertTrue(!create.isFinishing() && Me.shows(create, "视频"));
-  }
-
-  /** Picks the files in the picture selector the screen opened; a ".mp4" is handed back as a video. */
-  private static void pickMedia(Activity screen, String... paths) {
-    android.content.Intent picker;
-    do picker = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
-    while (picker.getComponent() == null || !picker.getComponent().getClassName().startsWith("com.luck.picture"));
-    java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
-    for (String path : paths) {
-      boolean video = path.endsWith(".mp4");
-      com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
-      m.setPath(path);
-      m.setCompressPath(path);
-      m.setChooseModel(video ? com.luck.picture.lib.config.PictureMimeType.ofVideo() : com.luck.picture.lib.config.PictureMimeType.ofImage());
-      m.setMimeType(video ? "video/mp4" : "image/jpeg");
-      picked.add(m);
-    }
-    org.robolectric.Shadows.shadowOf(screen).receiveResult(picker, Activity.RESULT_OK,
-        com.luck.picture.lib.PictureSelector.putIntentResult(picked));
   }
 
   @Test

@@ -135,18 +135,23 @@ final class Me {
     return AppHost.waitFor(() -> org.robolectric.shadows.ShadowToast.showedToast(text), 5000); // later toasts may cover it
   }
 
-  /** Picks the file in the picture selector the screen opened (its result as the selector hands it back). */
-  static void pick(Activity screen, String path) {
+  /** Picks the files in the picture selector the screen opened (its result as the selector hands it back); a ".mp4" is handed back as a video. */
+  static void pick(Activity screen, String... paths) {
     android.content.Intent picker;
     do picker = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivityForResult().intent; // skips the other screens started
-    while (!picker.getComponent().getClassName().startsWith("com.luck.picture"));
-    com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
-    m.setPath(path);
-    m.setCompressPath(path);
-    m.setChooseModel(com.luck.picture.lib.config.PictureMimeType.ofImage());
-    m.setMimeType("image/jpeg");
+    while (picker.getComponent() == null || !picker.getComponent().getClassName().startsWith("com.luck.picture"));
+    java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
+    for (String path : paths) {
+      boolean video = path.endsWith(".mp4");
+      com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
+      m.setPath(path);
+      m.setCompressPath(path);
+      m.setChooseModel(video ? com.luck.picture.lib.config.PictureMimeType.ofVideo() : com.luck.picture.lib.config.PictureMimeType.ofImage());
+      m.setMimeType(video ? "video/mp4" : "image/jpeg");
+      picked.add(m);
+    }
     org.robolectric.Shadows.shadowOf(screen).receiveResult(picker, Activity.RESULT_OK,
-        com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(m))));
+        com.luck.picture.lib.PictureSelector.putIntentResult(picked));
   }
 
   static String image() throws java.io.IOException {

@@ -497,14 +497,14 @@ public class NewPoliticFragment extends BaseFragment implements NewPoliticWrappe
     }
 
     @Override
-    public void handleError(boolean emptyData, final String tag, int errorCode, String error) {
-        // The tag is the class name of the logic that failed, so each failure hides only its own
+    public void handleError(boolean success, final String logicName, int errorCode, String errorMsg) {
+        // logicName is the class name of the logic that failed, so each failure hides only its own
         // section.
-        if (GetPoliticCarousesLogic.class.getName().equals(tag)) {
+        if (GetPoliticCarousesLogic.class.getName().equals(logicName)) {
             if (banner != null) {
                 banner.setVisibility(View.GONE);
             }
-        } else if (GetQaIndexListLogic.class.getName().equals(tag)) {
+        } else if (GetQaIndexListLogic.class.getName().equals(logicName)) {
             if (llPoliticIdx != null) {
                 llPoliticIdx.setVisibility(View.GONE);
                 refreshLayout.finishRefresh();

@@ -387,8 +387,8 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter> impl
                     }
 
                     @Override
-                    public void onNext(Boolean aBoolean) {
-                        if (aBoolean) {
+                    public void onNext(Boolean granted) {
+                        if (granted) {
                             // On Android 11 and later without all-files access, the user is sent
                             // to the settings screen and the cache cleanup is skipped here. 392
                             // repeats the cleanup when that access is held.
@@ -706,9 +706,9 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter> impl
                 chooseUnitPopWindow = ChooseUnitPopWindow_.chooseUnitPopWindow_((ArrayList<UnitBean>) mUnitBeanList);
                 chooseUnitPopWindow.setItemClickListener(new ItemClickListener() {
                     @Override
-                    public void onItemClick(int postion, UnitBean unitBean, boolean check) {
+                    public void onItemClick(int position, UnitBean unitBean, boolean isChecked) {
                         // Unchecking clears both the selection and the label.
-                        if (check) {
+                        if (isChecked) {
                             mSelectedUnit = unitBean;
                             tvUnitSelected.setText(mSelectedUnit.getName());
                         } else {

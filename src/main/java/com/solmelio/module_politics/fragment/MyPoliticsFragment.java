@@ -76,9 +76,8 @@ public class MyPoliticsFragment extends BaseFragment implements PoliticListWrapp
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Refresh restarts from the first page. The page-1 response then clears the list
                 // before adding the new items.
-                int currentPage = 1;
-                page = currentPage;
-                requestData(currentPage);
+                page = 1;
+                requestData(page);
             }
         });
         adapter.setOnItemClickListener(new BasePoliticAdapter.OnItemClickListener<QaBean>() {

@@ -233,13 +233,13 @@ public class NewPoliticFragment extends BaseFragment implements NewPoliticWrappe
             pagerAdapter = new TabFragmentAdapter(getChildFragmentManager(), fragments);
         }
         viewPager.setAdapter(pagerAdapter);
-        final String[] strArr = getResources().getStringArray(R.array.politic_string_array_add);
+        final String[] titles = getResources().getStringArray(R.array.politic_string_array_add);
 
         CommonNavigator commonNavigator = new CommonNavigator(getContext());
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
-                return strArr.length;
+                return titles.length;
             }
 
             @Override
@@ -272,7 +272,7 @@ public class NewPoliticFragment extends BaseFragment implements NewPoliticWrappe
                 colorTransitionPagerTitleView
                         .setSelectedColor(ContextCompat.getColor(
                                 mContext, R.color.common_title));
-                colorTransitionPagerTitleView.setText(strArr[i]);
+                colorTransitionPagerTitleView.setText(titles[i]);
                 // Tapping a title jumps straight to its page with no scroll animation.
                 colorTransitionPagerTitleView.setOnClickListener(view -> viewPager.setCurrentItem(i, false));
                 return colorTransitionPagerTitleView;
@@ -295,11 +295,11 @@ public class NewPoliticFragment extends BaseFragment implements NewPoliticWrappe
         }
         presenter.getPoliticCarouses();
 
-        GetQaIndexListParams getQaIndexListLogic = new GetQaIndexListParams();
+        GetQaIndexListParams params = new GetQaIndexListParams();
         // One page of three rows fills the three rank slots in the index panel.
-        getQaIndexListLogic.setPageNum(1);
-        getQaIndexListLogic.setPageSize(3);
-        presenter.getQaIndexList(getQaIndexListLogic);
+        params.setPageNum(1);
+        params.setPageSize(3);
+        presenter.getQaIndexList(params);
     }
 
     public static NewPoliticFragment newInstance() {
@@ -329,11 +329,10 @@ public class NewPoliticFragment extends BaseFragment implements NewPoliticWrappe
     public void onViewClicked(View view) {
         // Without login, each add-menu action opens phone login and leaves the menu open. After
         // navigating, the menu collapses.
-        int i = R.id.iv_letter;
         if (view.getId() == R.id.iv_question) {
             // Common questions open with type 1 for this icon and type 2 for the letter icon.
             openCommonQuestions(1);
-        } else if (view.getId() == i) {
+        } else if (view.getId() == R.id.iv_letter) {
             openCommonQuestions(2);
         } else if (view.getId() == R.id.tv_my_politic) {
             openMyPolitics();
@@ -462,7 +461,7 @@ public class NewPoliticFragment extends BaseFragment implements NewPoliticWrappe
 
         // These params must match the type of the banner's parent layout, or the parent will
         // reject or misread them.
-        LinearLayout.LayoutParams bannerLayoutParams = new LinearLayout.LayoutParams(bannerWidth, -2);
+        LinearLayout.LayoutParams bannerLayoutParams = new LinearLayout.LayoutParams(bannerWidth, LinearLayout.LayoutParams.WRAP_CONTENT);
         banner.setLayoutParams(bannerLayoutParams);
         banner.setBannerStyle(5);
         // 设置图片加载器

@@ -41,9 +41,9 @@ public class ChooseUnitPopWindow_ extends BaseDialogFragment {
         Bundle bundle = new Bundle();
         // This key must match the one read in initView.
         bundle.putParcelableArrayList("datas", data);
-        ChooseUnitPopWindow_ popWindow_ = new ChooseUnitPopWindow_();
-        popWindow_.setArguments(bundle);
-        return popWindow_;
+        ChooseUnitPopWindow_ popWindow = new ChooseUnitPopWindow_();
+        popWindow.setArguments(bundle);
+        return popWindow;
     }
 
     @Override

@@ -80,7 +80,7 @@ import org.greenrobot.eventbus.EventBus;
 public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter> implements PoliticAddWrapper.View, GridImageAdapter.onAddPicClickListener, View.OnClickListener {
 
     /**
-     * This cap is applied both to the photo grid (212) and to the image picker (660).
+     * This cap is applied both to the photo grid (initContentView) and to the image picker (onClick).
      */
     private static final int MAX_SELECT_NUM = 9;
     private static final String TYPE = "type";
@@ -220,7 +220,7 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter> impl
                 requestCodes();
             }
         }
-        // The photo adapter is created once and shares mPhotoList until 699 replaces that list.
+        // The photo adapter is created once and shares mPhotoList until onActivityResult replaces that list.
         if (mPhotoAdapter == null) {
             mPhotoAdapter = new GridImageAdapter(this, this);
             mPhotoAdapter.setAddImgSource(R.mipmap.common_add_media_file);
@@ -260,7 +260,7 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter> impl
         recyclerView.setAdapter(mPhotoAdapter);
         recyclerView.setVisibility(View.VISIBLE);
         // The complaint-type adapter is built for every type, even when its row stays hidden.
-        // requestAddQa reads getSelectedViewIdx() unconditionally at 485, so a null adapter there
+        // requestAddQa reads getSelectedViewIdx() unconditionally, so a null adapter there
         // would throw.
         if (mComplainTypeAdapter == null) {
             // The complaint codes are shown as a four-column grid.
@@ -365,7 +365,7 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter> impl
                 canSubmit();
             }
         });
-        // This preselects the second radio button, so the public check at 432 passes by default.
+        // This preselects the second radio button, so the public check in requestAddPolitic passes by default.
         // The layout must give radioGroup at least two children, or getChildAt(1) returns null.
         radioGroup.check(radioGroup.getChildAt(1).getId());
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -390,8 +390,8 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter> impl
                     public void onNext(Boolean granted) {
                         if (granted) {
                             // On Android 11 and later without all-files access, the user is sent
-                            // to the settings screen and the cache cleanup is skipped here. 392
-                            // repeats the cleanup when that access is held.
+                            // to the settings screen and the cache cleanup is skipped here.
+                            // onRequestPermissionsResult repeats the cleanup when that access is held.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
                                 Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
                                 Uri uri = Uri.fromParts("package", getPackageName(), null);
@@ -531,7 +531,7 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter> impl
         if (mComplainTypeAdapter.getSelectedViewIdx() > -1) {
             addQaParams.setComplainType(mCodeBeanList.get(mComplainTypeAdapter.getSelectedViewIdx()).getCode());
         }
-        // If the unit was never chosen, or was unchecked at 646, handleId is not sent.
+        // If the unit was never chosen, or was unchecked in the unit picker, handleId is not sent.
         if (mSelectedUnit != null) {
             addQaParams.setHandleId(mSelectedUnit.getId());
         }
@@ -585,7 +585,7 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter> impl
     public void handleGetUnitList(GetUnitListResponse result) {
         if (result.status == 200) {
             // The list is refilled in place rather than replaced, so it stays the same ArrayList
-            // that is cast and handed to the pop window at 638.
+            // that is cast and handed to the pop window in onViewClicked.
             mUnitBeanList.clear();
             mUnitBeanList.addAll(result.getList());
             if (mUnitBeanList.isEmpty()) {
@@ -601,7 +601,7 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter> impl
     public void handleGetCodeList(GetCodeListResponse result) {
         if (result.status == 200) {
             // Clear and addAll instead of reassigning, because this exact list instance was handed
-            // to the adapter at 245. The index read at 486 stays aligned with the adapter's rows
+            // to the adapter in initContentView. The index read in requestAddQa stays aligned with the adapter's rows
             // only while both share the list.
             mCodeBeanList.clear();
             mCodeBeanList.addAll(result.getList());
@@ -768,7 +768,7 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter> impl
             recyclerView.setVisibility(View.VISIBLE);
             // The field is reassigned to the returned list, not merged. The adapter gets it
             // through setList, and the preview listener reads the field, so both see the new
-            // selection. Because the current list is passed as selectionMedia at 660/662, the
+            // selection. Because the current list is passed as selectionMedia in openPictureSelector, the
             // result is the full selection, not an addition.
             mPhotoList = PictureSelector.obtainMultipleResult(data);
             mPhotoAdapter.setList(mPhotoList);
@@ -785,7 +785,7 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter> impl
                         @Override
                         public void onDismiss(DialogInterface dialogInterface) {
                             // Any dismissal runs this listener, including the programmatic ones
-                            // after success (564, 577), after an error (529) and in onDestroy, so
+                            // after success (handleAddQa, handleAddQuestion), after an error (handleError) and in onDestroy, so
                             // presenter.stop() is called each time the dialog closes.
                             presenter.stop();
                         }

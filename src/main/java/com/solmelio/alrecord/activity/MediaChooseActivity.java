@@ -119,12 +119,12 @@ public class MediaChooseActivity extends BaseActivity implements MediaChooseAdap
         updateSelection();
         adapter.notifyDataSetChanged();
         Intent intent = new Intent();
-        intent.putExtra("media_id", mediaId);
-        intent.putExtra("media_name", mediaName);
-        intent.putExtra("media_isPublishable", isPublishable);
+        intent.putExtra(ShortVideoCommitActivity.MEDIA_ID, mediaId);
+        intent.putExtra(ShortVideoCommitActivity.MEDIA_NAME, mediaName);
+        intent.putExtra(ShortVideoCommitActivity.MEDIA_PUBLISH, isPublishable);
         // Callers read the result code 10011 and the keys media_id, media_name and
         // media_isPublishable. These keys differ from the "mediaId" input key.
-        setResult(10011, intent);
+        setResult(ShortVideoCommitActivity.RESULT_CODE, intent);
         finish();
     }
 

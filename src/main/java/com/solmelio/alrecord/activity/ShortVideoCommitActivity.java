@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.ThumbnailUtils;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -223,9 +224,8 @@ public class ShortVideoCommitActivity extends BaseActivity<PublishPaipaiPresente
      *
      */
     private void showVideoThumbnail() {
-        // Kind 1 is the MINI_KIND constant of MediaStore thumbnails; the frame is then
-        // center-cropped to 300x480.
-        Bitmap bitmap = getVideoThumbnail(filePath, 1, 300, 480);
+        // The MINI_KIND frame is then center-cropped to 300x480.
+        Bitmap bitmap = getVideoThumbnail(filePath, MediaStore.Video.Thumbnails.MINI_KIND, 300, 480);
         if (bitmap == null) {
             return;
         }
@@ -334,8 +334,8 @@ public class ShortVideoCommitActivity extends BaseActivity<PublishPaipaiPresente
                     if (TextUtils.equals(serviceList.get(j).getCode(), "PAIPAI")) {
                         List<RuleBean> rule = serviceList.get(j).getRule();
 
-                        for (int j1 = 0; j1 < rule.size(); j1++) {
-                            RuleBean ruleBean = rule.get(j1);
+                        for (int k = 0; k < rule.size(); k++) {
+                            RuleBean ruleBean = rule.get(k);
                             if (TextUtils.equals(ruleBean.getCode(), "paipaiExamine")) {
                                 mediaId = mediaIdListBean.getMediaId();
                                 mediaName = mediaIdListBean.getName();
@@ -406,37 +406,36 @@ public class ShortVideoCommitActivity extends BaseActivity<PublishPaipaiPresente
         // generated thumbnail for upload.
         if (requestCode == 0 && resultCode == Activity.RESULT_OK) {
             // 选取的封面图片，作为视频封面
-            coverPath = data.getStringExtra("COVER_IMAGE_PATH");
+            coverPath = data.getStringExtra(COVER_IMAGE_PATH);
             ImageLoader2.loadPath(2, mContext, ivFileImage, coverPath);
         } else if (requestCode == channelRequestCode && resultCode == RESULT_CODE) {
             if (data != null) {
                 mediaId = data.getStringExtra(MEDIA_ID);
                 tvSelectChannel.setText(data.getStringExtra(MEDIA_NAME));
                 // Defaults to 1 when the extra is missing, which hides the publish button.
-                final int finalState = data.getIntExtra(MEDIA_PUBLISH, 1);
-                publishable = finalState == 0;
+                publishable = data.getIntExtra(MEDIA_PUBLISH, 1) == 0;
                 updateButtonState();
             }
         }
     }
 
     @Override
-    public void handleError(boolean code, String logicName, int status, String message) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // Errors from other logic classes are ignored here and leave the loading dialog open.
         if (logicName.equals(MediaUploadFileLogic.class.getName())
                 || OSSConfigLogic.class.getName().equals(logicName)
                 || CreatALPaipaiLogic.class.getName().equals(logicName)
                 || MediaUploadToNasFileLogic.class.getName().equals(logicName)
                 || PublishPaiPaiLogic.class.getName().equals(logicName)) {
-            ToastUtils.show(message);
+            ToastUtils.show(errorMsg);
             LoadingDialog.dismiss();
         }
     }
 
     @Override
-    public void handleVideoFileUpload(VideoFileResponse inputFileResponse) {
-        if (inputFileResponse != null) {
-            createPaipai(inputFileResponse.getUrl());
+    public void handleVideoFileUpload(VideoFileResponse videoFileResponse) {
+        if (videoFileResponse != null) {
+            createPaipai(videoFileResponse.getUrl());
         }
     }
 
@@ -491,25 +490,25 @@ public class ShortVideoCommitActivity extends BaseActivity<PublishPaipaiPresente
     }
 
     @Override
-    public void handleCreatALPaipai(CreatPaipaiResponse s) {
+    public void handleCreatALPaipai(CreatPaipaiResponse response) {
         EventBus.getDefault().post(new AddIntegralEvent("", 0, 14));
         // Publish mode needs a second request with the new id; save mode ends here.
         if (submitMode == 1) {
             PublishPaipaiParams params = new PublishPaipaiParams();
-            params.setId(s.getId());
+            params.setId(response.getId());
             mPresenter.publishPaiPai(params);
         } else {
             LoadingDialog.dismiss();
-            ToastUtils.show(s._response);
+            ToastUtils.show(response._response);
             EventBus.getDefault().post(new PaiRefreshEvent());
             finishPublish();
         }
     }
 
     @Override
-    public void handlePublishPaiPai(CommonResponse s) {
+    public void handlePublishPaiPai(CommonResponse response) {
         EventBus.getDefault().post(new PaiRefreshEvent());
-        ToastUtils.show(s._response);
+        ToastUtils.show(response._response);
 
         finishPublish();
     }

@@ -84,7 +84,7 @@ public class UploadFileActivity extends BaseActivity {
             StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL);
             mRecycleView.setHasFixedSize(true);
             mRecycleView.setLayoutManager(manager);
-            mRecycleView.setAdapter(getVideoAsdapter());
+            mRecycleView.setAdapter(getVideoAdapter());
         }
     }
 
@@ -133,7 +133,7 @@ public class UploadFileActivity extends BaseActivity {
      * Also assigns the adapter field. With no videos it hides the list and shows the empty layout
      * (type 9).
      */
-    private RecyclerView.Adapter getVideoAsdapter() {
+    private RecyclerView.Adapter getVideoAdapter() {
         List<FileBean> videos = FileUtils.getVideos(this);
         dataList.addAll(videos);
         adapter = new FileListAdapter(this, dataList);

@@ -53,11 +53,11 @@ public class FileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int view) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Both types inflate the same layout; only the binding differs.
-        if(view==2){
+        if(viewType==2){
             return new VideoImageHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_video_image, viewGroup, false));
-        } else if(view==3){
+        } else if(viewType==3){
             return new VideoImageHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_video_image, viewGroup, false));
         }
         return null;
@@ -77,11 +77,11 @@ public class FileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             FileBean bean = mDataList.get(position);
             mHolder.mSelect.setVisibility(View.GONE);
 
-            ViewGroup.LayoutParams layoutParams = ((VideoImageHolder) holder).mFileImage.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = mHolder.mFileImage.getLayoutParams();
             // Square cell a quarter of the screen wide, e.g. 1080 px gives 270 × 270.
             layoutParams.width = ScreenUtils.getScreenWidth(mContext) / 4;
             layoutParams.height = ScreenUtils.getScreenWidth(mContext) / 4;
-            ((VideoImageHolder) holder).mFileImage.setLayoutParams(layoutParams);
+            mHolder.mFileImage.setLayoutParams(layoutParams);
 
             mHolder.mFileDuration.setText(FileUtils.formatTime(bean.duration));
             ImageLoaderUtils.displayImage(1, mContext, mHolder.mFileImage, Uri.fromFile(new File(bean.filePath)));
@@ -106,10 +106,10 @@ public class FileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             FileBean bean = mDataList.get(position);
             mHolder.mFileDuration.setVisibility(View.GONE);
             mHolder.mSelect.setChecked(isItemChecked(position));
-            ViewGroup.LayoutParams layoutParams = ((VideoImageHolder) holder).mFileImage.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = mHolder.mFileImage.getLayoutParams();
             layoutParams.width = ScreenUtils.getScreenWidth(mContext) / 4;
             layoutParams.height = ScreenUtils.getScreenWidth(mContext) / 4;
-            ((VideoImageHolder) holder).mFileImage.setLayoutParams(layoutParams);
+            mHolder.mFileImage.setLayoutParams(layoutParams);
 
             // The path is parsed as a URI, unlike the video branch, which builds a file URI.
             mHolder.mFileImage.setImageURI(Uri.parse(bean.filePath));

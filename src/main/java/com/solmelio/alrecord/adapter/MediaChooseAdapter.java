@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmelio.alrecord.R;
 import com.solmelio.gansu.common.utils.ImageLoaderUtils;
 import com.solmelio.gansu.dao.model.response.user.MediaIdListBean;
-import com.solmelio.gansu.dao.model.response.user.MediaServiceBean;
 import com.solmelio.gansu.dao.model.response.user.RuleBean;
 
 import java.util.List;
@@ -40,13 +39,13 @@ public class MediaChooseAdapter extends RecyclerView.Adapter<MediaChooseAdapter.
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new ViewHolder(mInflater.inflate(R.layout.item_media_choose, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
-        final MediaIdListBean mediaIdListBean = mList.get(i);
+    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
+        final MediaIdListBean mediaIdListBean = mList.get(position);
 
         ImageLoaderUtils.displayImage(3, mActivity, viewHolder.iv_media_head,
                 mediaIdListBean.getLogo(), R.drawable.ic_circle_replace);
@@ -78,8 +77,8 @@ public class MediaChooseAdapter extends RecyclerView.Adapter<MediaChooseAdapter.
         int value = 1;
         //取serviceList中PAIPAI服务最后一条规则的value
         for (int j = 0; j < mediaIdListBean.getServiceList().size(); j++) {
-            if (TextUtils.equals(((MediaServiceBean) mediaIdListBean.getServiceList().get(j)).getCode(), "PAIPAI")) {
-                List<RuleBean> rule = ((MediaServiceBean) mediaIdListBean.getServiceList().get(j)).getRule();
+            if (TextUtils.equals(mediaIdListBean.getServiceList().get(j).getCode(), "PAIPAI")) {
+                List<RuleBean> rule = mediaIdListBean.getServiceList().get(j).getRule();
                 for (int k = 0; k < rule.size(); k++) {
                     RuleBean ruleBean = rule.get(k);
                     value = ruleBean.getValue();

@@ -196,7 +196,7 @@ public class StatBehaviorImpl {
             return;
         }
 
-        trackTaskManager.addTackTask(new Runnable() {
+        trackTaskManager.addTrackTask(new Runnable() {
 
             @Override
             public void run() {
@@ -217,9 +217,9 @@ public class StatBehaviorImpl {
                 if(uarBaseResponse != null && uarBaseResponse.getResult() != null){
                     // The result string is parsed as a second UarBaseResponse. Only its status 200
                     // marks this version as reported.
-                    UarBaseResponse response1 = new Gson().fromJson(uarBaseResponse.getResult(),UarBaseResponse.class);
-                    if (response1 != null) {
-                        if(response1.getStatus()== 200){
+                    UarBaseResponse installResponse = new Gson().fromJson(uarBaseResponse.getResult(),UarBaseResponse.class);
+                    if (installResponse != null) {
+                        if(installResponse.getStatus()== 200){
                             String ver = Utils.getVersionName(Utils.getContext());
                             // Persisting only on status 200 means a failed or unparsable response
                             // leaves the version unreported, so the next init will try again.
@@ -244,7 +244,7 @@ public class StatBehaviorImpl {
         if (!StatConfig.isReportBehavior())
             return;
 
-        trackTaskManager.addTackTask(new Runnable() {
+        trackTaskManager.addTrackTask(new Runnable() {
 
             @Override
             public void run() {
@@ -272,7 +272,7 @@ public class StatBehaviorImpl {
         if (!StatConfig.isReportBehavior())
             return;
 
-        trackTaskManager.addTackTask(new Runnable() {
+        trackTaskManager.addTrackTask(new Runnable() {
 
             @Override
             public void run() {
@@ -287,7 +287,7 @@ public class StatBehaviorImpl {
         if (!StatConfig.isReportBehavior())
             return;
 
-        trackTaskManager.addTackTask(new Runnable() {
+        trackTaskManager.addTrackTask(new Runnable() {
 
             @Override
             public void run() {
@@ -307,7 +307,7 @@ public class StatBehaviorImpl {
         if (!StatConfig.isReportBehavior())
             return;
 
-        trackTaskManager.addTackTask(new Runnable() {
+        trackTaskManager.addTrackTask(new Runnable() {
 
             @Override
             public void run() {
@@ -320,7 +320,7 @@ public class StatBehaviorImpl {
         if (!StatConfig.isReportBehavior())
             return;
 
-        trackTaskManager.addTackTask(new Runnable() {
+        trackTaskManager.addTrackTask(new Runnable() {
 
             @Override
             public void run() {
@@ -337,7 +337,7 @@ public class StatBehaviorImpl {
         if (!StatConfig.isReportBehavior())
             return;
 
-        trackTaskManager.addTackTask(new Runnable() {
+        trackTaskManager.addTrackTask(new Runnable() {
 
             @Override
             public void run() {
@@ -376,7 +376,7 @@ public class StatBehaviorImpl {
         changePageInfo(pageInfoBean);
         changePageInfo(fromPageInfo);
 
-        trackTaskManager.addTackTask(new Runnable() {
+        trackTaskManager.addTrackTask(new Runnable() {
 
             @Override
             public void run() {
@@ -397,7 +397,7 @@ public class StatBehaviorImpl {
         if (!StatConfig.isReportBehavior())
             return;
 
-        trackTaskManager.addTackTask(new Runnable() {
+        trackTaskManager.addTrackTask(new Runnable() {
 
             @Override
             public void run() {
@@ -423,7 +423,7 @@ public class StatBehaviorImpl {
 
         changePageInfo(pageInfoBean);
 
-        trackTaskManager.addTackTask(new Runnable() {
+        trackTaskManager.addTrackTask(new Runnable() {
 
             @Override
             public void run() {
@@ -450,7 +450,7 @@ public class StatBehaviorImpl {
 
         changePageInfo(pageInfoBean);
 
-        trackTaskManager.addTackTask(new Runnable() {
+        trackTaskManager.addTrackTask(new Runnable() {
 
             @Override
             public void run() {
@@ -472,7 +472,7 @@ public class StatBehaviorImpl {
 
         changePageInfo(pageInfoBean);
 
-        trackTaskManager.addTackTask(new Runnable() {
+        trackTaskManager.addTrackTask(new Runnable() {
 
             @Override
             public void run() {
@@ -498,7 +498,7 @@ public class StatBehaviorImpl {
 
         changePageInfo(pageInfoBean);
 
-        trackTaskManager.addTackTask(new Runnable() {
+        trackTaskManager.addTrackTask(new Runnable() {
 
             @Override
             public void run() {
@@ -521,7 +521,7 @@ public class StatBehaviorImpl {
 
         changePageInfo(pageInfoBean);
 
-        trackTaskManager.addTackTask(new Runnable() {
+        trackTaskManager.addTrackTask(new Runnable() {
 
             @Override
             public void run() {
@@ -542,7 +542,7 @@ public class StatBehaviorImpl {
         if (!StatConfig.isReportBehavior())
             return;
 
-        trackTaskManager.addTackTask(new Runnable() {
+        trackTaskManager.addTrackTask(new Runnable() {
 
             @Override
             public void run() {
@@ -570,7 +570,7 @@ public class StatBehaviorImpl {
         if (!StatConfig.isReportBehavior())
             return;
 
-        trackTaskManager.addTackTask(new Runnable() {
+        trackTaskManager.addTrackTask(new Runnable() {
 
             @Override
             public void run() {

@@ -17,11 +17,11 @@ public class TrackTaskManager {
     private final LinkedBlockingDeque<Runnable> mTrackTasks;
 
     private TrackTaskManager() {
-        mTrackTasks = new LinkedBlockingDeque();
+        mTrackTasks = new LinkedBlockingDeque<>();
     }
 
     /**
-     * Enqueues unconditionally, unlike addTackTask, which drops tasks while
+     * Enqueues unconditionally, unlike addTrackTask, which drops tasks while
      * StatConfig.isReportBehavior() is false.
      */
     public void auth(Runnable trackTask){
@@ -32,7 +32,7 @@ public class TrackTaskManager {
         }
     }
 
-    public void addTackTask(Runnable trackTask){
+    public void addTrackTask(Runnable trackTask){
         if (StatConfig.isReportBehavior()){
             try {
                 this.mTrackTasks.put(trackTask);

@@ -52,8 +52,8 @@ public class TrackTaskManagerThread implements Runnable {
         // take blocks, so isStop is only re-checked after a task arrives; stop() queues an empty
         // task to wake this loop.
         while(!isStop) {
-            Runnable downloadTask = this.mTrackTaskManager.takeTrackTask();
-            this.mPool.execute(downloadTask);
+            Runnable trackTask = this.mTrackTaskManager.takeTrackTask();
+            this.mPool.execute(trackTask);
         }
         // Tasks still queued after stop are handed to the pool before shutdown.
         Runnable trackTask;
@@ -73,9 +73,9 @@ public class TrackTaskManagerThread implements Runnable {
     void stop(){
         isStop = true;
         if(mTrackTaskManager.isEmpty()){
-            // Goes through addTackTask, so this wake-up task is only queued while
+            // Goes through addTrackTask, so this wake-up task is only queued while
             // StatConfig.isReportBehavior() is true.
-            mTrackTaskManager.addTackTask(new Runnable() {
+            mTrackTaskManager.addTrackTask(new Runnable() {
                 @Override
                 public void run() {
 

@@ -4,23 +4,21 @@ import org.json.JSONObject;
 
 public class ClientSecret {
     /**
-     * Returns null if the JSON cannot be built. A null str leaves out the "content" key.
+     * Returns null if the JSON cannot be built. A null content leaves out the "content" key.
      */
-    public static String enc(String str) {
-        JSONObject j = new JSONObject();
+    public static String enc(String content) {
+        JSONObject json = new JSONObject();
         try {
-            j.put("content",str);
+            json.put("content",content);
             // timestamp is set two seconds in the past
-            j.put("time", System.currentTimeMillis()-2000);
+            json.put("time", System.currentTimeMillis()-2000);
         } catch (Exception e) {
             return null;
         }
-        return AESUtils.encrypt(j.toString());
+        return AESUtils.encrypt(json.toString());
     }
 
-    public static String dec(String str) {
-        String s = AESUtils.decrypt(str);
-        if (s == null) return null;
-        return s;
+    public static String dec(String text) {
+        return AESUtils.decrypt(text);
     }
 }

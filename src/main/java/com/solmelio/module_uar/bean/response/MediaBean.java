@@ -327,7 +327,7 @@ public class MediaBean implements Parcelable {
      * written shifts and garbles every later field.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.id);
         parcel.writeString(this.code);
         parcel.writeInt(this.contentCount);

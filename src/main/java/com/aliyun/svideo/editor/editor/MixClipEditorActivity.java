@@ -902,32 +902,32 @@ public class MixClipEditorActivity extends FragmentActivity implements View.OnCl
         // Storing the duration here is what the add-tile check reads as oldTime.
         oldTime = duration;
         // Rounds to the nearest second. For example, 59499 ms shows as 59 s and 59500 ms as 01:00.
-        int duration2 = (int)(Math.round(duration / 1000.0f));
+        int seconds = Math.round(duration / 1000.0f);
         // With more than one clip, the label also carries the edit and sort hint.
         if (mAliyunIClipConstructor.getAllClips().size() > 1) {
-            if (duration2 < 60) {
-                return String.format("已选取 %ds，点击下列片段可进行单段编辑，长按可排序", duration2);
-            } else if (duration2 < 3600) {
-                String minute = String.format("%02d", duration2 / 60 % 60);
-                String second = String.format("%02d", duration2 % 60);
+            if (seconds < 60) {
+                return String.format("已选取 %ds，点击下列片段可进行单段编辑，长按可排序", seconds);
+            } else if (seconds < 3600) {
+                String minute = String.format("%02d", seconds / 60 % 60);
+                String second = String.format("%02d", seconds % 60);
                 return String.format("已选取 %s:%s，点击下列片段可进行单段编辑，长按可排序", minute, second);
             } else {
-                String hour = String.format("%02d", duration2 / 3600);
-                String minute = String.format("%02d", duration2 / 60 % 60);
-                String second = String.format("%02d", duration2 % 60);
+                String hour = String.format("%02d", seconds / 3600);
+                String minute = String.format("%02d", seconds / 60 % 60);
+                String second = String.format("%02d", seconds % 60);
                 return String.format("已选取 %s:%s:%s，点击下列片段可进行单段编辑，长按可排序", hour, minute, second);
             }
         }
-        if (duration2 < 60) {
-            return String.format("已选取 %ds", duration2);
-        } else if (duration2 < 3600) {
-            String minute = String.format("%02d", duration2 / 60 % 60);
-            String second = String.format("%02d", duration2 % 60);
+        if (seconds < 60) {
+            return String.format("已选取 %ds", seconds);
+        } else if (seconds < 3600) {
+            String minute = String.format("%02d", seconds / 60 % 60);
+            String second = String.format("%02d", seconds % 60);
             return String.format("已选取 %s:%s", minute, second);
         } else {
-            String hour = String.format("%02d", duration2 / 3600);
-            String minute = String.format("%02d", duration2 / 60 % 60);
-            String second = String.format("%02d", duration2 % 60);
+            String hour = String.format("%02d", seconds / 3600);
+            String minute = String.format("%02d", seconds / 60 % 60);
+            String second = String.format("%02d", seconds % 60);
             return String.format("已选取 %s:%s:%s", hour, minute, second);
         }
     }

@@ -141,7 +141,7 @@ public class SingleClipEditorActivity extends FragmentActivity implements View.O
         }
 
         @Override
-        public void onEnd(int arg0) {
+        public void onEnd(int state) {
             //循环播放
             seekBarLayout.post(new Runnable() {
                 @Override

@@ -30,7 +30,7 @@ public class PoliticRankListAdapter extends RecyclerView.Adapter<PoliticRankList
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_politics_rank_list,viewGroup,false);
         return new ViewHolder(view);
     }

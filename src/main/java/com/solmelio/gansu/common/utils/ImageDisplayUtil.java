@@ -53,14 +53,14 @@ public class ImageDisplayUtil {
 
             // The view must already have layout params, for example from being inflated into a
             // parent. getLayoutParams returns null otherwise.
-            ViewGroup.LayoutParams wetaayParams = imageView.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
             // The column count must be non-zero. For a 1080px screen, 20dp at 3x density (60px)
             // and 3 columns, the width is (1080 - 60) / 3 = 340.
-            wetaayParams.width = (DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(maginX)) / column;
+            layoutParams.width = (DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(maginX)) / column;
             // Height is width * H / W in integer math, truncated. For example, 340 at "16:9" gives
             // 340 * 9 / 16 = 191. W must not be zero.
-            wetaayParams.height = wetaayParams.width * Integer.parseInt(arr[1]) / Integer.parseInt(arr[0]);
-            imageView.setLayoutParams(wetaayParams);
+            layoutParams.height = layoutParams.width * Integer.parseInt(arr[1]) / Integer.parseInt(arr[0]);
+            imageView.setLayoutParams(layoutParams);
         }
     }
 
@@ -68,19 +68,19 @@ public class ImageDisplayUtil {
         // This method has no format check. The ratio must be non-null, contain ":" and have
         // integer parts, or it throws.
         String[] arr = ratio.split(":");
-        ViewGroup.LayoutParams wetaayParams = imageView.getLayoutParams();
-        wetaayParams.width = (DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(maginX)) / column;
-        wetaayParams.height = wetaayParams.width * Integer.parseInt(arr[1]) / Integer.parseInt(arr[0]);
-        imageView.setLayoutParams(wetaayParams);
+        ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
+        layoutParams.width = (DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(maginX)) / column;
+        layoutParams.height = layoutParams.width * Integer.parseInt(arr[1]) / Integer.parseInt(arr[0]);
+        imageView.setLayoutParams(layoutParams);
     }
 
     public void setRelativeLayout(Context context, RelativeLayout imageView, int column, String ratio, float maginX, int width) {
         String[] arr = ratio.split(":");
-        ViewGroup.LayoutParams wetaayParams = imageView.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
         // The given width is used as is, without capping it at the screen width.
-        wetaayParams.width = (width - DisplayUtil.dip2px(maginX)) / column;
-        wetaayParams.height = wetaayParams.width * Integer.parseInt(arr[1]) / Integer.parseInt(arr[0]);
-        imageView.setLayoutParams(wetaayParams);
+        layoutParams.width = (width - DisplayUtil.dip2px(maginX)) / column;
+        layoutParams.height = layoutParams.width * Integer.parseInt(arr[1]) / Integer.parseInt(arr[0]);
+        imageView.setLayoutParams(layoutParams);
     }
 
 
@@ -95,12 +95,12 @@ public class ImageDisplayUtil {
     public void setImage(Context context, ImageView imageView, int column, String ratio, int maginX, int width) {
         if (!TextUtils.isEmpty(ratio) && ratio.contains(":")) {
             String[] arr = ratio.split(":");
-            ViewGroup.LayoutParams wetaayParams = imageView.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
             // The parent width is capped at the screen width, so a parent wider than the screen
             // never yields an oversized cell.
-            wetaayParams.width = (Math.min(width, ScreenUtils.getScreenWidth(context)) - DisplayUtil.dip2px(maginX)) / column;
-            wetaayParams.height = wetaayParams.width * Integer.parseInt(arr[1]) / Integer.parseInt(arr[0]);
-            imageView.setLayoutParams(wetaayParams);
+            layoutParams.width = (Math.min(width, ScreenUtils.getScreenWidth(context)) - DisplayUtil.dip2px(maginX)) / column;
+            layoutParams.height = layoutParams.width * Integer.parseInt(arr[1]) / Integer.parseInt(arr[0]);
+            imageView.setLayoutParams(layoutParams);
         }
     }
 
@@ -117,10 +117,10 @@ public class ImageDisplayUtil {
      */
     public void setVideo(Context context, StandardGSYVideoPlayer imageView, int column, String ratio, float marginX, int width) {
         String[] arr = ratio.split(":");
-        ViewGroup.LayoutParams wetaayParams = imageView.getLayoutParams();
-        wetaayParams.width = (Math.min(width, ScreenUtils.getScreenWidth(context)) - DisplayUtil.dip2px(marginX)) / column;
-        wetaayParams.height = wetaayParams.width * Integer.parseInt(arr[1]) / Integer.parseInt(arr[0]);
-        imageView.setLayoutParams(wetaayParams);
+        ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
+        layoutParams.width = (Math.min(width, ScreenUtils.getScreenWidth(context)) - DisplayUtil.dip2px(marginX)) / column;
+        layoutParams.height = layoutParams.width * Integer.parseInt(arr[1]) / Integer.parseInt(arr[0]);
+        imageView.setLayoutParams(layoutParams);
     }
 
     /**
@@ -134,10 +134,10 @@ public class ImageDisplayUtil {
      */
     public void setVideo(Context context, StandardGSYVideoPlayer imageView, int column, String ratio, float marginX) {
         String[] arr = ratio.split(":");
-        ViewGroup.LayoutParams wetaayParams = imageView.getLayoutParams();
-        wetaayParams.width = (DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(marginX)) / column;
-        wetaayParams.height = wetaayParams.width * Integer.parseInt(arr[1]) / Integer.parseInt(arr[0]);
-        imageView.setLayoutParams(wetaayParams);
+        ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
+        layoutParams.width = (DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(marginX)) / column;
+        layoutParams.height = layoutParams.width * Integer.parseInt(arr[1]) / Integer.parseInt(arr[0]);
+        imageView.setLayoutParams(layoutParams);
     }
 
 
@@ -150,10 +150,10 @@ public class ImageDisplayUtil {
      */
     public void setSmallImage(Context context, ImageView imageView, String ratio) {
         String[] arr = ratio.split(":");
-        ViewGroup.LayoutParams wetaayParams = imageView.getLayoutParams();
-        wetaayParams.width = DisplayUtil.getScreenWidth(context) / 3;
-        wetaayParams.height = wetaayParams.width * Integer.parseInt(arr[1]) / Integer.parseInt(arr[0]);
-        imageView.setLayoutParams(wetaayParams);
+        ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
+        layoutParams.width = DisplayUtil.getScreenWidth(context) / 3;
+        layoutParams.height = layoutParams.width * Integer.parseInt(arr[1]) / Integer.parseInt(arr[0]);
+        imageView.setLayoutParams(layoutParams);
     }
 
     /**
@@ -163,12 +163,12 @@ public class ImageDisplayUtil {
      * @param imageView
      */
     public void setReadNewsImage(Context context, ImageView imageView) {
-        ViewGroup.LayoutParams wetaayParams = imageView.getLayoutParams();
-        wetaayParams.width = (DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(20.0F)) / 3;
+        ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
+        layoutParams.width = (DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(20.0F)) / 3;
         // The height is taken from the width minus 10dp, at 7:5 tall. With a width of 340 and 10dp
         // = 30px, the height is 310 * 7 / 5 = 434.
-        wetaayParams.height = (wetaayParams.width - DisplayUtil.dip2px(10.0F)) * 7 / 5;
-        imageView.setLayoutParams(wetaayParams);
+        layoutParams.height = (layoutParams.width - DisplayUtil.dip2px(10.0F)) * 7 / 5;
+        imageView.setLayoutParams(layoutParams);
     }
 
     /**
@@ -179,18 +179,18 @@ public class ImageDisplayUtil {
      * @param mListPattern
      */
     public void setBigRelative(Context context, RelativeLayout imageView, int mListPattern) {
-        ViewGroup.LayoutParams wetaayParams = imageView.getLayoutParams();
-        wetaayParams.width = DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(20.0F);
+        ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
+        layoutParams.width = DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(20.0F);
         // Pattern 2 gives 2:1, 7 gives 4:1 and 10 gives 16:9. Any other pattern keeps the view's
         // existing height.
         if (mListPattern == 2) {
-            wetaayParams.height = wetaayParams.width / 2;
+            layoutParams.height = layoutParams.width / 2;
         } else if (mListPattern == 7) {
-            wetaayParams.height = wetaayParams.width / 4;
+            layoutParams.height = layoutParams.width / 4;
         } else if (mListPattern == 10) {
-            wetaayParams.height = wetaayParams.width * 9 / 16;
+            layoutParams.height = layoutParams.width * 9 / 16;
         }
-        imageView.setLayoutParams(wetaayParams);
+        imageView.setLayoutParams(layoutParams);
     }
 
     /**
@@ -201,16 +201,16 @@ public class ImageDisplayUtil {
      * @param mListPattern
      */
     public void setBigImage(Context context, ImageView imageView, int mListPattern) {
-        ViewGroup.LayoutParams wetaayParams = imageView.getLayoutParams();
-        wetaayParams.width = DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(20.0F);
+        ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
+        layoutParams.width = DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(20.0F);
         if (mListPattern == 2) {
-            wetaayParams.height = wetaayParams.width / 2;
+            layoutParams.height = layoutParams.width / 2;
         } else if (mListPattern == 7) {
-            wetaayParams.height = wetaayParams.width / 4;
+            layoutParams.height = layoutParams.width / 4;
         } else if (mListPattern == 10) {
-            wetaayParams.height = wetaayParams.width * 9 / 16;
+            layoutParams.height = layoutParams.width * 9 / 16;
         }
-        imageView.setLayoutParams(wetaayParams);
+        imageView.setLayoutParams(layoutParams);
     }
 
     /**
@@ -221,16 +221,16 @@ public class ImageDisplayUtil {
      * @param marginX 左右margin控制
      */
     public void setBigImage(Context context, ImageView imageView, int mListPattern,int marginX) {
-        ViewGroup.LayoutParams wetaayParams = imageView.getLayoutParams();
-        wetaayParams.width = DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(marginX);
+        ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
+        layoutParams.width = DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(marginX);
         if (mListPattern == 2) {
-            wetaayParams.height = wetaayParams.width / 2;
+            layoutParams.height = layoutParams.width / 2;
         } else if (mListPattern == 7) {
-            wetaayParams.height = wetaayParams.width / 4;
+            layoutParams.height = layoutParams.width / 4;
         } else if (mListPattern == 10) {
-            wetaayParams.height = wetaayParams.width * 9 / 16;
+            layoutParams.height = layoutParams.width * 9 / 16;
         }
-        imageView.setLayoutParams(wetaayParams);
+        imageView.setLayoutParams(layoutParams);
     }
 
     /**
@@ -241,46 +241,46 @@ public class ImageDisplayUtil {
      * @param mListPattern
      */
     public void setMatchBigImage(Context context, ImageView imageView, int mListPattern) {
-        ViewGroup.LayoutParams wetaayParams = imageView.getLayoutParams();
-        wetaayParams.width = DisplayUtil.getScreenWidth(context);
+        ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
+        layoutParams.width = DisplayUtil.getScreenWidth(context);
         // Only patterns 2 and 7 set a height here. Every other pattern, including 10, keeps the
         // existing height.
         if (mListPattern == 2) {
-            wetaayParams.height = wetaayParams.width / 2;
+            layoutParams.height = layoutParams.width / 2;
         } else if (mListPattern == 7) {
-            wetaayParams.height = wetaayParams.width / 4;
+            layoutParams.height = layoutParams.width / 4;
         }
-        imageView.setLayoutParams(wetaayParams);
+        imageView.setLayoutParams(layoutParams);
     }
 
 
     public void setSceneVideoView(Context context, StandardGSYVideoPlayer imageView) {
-        ViewGroup.LayoutParams wetaayParams = imageView.getLayoutParams();
-        wetaayParams.width = DisplayUtil.getScreenWidth(context);
-        wetaayParams.height = wetaayParams.width / 2;
+        ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
+        layoutParams.width = DisplayUtil.getScreenWidth(context);
+        layoutParams.height = layoutParams.width / 2;
 
-        imageView.setLayoutParams(wetaayParams);
+        imageView.setLayoutParams(layoutParams);
     }
 
 
     public void setListVideoView(Context context, StandardGSYVideoPlayer imageView, int maginX) {
-        ViewGroup.LayoutParams wetaayParams = imageView.getLayoutParams();
-        wetaayParams.width = DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(maginX);
+        ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
+        layoutParams.width = DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(maginX);
         // This divides before multiplying, so the height is a multiple of 9. A width of 1000 gives
         // 62 * 9 = 558 rather than 562.
-        wetaayParams.height = wetaayParams.width / 16 * 9;
+        layoutParams.height = layoutParams.width / 16 * 9;
 
-        imageView.setLayoutParams(wetaayParams);
+        imageView.setLayoutParams(layoutParams);
     }
 
     public void setVerticalVideoView(Context context, StandardGSYVideoPlayer imageView, int maginX) {
-        ViewGroup.LayoutParams wetaayParams = imageView.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
         // This makes a 3:4 portrait box from the width left after margins. For example, 1000px
         // gives 600 x 800.
-        wetaayParams.width = (DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(maginX)) * 3 / 5;
-        wetaayParams.height = (DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(maginX)) * 4 / 5;
+        layoutParams.width = (DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(maginX)) * 3 / 5;
+        layoutParams.height = (DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(maginX)) * 4 / 5;
 
-        imageView.setLayoutParams(wetaayParams);
+        imageView.setLayoutParams(layoutParams);
     }
 
 
@@ -306,21 +306,21 @@ public class ImageDisplayUtil {
         String[] arr = ratio.split(":");
         // The casts require both views to sit in a LinearLayout. The params of imageView2 are
         // never read.
-        LinearLayout.LayoutParams wetaayParams1 = (LinearLayout.LayoutParams) imageView1.getLayoutParams();
-        LinearLayout.LayoutParams wetaayParams3 = (LinearLayout.LayoutParams) imageView3.getLayoutParams();
+        LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) imageView1.getLayoutParams();
+        LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) imageView3.getLayoutParams();
         // Three cells share the screen width minus 18dp. The height uses the cell width minus 2dp
         // before the ratio is applied.
-        wetaayParams1.width = (DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(18.0F)) / 3;
-        wetaayParams1.height = (wetaayParams1.width - DisplayUtil.dip2px(2.0F)) * Integer.parseInt(arr[1]) / Integer.parseInt(arr[0]);
+        layoutParams1.width = (DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(18.0F)) / 3;
+        layoutParams1.height = (layoutParams1.width - DisplayUtil.dip2px(2.0F)) * Integer.parseInt(arr[1]) / Integer.parseInt(arr[0]);
         // imageView3 keeps its own params object, including its margins, but takes the computed
         // size.
-        wetaayParams3.width = wetaayParams1.width;
-        wetaayParams3.height = wetaayParams1.height;
-        imageView1.setLayoutParams(wetaayParams1);
+        layoutParams3.width = layoutParams1.width;
+        layoutParams3.height = layoutParams1.height;
+        imageView1.setLayoutParams(layoutParams1);
         // imageView2 is given the same params object as imageView1, so the two views share one
         // instance.
-        imageView2.setLayoutParams(wetaayParams1);
-        imageView3.setLayoutParams(wetaayParams3);
+        imageView2.setLayoutParams(layoutParams1);
+        imageView3.setLayoutParams(layoutParams3);
     }
 
     /**
@@ -332,15 +332,15 @@ public class ImageDisplayUtil {
      */
     public void setThreeImage(Context context, LinearLayout imageView1, LinearLayout imageView2, LinearLayout imageView3, String ratio) {
         String[] arr = ratio.split(":");
-        LinearLayout.LayoutParams wetaayParams1 = (LinearLayout.LayoutParams) imageView1.getLayoutParams();
-        LinearLayout.LayoutParams wetaayParams3 = (LinearLayout.LayoutParams) imageView3.getLayoutParams();
-        wetaayParams1.width = (DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(18.0F)) / 3;
-        wetaayParams1.height = (wetaayParams1.width - DisplayUtil.dip2px(2.0F)) * Integer.parseInt(arr[1]) / Integer.parseInt(arr[0]);
-        wetaayParams3.width = wetaayParams1.width;
-        wetaayParams3.height = wetaayParams1.height;
-        imageView1.setLayoutParams(wetaayParams1);
-        imageView2.setLayoutParams(wetaayParams1);
-        imageView3.setLayoutParams(wetaayParams3);
+        LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) imageView1.getLayoutParams();
+        LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) imageView3.getLayoutParams();
+        layoutParams1.width = (DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(18.0F)) / 3;
+        layoutParams1.height = (layoutParams1.width - DisplayUtil.dip2px(2.0F)) * Integer.parseInt(arr[1]) / Integer.parseInt(arr[0]);
+        layoutParams3.width = layoutParams1.width;
+        layoutParams3.height = layoutParams1.height;
+        imageView1.setLayoutParams(layoutParams1);
+        imageView2.setLayoutParams(layoutParams1);
+        imageView3.setLayoutParams(layoutParams3);
     }
 
     /**
@@ -350,29 +350,29 @@ public class ImageDisplayUtil {
      */
     public void setTwoImage(Context context, ImageView imageView1, String ratio) {
         String[] arr = ratio.split(":");
-        ViewGroup.LayoutParams wetaayParams1 = imageView1.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams1 = imageView1.getLayoutParams();
         // Two cells share the screen width minus 18dp. The height is computed from the cell width
         // minus 2dp.
-        wetaayParams1.width = (DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(18.0F)) / 2;
-        wetaayParams1.height = (wetaayParams1.width - DisplayUtil.dip2px(2.0F)) * Integer.parseInt(arr[1]) / Integer.parseInt(arr[0]);
-        imageView1.setLayoutParams(wetaayParams1);
+        layoutParams1.width = (DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(18.0F)) / 2;
+        layoutParams1.height = (layoutParams1.width - DisplayUtil.dip2px(2.0F)) * Integer.parseInt(arr[1]) / Integer.parseInt(arr[0]);
+        imageView1.setLayoutParams(layoutParams1);
     }
 
     public void setTwoImage(Context context, RelativeLayout relativeLayout, String ratio) {
         String[] arr = ratio.split(":");
-        ViewGroup.LayoutParams wetaayParams1 = relativeLayout.getLayoutParams();
-        wetaayParams1.width = (DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(18.0F)) / 2;
-        wetaayParams1.height = (wetaayParams1.width - DisplayUtil.dip2px(2.0F)) * Integer.parseInt(arr[1]) / Integer.parseInt(arr[0]);
-        relativeLayout.setLayoutParams(wetaayParams1);
+        ViewGroup.LayoutParams layoutParams1 = relativeLayout.getLayoutParams();
+        layoutParams1.width = (DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(18.0F)) / 2;
+        layoutParams1.height = (layoutParams1.width - DisplayUtil.dip2px(2.0F)) * Integer.parseInt(arr[1]) / Integer.parseInt(arr[0]);
+        relativeLayout.setLayoutParams(layoutParams1);
     }
 
     public void setLiveVideo(Context context, StandardGSYVideoPlayer player, int maginX) {
-        ViewGroup.LayoutParams wetaayParams = player.getLayoutParams();
-        wetaayParams.width = DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(maginX);
+        ViewGroup.LayoutParams layoutParams = player.getLayoutParams();
+        layoutParams.width = DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(maginX);
         // The height is the full screen height whatever the margin, so the player is taller than
         // the visible area minus any bars.
-        wetaayParams.height = DisplayUtil.getScreenHeight(context);
-        player.setLayoutParams(wetaayParams);
+        layoutParams.height = DisplayUtil.getScreenHeight(context);
+        player.setLayoutParams(layoutParams);
     }
 
     /**
@@ -383,10 +383,10 @@ public class ImageDisplayUtil {
      */
     public void setLiveTwoImage(Context context, ImageView imageView, String ratio) {
         String[] arr = ratio.split(":");
-        ViewGroup.LayoutParams wetaayParams = imageView.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
         // Two cells share the screen width minus 66dp, and the height follows the given ratio.
-        wetaayParams.width = (DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(66.0F)) / 2;
-        wetaayParams.height = wetaayParams.width * Integer.parseInt(arr[1]) / Integer.parseInt(arr[0]);
-        imageView.setLayoutParams(wetaayParams);
+        layoutParams.width = (DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(66.0F)) / 2;
+        layoutParams.height = layoutParams.width * Integer.parseInt(arr[1]) / Integer.parseInt(arr[0]);
+        imageView.setLayoutParams(layoutParams);
     }
 }

@@ -108,7 +108,7 @@ public abstract class BaseLazyPresenterFragment<P extends BasePresenter> extends
         super.onHiddenChanged(hidden);
         isHidden = hidden;
         if (!hidden) {
-            tryLoadData1();
+            tryLoadDataOnShow();
         }
     }
 
@@ -167,12 +167,12 @@ public abstract class BaseLazyPresenterFragment<P extends BasePresenter> extends
         }
     }
 
-    public void tryLoadData1() {
+    public void tryLoadDataOnShow() {
         if (!isParentHidden()) {
             if (isNeedReload() || !isDataLoaded) {
                 initView();
                 isDataLoaded = true;
-                tryLoadChildren1();
+                tryLoadChildrenOnShow();
             }
         }
     }
@@ -192,7 +192,7 @@ public abstract class BaseLazyPresenterFragment<P extends BasePresenter> extends
         }
     }
 
-    private void tryLoadChildren1() {
+    private void tryLoadChildrenOnShow() {
         List<Fragment> fragmentList = getChildFragmentManager().getFragments();
         if (fragmentList.isEmpty()) {
             return;
@@ -201,7 +201,7 @@ public abstract class BaseLazyPresenterFragment<P extends BasePresenter> extends
             if (fragment instanceof BaseLazyPresenterFragment) {
                 BaseLazyPresenterFragment lazy = (BaseLazyPresenterFragment) fragment;
                 if (!lazy.isHidden) {
-                    lazy.tryLoadData1();
+                    lazy.tryLoadDataOnShow();
                 }
             }
         }

@@ -119,7 +119,7 @@ public class ShareHelper {
             this.iconRes = iconRes;
         }
 
-        public void setText2(String text) {
+        public void setText(String text) {
             this.text = text;
         }
 
@@ -159,7 +159,7 @@ public class ShareHelper {
             for (int i = 0; i < shareTexts.length; i++) {
                 ShareItem item = new ShareItem();
                 item.setIconRes(shareIcons.getResourceId(i, 0));
-                item.setText2(shareTexts[i]);
+                item.setText(shareTexts[i]);
                 item.setMedia(this.shareMedias.get(i));
                 shareItems.add(item);
             }
@@ -172,7 +172,7 @@ public class ShareHelper {
             for (int i = 0; i < shareTexts.length; i++) {
                 ShareItem item = new ShareItem();
                 item.setIconRes(shareIcons.getResourceId(i, 0));
-                item.setText2(shareTexts[i]);
+                item.setText(shareTexts[i]);
                 item.setMedia(this.shareMedias.get(i));
                 shareItems.add(item);
             }
@@ -184,7 +184,7 @@ public class ShareHelper {
             this.shareMedias.add(0, SHARE_MEDIA.MORE);
             ShareItem shareItem = new ShareItem();
             shareItem.setIconRes(R.drawable.ic_share_poster);
-            shareItem.setText2(activity.getResources().getString(R.string.share_poster));
+            shareItem.setText(activity.getResources().getString(R.string.share_poster));
             shareItem.setMedia(this.shareMedias.get(0));
             this.shareItems.add(0, shareItem);
         }
@@ -195,7 +195,7 @@ public class ShareHelper {
             this.shareMedias.add(shareItems.size() - 2, SHARE_MEDIA.MORE);
             ShareItem shareItem2 = new ShareItem();
             shareItem2.setIconRes(R.drawable.short_delete_ic);
-            shareItem2.setText2(activity.getResources().getString(R.string.share_del));
+            shareItem2.setText(activity.getResources().getString(R.string.share_del));
             shareItem2.setType(2);
             this.shareItems.add(shareItems.size() - 2, shareItem2);
         }
@@ -511,7 +511,7 @@ public class ShareHelper {
         for (int i = 0; i < shareTexts.length; i++) {
             ShareItem item = new ShareItem();
             item.setIconRes(shareIcons.getResourceId(i, 0));
-            item.setText2(shareTexts[i]);
+            item.setText(shareTexts[i]);
             item.setMedia(this.shareMedias.get(i));
             shareItems.add(item);
         }
@@ -789,32 +789,32 @@ public class ShareHelper {
             ShareItem item = new ShareItem();
             if (platforms.get(i) == 1) {
                 item.setMedia(SHARE_MEDIA.WEIXIN);
-                item.setText2("\u5fae\u4fe1");
+                item.setText("\u5fae\u4fe1");
                 item.setIconRes(R.drawable.ic_share_wechat);
                 this.shareMedias.add(SHARE_MEDIA.WEIXIN);
             } else if (platforms.get(i) == 2) {
                 item.setMedia(SHARE_MEDIA.WEIXIN_CIRCLE);
-                item.setText2("\u670b\u53cb\u5708");
+                item.setText("\u670b\u53cb\u5708");
                 item.setIconRes(R.drawable.ic_share_wxcircle);
                 this.shareMedias.add(SHARE_MEDIA.WEIXIN_CIRCLE);
             } else if (platforms.get(i) == 3) {
                 item.setMedia(SHARE_MEDIA.QQ);
-                item.setText2("QQ");
+                item.setText("QQ");
                 item.setIconRes(R.drawable.ic_share_qq);
                 this.shareMedias.add(SHARE_MEDIA.QQ);
             } else if (platforms.get(i) == 4) {
                 item.setMedia(SHARE_MEDIA.WEIXIN_FAVORITE);
-                item.setText2("\u5fae\u4fe1\u6536\u85cf");
+                item.setText("\u5fae\u4fe1\u6536\u85cf");
                 item.setIconRes(R.drawable.ic_share_wechat_like);
                 this.shareMedias.add(SHARE_MEDIA.WEIXIN_FAVORITE);
             } else if (platforms.get(i) == 5) {
                 item.setMedia(SHARE_MEDIA.QZONE);
-                item.setText2("QQ\u7a7a\u95f4");
+                item.setText("QQ\u7a7a\u95f4");
                 item.setIconRes(R.drawable.ic_share_qzone);
                 this.shareMedias.add(SHARE_MEDIA.QZONE);
             } else if (platforms.get(i) == 6) {
                 item.setMedia(SHARE_MEDIA.SINA);
-                item.setText2("\u5fae\u535a");
+                item.setText("\u5fae\u535a");
                 item.setIconRes(R.drawable.ic_share_sina);
                 this.shareMedias.add(SHARE_MEDIA.SINA);
             }
@@ -824,7 +824,7 @@ public class ShareHelper {
         // handler. initShareList drops it again when the content has no id.
         ShareItem reportShare = new ShareItem();
         reportShare.setMedia(SHARE_MEDIA.MORE);
-        reportShare.setText2("\u4e3e\u62a5");
+        reportShare.setText("\u4e3e\u62a5");
         reportShare.setIconRes(R.drawable.ic_share_report);
         shareItems.add(reportShare);
     }

@@ -54,7 +54,7 @@ public class NewsCommentDetailHolder extends BaseNewsHolder<CommentAdapter, Base
         textView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
         // setCompoundDrawablePadding takes pixels, so this is 4px and not 4dp.
         textView.setCompoundDrawablePadding(4);
-        ShrinkTextView textView2 = (ShrinkTextView) holder.getView(R.id.tv_comment_content);
+        ShrinkTextView contentView = (ShrinkTextView) holder.getView(R.id.tv_comment_content);
 
         String headString = "";
         // The "name reply name：" header is added only when the reply targets something other than
@@ -67,16 +67,16 @@ public class NewsCommentDetailHolder extends BaseNewsHolder<CommentAdapter, Base
             content = String.format("%s%s", headString, content);
         }
         if (TextUtils.isEmpty(headString)) {
-            textView2.setHeadContentLength(0);
+            contentView.setHeadContentLength(0);
         } else {
-            textView2.setHeadContentLength(headString.length());
+            contentView.setHeadContentLength(headString.length());
         }
 
         String finalContent = content;
         // This is posted so initWidth receives the measured width instead of 0.
-        textView2.post(() -> {
-            textView2.initWidth(textView2.getWidth());
-            textView2.setCloseText(finalContent);
+        contentView.post(() -> {
+            contentView.initWidth(contentView.getWidth());
+            contentView.setCloseText(finalContent);
         });
 
         //事件监听

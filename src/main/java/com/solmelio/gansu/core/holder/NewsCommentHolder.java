@@ -86,10 +86,10 @@ public class NewsCommentHolder extends BaseNewsHolder<CommentAdapter, BaseItemHo
             lRecyclerView.setVisibility(View.GONE);
         }
 
-        ShrinkTextView textView2 = (ShrinkTextView) holder.getView(R.id.tv_comment_content);
-        textView2.post(() -> {
-            textView2.initWidth(textView2.getWidth());
-            textView2.setCloseText(content);
+        ShrinkTextView contentView = (ShrinkTextView) holder.getView(R.id.tv_comment_content);
+        contentView.post(() -> {
+            contentView.initWidth(contentView.getWidth());
+            contentView.setCloseText(content);
         });
 
         if (((CommentAdapter) getAdapter()).getItemViewClickListener() != null) {
@@ -98,8 +98,8 @@ public class NewsCommentHolder extends BaseNewsHolder<CommentAdapter, BaseItemHo
             // Only the summary row, which has an empty id, forwards a click. It reports the
             // parent's position with lRecyclerView as the view. Clicks on real replies do nothing
             // here.
-            commentAdapter.setItemClickListener((position1, v) -> {
-                if (TextUtils.isEmpty(((CommentBean) commentAdapter.getDataList().get(position1)).getId())) {
+            commentAdapter.setItemClickListener((childPosition, v) -> {
+                if (TextUtils.isEmpty(((CommentBean) commentAdapter.getDataList().get(childPosition)).getId())) {
                     ((CommentAdapter) getAdapter()).getItemViewClickListener().itemViewClick((BaseListAdapter) getAdapter(), lRecyclerView, position);
                 }
             });
@@ -113,9 +113,9 @@ public class NewsCommentHolder extends BaseNewsHolder<CommentAdapter, BaseItemHo
                 }
 
                 @Override
-                public void onCommentReply(int position1, CommentBean itemBean) {
+                public void onCommentReply(int childPosition, CommentBean itemBean) {
                     // A reply from a child row is reported as a click on the parent's position.
-                    // The child's own position1 is not passed on.
+                    // The child's own position is not passed on.
                     getAdapter().getItemViewClickListener().itemViewClick((BaseListAdapter) getAdapter(), lRecyclerView, position);
                 }
             });

@@ -439,9 +439,9 @@ public class ShortVideoDetailHolder extends BaseNewsHolder<ShortVideoDetailAdapt
             // class differs or the field lookup fails, the exception is only printed and the bar
             // keeps its default height.
             Class<?> superclass1 = video_seekBar.getClass().getSuperclass().getSuperclass();
-            Field islefe = superclass1.getDeclaredField("mMaxHeight");
-            islefe.setAccessible(true);
-            islefe.set(video_seekBar, DensityUtils2.dp2px(2F));
+            Field mMaxHeight = superclass1.getDeclaredField("mMaxHeight");
+            mMaxHeight.setAccessible(true);
+            mMaxHeight.set(video_seekBar, DensityUtils2.dp2px(2F));
             Field mMinHeight = superclass1.getDeclaredField("mMinHeight");
             mMinHeight.setAccessible(true);
             mMinHeight.set(video_seekBar, DensityUtils2.dp2px(2F));

@@ -359,7 +359,7 @@ public class ShareHelper {
         recyclerView.setAdapter(shareAdapter);
         shareAdapter.setItemClickListener(new BaseListAdapter.OnItemClickListener() {
             @Override
-            public void itemClick(int position, Object thiz) {
+            public void itemClick(int position, Object data) {
                 appendAppId(shareInfo);
                 final ShareInfo share = shareInfo;
                 // Items are matched by their display text and, for most actions, also by a fixed

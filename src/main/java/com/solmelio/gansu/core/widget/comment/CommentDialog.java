@@ -258,15 +258,15 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
         // Replies and first-level comments both count toward the total reported on dismiss.
         addedCount++;
         for (int i = 0; i < commentAdapter.getDataList().size(); i++) {
-            MNewsCommentResponse mNewsCommentResponse1 = (MNewsCommentResponse) commentAdapter.getDataList().get(i);
-            if (TextUtils.equals(mNewsCommentResponse1.getId(), commentId)) {
-                List<MNewsCommentResponse> list = mNewsCommentResponse1.getList();
+            MNewsCommentResponse parentComment = (MNewsCommentResponse) commentAdapter.getDataList().get(i);
+            if (TextUtils.equals(parentComment.getId(), commentId)) {
+                List<MNewsCommentResponse> list = parentComment.getList();
                 // childNum is read before the add, so it grows by exactly one. The parent's reply
                 // list must be non-null.
-                int size = mNewsCommentResponse1.getChildNum() + 1;
+                int size = parentComment.getChildNum() + 1;
                 list.add(0, mNewsCommentResponse);
-                mNewsCommentResponse1.setList(list);
-                mNewsCommentResponse1.setChildNum(size);
+                parentComment.setList(list);
+                parentComment.setChildNum(size);
                 commentAdapter.notifyItemChanged(i);
             }
         }

@@ -788,19 +788,19 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements MyAud
         mPlayPosition = playPosition;
         mMapHeadData = mapHeadData;
         NewsItemBean currentItem = mPlayList.get(playPosition);
-        String source1 = "";
+        String source = "";
         if (currentItem.isArticle()) {
             if (currentItem.getArticleBean() != null) {
-                source1 = currentItem.getArticleBean().getMoVideoPath();
+                source = currentItem.getArticleBean().getMoVideoPath();
             }
         } else if (currentItem.isSubscribe()) {
             if (currentItem.getMediaBean() != null) {
-                source1 = currentItem.getMediaBean().getMoVideoPath();
+                source = currentItem.getMediaBean().getMoVideoPath();
             }
         }
         // The stream source is the item's moVideoPath. If the item has no article or media bean,
         // the source stays an empty string.
-        boolean set = setUp(source1, cacheWithPlay, cachePath, currentItem.getTitle(), changeState);
+        boolean set = setUp(source, cacheWithPlay, cachePath, currentItem.getTitle(), changeState);
 
         setItemTitle(currentItem);
         boolean hasPrev = (mPlayPosition > 0);

@@ -87,9 +87,9 @@ public class DateUtils {
         return sdr.format(new Date(time));
     }
 
-    public static String handleDateYear(String str) {
+    public static String handleDateYear(String timeStr) {
         try {
-            if (StringUtils.isEmpty(str)) {
+            if (StringUtils.isEmpty(timeStr)) {
                 return "";
             }
 
@@ -97,7 +97,7 @@ public class DateUtils {
             Date currentDate = new Date(System.currentTimeMillis());
             //格式化输入的时间
             SimpleDateFormat fromSdf = new SimpleDateFormat(YEAR_HOUR_FORMAT, Locale.CHINA);
-            Date preDate = fromSdf.parse(str);
+            Date preDate = fromSdf.parse(timeStr);
 
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(preDate);
@@ -126,9 +126,9 @@ public class DateUtils {
         }
     }
 
-    public static String handleDate(String str) {
+    public static String handleDate(String timeStr) {
         try {
-            if (StringUtils.isEmpty(str)) {
+            if (StringUtils.isEmpty(timeStr)) {
                 return "";
             }
 
@@ -136,7 +136,7 @@ public class DateUtils {
             Date currentDate = new Date(System.currentTimeMillis());
             //格式化输入的时间
             SimpleDateFormat fromSdf = new SimpleDateFormat(YEAR_HOUR_FORMAT, Locale.CHINA);
-            Date preDate = fromSdf.parse(str);
+            Date preDate = fromSdf.parse(timeStr);
 
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(preDate);
@@ -185,14 +185,14 @@ public class DateUtils {
         }
     }
 
-    public static String handleActivityDate(String str) {
+    public static String handleActivityDate(String timeStr) {
         try {
-            if (StringUtils.isEmpty(str)) {
+            if (StringUtils.isEmpty(timeStr)) {
                 return null;
             }
             //格式化输入的时间
             SimpleDateFormat fromSdf = new SimpleDateFormat(YEAR_HOUR_FORMAT, Locale.CHINA);
-            Date preDate = fromSdf.parse(str);
+            Date preDate = fromSdf.parse(timeStr);
             SimpleDateFormat resultSdf = new SimpleDateFormat(ACTIVITY_TIME, Locale.CHINA);
             String resultDate = resultSdf.format(preDate);
             return resultDate;
@@ -397,20 +397,20 @@ public class DateUtils {
     }
 
     //  格式化 时间
-    public static String handleDate2Format(String str, boolean needTime) {
+    public static String handleDate2Format(String timeStr, boolean needTime) {
         try {
             // 如果为空 直接返回空
-            if (StringUtils.isEmpty(str)) {
+            if (StringUtils.isEmpty(timeStr)) {
                 return "";
             }
             // 默认 返回 发稿时间
-            String s = str;
+            String s = timeStr;
             // 当前时间
             Date currentDate = new Date(System.currentTimeMillis());
             //格式化输入的时间
             SimpleDateFormat fromSdf = new SimpleDateFormat(YEAR_HOUR_FORMAT, Locale.CHINA);
             // 先将 时间字符串转换为 Date类型
-            Date preDate = fromSdf.parse(str);
+            Date preDate = fromSdf.parse(timeStr);
             // 设置 Calendar 类型的 时间
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(preDate);
@@ -447,17 +447,17 @@ public class DateUtils {
                     if (needTime) {
                         // dateToStamp parses the same string with the same pattern, so it yields
                         // the same instant as preDate.
-                        s = setYearMonthDay(dateToStamp(str), false);
+                        s = setYearMonthDay(dateToStamp(timeStr), false);
                     } else {
-                        s = format(dateToStamp(str), MONTH_DAY_FORMAT);
+                        s = format(dateToStamp(timeStr), MONTH_DAY_FORMAT);
                     }
                 } else {
                     // true 年月日 时分
                     // false 年月日
                     if (needTime) {
-                        s = setYearMonthDay(dateToStamp(str), true);
+                        s = setYearMonthDay(dateToStamp(timeStr), true);
                     } else {
-                        s = setYearMonthDayNoMin(dateToStamp(str), true);
+                        s = setYearMonthDayNoMin(dateToStamp(timeStr), true);
                     }
                 }
             }
@@ -465,7 +465,7 @@ public class DateUtils {
         } catch (ParseException e) {
             e.printStackTrace();
             // On parse failure the original string is returned unchanged.
-            return str;
+            return timeStr;
         }
     }
 
@@ -525,9 +525,9 @@ public class DateUtils {
         }
     }
 
-    public static String handleDateForTitleChange(String str) {
+    public static String handleDateForTitleChange(String timeStr) {
         try {
-            if (StringUtils.isEmpty(str)) {
+            if (StringUtils.isEmpty(timeStr)) {
                 return "";
             }
 
@@ -535,7 +535,7 @@ public class DateUtils {
             Date currentDate = new Date(System.currentTimeMillis());
             //格式化输入的时间
             SimpleDateFormat fromSdf = new SimpleDateFormat(YEAR_HOUR_FORMAT, Locale.CHINA);
-            Date preDate = fromSdf.parse(str);
+            Date preDate = fromSdf.parse(timeStr);
 
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(preDate);
@@ -616,10 +616,10 @@ public class DateUtils {
     /**
      * @param needTime 是否需要时分
      */
-    public static String handleBurstTime(String str, boolean needTime) {
+    public static String handleBurstTime(String timeStr, boolean needTime) {
         try {
             // 如果为空 直接返回空
-            if (StringUtils.isEmpty(str)) {
+            if (StringUtils.isEmpty(timeStr)) {
                 return "";
             }
             String s = "";
@@ -628,7 +628,7 @@ public class DateUtils {
             //格式化输入的时间
             SimpleDateFormat fromSdf = new SimpleDateFormat(YEAR_HOUR_FORMAT, Locale.CHINA);
             // 先将 时间字符串转换为 Date类型
-            Date preDate = fromSdf.parse(str);
+            Date preDate = fromSdf.parse(timeStr);
             // 设置 Calendar 类型的 时间
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(preDate);
@@ -671,19 +671,19 @@ public class DateUtils {
                         // true 月日 时分
                         // false 月日
                         if (needTime) {
-                            s = setYearMonthDay(dateToStamp(str), false);
+                            s = setYearMonthDay(dateToStamp(timeStr), false);
                         } else {
-                            s = format(dateToStamp(str), MONTH_DAY_FORMAT);
+                            s = format(dateToStamp(timeStr), MONTH_DAY_FORMAT);
                         }
                     } else {
                         // true 年月日 时分
                         // false 月日
                         if (needTime) {
-                            s = setYearMonthDay(dateToStamp(str), true);
+                            s = setYearMonthDay(dateToStamp(timeStr), true);
                         } else {
                             // In another year without needTime the result still has no year, the
                             // same as in the current-year case.
-                            s = format(dateToStamp(str), MONTH_DAY_FORMAT);
+                            s = format(dateToStamp(timeStr), MONTH_DAY_FORMAT);
                         }
                     }
                 }
@@ -779,9 +779,9 @@ public class DateUtils {
         return (otherCal.get(Calendar.YEAR) == todayCal.get(Calendar.YEAR));
     }
 
-    public static String handleShotDate(String str) {
+    public static String handleShotDate(String timeStr) {
         try {
-            if (StringUtils.isEmpty(str)) {
+            if (StringUtils.isEmpty(timeStr)) {
                 return "";
             }
 
@@ -789,7 +789,7 @@ public class DateUtils {
             Date currentDate = new Date(System.currentTimeMillis());
             //格式化输入的时间
             SimpleDateFormat fromSdf = new SimpleDateFormat(YEAR_HOUR_FORMAT, Locale.CHINA);
-            Date preDate = fromSdf.parse(str);
+            Date preDate = fromSdf.parse(timeStr);
 
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(preDate);
@@ -901,9 +901,9 @@ public class DateUtils {
     }
 
     // 格式化 时间
-    public static String handleCommentDate(String str) {
+    public static String handleCommentDate(String timeStr) {
         try {
-            if (StringUtils.isEmpty(str)) {
+            if (StringUtils.isEmpty(timeStr)) {
                 return "";
             }
 
@@ -911,7 +911,7 @@ public class DateUtils {
             Date currentDate = new Date(System.currentTimeMillis());
             //格式化输入的时间
             SimpleDateFormat fromSdf = new SimpleDateFormat(YEAR_HOUR_FORMAT, Locale.CHINA);
-            Date preDate = fromSdf.parse(str);
+            Date preDate = fromSdf.parse(timeStr);
 
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(preDate);
@@ -966,9 +966,9 @@ public class DateUtils {
     }
 
 
-    public static String handleIntegralDate(String str, boolean needTime) {
+    public static String handleIntegralDate(String timeStr, boolean needTime) {
         try {
-            if (StringUtils.isEmpty(str)) {
+            if (StringUtils.isEmpty(timeStr)) {
                 return "";
             }
 
@@ -980,7 +980,7 @@ public class DateUtils {
             }
 
 
-            String s = str;
+            String s = timeStr;
 
             Date currentDate = new Date(System.currentTimeMillis());
 
@@ -988,7 +988,7 @@ public class DateUtils {
             // "yyyy-MM-dd HH:mm:ss" input also parses, with the seconds dropped.
             SimpleDateFormat fromSdf = new SimpleDateFormat(YYYY_MM_DD_HH_MM, Locale.CHINA);
             // 先将 时间字符串转换为 Date类型
-            Date preDate = fromSdf.parse(str);
+            Date preDate = fromSdf.parse(timeStr);
             // 设置 Calendar 类型的 时间
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(preDate);

@@ -244,8 +244,8 @@ public class NativeJsBridge {
      * @return 签名字符串
      */
     @JavascriptInterface
-    public String getApiSign(String param1) {
-        HashMap<String, String> hashMap = new Gson().fromJson(param1, new TypeToken<HashMap<String, String>>() {
+    public String getApiSign(String json) {
+        HashMap<String, String> hashMap = new Gson().fromJson(json, new TypeToken<HashMap<String, String>>() {
         }.getType());
         if (null != hashMap) {
             List<String> list = new ArrayList<String>();
@@ -296,14 +296,14 @@ public class NativeJsBridge {
      * 获取当前正在阅读的文章的信息
      */
     @JavascriptInterface
-    public void getArticleInfo(final String param1) {
+    public void getArticleInfo(final String json) {
         ((Activity) context).runOnUiThread(new Runnable() {
 
             @Override
             public void run() {
-                if (!TextUtils.isEmpty(param1)) {
+                if (!TextUtils.isEmpty(json)) {
                     try {
-                        JSONObject jsonObject = new JSONObject(param1);
+                        JSONObject jsonObject = new JSONObject(json);
                         String callback = jsonObject.optString("callBack");
                         if (!TextUtils.isEmpty(articleJson) && null != webView) {
                             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {

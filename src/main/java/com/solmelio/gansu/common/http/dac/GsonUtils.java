@@ -25,9 +25,9 @@ public class GsonUtils {
 
     }
 
-    public  static  String getObject2Json(Object claz){
+    public  static  String getObject2Json(Object object){
         Gson gson= new Gson();
-        String str=gson.toJson(claz);
+        String str=gson.toJson(object);
         return str;
     }
 

@@ -158,7 +158,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
         // Android 8.0 (API 26) throws when a translucent or floating activity requests a fixed
         // orientation. The orientation is cleared to unspecified before super.onCreate runs that
         // check.
-        if (android.os.Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
+        if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             resetScreenOrientation();
         }
         super.onCreate(savedInstanceState);
@@ -177,7 +177,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
             } else {
                 getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                 getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-                if (android.os.Build.VERSION.SDK_INT >= 21) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                     // A null or empty color falls back to the default resource color.
                     // getStatusBarColor is read twice, so overrides must return the same value
                     // each time.
@@ -367,7 +367,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
         if (list != null && !list.isEmpty()) {
             // Below API 23 permissions are granted at install time, so the runtime check is
             // skipped.
-            if (android.os.Build.VERSION.SDK_INT < 23) {
+            if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M) {
                 onGranted();
                 return;
             }
@@ -379,7 +379,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
                 }
             }
             if (deniedList.size() > 0) { //申请权限
-                if (android.os.Build.VERSION.SDK_INT >= 23) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
                     String[] permissions = new String[deniedList.size()];
                     deniedList.toArray(permissions);
                     requestPermissions(permissions, 1001);//自己定义请求码

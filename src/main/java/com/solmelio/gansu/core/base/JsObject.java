@@ -980,7 +980,7 @@ public class JsObject {
                         screenObject.put("screenWidth", DisplayUtil.px2dip(screenWidth));
 
                         if (webView != null) {
-                            if (Build.VERSION.SDK_INT < 18) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
                                 webView.loadUrl("javascript:" + callBack + "(" + screenObject.toString() + ")");
                             } else {
                                 webView.evaluateJavascript("javascript:" + callBack + "(" + screenObject.toString() + ")", new ValueCallback<String>() {
@@ -1020,7 +1020,7 @@ public class JsObject {
                         String callBack = jsonObject.optString("callBack");
                         if (!TextUtils.isEmpty(htmlText)) {
                             if (webView != null) {
-                                if (Build.VERSION.SDK_INT < 18) {
+                                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
                                     webView.loadUrl("javascript:" + callBack + "(" + htmlText + ")");
                                 } else {
                                     webView.evaluateJavascript("javascript:" + callBack + "(" + htmlText + ")", new ValueCallback<String>() {

@@ -194,7 +194,7 @@ public class AppRouter {
                     Intent intent = new Intent();
                     intent.setData(Uri.parse("hhny://route?page=DingCanIndex"));
                     // FLAG_ACTIVITY_NEW_TASK
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     activity.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     Uri uri = Uri.parse("https://www.pgyer.com/xuPQ");

@@ -283,7 +283,7 @@ public class ScreenUtils2 {
     }
 
     public static void setStatusBarIconsDark(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Window window = activity.getWindow();
             int old = window.getDecorView().getSystemUiVisibility();
             // Only the navigation bar flag is changed here. Status bar icon colour goes through
@@ -294,7 +294,7 @@ public class ScreenUtils2 {
     }
 
     public static void clearStatusBarIconsDark(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Window window = activity.getWindow();
             int old = window.getDecorView().getSystemUiVisibility();
             int newVis = old & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;

@@ -363,7 +363,7 @@ public class PermissionsUtils {
     public static boolean canDrawOverlays(Context context) {
 
         // Settings.canDrawOverlays exists only from API 23.
-        if (Build.VERSION.SDK_INT>=23) {
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.M) {
             if (!Settings.canDrawOverlays(Utils.getContext())){
                 Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,Uri.parse("package:"+ Utils.getContext().getPackageName()));
                 // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK,

@@ -170,7 +170,7 @@ public class PopReadMoreOption {
                 ss.setSpan(sizeSpan, ss.length() - time.length(), ss.length(), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                 // LayoutTransition.CHANGING needs API 16, and the parent must be a ViewGroup.
-                if (Build.VERSION.SDK_INT >= 16 && expandAnimation) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && expandAnimation) {
                     LayoutTransition layoutTransition = new LayoutTransition();
                     layoutTransition.enableTransitionType(LayoutTransition.CHANGING);
                     ((ViewGroup)textView.getParent()).setLayoutTransition(layoutTransition);

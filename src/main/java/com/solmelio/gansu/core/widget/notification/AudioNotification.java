@@ -51,7 +51,7 @@ public class AudioNotification {
             filter.addAction("ACTION_DETAIL");
             filter.addAction("ACTION_NEXT");
             filter.addAction("ACTION_PREV");
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 this.context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
             } else {
                 this.context.registerReceiver(receiver, filter);

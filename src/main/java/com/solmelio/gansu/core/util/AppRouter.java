@@ -193,7 +193,6 @@ public class AppRouter {
                 try {
                     Intent intent = new Intent();
                     intent.setData(Uri.parse("hhny://route?page=DingCanIndex"));
-                    // FLAG_ACTIVITY_NEW_TASK
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     activity.startActivity(intent);
                 } catch (ActivityNotFoundException e) {

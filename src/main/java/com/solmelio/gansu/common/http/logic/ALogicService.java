@@ -107,7 +107,7 @@ public class ALogicService extends Service {
             constructor.setAccessible(true);
             // Every request, including a cancel, builds a new task instance from the current
             // callback list.
-            Object logic = constructor.newInstance(new Object[]{this, callbacks, bundle});
+            Object logic = constructor.newInstance(this, callbacks, bundle);
             //判断是否为取消请求
             boolean cancel = bundle.getBoolean("is_cancel_request");
             if (logic instanceof BaseLogic) {

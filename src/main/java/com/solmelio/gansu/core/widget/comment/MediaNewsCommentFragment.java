@@ -267,7 +267,7 @@ public class MediaNewsCommentFragment extends BottomSheetDialogFragment implemen
             empty_view.setErrorType(4);
             // Page 1 replaces the list and later pages append. pageNo advances only on a non-empty
             // page, so an empty page is requested again on the next load.
-            mAdapter.setAll(pageNo == 1 ? true : false, result.getList());
+            mAdapter.setAll(pageNo == 1, result.getList());
             pageNo++;
         } else {
             // An empty page after earlier pages keeps the loaded list visible.
@@ -486,7 +486,7 @@ public class MediaNewsCommentFragment extends BottomSheetDialogFragment implemen
         params.setLevel(commentBean.getLevel());
         params.setId(commentBean.getId());
         // isPraise 0 sends a praise; any other value removes it.
-        mFactory.doMPraise(commentBean.getIsPraise() == 0 ? true : false, params);
+        mFactory.doMPraise(commentBean.getIsPraise() == 0, params);
 
     }
 

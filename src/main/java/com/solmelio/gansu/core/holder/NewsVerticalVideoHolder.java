@@ -36,7 +36,7 @@ public class NewsVerticalVideoHolder extends BaseNewsHolder<MixedItemAdapter, Ba
 
         iv = (OvalImageView) helper.getView(R.id.iv_pic);
         bg = (OvalImageView) helper.getView(R.id.iv_text_bg);
-        title = (TextView) helper.getTextView(R.id.tv_content);
+        title = helper.getTextView(R.id.tv_content);
         helper.setTag(AppThemeInstance.getInstance().getAppThemeColor());
 
         // Height follows the screen width: width/25 per unit, 16 units tall. On a 1080 px screen

@@ -116,7 +116,7 @@ public class ImageLoader2 {
      * listener receives the result and the view is not loaded.
      */
     public static void loadInternal(int mode, Context context, ImageView target, Object object,
-                                    float radius, Target listener, int w, int h, Class<?> resourceClass) {
+                                    float radius, Target listener, int placeholderResId, int errorResId, Class<?> resourceClass) {
         if (target == null && listener == null)
             throw new IllegalArgumentException("argument error");
 
@@ -130,7 +130,7 @@ public class ImageLoader2 {
                 && !(object instanceof Integer) && !(object instanceof Uri))
             return;
         RequestOptions options = modeOptions(
-                mode, context, target, object, radius, wifiSwitch, w, h);
+                mode, context, target, object, radius, wifiSwitch, placeholderResId, errorResId);
 
         RequestManager mg = Glide.with(context);
         RequestBuilder<?> re;
@@ -148,16 +148,16 @@ public class ImageLoader2 {
         }
     }
 
-    public static void loadImage(int mode,Context context, ImageView target, Object object, int w, int h) {
+    public static void loadImage(int mode,Context context, ImageView target, Object object, int placeholderResId, int errorResId) {
         float round = BaseApplication.instance().isRoundImg() ? ROUND_RADIUS : 0.0f;
-        loadInternal(mode, context, target, object, round, null, w, h, null);
+        loadInternal(mode, context, target, object, round, null, placeholderResId, errorResId, null);
     }
 
-    public static void loadWithRadius(int mode, Context context, ImageView target, Object object, int w, int h, float remoteRadius) {
+    public static void loadWithRadius(int mode, Context context, ImageView target, Object object, int placeholderResId, int errorResId, float remoteRadius) {
         // Unlike load(), this uses the caller's radius, and still only when round images are
         // enabled.
         float radius = BaseApplication.instance().isRoundImg() ? remoteRadius : 0.0f;
-        loadInternal(mode, context, target, object, radius, null, w, h, null);
+        loadInternal(mode, context, target, object, radius, null, placeholderResId, errorResId, null);
     }
 
     public static void loadImageTarget(int mode, Context context, ImageView target, Object object, Target listener) {
@@ -210,23 +210,22 @@ public class ImageLoader2 {
     }
 
     /**
-     * With MODE_0, w and h are read as drawable resource ids, not sizes. A 0 in either falls back
-     * to the default loading drawable.
+     * With MODE_0, a 0 in either drawable id falls back to the default loading drawable.
      */
-    public static void loadWithoutTransform(Context context, ImageView target, Object object, int w, int h) {
-        loadInternal(MODE_0, context, target, object, 0.0f, null, w, h, null);
+    public static void loadWithoutTransform(Context context, ImageView target, Object object, int placeholderResId, int errorResId) {
+        loadInternal(MODE_0, context, target, object, 0.0f, null, placeholderResId, errorResId, null);
     }
 
     /**
      * Null drawables are skipped, so the request keeps whatever Glide uses by default.
      */
-    private static RequestOptions createOptions(Drawable error, Drawable errorHolder,boolean needAnim) {
+    private static RequestOptions createOptions(Drawable error, Drawable placeholder,boolean needAnim) {
         RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         if (error != null) {
             options.error(error);
         }
-        if (errorHolder != null) {
-            options.placeholder(errorHolder);
+        if (placeholder != null) {
+            options.placeholder(placeholder);
         }
         options.priority(Priority.HIGH)
                .onlyRetrieveFromCache(needAnim);
@@ -243,42 +242,42 @@ public class ImageLoader2 {
     }
 
     /**
-     * In every branch, w and h are drawable resource ids. w selects the drawable passed second to
-     * createOptions, and h the one passed first.
+     * In every branch, placeholderResId selects the drawable passed second to createOptions, and
+     * errorResId the one passed first.
      */
     private static RequestOptions modeOptions(
             int mode, Context context,
             ImageView target, Object object,
-            float radius, boolean needAnim, int w, int h) {
+            float radius, boolean needAnim, int placeholderResId, int errorResId) {
         RequestOptions options = null;
         switch (mode) {
             case MODE_0: {
                 // 0 means "use the default loading drawable" in this mode. In modes 1, 4, 5 and 7,
                 // 0 instead reuses the view's current drawable.
-                int ph = 0 != w ? w : R.drawable.vc_image_loading_2_1;
-                int eh = 0 != h ? h : R.drawable.vc_image_loading_2_1;
+                int ph = 0 != placeholderResId ? placeholderResId : R.drawable.vc_image_loading_2_1;
+                int eh = 0 != errorResId ? errorResId : R.drawable.vc_image_loading_2_1;
                 Drawable ed = resolveDrawable(context, eh, target);
                 Drawable pd = resolveDrawable(context, ph, target);
                 options = createOptions(ed, pd, needAnim);
                 break;
             }
             case MODE_1: {
-                Drawable ed = resolveDrawable(context, h, target);
-                Drawable pd = resolveDrawable(context, w, target);
+                Drawable ed = resolveDrawable(context, errorResId, target);
+                Drawable pd = resolveDrawable(context, placeholderResId, target);
                 // Modes 1, 4, 5 and 7 ignore the Wi-Fi flag and always pass false.
                 options = createOptions(ed, pd, false);
                 break;
             }
             case MODE_2: {
-                int ph = 0 != w ? w : R.drawable.vc_image_loading_2_1;
-                int eh = 0 != h ? h : R.drawable.vc_image_loading_2_1;
+                int ph = 0 != placeholderResId ? placeholderResId : R.drawable.vc_image_loading_2_1;
+                int eh = 0 != errorResId ? errorResId : R.drawable.vc_image_loading_2_1;
                 Drawable pd = resolveDrawable(context, ph, target);
                 Drawable ed = resolveDrawable(context, eh, target);
                 options = roundedOptions(object, radius, needAnim, ed, pd);
                 break;
             }
             case MODE_8: {
-                // This mode ignores w and h and always uses the loading drawable for both.
+                // This mode ignores both ids and always uses the loading drawable for both.
                 int eh = R.drawable.vc_image_loading_2_1;
                 Drawable ed = resolveDrawable(context, eh, target);
                 Drawable pd = resolveDrawable(context, eh, target);
@@ -291,8 +290,8 @@ public class ImageLoader2 {
             case MODE_6: {
                 // The circular modes fall back to a circle placeholder instead of the rectangular
                 // loading image.
-                int ph = 0 != w ? w : R.drawable.ic_circle_replace;
-                int eh = 0 != h ? h : R.drawable.ic_circle_replace;
+                int ph = 0 != placeholderResId ? placeholderResId : R.drawable.ic_circle_replace;
+                int eh = 0 != errorResId ? errorResId : R.drawable.ic_circle_replace;
                 Drawable ed = resolveDrawable(context, eh, target);
                 Drawable pd = resolveDrawable(context, ph, target);
                 options = createOptions(ed, pd, needAnim)
@@ -301,22 +300,22 @@ public class ImageLoader2 {
                 break;
             }
             case MODE_4: {
-                Drawable ed = resolveDrawable(context, h, target);
-                Drawable pd = resolveDrawable(context, w, target);
+                Drawable ed = resolveDrawable(context, errorResId, target);
+                Drawable pd = resolveDrawable(context, placeholderResId, target);
                 options = createOptions(ed, pd, false)
                         .frame(1);
                 break;
             }
             case MODE_5: {
-                Drawable ed = resolveDrawable(context, h, target);
-                Drawable pd = resolveDrawable(context, w, target);
+                Drawable ed = resolveDrawable(context, errorResId, target);
+                Drawable pd = resolveDrawable(context, placeholderResId, target);
                 options = createOptions(ed, pd, false)
                         .fitCenter();
                 break;
             }
             case MODE_7: {
-                Drawable ed = resolveDrawable(context, h, target);
-                Drawable pd = resolveDrawable(context, w, target);
+                Drawable ed = resolveDrawable(context, errorResId, target);
+                Drawable pd = resolveDrawable(context, placeholderResId, target);
                 options = createOptions(ed, pd, false)
                         .centerCrop();
                 break;
@@ -407,12 +406,12 @@ public class ImageLoader2 {
         loadImageWithRadius(mode, context, target, object, radius);
     }
 
-    public static void load(int mode, Context context, ImageView target, Object object, int w, int h) {
-        loadImage(mode, context, target, object, w, h);
+    public static void load(int mode, Context context, ImageView target, Object object, int placeholderResId, int errorResId) {
+        loadImage(mode, context, target, object, placeholderResId, errorResId);
     }
 
-    public static void displayImage(int mode, Context context, ImageView target, Object object, int w, int h) {
-        loadImage(mode, context, target, object, w, h);
+    public static void displayImage(int mode, Context context, ImageView target, Object object, int placeholderResId, int errorResId) {
+        loadImage(mode, context, target, object, placeholderResId, errorResId);
     }
 
     public static void displayImage(int mode, Context context, ImageView target, Object object, int placeholder) {
@@ -423,20 +422,20 @@ public class ImageLoader2 {
         loadImage(mode, context, target, object, placeholder, placeholder);
     }
 
-    public static void loadImageWithPlaceholder(int mode, Context context, ImageView target, Object object, int w, int h) {
-        loadImage(mode, context, target, object, w, h);
+    public static void loadImageWithPlaceholder(int mode, Context context, ImageView target, Object object, int placeholderResId, int errorResId) {
+        loadImage(mode, context, target, object, placeholderResId, errorResId);
     }
 
-    public static void loadWithPlaceholder(int mode, Context context, ImageView target, Object object, int w, int h) {
-        loadImage(mode, context, target, object, w, h);
+    public static void loadWithPlaceholder(int mode, Context context, ImageView target, Object object, int placeholderResId, int errorResId) {
+        loadImage(mode, context, target, object, placeholderResId, errorResId);
     }
 
-    public static void loadWithPlaceholders(int mode, Context context, ImageView target, Object object, int w, int h) {
-        loadImage(mode, context, target, object, w, h);
+    public static void loadWithPlaceholders(int mode, Context context, ImageView target, Object object, int placeholderResId, int errorResId) {
+        loadImage(mode, context, target, object, placeholderResId, errorResId);
     }
 
-    public static void loadUrl(int mode, Context context, ImageView target, Object object, int w, int h) {
-        loadImage(mode, context, target, object, w, h);
+    public static void loadUrl(int mode, Context context, ImageView target, Object object, int placeholderResId, int errorResId) {
+        loadImage(mode, context, target, object, placeholderResId, errorResId);
     }
 
     public static void loadBitmap(int mode, Context context, ImageView target, Object object, Target listener) {
@@ -464,13 +463,13 @@ public class ImageLoader2 {
     }
 
     public static void loadImage(int mode, Context context, ImageView target, Object object,
-                                 float radius, Target listener, int w, int h, Class<?> resourceClass) {
-        loadInternal(mode, context, target, object, radius, listener, w, h, resourceClass);
+                                 float radius, Target listener, int placeholderResId, int errorResId, Class<?> resourceClass) {
+        loadInternal(mode, context, target, object, radius, listener, placeholderResId, errorResId, resourceClass);
     }
 
     public static void displayImage(int mode, Context context, ImageView target, Object object,
-                                    float radius, Target listener, int w, int h, Class<?> resourceClass) {
-        loadInternal(mode, context, target, object, radius, listener, w, h, resourceClass);
+                                    float radius, Target listener, int placeholderResId, int errorResId, Class<?> resourceClass) {
+        loadInternal(mode, context, target, object, radius, listener, placeholderResId, errorResId, resourceClass);
     }
 
     /**

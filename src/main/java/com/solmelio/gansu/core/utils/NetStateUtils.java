@@ -40,10 +40,10 @@ public class NetStateUtils {
     }
 
     public void registerNet() {
-        NetworkRequest.Builder request = new NetworkRequest.Builder();
+        NetworkRequest.Builder builder = new NetworkRequest.Builder();
         // A request built with no settings. Events reach the listener set on getNetCallBack.
-        NetworkRequest request1 = request.build();
-        connectivityManager.registerNetworkCallback(request1, networkCallback);
+        NetworkRequest request = builder.build();
+        connectivityManager.registerNetworkCallback(request, networkCallback);
     }
 
     public void unRegisterNet() {

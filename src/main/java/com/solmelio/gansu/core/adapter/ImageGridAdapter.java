@@ -69,7 +69,7 @@ public class ImageGridAdapter extends NineGridAdapter {
 
         Field field = null;
 
-        int x = 0, statusBarHeight = -1;
+        int resId = 0, statusBarHeight = -1;
 
         try {
 
@@ -80,9 +80,9 @@ public class ImageGridAdapter extends NineGridAdapter {
             field = c.getField("status_bar_height");
 
             // The field holds a resource id, which is then resolved to pixels.
-            x = Integer.parseInt(field.get(obj).toString());
+            resId = Integer.parseInt(field.get(obj).toString());
 
-            statusBarHeight = context.getResources().getDimensionPixelSize(x);
+            statusBarHeight = context.getResources().getDimensionPixelSize(resId);
 
         } catch (Exception e1) {
 

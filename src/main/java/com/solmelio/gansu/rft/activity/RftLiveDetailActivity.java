@@ -150,7 +150,7 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
     }
 
     @Override
-    public void handleError(boolean isSuccess, String code, int flag, String errorMessage) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
     }
 
     /**

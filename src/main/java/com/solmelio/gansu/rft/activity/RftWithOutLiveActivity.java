@@ -1166,11 +1166,11 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
     }
 
     @Override
-    public void handleError(boolean isPopTip, String tag, int code, String msg) {
-        ToastUtils.show(msg);
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        ToastUtils.show(errorMsg);
         // Only failures of the program list request switch the empty layout to its error state.
         // Other errors only show the toast.
-        if (TextUtils.equals(RequestAllProgramListLogic.class.getName(), tag)) {
+        if (TextUtils.equals(RequestAllProgramListLogic.class.getName(), logicName)) {
             isLoadingCardPage = false;
             emptyLayout.setErrorType(1);
         }

@@ -310,12 +310,12 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
     }
 
     @Override
-    public void handleError(boolean isCancel, String errorCode, int showType, String errorMessage) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // The current list stays as it is; tapping the empty layout requests the selected date
         // again.
         refreshLayout.finishRefresh();
         emptyLayout.setErrorType(1);
-        ToastUtils.showToast(errorMessage);
+        ToastUtils.showToast(errorMsg);
     }
 
     @Override

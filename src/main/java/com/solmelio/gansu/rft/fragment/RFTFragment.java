@@ -454,11 +454,11 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
     }
 
     @Override
-    public void handleError(boolean hasCache, String api, int code, String msg) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // Only a failure of the classification request falls back here. The adapters are built
         // with the current isCategory, which is 0 unless an earlier answer set it, so this gives
         // the grid. The flat list is then requested from page 0.
-        if (api.equalsIgnoreCase(RequestVodIsCategoryLogic.class.getName())) {
+        if (logicName.equalsIgnoreCase(RequestVodIsCategoryLogic.class.getName())) {
             initVodAdapter();
             loadVodNoCategoryList(0);
         }

@@ -177,8 +177,8 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
     }
 
     @Override
-    public void handleError(boolean isRefresh, String cmd, int key, String msg) {
-        ToastUtils.show(msg);
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        ToastUtils.show(errorMsg);
         if (pageNum > 1) {
             pageNum--;
         }

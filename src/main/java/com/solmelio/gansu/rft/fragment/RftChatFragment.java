@@ -400,16 +400,16 @@ public class RftChatFragment extends BaseFragment implements RftChatListWrapper.
     }
 
     @Override
-    public void handleError(boolean isUseCache, String tag, int errorCode, String msg) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // Errors from the new-message poll and from a pull-down page request are shown, and the
-        // others stay silent. tag must not be null.
-        if (tag.equalsIgnoreCase(RequestNewMessageListLogic.class.getName())) {
-            ToastUtils.show(msg);
-        } else if (olderPageLoading && tag.equalsIgnoreCase(RequestProgramHistoryLogic.class.getName())) {
+        // others stay silent. logicName must not be null.
+        if (logicName.equalsIgnoreCase(RequestNewMessageListLogic.class.getName())) {
+            ToastUtils.show(errorMsg);
+        } else if (olderPageLoading && logicName.equalsIgnoreCase(RequestProgramHistoryLogic.class.getName())) {
             olderPageLoading = false;
             pageNum--;
             recyclerView.refreshComplete(pageSize);
-            ToastUtils.show(msg);
+            ToastUtils.show(errorMsg);
         }
     }
 

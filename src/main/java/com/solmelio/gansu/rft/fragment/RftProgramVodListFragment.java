@@ -110,7 +110,7 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
 	}
 
 	@Override
-	public void handleError(boolean isRefresh, String errorType, int errorCode, String message) {
+	public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
 		recyclerView.refreshComplete(pageSize);
 		emptyLayout.setErrorType(1);
 		if (page > 1) {

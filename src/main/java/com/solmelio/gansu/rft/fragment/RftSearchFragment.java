@@ -143,7 +143,7 @@ public class RftSearchFragment extends BaseFragment implements RftSearchWrapper.
 	 * 处理获取错误
 	 */
 	@Override
-	public void handleError(boolean isRefersh, String s, int errorCode, String message) {
+	public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
 		if (emptyView == null || recyclerView == null) {
 			return;
 		}

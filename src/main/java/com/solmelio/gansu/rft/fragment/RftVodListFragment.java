@@ -153,7 +153,7 @@ public class RftVodListFragment extends BaseFragment implements ProgramVodDetail
 	}
 
 	@Override
-	public void handleError(boolean isReferesh, String s, int errorCode, String message) {
+	public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
 		if (page > 1) {
 			page--;
 		}
@@ -165,7 +165,7 @@ public class RftVodListFragment extends BaseFragment implements ProgramVodDetail
 				emptyView.setErrorType(9);
 			} else {
 				// Shows the message with the error code appended directly after it.
-				ToastUtils.show(message + errorCode);
+				ToastUtils.show(errorMsg + errorCode);
 			}
 		}
 	}

@@ -734,14 +734,14 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
     }
 
     @Override
-    public void handleError(boolean isDataEmpty, String method, int errorType, String message) {
-        ToastUtils.showError(message);
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        ToastUtils.showError(errorMsg);
         LoadingDialog.dismiss();
         // Errors are routed by the name of the failing logic class. A failed image upload resets
         // the id list and the index, so the next submit starts from the first image.
-        if (method.equals(CreateQuestionLogic.class.getName())) {
+        if (logicName.equals(CreateQuestionLogic.class.getName())) {
             rightTv.setEnabled(true);
-        } else if (method.equals(InputQuestionUploadFileLogic.class.getName())) {
+        } else if (logicName.equals(InputQuestionUploadFileLogic.class.getName())) {
             rightTv.setEnabled(true);
             fileIds.clear();
             uploadIndex = 0;

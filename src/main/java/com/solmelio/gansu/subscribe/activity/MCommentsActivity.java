@@ -234,10 +234,10 @@ public class MCommentsActivity extends BaseActivity
     }
 
     @Override
-    public void handleErrorMsg(int status, String msg) {
+    public void handleErrorMsg(int errorCode, String errorMsg) {
         mRefreshLayout.finishLoadMore();
         mRefreshLayout.finishRefresh();
-        ToastUtils.show(msg);
+        ToastUtils.show(errorMsg);
     }
 
     @Override
@@ -270,12 +270,12 @@ public class MCommentsActivity extends BaseActivity
     }
 
     @Override
-    public void handleRequestError(String msg, int status) {
+    public void handleRequestError(String errorMsg, int errorCode) {
         mRefreshLayout.finishLoadMore();
         mRefreshLayout.finishRefresh();
         // With rows on screen, an error only shows a toast, so the loaded list stays visible.
         if (adapter.getDataList().size() > 0) {
-            ToastUtils.show(msg);
+            ToastUtils.show(errorMsg);
         } else {
             mEmptyLayout.setErrorType(1);
         }

@@ -300,7 +300,7 @@ public class MCommentsDetailActivity extends BaseActivity
     }
 
     @Override
-    public void handleMChildComments(MNewsCommentListResponse commentsList, String noReadNum) {
+    public void handleMChildComments(MNewsCommentListResponse commentsList, String firstCommentId) {
         // The server total drives both the title and the comment's childNum. On page 1 the list is
         // replaced; later pages append.
         currentTotal = commentsList.getTotal();
@@ -329,10 +329,10 @@ public class MCommentsDetailActivity extends BaseActivity
     }
 
     @Override
-    public void handleRequestError(String error, int errorCode) {
+    public void handleRequestError(String errorMsg, int errorCode) {
         mRefreshLayout.finishLoadMore();
         mRefreshLayout.finishRefresh();
-        HToast.showShort(error);
+        HToast.showShort(errorMsg);
         // Already loaded replies stay visible on error; the error view shows only when nothing is
         // loaded.
         if (mAdapter.getDataList().isEmpty()){

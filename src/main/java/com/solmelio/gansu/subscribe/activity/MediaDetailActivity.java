@@ -506,11 +506,11 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter>
     }
 
     @Override
-    public void handleError(boolean netExcept, String caller, int errorCode, String message) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // A failure of either info request, by id or by code, shows the closed-media page. The
         // first name comparison ignores case; the second does not.
-        if (caller.equalsIgnoreCase(GetMediaInfoLogic.class.getName())
-                || caller.equals(GetMediaInfoByCodeLogic.class.getName())) {
+        if (logicName.equalsIgnoreCase(GetMediaInfoLogic.class.getName())
+                || logicName.equals(GetMediaInfoByCodeLogic.class.getName())) {
             mEmptyLayout.showError(9, getString(R.string.string_media_closed));
             // If the media appears in the user's media list, its stored name is shown above the
             // error. The loop does not stop, so the last match wins.
@@ -526,11 +526,11 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter>
             }
             mEmptyLayoutContainer.setVisibility(View.VISIBLE);
 
-        } else if (caller.equals(FollowMediaLogic.class.getName()) || caller.equals(DelFollowMediaLogic.class.getName())) {
+        } else if (logicName.equals(FollowMediaLogic.class.getName()) || logicName.equals(DelFollowMediaLogic.class.getName())) {
             // A failed follow or unfollow only re-enables the icon and shows the server message.
             // The local state is left unchanged.
             mediaFocusIcon.setEnabled(true);
-            ToastUtils.show(message);
+            ToastUtils.show(errorMsg);
         }
     }
 

@@ -798,10 +798,10 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
     }
 
     @Override
-    public void handleError(boolean isNetwork, String clazz, int actionId, String errorMsg) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // Only failures of the detail request switch the page to the error view; others are
         // ignored here.
-        if (TextUtils.equals(clazz, RequestMediaContentDetailLogic.class.getName())) {
+        if (TextUtils.equals(logicName, RequestMediaContentDetailLogic.class.getName())) {
             ToastUtils.show(errorMsg);
             emptyLayout.setErrorInfo(1, errorMsg);
             emptyLayout.showErrorView();
@@ -810,8 +810,8 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
     }
 
     @Override
-    public void handleErrorMsg(int errorCode, String msg) {
-        ToastUtils.show(msg);
+    public void handleErrorMsg(int errorCode, String errorMsg) {
+        ToastUtils.show(errorMsg);
     }
 
     @Override
@@ -859,10 +859,10 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
     }
 
     @Override
-    public void handleRequestError(String msg, int actionId) {
+    public void handleRequestError(String errorMsg, int errorCode) {
         mRefreshLayout.finishLoadMore();
         mRefreshLayout.finishRefresh();
-        ToastUtils.show(msg);
+        ToastUtils.show(errorMsg);
         // After a failed request the hint shows only when no comments are loaded.
         if (commentAdapter.getDataList().isEmpty()) {
             tvNoComment.setVisibility(View.VISIBLE);

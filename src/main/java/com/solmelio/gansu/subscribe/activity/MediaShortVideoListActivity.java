@@ -454,11 +454,11 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
     }
 
     @Override
-    public void handleError(boolean isMonitor, String className, int netCode, String msg) {
-        if (RequestNewsListResultLogic.class.getName().equalsIgnoreCase(className)) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        if (RequestNewsListResultLogic.class.getName().equalsIgnoreCase(logicName)) {
             recyclerView.refreshComplete(pageSize);
-            ToastUtils.showToast(msg);
-        } else if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(className)) {
+            ToastUtils.showToast(errorMsg);
+        } else if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(logicName)) {
             // When the properties request fails, the list passed in the intent is shown as is,
             // then cleared so it is not added again.
             recyclerView.refreshComplete(pageSize);
@@ -466,14 +466,14 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
                 adapter.setAll(pageNum == 1, shortVideoList);
                 shortVideoList.clear();
             }
-        } else if (NewsAddPraiseLogic.class.getName().equalsIgnoreCase(className)) {
-            ToastUtils.showToast(msg);
-        } else if (NewsCancelPraiseLogic.class.getName().equalsIgnoreCase(className)) {
-            ToastUtils.showToast(msg);
-        } else if (DeletePaiPaiLogic.class.getName().equals(className)) {
-            ToastUtils.showToast(msg);
-        } else if (PublishPaiPaiLogic.class.getName().equals(className)) {
-            ToastUtils.showToast(msg);
+        } else if (NewsAddPraiseLogic.class.getName().equalsIgnoreCase(logicName)) {
+            ToastUtils.showToast(errorMsg);
+        } else if (NewsCancelPraiseLogic.class.getName().equalsIgnoreCase(logicName)) {
+            ToastUtils.showToast(errorMsg);
+        } else if (DeletePaiPaiLogic.class.getName().equals(logicName)) {
+            ToastUtils.showToast(errorMsg);
+        } else if (PublishPaiPaiLogic.class.getName().equals(logicName)) {
+            ToastUtils.showToast(errorMsg);
             LoadingDialog.hide();
             // Clearing the id makes a later handlePublishPaiPai skip the state update for the
             // failed item.

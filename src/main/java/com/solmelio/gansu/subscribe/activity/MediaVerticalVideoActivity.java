@@ -347,7 +347,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
     }
 
     @Override
-    public void handleError(boolean showError, String logicName, int displayMode, String message) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // Errors are routed by the failing logic's class name, ignoring case. A failed detail load
         // hides the bottom bar and disables collect and comment.
         if (RequestNewsDetailLogic.class.getName().equalsIgnoreCase(logicName)) {
@@ -355,22 +355,22 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
             cbCollection.setEnabled(false);
             rl_comment.setEnabled(false);
             ivComment.setEnabled(false);
-            ToastUtils.show(message);
+            ToastUtils.show(errorMsg);
         } else if (AddCollectLogic.class.getName().equalsIgnoreCase(logicName)) {
             cbCollection.setEnabled(true);
-            ToastUtils.show(message);
+            ToastUtils.show(errorMsg);
         } else if (CancelCollectLogic.class.getName().equalsIgnoreCase(logicName)) {
             cbCollection.setEnabled(true);
-            ToastUtils.show(message);
+            ToastUtils.show(errorMsg);
         } else if (logicName.equalsIgnoreCase(NewsAddPraiseLogic.class.getName())) {
-            ToastUtils.show(message);
+            ToastUtils.show(errorMsg);
             llPraise.setEnabled(true);
         } else if (logicName.equalsIgnoreCase(NewsCancelPraiseLogic.class.getName())) {
-            ToastUtils.show(message);
+            ToastUtils.show(errorMsg);
             llPraise.setEnabled(true);
         } else if (logicName.equalsIgnoreCase(DeletePaiPaiLogic.class.getName())) {
             LoadingDialog.dismissLoading();
-            ToastUtils.show(message);
+            ToastUtils.show(errorMsg);
         }
     }
 
@@ -784,8 +784,8 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
     }
 
     @Override
-    public void handleRequestError(String message, int requestCode) {
-        ToastUtils.show(message);
+    public void handleRequestError(String errorMsg, int errorCode) {
+        ToastUtils.show(errorMsg);
     }
 
     @Override

@@ -652,32 +652,32 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
     }
 
     @Override
-    public void handleError(boolean isFailure, String tag, int errCode, String msg) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // Tags are logic class names compared case-insensitively. Only a failed detail request
         // changes the empty view. The other listed tags just show the message, and unlisted tags
         // are ignored.
-        if (tag.equalsIgnoreCase(RequestNewsDetailLogic.class.getName())) {
+        if (logicName.equalsIgnoreCase(RequestNewsDetailLogic.class.getName())) {
             emptyView.setErrorType(1);
         }
         //加入收藏
-        else if (AddCollectLogic.class.getName().equalsIgnoreCase(tag)) {
-            ToastUtils.show(msg);
+        else if (AddCollectLogic.class.getName().equalsIgnoreCase(logicName)) {
+            ToastUtils.show(errorMsg);
         }
         //取消收藏
-        else if (CancelCollectLogic.class.getName().equalsIgnoreCase(tag)) {
-            ToastUtils.show(msg);
+        else if (CancelCollectLogic.class.getName().equalsIgnoreCase(logicName)) {
+            ToastUtils.show(errorMsg);
         }
         //添加评论
-        else if (AddCommentLogic.class.getName().equalsIgnoreCase(tag)) {
-            ToastUtils.show(msg);
+        else if (AddCommentLogic.class.getName().equalsIgnoreCase(logicName)) {
+            ToastUtils.show(errorMsg);
         }
         //添加点赞
-        else if (tag.equalsIgnoreCase(NewsAddPraiseLogic.class.getName())) {
-            ToastUtils.show(msg);
+        else if (logicName.equalsIgnoreCase(NewsAddPraiseLogic.class.getName())) {
+            ToastUtils.show(errorMsg);
         }
         //取消点赞
-        else if (tag.equalsIgnoreCase(NewsCancelPraiseLogic.class.getName())) {
-            ToastUtils.show(msg);
+        else if (logicName.equalsIgnoreCase(NewsCancelPraiseLogic.class.getName())) {
+            ToastUtils.show(errorMsg);
         }
 
     }
@@ -878,17 +878,17 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
     }
 
     @Override
-    public void handleErrorMsg(int errCode, String msg) {
-        ToastUtils.show(msg);
+    public void handleErrorMsg(int errorCode, String errorMsg) {
+        ToastUtils.show(errorMsg);
     }
 
     @Override
-    public void handleRequestError(String msg, int state) {
+    public void handleRequestError(String errorMsg, int errorCode) {
         // On failure, the list stays visible if anything was loaded earlier. Otherwise the
         // no-comment hint shows.
         mRefreshLayout.finishRefresh();
         mRefreshLayout.finishLoadMore();
-        ToastUtils.show(msg);
+        ToastUtils.show(errorMsg);
         if (commentAdapter.getItemCount() > 0) {
             tvNoComment.setVisibility(View.GONE);
             recyclerViewComment.setVisibility(View.VISIBLE);

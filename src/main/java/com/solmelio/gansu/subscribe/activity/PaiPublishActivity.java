@@ -136,11 +136,11 @@ public class PaiPublishActivity extends BaseActivity<PublishPaipaiPresenter> imp
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int code, String msg) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // Only errors from the publish logic are shown and close the loading dialog. Errors from
         // other logics are ignored here.
         if (PublishPaiPaiLogic.class.getName().equals(logicName)) {
-            HToast.showShort(msg);
+            HToast.showShort(errorMsg);
             LoadingDialog.cancelDialogForLoading();
         }
     }

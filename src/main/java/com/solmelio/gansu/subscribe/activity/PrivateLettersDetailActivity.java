@@ -322,10 +322,10 @@ public class PrivateLettersDetailActivity extends BaseActivity<MediaPLettersPres
     }
 
     @Override
-    public void handleError(boolean isLocalData, String tag, int errcode, String msg) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // Shows the server message with type 1 and ends the refresh so the header does not keep
         // spinning.
-        mEmptyLayout.setErrorType(1, msg);
+        mEmptyLayout.setErrorType(1, errorMsg);
         refreshLayout.finishRefresh();
     }
 

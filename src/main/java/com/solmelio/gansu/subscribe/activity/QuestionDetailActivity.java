@@ -741,20 +741,20 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
     }
 
     @Override
-    public void handleError(boolean b, String tag, int errorCode, String errorMessage) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
 
         LoadingDialog.dismiss();
-        // Errors are routed by tag, which is the failing logic class name. Unknown tags show the
+        // Errors are routed by logicName, which is the failing logic class name. Unknown tags show the
         // server message.
-        if (TextUtils.equals(QuestionAddPraiseLogic.class.getName(), tag)) {         //点赞fail
+        if (TextUtils.equals(QuestionAddPraiseLogic.class.getName(), logicName)) {         //点赞fail
             ToastUtils.show(getString(R.string.praise_failure));
-        } else if (TextUtils.equals(QuestionDelPraiseLogic.class.getName(), tag)) {  //取消点赞fail
+        } else if (TextUtils.equals(QuestionDelPraiseLogic.class.getName(), logicName)) {  //取消点赞fail
             ToastUtils.show(getString(R.string.cancel_failure));
-        } else if (TextUtils.equals(QueryQuestionDetailLogic.class.getName(), tag)) {//问答 获取失败
+        } else if (TextUtils.equals(QueryQuestionDetailLogic.class.getName(), logicName)) {//问答 获取失败
             refreshLayout.finishRefresh();
             mEmptyLayout.setErrorType(1);
         } else {
-            ToastUtils.show(errorMessage);
+            ToastUtils.show(errorMsg);
         }
     }
 

@@ -345,9 +345,9 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
      * Any failed request closes the loading dialog and enables submit again.
      */
     @Override
-    public void handleError(boolean isSuccess, String type, int code, String msg) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         LoadingDialog.cancelDialogForLoading();
-        HToast.showShort(msg);
+        HToast.showShort(errorMsg);
         rightTv.setEnabled(true);
     }
 

@@ -255,9 +255,9 @@ public class SendAndReplyMsgActivity extends BaseActivity<PrivateLettersPresente
      * errorMessage is shown.
      */
     @Override
-    public void handleError(boolean isProcessed, String messgae, int code, String errorMessage) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         LoadingDialog.dismiss();
-        ToastUtils.showToast(errorMessage);
+        ToastUtils.showToast(errorMsg);
         rightTv.setEnabled(true);
     }
 

@@ -306,7 +306,7 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
     }
 
     @Override
-    public void handleError(boolean pullToRefresh, String error, int request, String script) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
 
     }
 

@@ -256,12 +256,12 @@ public class SubscribeMoreActivity extends BaseActivity implements BaseListAdapt
     }
 
     @Override
-    public void handleError(boolean logout, String inter, int errCode, String message) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // Errors are routed by the class name of the failing request logic, compared without
         // regard to case.
-        if (RequestMediaGroupListLogic.class.getName().equalsIgnoreCase(inter)) {
+        if (RequestMediaGroupListLogic.class.getName().equalsIgnoreCase(logicName)) {
             emptyLayout.setErrorType(1);
-        } else if (RequestGroupMediaListByCodeLogic.class.getName().equalsIgnoreCase(inter)) {
+        } else if (RequestGroupMediaListByCodeLogic.class.getName().equalsIgnoreCase(logicName)) {
             rv_list.refreshComplete(20);
             if (currentPage > 1) {
                 currentPage--;
@@ -274,11 +274,11 @@ public class SubscribeMoreActivity extends BaseActivity implements BaseListAdapt
                 childEmptyChild.setText(getResources().getString(R.string.error_network));
             }
 
-        } else if (FollowMediaLogic.class.getName().equalsIgnoreCase(inter)) {
-            ToastUtils.show(message);
+        } else if (FollowMediaLogic.class.getName().equalsIgnoreCase(logicName)) {
+            ToastUtils.show(errorMsg);
 
-        } else if (DelFollowMediaLogic.class.getName().equalsIgnoreCase(inter)) {
-            ToastUtils.show(message);
+        } else if (DelFollowMediaLogic.class.getName().equalsIgnoreCase(logicName)) {
+            ToastUtils.show(errorMsg);
         }
     }
 

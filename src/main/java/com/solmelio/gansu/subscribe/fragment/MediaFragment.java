@@ -349,12 +349,12 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
     }
 
     @Override
-    public void handleError(boolean cacheFlag, String apiName, int errorCode, String errorMessage) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // A failed media-info request only hides the strip. Any other error shows its message.
-        if (RequestMediaInfoLogic.class.getName().equalsIgnoreCase(apiName)) {
+        if (RequestMediaInfoLogic.class.getName().equalsIgnoreCase(logicName)) {
             this.mRecommendRecyclerView.setVisibility(View.GONE);
         } else {
-            ToastUtils.show(errorMessage);
+            ToastUtils.show(errorMsg);
         }
     }
 

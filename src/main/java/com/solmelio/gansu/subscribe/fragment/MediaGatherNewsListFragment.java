@@ -220,7 +220,7 @@ public class MediaGatherNewsListFragment extends BaseRecyclerViewFragment implem
      * empty.
      */
     @Override
-    public void handleError(boolean isRefresh, String requestTag, int code, String msg) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         recyclerView.refreshComplete(pageSize);
         if (adapter.getDataList().size() == 0) {
             showNetError();

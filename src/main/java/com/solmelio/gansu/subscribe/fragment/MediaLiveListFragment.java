@@ -166,11 +166,11 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
 
 
     @Override
-    public void handleError(boolean isRefresh, String requestTag, int code, String msg) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
 
         // Only list-loading failures touch the list. A push-URL failure closes the dialog and
         // shows the message instead.
-        if (TextUtils.equals(requestTag, GetMediaNewsListByTypeLogic.class.getName()) || TextUtils.equals(requestTag, SearchLiveTypeLogic.class.getName())) {
+        if (TextUtils.equals(logicName, GetMediaNewsListByTypeLogic.class.getName()) || TextUtils.equals(logicName, SearchLiveTypeLogic.class.getName())) {
             recyclerView.refreshComplete(pageSize);
             if (adapter.getDataList().size() == 0) {
                 emptyContainer.setVisibility(View.VISIBLE);
@@ -180,11 +180,11 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
                 recyclerView.setVisibility(View.VISIBLE);
                 emptyContainer.setVisibility(View.GONE);
             }
-        } else if (TextUtils.equals(requestTag, RequestPushUrlLogic.class.getName())) {
+        } else if (TextUtils.equals(logicName, RequestPushUrlLogic.class.getName())) {
             if (pushDialog != null && pushDialog.isVisible()) {
                 pushDialog.dismiss();
             }
-            ToastUtils.showToast(msg);
+            ToastUtils.showToast(errorMsg);
         }
     }
 

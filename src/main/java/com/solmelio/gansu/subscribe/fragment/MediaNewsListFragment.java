@@ -101,7 +101,7 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
     }
 
     @Override
-    public void handleError(boolean netWorkError, String errorMsg, int errorCode, String orderElectronicNo) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // Always stops the spinner. The empty view is shown only with no data, so a failed
         // load-more keeps existing items.
         recyclerView.refreshComplete(pageSize);

@@ -295,15 +295,15 @@ public class PaiFragment extends BaseRecyclerViewFragment implements
     }
 
     @Override
-    public void handleError(boolean isLogin, String requestId, int errorType, String errorCode) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // Only failures of the two list requests touch the empty view. It appears only when
         // nothing is loaded yet, so earlier pages stay visible after a failed load-more.
-        if (TextUtils.equals(GetMyPaipaiListLogic.class.getName(), requestId) ||
-                TextUtils.equals(ObtainAllPaiLogic.class.getName(), requestId)) {
+        if (TextUtils.equals(GetMyPaipaiListLogic.class.getName(), logicName) ||
+                TextUtils.equals(ObtainAllPaiLogic.class.getName(), logicName)) {
             updateEmptyView(adapter.getItemCount() > 0 ? View.GONE : View.VISIBLE, 3, "");
             recyclerView.refreshComplete(pageSize);
         }
-        ToastUtils.showToast(errorCode);
+        ToastUtils.showToast(errorMsg);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

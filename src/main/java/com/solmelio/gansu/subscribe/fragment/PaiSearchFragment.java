@@ -115,7 +115,7 @@ public class PaiSearchFragment extends BaseRecyclerViewFragment implements
     }
 
     @Override
-    public void handleError(boolean isLogin, String requestId, int errorType, String errorCode) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         showNetError();
     }
 

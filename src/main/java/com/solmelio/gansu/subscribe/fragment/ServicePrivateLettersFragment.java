@@ -146,9 +146,9 @@ public class ServicePrivateLettersFragment extends BaseRecyclerViewFragment impl
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorDisplay) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         dismissEmptyLayout();
-        HToast.showShort(errorDisplay);
+        HToast.showShort(errorMsg);
         recyclerView.refreshComplete(pageSize);
 
         // On error, rows already shown stay visible and load-more is switched off. With no rows,

@@ -223,10 +223,10 @@ public class SubcribeMeidaFragment extends BaseFragment implements SubscribeSear
     }
 
     @Override
-    public void handleError(boolean remote, String logic, int errorCode, String errorMessage) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // Only a failed media search changes the empty view. Subscribe errors leave the screen as
         // it is.
-        if (TextUtils.equals(logic, SearchMediaItemLogic.class.getName())) {
+        if (TextUtils.equals(logicName, SearchMediaItemLogic.class.getName())) {
             mEmptyLayout.setErrorType(9);
         }
 

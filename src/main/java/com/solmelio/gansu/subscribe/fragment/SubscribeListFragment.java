@@ -170,16 +170,16 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements S
     }
 
     @Override
-    public void handleError(boolean remote, String logic, int errorCode, String errorMessage) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // Any error first resets the empty view. Search errors then go to the base handler, and
         // subscribe failures toast the message followed by the code.
         emptyLayout.setErrorType(4);
-        if (SearchMediaItemLogic.class.getName().equals(logic)) {
-            super.handleError(errorCode, errorMessage);
-        } else if (FollowMediaLogic.class.getName().equals(logic)) {
-            ToastUtils.show(errorMessage + errorCode);
-        } else if (DelFollowMediaLogic.class.getName().equals(logic)) {
-            ToastUtils.show(errorMessage + errorCode);
+        if (SearchMediaItemLogic.class.getName().equals(logicName)) {
+            super.handleError(errorCode, errorMsg);
+        } else if (FollowMediaLogic.class.getName().equals(logicName)) {
+            ToastUtils.show(errorMsg + errorCode);
+        } else if (DelFollowMediaLogic.class.getName().equals(logicName)) {
+            ToastUtils.show(errorMsg + errorCode);
         }
     }
 

@@ -341,12 +341,12 @@ public class SubscribeSearchNewFragment extends BaseFragment implements Subscrib
 
 
     @Override
-    public void handleError(boolean retry, String method, int code, String msg) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // A failed media search still goes on to the news search. A failed keyword search shows
         // the error state only when both lists are empty.
-        if (TextUtils.equals(method, SearchMediaItemLogic.class.getName())) {
+        if (TextUtils.equals(logicName, SearchMediaItemLogic.class.getName())) {
             loadSearchList();
-        } else if (TextUtils.equals(method, RequestKeywordListLogic.class.getName())) {
+        } else if (TextUtils.equals(logicName, RequestKeywordListLogic.class.getName())) {
             mRefreshLayout.finishLoadMore();
             if (subscribeWrapAdapter.getItemCount() == 0 && newsAdapter.getItemCount() == 0) {
                 emptyLayout.setErrorType(17);

@@ -113,14 +113,14 @@ public class XCLiveFragment extends BaseRecyclerViewFragment implements XcWrappe
     }
 
     @Override
-    public void handleError(boolean retry, String method, int code, String msg) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         recyclerView.refreshComplete(pageSize);
         if(adapter.getItemCount()<=0){
             if(nestedScrollView!=null){
                 nestedScrollView.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.GONE);
             }
-            showErrorMessage(msg);
+            showErrorMessage(errorMsg);
         }else {
             if(nestedScrollView!=null){
                 nestedScrollView.setVisibility(View.GONE);

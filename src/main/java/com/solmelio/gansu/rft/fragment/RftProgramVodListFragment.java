@@ -34,7 +34,7 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
 
 	private int rtfType;
 	private String selectedId;
-	private RftProgramListAdapter adapter7;
+	private RftProgramListAdapter programListAdapter;
 	private boolean refreshed;
 	private boolean fromNewRft;
 	public static final String CHANNELID = "channelId";
@@ -96,10 +96,10 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
 			selectedId = getArguments().getString("id");
 		}
 		emptyLayout.setErrorType(2);
-		// adapter7 is the same object as adapter, because createAdapter assigns both. It is kept
+		// programListAdapter is the same object as adapter, because createAdapter assigns both. It is kept
 		// typed so the adapter-specific setters can be reached.
-		adapter7.setType(rtfType);
-		adapter7.setFromRftWithOutLive(fromNewRft);
+		programListAdapter.setType(rtfType);
+		programListAdapter.setFromRftWithOutLive(fromNewRft);
 		requestList();
 	}
 
@@ -223,7 +223,7 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
 			selectedId = null;
 		}
 		this.channelId = id;
-		adapter7.setType(type);
+		programListAdapter.setType(type);
 		page = 1;
 		autoSelectFirst = true;
 		requestList();
@@ -290,7 +290,7 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
 
 	@Override
 	protected BaseListAdapter createAdapter() {
-		return adapter7 = new RftProgramListAdapter(context);
+		return programListAdapter = new RftProgramListAdapter(context);
 	}
 
 	@Override

@@ -167,7 +167,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
     private LRecyclerViewAdapter commentWrapperAdapter;
     private int isCommentEnabled;
     private RelatedContentAdapter relatedAdapter;
-    private LRecyclerViewAdapter relatedWrapperAdapter3;
+    private LRecyclerViewAdapter relatedWrapperAdapter;
 
     private RelatedContentAdapter topicAdapter;
     private LRecyclerViewAdapter topicWrapperAdapter;
@@ -186,7 +186,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
      */
     private boolean isWebViewFinished = false;
 
-    private com.github.jdsjlzx.ItemDecoration.DividerDecoration lRecyclerViewDivider1;
+    private com.github.jdsjlzx.ItemDecoration.DividerDecoration lRecyclerViewDivider;
     /**
      * 文章最大滚动距离，记录当前文章点击的最大距离，
      */
@@ -262,18 +262,18 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         } else {
             mBottomBar.setCommentState(1, commentCount);
             int height = 0;
-            int height2 = 0;
+            int relatedHeight = 0;
             // linkType 0 stacks content and related layout; other link types use the link frame
             // and the related list.
             if (linkType == 0) {
                 height = frameLayout.getHeight();
-                height2 = rlRelatedLayout.getHeight();
+                relatedHeight = rlRelatedLayout.getHeight();
             } else {
                 height = linkFrameLayout.getHeight();
-                height2 = mLRecyclerViewAbout == null ? 0 : mLRecyclerViewAbout.getHeight();
+                relatedHeight = mLRecyclerViewAbout == null ? 0 : mLRecyclerViewAbout.getHeight();
             }
 
-            scrollView.scrollTo(0, height + height2);
+            scrollView.scrollTo(0, height + relatedHeight);
         }
     }
 
@@ -376,8 +376,8 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         // either way.
         if (list != null && list.size() > 0) {
             rlRelatedLayout.setVisibility(View.VISIBLE);
-            mLRecyclerViewAbout.setAdapter(relatedWrapperAdapter3);
-            mLRecyclerViewAbout.addItemDecoration(lRecyclerViewDivider1);
+            mLRecyclerViewAbout.setAdapter(relatedWrapperAdapter);
+            mLRecyclerViewAbout.addItemDecoration(lRecyclerViewDivider);
             mLRecyclerViewAbout.setNoMore(true);
             mLRecyclerViewAbout.setPullRefreshEnabled(false);
             mLRecyclerViewAbout.setLayoutManager(new LinearLayoutManager(context));
@@ -397,7 +397,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
             rlSpecialLayout.setVisibility(View.VISIBLE);
 
             recyclerViewTopic.setAdapter(topicWrapperAdapter);
-            recyclerViewTopic.addItemDecoration(lRecyclerViewDivider1);
+            recyclerViewTopic.addItemDecoration(lRecyclerViewDivider);
             recyclerViewTopic.setNoMore(true);
             recyclerViewTopic.setPullRefreshEnabled(false);
             recyclerViewTopic.setLayoutManager(new LinearLayoutManager(context));
@@ -409,18 +409,18 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
 
     private void initAdapters() {
         // One divider instance is shared by the related and topic lists.
-        lRecyclerViewDivider1 = new com.github.jdsjlzx.ItemDecoration.DividerDecoration.Builder(context).setHeight(R.dimen.lrecyclerview_divider_height).setPadding(R.dimen.lrecyclerview_divider_padding).setColorResource(R.color.common_line).build();
+        lRecyclerViewDivider = new com.github.jdsjlzx.ItemDecoration.DividerDecoration.Builder(context).setHeight(R.dimen.lrecyclerview_divider_height).setPadding(R.dimen.lrecyclerview_divider_padding).setColorResource(R.color.common_line).build();
         //相关推荐
         relatedAdapter = new RelatedContentAdapter(context);
         relatedAdapter.viewType = 1;
-        relatedWrapperAdapter3 = new LRecyclerViewAdapter(relatedAdapter);
-        relatedWrapperAdapter3.removeFooterView();
+        relatedWrapperAdapter = new LRecyclerViewAdapter(relatedAdapter);
+        relatedWrapperAdapter.removeFooterView();
         // Related clicks pass this page's info on as the source of the next detail page; topic
         // clicks do not.
         relatedAdapter.setItemClickListener((position, data) -> {
-            NewsItemBean newsItemBean1 = (NewsItemBean) data;
-            newsItemBean1.setPageInfoBean(buildPageInfo());
-            ARouterUtils.startDetailActivity(newsItemBean1);
+            NewsItemBean newsItemBean = (NewsItemBean) data;
+            newsItemBean.setPageInfoBean(buildPageInfo());
+            ARouterUtils.startDetailActivity(newsItemBean);
         });
 
         //专题
@@ -429,8 +429,8 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         topicWrapperAdapter = new LRecyclerViewAdapter(topicAdapter);
         topicWrapperAdapter.removeFooterView();
         topicAdapter.setItemClickListener((position, data) -> {
-            NewsItemBean newsItemBean1 = (NewsItemBean) data;
-            ARouterUtils.startDetailActivity(newsItemBean1);
+            NewsItemBean newsItemBean = (NewsItemBean) data;
+            ARouterUtils.startDetailActivity(newsItemBean);
         });
     }
 
@@ -604,11 +604,10 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
 
 
     private void reportPageInfo() {
-        NewsItemBean newsItemBean1 = newsItem;
         PageInfoBean pageInfoBean = buildPageInfo();
         // The incoming item's page info is reported as the source page, or null when there is no
         // item.
-        UarStatisticsUtils.trackBrowseOpen(pageInfoBean, newsItemBean1 == null ? null : newsItemBean1.getPageInfoBean());
+        UarStatisticsUtils.trackBrowseOpen(pageInfoBean, newsItem == null ? null : newsItem.getPageInfoBean());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

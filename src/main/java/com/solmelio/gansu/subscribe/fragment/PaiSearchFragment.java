@@ -97,12 +97,12 @@ public class PaiSearchFragment extends BaseRecyclerViewFragment implements
     }
 
     /**
-     * tag is the keyword and tag1 the mediaId. The adapter must already exist, so initData has to
-     * run first. An empty keyword updates the selected tag but does not search.
+     * The adapter must already exist, so initData has to run first. An empty keyword updates the
+     * selected tag but does not search.
      */
-    public void doSearch(String tag, String tag1) {
-        this.mediaId = tag1;
-        this.keyword = tag;
+    public void doSearch(String keyword, String mediaId) {
+        this.mediaId = mediaId;
+        this.keyword = keyword;
         ((TakeHandAdapter) adapter).setSelectedTag(keyword);
         if (!TextUtils.isEmpty(this.keyword)) {
             onRefresh();

@@ -203,9 +203,9 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
         activityPopup.setAnimationStyle(R.style.dialog_style);
         //还原整个界面的明亮
         activityPopup.setOnDismissListener(() -> {
-            WindowManager.LayoutParams params1 = mActivity.getWindow().getAttributes();
-            params1.alpha = 1f;
-            mActivity.getWindow().setAttributes(params1);
+            WindowManager.LayoutParams windowParams = mActivity.getWindow().getAttributes();
+            windowParams.alpha = 1f;
+            mActivity.getWindow().setAttributes(windowParams);
         });
         // Only RftActivityListResult items navigate; other item types leave the popup open.
         activityAdapter.setItemClickListener((position, item) -> {
@@ -394,9 +394,9 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
      * items or none, else a third. On a 1920px screen, 4 items give 960 and 2 give 640.
      */
     private void showActivityPopup(int size) {
-        WindowManager.LayoutParams params1 = mActivity.getWindow().getAttributes();
-        params1.alpha = 0.5f;
-        mActivity.getWindow().setAttributes(params1);
+        WindowManager.LayoutParams windowParams = mActivity.getWindow().getAttributes();
+        windowParams.alpha = 0.5f;
+        mActivity.getWindow().setAttributes(windowParams);
         int height;
         if (size > 3 || size == 0) {
             // 获得屏幕高的1/2

@@ -348,11 +348,11 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
             }
         } else if (R.id.tv_fee_status == view.getId()) {   //查看解锁状态
             if (UserManager.getInstance().isLoggedIn()) {
-                QuestionWatchPayParams params1 = new QuestionWatchPayParams();
-                params1.setUsername(UserManager.getInstance().getUserInfo().getUsername());
-                params1.setUserId(UserManager.getInstance().getUserId());
-                params1.setQuestionId(questionId);
-                params1.setPrice(price);
+                QuestionWatchPayParams watchPayParams = new QuestionWatchPayParams();
+                watchPayParams.setUsername(UserManager.getInstance().getUserInfo().getUsername());
+                watchPayParams.setUserId(UserManager.getInstance().getUserId());
+                watchPayParams.setQuestionId(questionId);
+                watchPayParams.setPrice(price);
 
             } else {
                 ARouterUtils.startLoginActivity();

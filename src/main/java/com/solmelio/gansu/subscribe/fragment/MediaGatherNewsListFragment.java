@@ -172,26 +172,26 @@ public class MediaGatherNewsListFragment extends BaseRecyclerViewFragment implem
                     for (int j = 0; j < mediaGatherBean.getList().size(); j++) {
                         NewsItemBean tempBean = new NewsItemBean();
                         // Every list element must be a MediaGatherItemListBean with non-null data.
-                        MediaBean mediaBean1 = ((MediaGatherItemListBean) mediaGatherBean.getList().get(j)).getData();
+                        MediaBean itemMediaBean = ((MediaGatherItemListBean) mediaGatherBean.getList().get(j)).getData();
 
                         //   1 上 2 中 3 下  4 单独
                         // 设置样式
                         if (mediaGatherBean.getList().size() == 1) {
-                            mediaBean1.setPosition(4);
+                            itemMediaBean.setPosition(4);
                         } else {
                             if (j == 0) {
-                                mediaBean1.setPosition(1);
+                                itemMediaBean.setPosition(1);
                             } else if (j == mediaGatherBean.getList().size() - 1) {
-                                mediaBean1.setPosition(3);
+                                itemMediaBean.setPosition(3);
                             } else {
-                                mediaBean1.setPosition(2);
+                                itemMediaBean.setPosition(2);
                             }
                         }
 
 
-                        tempBean.setId(mediaBean1.getId());
-                        tempBean.setContentType(mediaBean1.getContentType());
-                        tempBean.setMediaBean(mediaBean1);
+                        tempBean.setId(itemMediaBean.getId());
+                        tempBean.setContentType(itemMediaBean.getContentType());
+                        tempBean.setMediaBean(itemMediaBean);
                         list.add(tempBean);
                     }
                 }

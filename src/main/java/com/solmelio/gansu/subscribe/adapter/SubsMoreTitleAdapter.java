@@ -61,16 +61,11 @@ public class SubsMoreTitleAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder holder = null;
         // The row view is always inflated anew, never reused
-        if (true) {
-            holder = new ViewHolder();
-            convertView = View.inflate(context, R.layout.item_subs_title, null);
-            holder.tv_title = convertView.findViewById(R.id.tv_title);
-            convertView.setTag(holder);
-        } else {
-            holder = (ViewHolder) convertView.getTag();
-        }
+        ViewHolder holder = new ViewHolder();
+        convertView = View.inflate(context, R.layout.item_subs_title, null);
+        holder.tv_title = convertView.findViewById(R.id.tv_title);
+        convertView.setTag(holder);
         // Safe to index without a null check: getView is only reached when getCount is above zero,
         // which needs a non-null list.
         holder.tv_title.setText(datas.get(position).getName());

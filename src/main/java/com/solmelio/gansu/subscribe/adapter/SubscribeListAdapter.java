@@ -2,6 +2,7 @@ package com.solmelio.gansu.subscribe.adapter;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -138,7 +139,7 @@ public class SubscribeListAdapter extends RecyclerView.Adapter<SubscribeListAdap
                                                     int color =
                                                             AppThemeInstance.getInstance().isSolemnMode() ?
                                                                     context.getResources().getColor(R.color.color_66) :
-                                                                    palette.getDominantColor(-1);
+                                                                    palette.getDominantColor(Color.WHITE);
                                                     holder.iconBgView.setBackgroundColor(color);
                                                 }
                                             });

@@ -316,7 +316,7 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
         videoPlayer.setShowFullAnimation(true);
         //不响应触摸手势
         videoPlayer.setIsTouchWiget(false);
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (needTrigger) {
             videoPlayer.getStartButton().performClick();
         }
@@ -365,7 +365,7 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
             ImageLoader.getInstance().resizeView(mContext, videoPlayer, 1, "16:9", 0);//视频播放区域图片
             ImageLoader.getInstance().resizeImage(mContext, videoPlayer.getmCoverImage(), 1, "16:9", 0);
         }
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -369,7 +369,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
                     1, "16:9", 0);
         }
 
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         emptyLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -608,7 +608,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
         videoPlayer.setReleaseWhenLossAudio(false);
         videoPlayer.setShowFullAnimation(true);
         videoPlayer.setIsTouchWiget(false);
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         ivShare.setVisibility(View.VISIBLE);
     }
 
@@ -782,7 +782,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
 
     @Override
     public void handleVodProgramList(ProgramListResult result) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     /**
@@ -808,7 +808,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
 
     @Override
     public void handleRTFLiveInfo(RTFLiveInfoResult result) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // A bare program object is created so later sharing has an id, title and URL to use.
         if(vodProgram == null) {
             vodProgram = new VodProgramBean();
@@ -832,7 +832,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
         // Only a failed live-info request changes the empty layout. Other failed requests leave it
         // as it is.
         if (TextUtils.equals(RequestRTFLiveInfoLogic.class.getName(), logicName)) {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         }
     }
 

@@ -83,13 +83,13 @@ public class RftVodMoreActivity extends BaseActivity<VodMoreListPresenter> imple
         initToolbar();
         initRecycleView();
 
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         initChoiceList(1);
 
         // Tapping the empty layout resets it to the same state as the first load and requests page
         // 1 again.
         emptyLayout.setOnLayoutClickListener(v -> {
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             initChoiceList(1);
         });
     }
@@ -174,9 +174,9 @@ public class RftVodMoreActivity extends BaseActivity<VodMoreListPresenter> imple
         // The empty state depends on the total item count, not on this page, so an empty later
         // page keeps the existing list visible.
         if (mAdapter.getItemCount() > 0) {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         } else {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -189,8 +189,8 @@ public class RftVodMoreActivity extends BaseActivity<VodMoreListPresenter> imple
     public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         recyclerView.refreshComplete(pageSize);
         HToast.showShort(errorMsg);
-        // Every error shows the message and switches the empty layout to state 1, where a tap
+        // Every error shows the message and switches the empty layout to NETWORK_ERROR, where a tap
         // retries page 1.
-        emptyLayout.setErrorType(1);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 }

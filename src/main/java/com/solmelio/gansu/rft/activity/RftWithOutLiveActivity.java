@@ -751,7 +751,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
             ImageLoader.getInstance().setImageRatio(mContext, videoPlayer.getmCoverImage(), 1,
                     "16:9", 0);
         }
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         emptyLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1117,7 +1117,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
         // A null or empty result shows the no-content view.
         if (listResult == null || listResult.getList().size() <= 0) {
             mRlNoContent.setVisibility(View.VISIBLE);
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         } else {
             mRlNoContent.setVisibility(View.GONE);
 
@@ -1172,7 +1172,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
         // Other errors only show the toast.
         if (TextUtils.equals(RequestAllProgramListLogic.class.getName(), logicName)) {
             isLoadingCardPage = false;
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
     }
 

@@ -169,7 +169,7 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
         params.setChannelId(id);
         params.setDateTime(dateTime);
         presenter.requestEPG(params);
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     /**
@@ -179,7 +179,7 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
     @Override
     public void handleEPGResult(EPGResult epgResult) {
         refreshLayout.finishRefresh();
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (epgResult.status == 200) {
             if (epgResult.getDateTime().equals(selectedDate.getFullDate())) {
                 programs.clear();
@@ -206,7 +206,7 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
         // On a failed status the earlier list is kept, so the empty state appears only when
         // nothing is shown.
         if (programs.isEmpty()) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         }
         // Today's list is not reset to the top here because updateLiveProgram scrolls it to the
         // running programme.
@@ -314,7 +314,7 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
         // The current list stays as it is; tapping the empty layout requests the selected date
         // again.
         refreshLayout.finishRefresh();
-        emptyLayout.setErrorType(1);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         ToastUtils.showToast(errorMsg);
     }
 
@@ -345,9 +345,9 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
                         programs.addAll(date.programs);
                         programAdapter.notifyDataSetChanged();
                         if (programs.isEmpty()) {
-                            emptyLayout.setErrorType(9);
+                            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
                         } else {
-                            emptyLayout.setErrorType(4);
+                            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
                             if (dateAdapter.getSelectIdx() == 1) {
                                 updateLiveProgram(programs);
                             } else {

@@ -265,24 +265,24 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
      */
     private void updateEmptyState(boolean loadSuccess) {
         // The adapters stay null until the classification answer or its error builds them, and
-        // liveListResult stays null until the first live answer. Until then the page shows error
-        // type 1 and keeps the refresh layout visible.
+        // liveListResult stays null until the first live answer. Until then the page shows
+        // NETWORK_ERROR and keeps the refresh layout visible.
         if (liveListResult == null || programAdapter == null || classificationAdapter == null) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
             mRefreshLayout.getLayout().setVisibility(View.VISIBLE);
             return;
         }
 
         // The whole page is hidden only when the live list and both adapters are all empty.
-        // loadSuccess picks type 9 over type 1. If there is any content, the current state is left
-        // as it is.
+        // loadSuccess picks NO_CONTENT over NETWORK_ERROR. If there is any content, the current
+        // state is left as it is.
         if ((liveListResult.getList() == null || liveListResult.getList().size() == 0) && programAdapter.getItemCount() == 0
                 && classificationAdapter.getItemCount() == 0) {
             if (loadSuccess) {
-                emptyView.setErrorType(9);
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT);
                 mRefreshLayout.getLayout().setVisibility(View.GONE);
             } else {
-                emptyView.setErrorType(1);
+                emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
                 mRefreshLayout.getLayout().setVisibility(View.GONE);
             }
 
@@ -425,7 +425,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
 
     @Override
     public void handleChoiceListResult(ChoiceListResult result) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         List<ProgramBean> list = result.getList();
         // currentPage follows the server's pageNum, so load-more asks for that value plus one.
         currentPage = result.getPageNum();
@@ -433,9 +433,9 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
         ll_vod.setVisibility(View.VISIBLE);
 
         if (programAdapter.getItemCount() > 0) {
-            vodEmptyView.setErrorType(4);
+            vodEmptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         } else {
-            vodEmptyView.setErrorType(9);
+            vodEmptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
 
         mRefreshLayout.finishRefresh();
@@ -470,7 +470,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
 
     @Override
     public void handleLiveListResult(LiveListResult result) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         liveListResult = result;
         // Only the first live channel is played and linked. A null or empty list leaves the player
         // and the channel name untouched.
@@ -507,14 +507,14 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
 
     @Override
     public void handleVodClassificationResult(VodProgramBaseResult result) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         currentPage = result.getPageNum();
         classificationAdapter.setAll(currentPage == 1, result.getList());
 
         if (classificationAdapter.getItemCount() > 0) {
-            vodEmptyView.setErrorType(4);
+            vodEmptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         } else {
-            vodEmptyView.setErrorType(9);
+            vodEmptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
         mRefreshLayout.finishRefresh();
         mRefreshLayout.resetNoMoreData();

@@ -167,12 +167,12 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
             lRecyclerView.setNoMore(pageNum >= result.getPages());
             // Checks the adapter's total rather than this page's filtered list.
             if (rftActivityAdapter.getItemCount() == 0) {
-                emptyLayout.setErrorType(9);
+                emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
             } else {
-                emptyLayout.setErrorType(4);
+                emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             }
         }else {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -215,7 +215,7 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
         // shown.
         initView();
         lastRequestTime = System.currentTimeMillis();
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         pageNum = 1;
         requestData(1);
     }
@@ -252,7 +252,7 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
             // Tapping the empty layout reloads from page 1 with a fresh timestamp, the same as
             // pull-to-refresh.
             lastRequestTime = System.currentTimeMillis();
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             pageNum = 1;
             requestData(1);
         }

@@ -426,9 +426,9 @@ public class RftChatFragment extends BaseFragment implements RftChatListWrapper.
         // The list itself is not changed here. The comment shows up only if a later poll returns
         // it.
         if (adapter.getItemCount() == 0) {
-            emptyView.showError(10, getString(R.string.string_no_comment));
+            emptyView.showError(EmptyLayout.NO_CHAT, getString(R.string.string_no_comment));
         } else {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         }
     }
 
@@ -436,7 +436,7 @@ public class RftChatFragment extends BaseFragment implements RftChatListWrapper.
     public void handleMessageList(MessageListResult data) {
         recyclerView.refreshComplete(pageSize);
         olderPageLoading = false;
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // The first response fills the list. Later responses are older pages requested by
         // pull-to-refresh.
         if (firstMessageLoad) {
@@ -501,7 +501,7 @@ public class RftChatFragment extends BaseFragment implements RftChatListWrapper.
             needStartTimer = false;
         }
         if (adapter.getItemCount() == 0) {
-            emptyView.showError(10, getString(R.string.string_no_comment));
+            emptyView.showError(EmptyLayout.NO_CHAT, getString(R.string.string_no_comment));
         }
 
     }
@@ -513,7 +513,7 @@ public class RftChatFragment extends BaseFragment implements RftChatListWrapper.
     @Override
     public void handleNewMessageList(MessageListResult data) {
         recyclerView.refreshComplete(1, 1);
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         List<MessageBean> messageBeans = data.getList();
         if (messageBeans != null && messageBeans.size() > 0) {
             for (int i = 0, len = messageBeans.size(); i < len; i++) {
@@ -531,7 +531,7 @@ public class RftChatFragment extends BaseFragment implements RftChatListWrapper.
             recyclerView.scrollToPosition(adapter.getItemCount());// 使消息滚动到底部
         }
         if (adapter.getItemCount() == 0) {
-            emptyView.showError(10, getString(R.string.string_no_comment));
+            emptyView.showError(EmptyLayout.NO_CHAT, getString(R.string.string_no_comment));
         }
         if (needStartTimer) {
             startPolling();

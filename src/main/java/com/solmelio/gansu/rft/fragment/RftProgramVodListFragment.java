@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.util.DensityUtils2;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
@@ -95,7 +96,7 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
 			rtfType = getArguments().getInt("RTFType", 1);
 			selectedId = getArguments().getString("id");
 		}
-		emptyLayout.setErrorType(2);
+		emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
 		// programListAdapter is the same object as adapter, because createAdapter assigns both. It is kept
 		// typed so the adapter-specific setters can be reached.
 		programListAdapter.setType(rtfType);
@@ -112,7 +113,7 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
 	@Override
 	public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
 		recyclerView.refreshComplete(pageSize);
-		emptyLayout.setErrorType(1);
+		emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
 		if (page > 1) {
 			page--;
 		}
@@ -121,14 +122,14 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
 	@Override
 	public void handleVodProgramList(VodProgramListResult result) {
 		recyclerView.refreshComplete(pageSize);
-		emptyLayout.setErrorType(4);
+		emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
 		// Only page 1 passes true, so a refresh replaces the list and later pages are added to it.
 		adapter.setAll(page == 1, result.getList());
 		// Stops load-more once the item count reaches the total. For example, with total 25 and
 		// page size 10, this stops after counts of 10, 20, then 25.
 		recyclerView.setNoMore(adapter.getItemCount() >= result.getTotal());
 		if (adapter.getItemCount() == 0) {
-			emptyLayout.setErrorType(9);
+			emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
 		} else {
 			// Runs only for the first non-empty response after a load or refresh. It is cleared
 			// below so that load-more pages do not re-select.

@@ -65,7 +65,7 @@ public class RftSearchFragment extends BaseFragment implements RftSearchWrapper.
 	private void initViews() {
 		// Must run before requestSearch, or keyword and type are still unset.
 		ARouter.getInstance().inject(this);
-		emptyView.setErrorType(2);
+		emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
 
 		if (presenter == null) {
 			presenter = new RftSearchPresenter(getContext(), this);
@@ -147,14 +147,14 @@ public class RftSearchFragment extends BaseFragment implements RftSearchWrapper.
 		if (emptyView == null || recyclerView == null) {
 			return;
 		}
-		emptyView.setErrorType(4);
+		emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
 		recyclerView.refreshComplete(pageSize);
 		// Items already loaded stay visible after an error; the empty view is shown only when the
 		// list is empty.
 		if (adapter.getItemCount() > 0) {
 			recyclerView.setVisibility(View.VISIBLE);
 		} else {
-			emptyView.setErrorType(7);
+			emptyView.setErrorType(EmptyLayout.SEARCH_HINT);
 		}
 
 	}
@@ -164,14 +164,14 @@ public class RftSearchFragment extends BaseFragment implements RftSearchWrapper.
 		if (emptyView == null || recyclerView == null) {
 			return;
 		}
-		emptyView.setErrorType(4);
+		emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
 		recyclerView.refreshComplete(pageSize);
 		List<ProgramBean> dataList = result.getList();
 		adapter.setAll(page == 1, dataList);
 		if (adapter.getItemCount() > 0) {
 			recyclerView.setVisibility(View.VISIBLE);
 		} else {
-			emptyView.setErrorType(7);
+			emptyView.setErrorType(EmptyLayout.SEARCH_HINT);
 		}
 		// Advances only when a full page came back and more pages remain. For example, with
 		// pageSize 10 and 3 pages, the third response sets no-more, and so does any short page.

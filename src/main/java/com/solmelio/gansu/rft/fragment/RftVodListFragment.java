@@ -100,11 +100,11 @@ public class RftVodListFragment extends BaseFragment implements ProgramVodDetail
 			}
 		});
 
-		// Retry sets error type 2, then requests the current page again.
+		// Retry sets NETWORK_LOADING, then requests the current page again.
 		emptyView.setOnLayoutClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				emptyView.setErrorType(2);
+				emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
 				requestVodList();
 			}
 		});
@@ -162,7 +162,7 @@ public class RftVodListFragment extends BaseFragment implements ProgramVodDetail
 		if (emptyView != null && adapter != null) {
 			recyclerView.refreshComplete(pageSize);
 			if (adapter.getDataList().size() == 0) {
-				emptyView.setErrorType(9);
+				emptyView.setErrorType(EmptyLayout.NO_CONTENT);
 			} else {
 				// Shows the message with the error code appended directly after it.
 				ToastUtils.show(errorMsg + errorCode);
@@ -176,7 +176,7 @@ public class RftVodListFragment extends BaseFragment implements ProgramVodDetail
 			return;
 		}
 		recyclerView.refreshComplete(pageSize);
-		emptyView.setErrorType(4);
+		emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
 		adapter.setAll(page == 1, result.getList());
 
@@ -184,7 +184,7 @@ public class RftVodListFragment extends BaseFragment implements ProgramVodDetail
 		recyclerView.setNoMore(!(adapter.getItemCount() < result.getTotal()));
 
 		if (adapter.getItemCount() == 0) {
-			emptyView.setErrorType(9);
+			emptyView.setErrorType(EmptyLayout.NO_CONTENT);
 		}
 	}
 

@@ -137,7 +137,7 @@ public class MCommentsActivity extends BaseActivity
             // its message.
             mEmptyLayout.setOnLayoutClickListener(view -> {
                 if (commentActionBean.getIsShield() == 0) {
-                    mEmptyLayout.setErrorType(2);
+                    mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
                     onRefresh(mRefreshLayout);
                 }
             });
@@ -172,7 +172,7 @@ public class MCommentsActivity extends BaseActivity
             params.setId(commentActionBean.getId());
             commentPresenter.requestMComments(params);
         } else {
-            mEmptyLayout.showError(10, getString(R.string.error_no_comment));
+            mEmptyLayout.showError(EmptyLayout.NO_CHAT, getString(R.string.error_no_comment));
         }
     }
 
@@ -208,7 +208,7 @@ public class MCommentsActivity extends BaseActivity
         // Uses the same empty-layout state as a loaded non-empty list, so the placeholder clears
         // once the first comment arrives.
         if (adapter.getDataList().isEmpty()) {
-            mEmptyLayout.setErrorType(4);
+            mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         }
         // The newest comment goes on top.
         adapter.add(0, commentItem);
@@ -257,9 +257,9 @@ public class MCommentsActivity extends BaseActivity
         // again on the next refresh.
         if (adapter.getDataList().size() > 0) {
             pageNum++;
-            mEmptyLayout.setErrorType(4);
+            mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         } else {
-            mEmptyLayout.showError(10, getString(R.string.error_no_comment));
+            mEmptyLayout.showError(EmptyLayout.NO_CHAT, getString(R.string.error_no_comment));
         }
 
     }
@@ -277,7 +277,7 @@ public class MCommentsActivity extends BaseActivity
         if (adapter.getDataList().size() > 0) {
             ToastUtils.show(errorMsg);
         } else {
-            mEmptyLayout.setErrorType(1);
+            mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
     }
 

@@ -145,10 +145,10 @@ public class MCommentsDetailActivity extends BaseActivity
         mRecyclerView.setPullRefreshEnabled(false);
         mAdapter.setItemViewClickListener(this);
         mRefreshLayout.setOnRefreshLoadMoreListener(this);
-        mEmptyLayout.setErrorType(2);
+        mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         mFactory = new CommentControlFactory(activity);
         if (getIntent() == null) {
-            mEmptyLayout.setErrorType(10, getString(R.string.error_no_comment));
+            mEmptyLayout.setErrorType(EmptyLayout.NO_CHAT, getString(R.string.error_no_comment));
             return;
         }
         // mCommentBean comes from this extra, so every later step needs "comment_article" to be
@@ -318,9 +318,9 @@ public class MCommentsDetailActivity extends BaseActivity
         // Advanced only after both branches above have read the page that was just loaded.
         pageNo++;
         if (mAdapter.getItemCount() > 0){
-            mEmptyLayout.setErrorType(4);
+            mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         }else{
-            mEmptyLayout.setErrorType(10, getString(R.string.error_no_comment));
+            mEmptyLayout.setErrorType(EmptyLayout.NO_CHAT, getString(R.string.error_no_comment));
         }
     }
 
@@ -336,9 +336,9 @@ public class MCommentsDetailActivity extends BaseActivity
         // Already loaded replies stay visible on error; the error view shows only when nothing is
         // loaded.
         if (mAdapter.getDataList().isEmpty()){
-            mEmptyLayout.setErrorType(1);
+            mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         }else{
-            mEmptyLayout.setErrorType(4);
+            mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         }
     }
 

@@ -375,13 +375,13 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter>
         // When it is empty, the closed-media error is shown and no request is sent.
         if (isDoctorDetail) {
             if (TextUtils.isEmpty(doctorMediaCode)) {
-                mEmptyLayout.showError(9, getString(R.string.string_media_closed));
+                mEmptyLayout.showError(EmptyLayout.NO_CONTENT, getString(R.string.string_media_closed));
                 mEmptyLayoutContainer.setVisibility(View.VISIBLE);
                 return;
             }
         } else {
             if (TextUtils.isEmpty(mediaId)) {
-                mEmptyLayout.showError(9, getString(R.string.string_media_closed));
+                mEmptyLayout.showError(EmptyLayout.NO_CONTENT, getString(R.string.string_media_closed));
                 mEmptyLayoutContainer.setVisibility(View.VISIBLE);
                 return;
             }
@@ -511,7 +511,7 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter>
         // first name comparison ignores case; the second does not.
         if (logicName.equalsIgnoreCase(GetMediaInfoLogic.class.getName())
                 || logicName.equals(GetMediaInfoByCodeLogic.class.getName())) {
-            mEmptyLayout.showError(9, getString(R.string.string_media_closed));
+            mEmptyLayout.showError(EmptyLayout.NO_CONTENT, getString(R.string.string_media_closed));
             // If the media appears in the user's media list, its stored name is shown above the
             // error. The loop does not stop, so the last match wins.
             List<MediaIdListBean> mediaIdList = UserManager.getInstance().getUserInfo().getMediaList();
@@ -539,12 +539,12 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter>
         if (mediaInfo != null) {
             // A status of 10404 is handled the same way as a null response.
             if (mediaInfo.status == 10404) {
-                mEmptyLayout.showError(9, getString(R.string.string_media_closed));
+                mEmptyLayout.showError(EmptyLayout.NO_CONTENT, getString(R.string.string_media_closed));
                 mEmptyLayoutContainer.setVisibility(View.VISIBLE);
                 return;
             }
         } else {
-            mEmptyLayout.showError(9, getString(R.string.string_media_closed));
+            mEmptyLayout.showError(EmptyLayout.NO_CONTENT, getString(R.string.string_media_closed));
             mEmptyLayoutContainer.setVisibility(View.VISIBLE);
             return;
         }
@@ -685,7 +685,7 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter>
 
         } else {
             ll_title_container.setVisibility(View.GONE);
-            empty_view_no_service.setErrorType(9);
+            empty_view_no_service.setErrorType(EmptyLayout.NO_CONTENT);
         }
 
         // After layout, the header height is set to half its width, for example 1080 px wide gives

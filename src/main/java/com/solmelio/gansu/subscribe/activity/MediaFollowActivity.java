@@ -72,7 +72,7 @@ public class MediaFollowActivity extends BaseActivity<FollowMediaListPresenter> 
         pageSize = 20;
         initToolbar();
         initRecycleView();
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         // A tap on the empty view retries with the current pageNo, which only advances on success.
         emptyView.setOnClickListener(v -> requestComments());
         requestComments();
@@ -162,7 +162,7 @@ public class MediaFollowActivity extends BaseActivity<FollowMediaListPresenter> 
     @Override
     public void handleFollowMediaList(SubscribeRecommendListResult result) {
         recyclerView.refreshComplete(pageSize);
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // Replaces the list on page 1 and appends otherwise, so this must run before pageNo is
         // incremented.
         mAdapter.addList(pageNo == 1, result.getList());
@@ -172,7 +172,7 @@ public class MediaFollowActivity extends BaseActivity<FollowMediaListPresenter> 
         pageNo++;
         // An empty first page leaves the count at 0 and switches to the empty state.
         if (mAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(11);
+            emptyView.setErrorType(EmptyLayout.NO_FOLLOW);
         }
     }
 
@@ -187,7 +187,7 @@ public class MediaFollowActivity extends BaseActivity<FollowMediaListPresenter> 
         // The error state shows only when nothing is listed. A failed later page keeps the items
         // already shown.
         if (mAdapter != null && mAdapter.getDataList().size() == 0) {
-            emptyView.setErrorType(11);
+            emptyView.setErrorType(EmptyLayout.NO_FOLLOW);
         }
     }
 }

@@ -300,10 +300,10 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
 
 
         if (newsItem == null || mediaBean == null || TextUtils.isEmpty(mediaBean.getUrl()) || mediaBean.getPrice() > 0 || mediaBean.getLinkType() != 0) {
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             requestContentDetail();
         } else {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (!TextUtils.isEmpty(mediaBean.getUrl())) {
                 linkType = mediaBean.getLinkType();
                 showContentFragment();
@@ -555,7 +555,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         MediaContentDetailParams params = new MediaContentDetailParams();
         params.setContentId(newsItem.getId());
         params.setCId(newsItem.getContentId());
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         presenter.requestContentDetail(params);
     }
 
@@ -772,7 +772,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
             setVoiceState();
         } else {
             // A null detail shows the error view and hides sharing, as there is nothing to share.
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
 
             rightBtn.setVisibility(View.GONE);
         }
@@ -802,7 +802,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
         // ignored here.
         if (TextUtils.equals(logicName, RequestMediaContentDetailLogic.class.getName())) {
             ToastUtils.show(errorMsg);
-            emptyLayout.setErrorInfo(1, errorMsg);
+            emptyLayout.setErrorInfo(EmptyLayout.NETWORK_ERROR, errorMsg);
             emptyLayout.showErrorView();
             rightBtn.setVisibility(View.GONE);
         }

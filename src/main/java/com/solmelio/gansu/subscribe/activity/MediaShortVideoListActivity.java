@@ -646,9 +646,9 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
         } else {
             adapter.setAll(true, shortVideoList);
         }
-        // With no list passed in, the empty view is switched to error type 9.
+        // With no list passed in, the empty view is switched to NO_CONTENT.
         if (shortVideoList == null || shortVideoList.size() == 0) {
-            empty_view.setErrorType(9);
+            empty_view.setErrorType(EmptyLayout.NO_CONTENT);
         }
         // Scrolls to position + 1 because layout positions are one ahead of data indices. The
         // first onScrolled after this starts playback for the entry item.
@@ -827,7 +827,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
                 autoPlayCurrentVideo();
                 ShareHelper.getInstance().dismissSheet();
                 if (adapter.getDataList().size() == 0) {
-                    empty_view.setErrorType(9);
+                    empty_view.setErrorType(EmptyLayout.NO_CONTENT);
                 }
             }
         });

@@ -627,7 +627,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
         // States 2 and 4 show the error layout and skip all player and bottom-bar setup, so no
         // video is loaded.
         if (media.getState() == 2 || media.getState() == 4) {
-            empty_view.setErrorType(9);
+            empty_view.setErrorType(EmptyLayout.NO_CONTENT);
             leftBtn.setImageResource(R.drawable.ic_left_back_black);
         } else {
             // isShield 1 hides only the comment icon and count. isComment 0 below hides the whole

@@ -220,7 +220,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
     @Override
     protected void initData() {
         // Placeholder state shown until handleContentDetail or handleError replaces it.
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Must run before initLists and loadContentDetail, because both injected fields are read
         // by the request.
         ARouter.getInstance().inject(this);
@@ -657,7 +657,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         // changes the empty view. The other listed tags just show the message, and unlisted tags
         // are ignored.
         if (logicName.equalsIgnoreCase(RequestNewsDetailLogic.class.getName())) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
         //加入收藏
         else if (AddCollectLogic.class.getName().equalsIgnoreCase(logicName)) {
@@ -685,7 +685,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
     @Override
     public void handleContentDetail(MediaBean response) {
         // Replaces the placeholder state set in initData.
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // From here on every read uses the server copy, including the shield flag checked by
         // loadComments.
         mediaBean = response;

@@ -123,8 +123,8 @@ public class PrivateLettersDetailActivity extends BaseActivity<MediaPLettersPres
         if (R.id.left_btn == view.getId()) {
             finish();
         } else if (R.id.empty_view == view.getId()) {
-            // Sets the same type 2 that initData sets before the first load, then loads again.
-            mEmptyLayout.setErrorType(2);
+            // Sets the same NETWORK_LOADING that initData sets before the first load, then loads again.
+            mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             loadDataFromNet();
         } else if (R.id.right_tv == view.getId()) {//跳转到发表回复界面
             // After a load, mediaId holds the response's media id rather than the intent extra.
@@ -178,7 +178,7 @@ public class PrivateLettersDetailActivity extends BaseActivity<MediaPLettersPres
         praiseCount.setVisibility(View.GONE);
         right_tv.setTextColor(ContextCompat.getColor(activity, R.color.color_tit_22_dd));
 
-        mEmptyLayout.setErrorType(2);
+        mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         if (getIntent() != null && getIntent().getExtras() != null) {
             id_2 = getIntent().getStringExtra("id");//当前展示的 问题(整个页面展示就是 从这一条扩散的)
             mediaId = getIntent().getStringExtra("mediaId");//媒体ID
@@ -323,9 +323,9 @@ public class PrivateLettersDetailActivity extends BaseActivity<MediaPLettersPres
 
     @Override
     public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
-        // Shows the server message with type 1 and ends the refresh so the header does not keep
+        // Shows the server message with NETWORK_ERROR and ends the refresh so the header does not keep
         // spinning.
-        mEmptyLayout.setErrorType(1, errorMsg);
+        mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR, errorMsg);
         refreshLayout.finishRefresh();
     }
 

@@ -227,7 +227,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
             mediaPosition = extras.getInt("media_position");
 
             //页面数据加载中视图
-            mEmptyLayout.setErrorType(2);
+            mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             adapter = new QuestionDetailAdapter(this);
             adapter.setDefaultType(111);
 
@@ -257,12 +257,12 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
 
             //重新加载布局响应事件
             mEmptyLayout.setOnLayoutClickListener(view -> {
-                mEmptyLayout.setErrorType(2);
+                mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
                 loadQuestionDetail();
             });
         } else {
             // This is the same layout state handleError sets when the detail load fails.
-            mEmptyLayout.setErrorType(1);
+            mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
 
     }
@@ -752,7 +752,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
             ToastUtils.show(getString(R.string.cancel_failure));
         } else if (TextUtils.equals(QueryQuestionDetailLogic.class.getName(), logicName)) {//问答 获取失败
             refreshLayout.finishRefresh();
-            mEmptyLayout.setErrorType(1);
+            mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             ToastUtils.show(errorMsg);
         }

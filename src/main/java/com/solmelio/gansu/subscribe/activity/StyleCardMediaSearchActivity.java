@@ -61,7 +61,7 @@ public class StyleCardMediaSearchActivity extends BaseActivity {
         inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         setupSearch();
         // The empty view stays visible until the first search action hides it.
-        empty_view.setErrorType(18);
+        empty_view.setErrorType(EmptyLayout.NO_SEARCH);
     }
 
     private void setupSearch() {

@@ -180,7 +180,7 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
         setupSearchInput();
         setupViews();
         showKeyboardDelayed();
-        emptyLayout.setErrorType(18);
+        emptyLayout.setErrorType(EmptyLayout.NO_SEARCH);
     }
 
     /**
@@ -211,7 +211,7 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
                 // A search always restarts at page 1. Other editor actions return true, which
                 // marks them as consumed.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH){
-                    emptyLayout.setErrorType(4);
+                    emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
                     rv_subs.setVisibility(View.VISIBLE);
                     pageNum = 1;
                     searchMedia(pageNum);
@@ -324,9 +324,9 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
             mediaAdapter.setAll(true, result.getList());
             if (resultList.size() == 0) {
 
-                emptyLayout.setErrorType(7);
+                emptyLayout.setErrorType(EmptyLayout.SEARCH_HINT);
             } else {
-                emptyLayout.setErrorType(4);
+                emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             }
         }
 

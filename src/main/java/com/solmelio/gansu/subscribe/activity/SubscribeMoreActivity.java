@@ -99,7 +99,7 @@ public class SubscribeMoreActivity extends BaseActivity implements BaseListAdapt
         // built from it.
         ARouter.getInstance().inject(this);
 
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         presenter = new SubscribeMorePresenter(context, this);
         initRecyclerView();
         loadGroupList();
@@ -260,7 +260,7 @@ public class SubscribeMoreActivity extends BaseActivity implements BaseListAdapt
         // Errors are routed by the class name of the failing request logic, compared without
         // regard to case.
         if (RequestMediaGroupListLogic.class.getName().equalsIgnoreCase(logicName)) {
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else if (RequestGroupMediaListByCodeLogic.class.getName().equalsIgnoreCase(logicName)) {
             rv_list.refreshComplete(20);
             if (currentPage > 1) {
@@ -284,7 +284,7 @@ public class SubscribeMoreActivity extends BaseActivity implements BaseListAdapt
 
     @Override
     public void handleGroupListByCode(MediaGroupListResult mediaGroupListResult) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // The first group is marked selected to match the initial selectedPosition of 0.
         if (mediaGroupListResult.getList() != null && mediaGroupListResult.getList().size() > 0) {
             mediaGroupList.addAll(mediaGroupListResult.getList());

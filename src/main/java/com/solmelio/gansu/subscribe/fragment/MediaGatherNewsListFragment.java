@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.ARouterUtils;
@@ -93,11 +94,11 @@ public class MediaGatherNewsListFragment extends BaseRecyclerViewFragment implem
 
     @Override
     protected void loadData() {
-        // The empty layout may not be bound yet. Tapping it shows error type 2 and reloads from
+        // The empty layout may not be bound yet. Tapping it shows NETWORK_LOADING and reloads from
         // page 1.
         if (emptyLayout != null) {
             emptyLayout.setOnLayoutClickListener(v -> {
-                emptyLayout.setErrorType(2);
+                emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
                 onRefresh();
             });
         }
@@ -209,7 +210,7 @@ public class MediaGatherNewsListFragment extends BaseRecyclerViewFragment implem
             // An empty later page keeps the rows already shown. The empty state appears only when
             // nothing is listed.
             if (adapter.getItemCount() == 0) {
-                emptyLayout.setErrorType(9);
+                emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
             }
         }
 

@@ -15,6 +15,7 @@ import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.CustomDialog;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.ReporterLiveAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -91,9 +92,9 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
         recyclerView.setOnLoadMoreListener(this::loadMoreData2);
         recyclerView.setOnRefreshListener(this::onRefresh);
 
-        // Tapping the empty state shows error type 2 and reloads from page 1.
+        // Tapping the empty state shows NETWORK_LOADING and reloads from page 1.
         emptyContainer.setOnClickListener(v -> {
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             onRefresh();
         });
     }
@@ -174,7 +175,7 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
             recyclerView.refreshComplete(pageSize);
             if (adapter.getDataList().size() == 0) {
                 emptyContainer.setVisibility(View.VISIBLE);
-                emptyLayout.setErrorType(9);
+                emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
                 recyclerView.setVisibility(View.GONE);
             } else {
                 recyclerView.setVisibility(View.VISIBLE);
@@ -194,7 +195,7 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
      */
     @Override
     public void handleLiveList(NewsContentResult newsContentResult) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // 结束刷新, 处理底部加载更多及刷新状态
         recyclerView.refreshComplete(pageSize);
         recyclerView.setNoMore(page >= newsContentResult.getPages());
@@ -210,7 +211,7 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
         if (adapter.getItemCount() == 0) {
             emptyContainer.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         } else {
             emptyContainer.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
@@ -244,7 +245,7 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
         page++;
         if (adapter.getItemCount() == 0) {
             emptyContainer.setVisibility(View.VISIBLE);
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
             recyclerView.setVisibility(View.GONE);
         } else {
             recyclerView.setVisibility(View.VISIBLE);

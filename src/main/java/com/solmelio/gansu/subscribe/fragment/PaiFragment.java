@@ -134,7 +134,7 @@ public class PaiFragment extends BaseRecyclerViewFragment implements
         recyclerView.setOnRefreshListener(this::onRefresh);
         // initData later sets its own click listener on emptyLayout, which replaces this one.
         emptyLayout.setOnClickListener(view -> {
-            this.emptyLayout.setErrorType(2);
+            this.emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             this.onRefresh();
         });
     }
@@ -300,7 +300,7 @@ public class PaiFragment extends BaseRecyclerViewFragment implements
         // nothing is loaded yet, so earlier pages stay visible after a failed load-more.
         if (TextUtils.equals(GetMyPaipaiListLogic.class.getName(), logicName) ||
                 TextUtils.equals(ObtainAllPaiLogic.class.getName(), logicName)) {
-            updateEmptyView(adapter.getItemCount() > 0 ? View.GONE : View.VISIBLE, 3, "");
+            updateEmptyView(adapter.getItemCount() > 0 ? View.GONE : View.VISIBLE, EmptyLayout.REQUEST_ERROR, "");
             recyclerView.refreshComplete(pageSize);
         }
         ToastUtils.showToast(errorMsg);
@@ -336,7 +336,7 @@ public class PaiFragment extends BaseRecyclerViewFragment implements
             }
         }
         // The empty-view type depends on the keyword: 9 when none is set, 7 when one is.
-        updateEmptyView(adapter.getItemCount() > 0 ? View.GONE : View.VISIBLE, TextUtils.isEmpty(keyword) ? 9 : 7, "");
+        updateEmptyView(adapter.getItemCount() > 0 ? View.GONE : View.VISIBLE, TextUtils.isEmpty(keyword) ? EmptyLayout.NO_CONTENT : EmptyLayout.SEARCH_HINT, "");
     }
 
     @Override

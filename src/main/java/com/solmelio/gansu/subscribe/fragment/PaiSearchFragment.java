@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.util.ClickUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.widget.LoadingDialog;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
@@ -62,7 +63,7 @@ public class PaiSearchFragment extends BaseRecyclerViewFragment implements
         // The empty view retries only when a search keyword is set.
         emptyLayout.setOnClickListener(v -> {
             if (!TextUtils.isEmpty(keyword)) {
-                emptyLayout.setErrorType(2);
+                emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
                 onRefresh();
             }
         });
@@ -82,7 +83,7 @@ public class PaiSearchFragment extends BaseRecyclerViewFragment implements
 
     @Override
     protected void loadData() {
-        emptyLayout.setErrorType(18);
+        emptyLayout.setErrorType(EmptyLayout.NO_SEARCH);
         // The presenter is created once and reused on later loadData calls.
         if (presenter == null) {
             presenter = new PaiListPresenter(activity, this);

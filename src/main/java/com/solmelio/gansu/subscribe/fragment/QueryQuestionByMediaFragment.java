@@ -8,6 +8,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.ARouterUtils;
@@ -272,7 +273,7 @@ public class QueryQuestionByMediaFragment extends BaseRecyclerViewFragment imple
                 mScrollView.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.GONE);
             }
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -308,6 +309,6 @@ public class QueryQuestionByMediaFragment extends BaseRecyclerViewFragment imple
      * Type 2 is the loading state.
      */
     protected void showNetLoadding() {
-        if (emptyView != null) emptyView.setErrorType(2);
+        if (emptyView != null) emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 }

@@ -95,7 +95,7 @@ public class RecommendListFragment extends BasePresenterFragment<RelatedRecomLis
         });
         // A tap on the empty layout shows the loading state and retries.
         emptyLayout.setOnLayoutClickListener(v -> {
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             requestDetail();
         });
         requestDetail();
@@ -136,14 +136,14 @@ public class RecommendListFragment extends BasePresenterFragment<RelatedRecomLis
     }
 
     /**
-     * An empty response shows type 9 and leaves the recycler untouched.
+     * An empty response shows NO_CONTENT and leaves the recycler untouched.
      */
     @Override
     public void handleResult(NewsContentResult response) {
         if (!response.getList().isEmpty() && response.getList().size() > 0) {
             handleRelateList(response.getList());
         } else {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -153,11 +153,11 @@ public class RecommendListFragment extends BasePresenterFragment<RelatedRecomLis
     }
 
     /**
-     * The error message is toasted, and type 1 is shown so that a tap can retry.
+     * The error message is toasted, and NETWORK_ERROR is shown so that a tap can retry.
      */
     @Override
     public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         HToast.showShort(errorMsg);
-        emptyLayout.setErrorType(1);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 }

@@ -67,9 +67,9 @@ public class SpecialListFragment extends BasePresenterFragment {
         // A missing article, a null topic list and an empty one all take this branch, and the
         // recycler is then left without an adapter.
         if (articleDetailResult == null || articleDetailResult.getRelateTopic() == null || articleDetailResult.getRelateTopic().isEmpty()) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         } else {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             mRecycler.setAdapter(wrapperAdapter);
             mRecycler.addItemDecoration(divider);
             // All topics arrive at once, so paging and pull-to-refresh are turned off.

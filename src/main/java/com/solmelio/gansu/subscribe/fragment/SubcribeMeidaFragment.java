@@ -227,7 +227,7 @@ public class SubcribeMeidaFragment extends BaseFragment implements SubscribeSear
         // Only a failed media search changes the empty view. Subscribe errors leave the screen as
         // it is.
         if (TextUtils.equals(logicName, SearchMediaItemLogic.class.getName())) {
-            mEmptyLayout.setErrorType(9);
+            mEmptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         }
 
     }
@@ -238,13 +238,13 @@ public class SubcribeMeidaFragment extends BaseFragment implements SubscribeSear
      */
     @Override
     public void handleMediaList(SubscribeRecommendListResult result) {
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         mediaList = result.getList();
         if (mediaList != null){
             mediaAdapter.setAll(true, result.getList());
         }
         if (mediaAdapter.getDataList().isEmpty()){
-            mEmptyLayout.setErrorType(7);
+            mEmptyLayout.setErrorType(EmptyLayout.SEARCH_HINT);
         }
     }
 

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.ARouterUtils;
@@ -144,7 +145,7 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements S
 
     @Override
     public void handleStyleCardMediaResult(NewsContentResult result) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // The server's page number becomes the current page. Page 1 replaces the list; later pages
         // are passed with false.
         page = result.getPageNum();
@@ -173,7 +174,7 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements S
     public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // Any error first resets the empty view. Search errors then go to the base handler, and
         // subscribe failures toast the message followed by the code.
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (SearchMediaItemLogic.class.getName().equals(logicName)) {
             super.handleError(errorCode, errorMsg);
         } else if (FollowMediaLogic.class.getName().equals(logicName)) {
@@ -216,7 +217,7 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements S
         }
         type = TYPE_SEARCH;
         page = 1;
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         loadStyleCardMedia(this.page);
     }
 
@@ -263,7 +264,7 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements S
         if (adapter.getItemCount() <= 0) {
             emptyLayout.setErrorType(type == TYPE_SEARCH ? 7 : 9);
         } else {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         }
     }
 

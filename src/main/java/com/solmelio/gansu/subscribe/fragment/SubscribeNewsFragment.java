@@ -17,6 +17,7 @@ import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
 import com.github.jdsjlzx.interfaces.OnRefreshListener;
 import com.solmelio.gansu.common.base.CommonResponse;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -118,14 +119,14 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
 
     @Override
     public void handleHotListResult(NewsContentResult result) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         handleResult(result);
     }
 
 
     @Override
     public void handleFollowListResult(NewsContentResult result) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         handleResult(result);
     }
 
@@ -196,7 +197,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
         recyclerView.refreshComplete(pageSize);
         EventBus.getDefault().post(new RefreshOrMoreEvent(true, type));
         if (adapter != null && adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
             scrollView.setVisibility(View.VISIBLE);
         }
     }
@@ -302,7 +303,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
         initRecyclerView();
         loadByType(page);
         emptyLayout.setOnLayoutClickListener(v -> {
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             refreshData();
         });
     }
@@ -484,7 +485,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
 
     @Override
     public void handleSearchListResult(NewsContentResult news) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         handleResult(news);
     }
 
@@ -495,7 +496,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment implements S
      */
     private void handleResult(NewsContentResult news) {
         recyclerView.refreshComplete(pageSize);
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         scrollView.setVisibility(View.GONE);
         EventBus.getDefault().post(new RefreshOrMoreEvent(true, type));
         List<NewsItemBean> newsItemBeanList = news.getList();

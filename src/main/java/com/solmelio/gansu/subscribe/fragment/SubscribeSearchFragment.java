@@ -160,7 +160,7 @@ public class SubscribeSearchFragment extends BaseFragment {
 
         //设置监听
         addPageListener();
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     private void initIndicator() {

@@ -349,7 +349,7 @@ public class SubscribeSearchNewFragment extends BaseFragment implements Subscrib
         } else if (TextUtils.equals(logicName, RequestKeywordListLogic.class.getName())) {
             mRefreshLayout.finishLoadMore();
             if (subscribeWrapAdapter.getItemCount() == 0 && newsAdapter.getItemCount() == 0) {
-                emptyLayout.setErrorType(17);
+                emptyLayout.setErrorType(EmptyLayout.NO_LIVE_SEARCH_CONTENT);
                 emptyLayout.setFocusable(false);
                 emptyLayout.setFocusableInTouchMode(false);
             }
@@ -389,7 +389,7 @@ public class SubscribeSearchNewFragment extends BaseFragment implements Subscrib
 
     @Override
     public void handleSearchListResult(NewsContentResult result) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         List<NewsItemBean> items = result.getList();
         // Page 1 replaces the list and later pages append to it.
         newsAdapter.setAll(pageNum == 1, items);
@@ -397,7 +397,7 @@ public class SubscribeSearchNewFragment extends BaseFragment implements Subscrib
         // 3.
         pageNum = result.getPageNum() + 1;
         if (newsAdapter.getItemCount() == 0 && subscribeAdapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(17);
+            emptyLayout.setErrorType(EmptyLayout.NO_LIVE_SEARCH_CONTENT);
             emptyLayout.setFocusable(false);
             emptyLayout.setFocusableInTouchMode(false);
         }

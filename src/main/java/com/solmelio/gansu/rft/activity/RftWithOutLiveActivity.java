@@ -527,7 +527,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
         // clicks do.
         allProgramListAdapter.setItemClickListener(new BaseListAdapter.OnItemClickListener() {
             @Override
-            public void itemClick(int position, Object o) {
+            public void itemClick(int position, Object data) {
                 markProgramSelected(position);
                 ProgramBean bean = (ProgramBean) allProgramListAdapter.getDataList().get(position);
                 //添加增加点击量跟播放量

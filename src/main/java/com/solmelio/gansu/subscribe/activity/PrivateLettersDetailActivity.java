@@ -112,7 +112,7 @@ public class PrivateLettersDetailActivity extends BaseActivity<MediaPLettersPres
     /**
      * Id of the message this page shows. It is used for loading and passed on to the reply page.
      */
-    private String id_2;
+    private String id;
     private String requestUserId;
     private boolean isReplay;//true 是自己的问题，显示回复按钮
     private boolean isEditor;
@@ -131,7 +131,7 @@ public class PrivateLettersDetailActivity extends BaseActivity<MediaPLettersPres
             // isReplay is true only when that media belongs to the current user.
             Bundle bundles = new Bundle();
             bundles.putString("mediaId", mediaId);
-            bundles.putString("id", id_2);
+            bundles.putString("id", id);
             bundles.putString("requestUserId", requestUserId);
             bundles.putBoolean("isReplay", isReplay);
             ARouterUtils.startActivity("/subscribe/SendAndReplyMsgActivity", bundles);
@@ -148,7 +148,7 @@ public class PrivateLettersDetailActivity extends BaseActivity<MediaPLettersPres
     }
 
     /**
-     * setIntent changes what getIntent returns. id_2 and mediaId are read again from the new
+     * setIntent changes what getIntent returns. id and mediaId are read again from the new
      * intent so the next load shows the requested message.
      */
     @Override
@@ -156,7 +156,7 @@ public class PrivateLettersDetailActivity extends BaseActivity<MediaPLettersPres
         super.onNewIntent(intent);
         setIntent(intent);
         if (intent != null && intent.getExtras() != null) {
-            id_2 = intent.getStringExtra("id");
+            id = intent.getStringExtra("id");
             mediaId = intent.getStringExtra("mediaId");
         }
     }
@@ -180,7 +180,7 @@ public class PrivateLettersDetailActivity extends BaseActivity<MediaPLettersPres
 
         mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         if (getIntent() != null && getIntent().getExtras() != null) {
-            id_2 = getIntent().getStringExtra("id");//当前展示的 问题(整个页面展示就是 从这一条扩散的)
+            id = getIntent().getStringExtra("id");//当前展示的 问题(整个页面展示就是 从这一条扩散的)
             mediaId = getIntent().getStringExtra("mediaId");//媒体ID
         }
         refreshLayout.setRefreshHeader(new SmartRefreshHeaderView(mContext));
@@ -219,7 +219,7 @@ public class PrivateLettersDetailActivity extends BaseActivity<MediaPLettersPres
         // Nothing is requested until a presenter is set.
         if (presenter != null) {
             MediaMessageDetailParams param = new MediaMessageDetailParams();
-            param.setId(id_2); //点击查看更多消息返回的唯一标识
+            param.setId(id); //点击查看更多消息返回的唯一标识
             param.setUserId(UserCache.getInstance().getUserId());//用户编号
             presenter.queryMessageDetail(param);
         }

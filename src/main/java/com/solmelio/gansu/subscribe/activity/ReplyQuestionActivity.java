@@ -113,7 +113,7 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
     LottieAnimationView lottie_view;
 
     private int voiceDuration;
-    private String id_2;
+    private String id;
     private int replayType;
     private int position = -1;
     private String requestId;
@@ -139,7 +139,7 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
                 LoadingDialog.showDialogForLoading(activity);
                 EditAnswerQuestionParams params = new EditAnswerQuestionParams();
                 params.setContent(qaContent.getText().toString());
-                params.setId(id_2);
+                params.setId(id);
                 params.setMediaId(UserCache.getInstance().getSnapMediaId());
                 params.setAskUserId(requestId);
                 presenter.editAnswerQuestion(params);
@@ -219,7 +219,7 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
 
         if (getIntent() != null && getIntent().getExtras() != null) {
             Bundle bundle = getIntent().getExtras();
-            id_2 = bundle.getString("id");
+            id = bundle.getString("id");
             replayType = bundle.getInt("replayType");
             // When "reply_content" is present, the screen edits that reply as text only; the
             // record area is hidden.
@@ -238,26 +238,26 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
 
     }
 
-    private void submitQuestionAnswer(String s) {
+    private void submitQuestionAnswer(String questionMediaId) {
         AnswerQuestionParams params = new AnswerQuestionParams();
         params.setType(replayType);
         params.setContent(qaContent.getText().toString());
         params.setMediaId(UserCache.getInstance().getSnapMediaId());
-        params.setPid(id_2);
+        params.setPid(id);
 
         params.setDuration(voiceDuration);
-        params.setQuestionMediaId(s);
+        params.setQuestionMediaId(questionMediaId);
         params.setAskUserId(requestId);
         presenter.answerQuestion(params);
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         // Typed text and a voice clip exclude each other: any text disables the record button, and
         // clearing the text enables it again.
         if (charSequence.length() > 0) {

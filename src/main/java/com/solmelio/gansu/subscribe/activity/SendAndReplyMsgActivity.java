@@ -124,7 +124,7 @@ public class SendAndReplyMsgActivity extends BaseActivity<PrivateLettersPresente
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
     }
 
@@ -133,7 +133,7 @@ public class SendAndReplyMsgActivity extends BaseActivity<PrivateLettersPresente
      * example, 12 characters shows "12/1000". This method only displays the count.
      */
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         if (charSequence.length() > 0) {
             setRightTextColor(R.color.color_tit_22_dd);
         } else {

@@ -190,8 +190,8 @@ public class SubscribeMoreActivity extends BaseActivity implements BaseListAdapt
     }
 
     @Override
-    public void itemClick(int position, Object o) {
-        SubscribeBean item = (SubscribeBean) o;
+    public void itemClick(int position, Object data) {
+        SubscribeBean item = (SubscribeBean) data;
         ARouterUtils.startMediaDetailActivity(item);
     }
 

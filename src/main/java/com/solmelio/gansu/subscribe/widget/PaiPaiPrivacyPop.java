@@ -59,28 +59,28 @@ public class PaiPaiPrivacyPop extends BasePopupWindow {
         webview.getSettings().setLoadWithOverviewMode(true);
         webview.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onReceivedTitle(WebView webView, String s) {
-                super.onReceivedTitle(webView, s);
+            public void onReceivedTitle(WebView webView, String title) {
+                super.onReceivedTitle(webView, title);
                 // Falls back to the bundled privacy title when the page supplies none.
-                if (TextUtils.isEmpty(s)) {
+                if (TextUtils.isEmpty(title)) {
                     tvTitle.setText(context.getString(R.string.paipai_user_privacy));
                 } else {
-                    tvTitle.setText(s);
+                    tvTitle.setText(title);
                 }
             }
         });
         webview.setWebViewClient(new WebViewClient() {
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String s) {
+            public boolean shouldOverrideUrlLoading(WebView webView, String newUrl) {
                 // Links other than the privacy page itself open in a separate web page
-                if (!TextUtils.equals(url, s)) {
+                if (!TextUtils.equals(url, newUrl)) {
                     ARouter.getInstance().build("/main/url").withParcelable("web_bean",
-                            new WebBean(4, null, s))
+                            new WebBean(4, null, newUrl))
                             .withBoolean("getHtmlTitle", true)
                             .withTransition(R.anim.activity_open, R.anim.activity_un_anim).navigation(context);
                     return true;
                 }
-                // Reached only when s equals url, so passing url matches passing s.
+                // Reached only when newUrl equals url, so passing url matches passing newUrl.
                 return super.shouldOverrideUrlLoading(webView, url);
             }
         });

@@ -259,33 +259,33 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
     }
 
     @Override
-    public void handleError(boolean z, String str, int i, String str2) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // Errors are routed by the class name of the failing request. Banner and list errors are
         // shown only when the other request is no longer outstanding, so one failure does not hide
         // the other request's outcome.
-        if (RequestBannerResultLogic.class.getName().equalsIgnoreCase(str)) {
+        if (RequestBannerResultLogic.class.getName().equalsIgnoreCase(logicName)) {
             this.bannerRequested = false;
-            if (!false && !this.bannerLoading) {
-                super.handleError(i, str2);
+            if (!this.bannerLoading) {
+                super.handleError(errorCode, errorMsg);
             }
-        } else if (RequestRecommNewsLogic.class.getName().equalsIgnoreCase(str)) {
+        } else if (RequestRecommNewsLogic.class.getName().equalsIgnoreCase(logicName)) {
             this.bannerLoading = false;
-            if (!this.bannerRequested && !false) {
-                super.handleError(i, str2);
+            if (!this.bannerRequested) {
+                super.handleError(errorCode, errorMsg);
             }
-        } else if (NewsVersionLogic.class.getName().equalsIgnoreCase(str)) {
+        } else if (NewsVersionLogic.class.getName().equalsIgnoreCase(logicName)) {
             // If the version lookup fails, the banner is requested with the previously held
             // version values.
             requestBanner();
-        } else if (RequestNewsStyleCardLogic.class.getName().equalsIgnoreCase(str)) {
+        } else if (RequestNewsStyleCardLogic.class.getName().equalsIgnoreCase(logicName)) {
             // If style cards fail, the list still loads, just without style card content to copy.
             resetAndReload();
-        } else if (RequestTopNewsLogic.class.getName().equalsIgnoreCase(str)) {
+        } else if (RequestTopNewsLogic.class.getName().equalsIgnoreCase(logicName)) {
             // A failed top news request still counts as loaded, so the first-page merge can run
             // with recommended data alone.
             this.topNewsLoaded = true;
             mergeAndShowResults();
-        } else if (RequestRecommNewsDataLogic.class.getName().equalsIgnoreCase(str)) {
+        } else if (RequestRecommNewsDataLogic.class.getName().equalsIgnoreCase(logicName)) {
             // On the first page a failure counts as arrived, so the merge is not blocked waiting
             // for it.
             this.recommDataLoaded = this.page == 0;
@@ -294,7 +294,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
             }
             mergeAndShowResults();
         } else {
-            super.handleError(i, str2);
+            super.handleError(errorCode, errorMsg);
         }
     }
 

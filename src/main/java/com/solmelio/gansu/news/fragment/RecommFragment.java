@@ -132,45 +132,45 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         if (this.adapter == null) {
             NewsAdapter newsAdapter = new NewsAdapter(this.context);
             this.adapter = newsAdapter;
-            ((NewsAdapter) newsAdapter).setListPattern(107);
+            newsAdapter.setListPattern(107);
             ((NewsAdapter) this.adapter).setThemeEnabled(this.isFirstClass);
         }
         return this.adapter;
     }
 
     private void initListDecoration() {
-        DividerDecoration build = new DividerDecoration.Builder(this.context).setHeight(R.dimen.lrecyclerview_divider_height).setPadding(R.dimen.lrecyclerview_divider_padding).setColorResource(R.color.common_line).build();
-        this.itemDecoration = build;
-        this.recyclerView.addItemDecoration(build);
+        DividerDecoration decoration = new DividerDecoration.Builder(this.context).setHeight(R.dimen.lrecyclerview_divider_height).setPadding(R.dimen.lrecyclerview_divider_padding).setColorResource(R.color.common_line).build();
+        this.itemDecoration = decoration;
+        this.recyclerView.addItemDecoration(decoration);
         // Keeps the horizontal scroll state of the style card holders in sync with the list scroll
         this.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int i, int i2) {
-                super.onScrolled(recyclerView, i, i2);
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
                 // Each position list is paired with the holder kind used to find its holders, and
-                // the vertical delta i2 is forwarded to them.
-                RecommFragment.this.updateCardHolders(i2, 202, RecommFragment.this.type2CardPositions);
-                RecommFragment.this.updateCardHolders(i2, 203, RecommFragment.this.type3CardPositions);
-                RecommFragment.this.updateCardHolders(i2, 204, RecommFragment.this.type4CardPositions);
-                RecommFragment.this.updateCardHolders(i2, 2051, RecommFragment.this.type5PlainPositions);
-                RecommFragment.this.updateCardHolders(i2, 2052, RecommFragment.this.type5TextPositions);
-                RecommFragment.this.updateCardHolders(i2, 206, RecommFragment.this.type6CardPositions);
+                // the vertical delta dy is forwarded to them.
+                RecommFragment.this.updateCardHolders(dy, 202, RecommFragment.this.type2CardPositions);
+                RecommFragment.this.updateCardHolders(dy, 203, RecommFragment.this.type3CardPositions);
+                RecommFragment.this.updateCardHolders(dy, 204, RecommFragment.this.type4CardPositions);
+                RecommFragment.this.updateCardHolders(dy, 2051, RecommFragment.this.type5PlainPositions);
+                RecommFragment.this.updateCardHolders(dy, 2052, RecommFragment.this.type5TextPositions);
+                RecommFragment.this.updateCardHolders(dy, 206, RecommFragment.this.type6CardPositions);
             }
         });
     }
 
     /**
-     * z is the current follow state: true cancels, false adds. The presenter is created here if
-     * loadData has not run yet.
+     * isFollowed is the current follow state: true cancels, false adds. The presenter is created
+     * here if loadData has not run yet.
      */
-    private void toggleFollow(String str, boolean z) {
+    private void toggleFollow(String mediaId, boolean isFollowed) {
         if (this.presenter == null) {
             this.presenter = new RecommNewsPresenter(getContext(), this);
         }
         FollowMediaParams followMediaParams = new FollowMediaParams();
-        followMediaParams.setMediaId(str);
+        followMediaParams.setMediaId(mediaId);
         followMediaParams.setUserId(UserManager.getInstance().getUserId());
-        if (z) {
+        if (isFollowed) {
             this.presenter.cancelFollowSubscribe(followMediaParams);
         } else {
             this.presenter.addFollowSubscribe(followMediaParams);
@@ -189,8 +189,8 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
     }
 
     @Override
-    public void setPresenter(RecommNewsWrapper.Presenter presenter2) {
-        this.presenter = presenter2;
+    public void setPresenter(RecommNewsWrapper.Presenter presenter) {
+        this.presenter = presenter;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -216,10 +216,10 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
     }
 
     @Override
-    public void OnBannerClick(int i) {
+    public void OnBannerClick(int position) {
         AudioBean audioBean = new AudioBean(1);
         // The click index maps straight into bannerResult, the result the images were taken from.
-        ARouterUtils.startDetailActivity((NewsItemBean) this.bannerResult.getList().get(i), audioBean);
+        ARouterUtils.startDetailActivity(this.bannerResult.getList().get(position), audioBean);
     }
 
     @Override
@@ -353,7 +353,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
             this.adapter.setAll(this.page == 0, newsContentResult.getList());
         } else {
             for (int i = 0; i < newsContentResult.getList().size(); i++) {
-                NewsItemBean newsItemBean = (NewsItemBean) newsContentResult.getList().get(i);
+                NewsItemBean newsItemBean = newsContentResult.getList().get(i);
                 StyleCardBean styleCardBean = newsItemBean.getStyleCardBean();
                 if (newsItemBean.getContentType() != 20) {
                     arrayList.add(newsItemBean);
@@ -361,7 +361,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
                     newsItemBean.setPosition(this.adapter.getItemCount() + i);
                     // On page 0 setAll replaces the list, so i is the final position. On later
                     // pages items follow the current count, e.g. 10 items and i = 2 give 12.
-                    int intValue = this.page == 0 ? i : this.adapter.getItemCount() + i;
+                    int cardPosition = this.page == 0 ? i : this.adapter.getItemCount() + i;
                     if (styleCardBean.getCardType() != 4 || styleCardBean.getContentList() == null || styleCardBean.getContentList().isEmpty()) {
                         if (styleCardBean.getCardType() == 2) {
                             if (!this.type2CardPositions.contains(Integer.valueOf(this.adapter.getItemCount() + i))) {
@@ -382,8 +382,8 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
                             arrayList.add(newsItemBean);
                         }
                     } else {
-                        if (!this.type4CardPositions.contains(Integer.valueOf(intValue))) {
-                            this.type4CardPositions.add(Integer.valueOf(intValue));
+                        if (!this.type4CardPositions.contains(Integer.valueOf(cardPosition))) {
+                            this.type4CardPositions.add(Integer.valueOf(cardPosition));
                         }
                         arrayList.add(newsItemBean);
                     }
@@ -399,18 +399,18 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         }
         if (newsContentResult != null && newsContentResult.getList() != null && newsContentResult.getList().size() > 0) {
             // Ids of content types 22 and 23 are joined with commas, e.g. "a,b," trimmed to "a,b".
-            String str = "";
+            String channelIds = "";
             for (NewsItemBean next : newsContentResult.getList()) {
                 if (!TextUtils.isEmpty(next.getId()) && (next.getContentType() == 22 || next.getContentType() == 23)) {
-                    str = str + next.getId() + ",";
+                    channelIds = channelIds + next.getId() + ",";
                 }
             }
-            if (str.length() > 0) {
-                str = str.substring(0, str.length() - 1);
+            if (channelIds.length() > 0) {
+                channelIds = channelIds.substring(0, channelIds.length() - 1);
             }
-            if (!TextUtils.isEmpty(str)) {
+            if (!TextUtils.isEmpty(channelIds)) {
                 NewsLiveProgramParams newsLiveProgramParams = new NewsLiveProgramParams();
-                newsLiveProgramParams.setChannelIds(str);
+                newsLiveProgramParams.setChannelIds(channelIds);
                 this.presenter.requestLiveProgram(newsLiveProgramParams);
             }
         }
@@ -467,7 +467,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         this.recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewDetachedFromWindow(View view) {
-                PdmiVideoPlayer pdmiVideoPlayer = (PdmiVideoPlayer) view.findViewById(R.id.video_view);
+                PdmiVideoPlayer pdmiVideoPlayer = view.findViewById(R.id.video_view);
                 if (pdmiVideoPlayer != null && !pdmiVideoPlayer.isIfCurrentIsFullscreen() && !PdmiVideoManager.isFullState(RecommFragment.this.activity) && pdmiVideoPlayer.isInPlayingState()) {
                     PdmiVideoManager.releaseAllVideos();
                 }
@@ -490,7 +490,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         }
         // The channel must be read before requestBanner, which dereferences it.
         if (getArguments() != null) {
-            this.channel = (ChannelBean) getArguments().getParcelable(CHANNEL_ARG_KEY);
+            this.channel = getArguments().getParcelable(CHANNEL_ARG_KEY);
             this.isFirstClass = getArguments().getBoolean("isFirstClass");
         }
         this.emptyLayout.setErrorType(2);
@@ -515,9 +515,8 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
     @Override
     public void onDestroy() {
         super.onDestroy();
-        RecommNewsWrapper.Presenter presenter2 = this.presenter;
-        if (presenter2 != null) {
-            presenter2.stop();
+        if (this.presenter != null) {
+            this.presenter.stop();
         }
         EventBus.getDefault().unregister(this);
     }
@@ -548,8 +547,8 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
     }
 
     @Override
-    public void setUserVisibleHint(boolean z) {
-        super.setUserVisibleHint(z);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         // Playback is released whenever the page becomes hidden.
         if (!getUserVisibleHint()) {
             PdmiVideoManager.releaseAllVideos();
@@ -566,7 +565,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
     private List<NewsItemBean> filterTopNews(NewsContentResult newsContentResult) {
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < newsContentResult.getList().size(); i++) {
-            NewsItemBean newsItemBean = (NewsItemBean) newsContentResult.getList().get(i);
+            NewsItemBean newsItemBean = newsContentResult.getList().get(i);
             // The position is stamped as current count plus index; holder lookups later use it as
             // part of their key.
             newsItemBean.setPosition(this.adapter.getItemCount() + i);
@@ -578,13 +577,13 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
                         if (i2 >= this.styleCardResult.getList().size()) {
                             break;
                         }
-                        NewsItemBean newsItemBean2 = (NewsItemBean) this.styleCardResult.getList().get(i2);
+                        NewsItemBean styleCardItem = this.styleCardResult.getList().get(i2);
                         // The first style card with a matching id supplies the content. Only card
                         // types 1 to 3 take it; other types keep their own content.
-                        if (newsItemBean.getId().equals(newsItemBean2.getId())) {
+                        if (newsItemBean.getId().equals(styleCardItem.getId())) {
                             int cardType = styleCardBean.getCardType();
                             if (cardType >= 1 && cardType <= 3) {
-                                styleCardBean.setContentList(newsItemBean2.getStyleCardBean().getContentList());
+                                styleCardBean.setContentList(styleCardItem.getStyleCardBean().getContentList());
                             }
                             break;
                         } else {
@@ -621,7 +620,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         requestStyleCards();
     }
 
-    private void requestRecommNews(int i) {
+    private void requestRecommNews(int pageIndex) {
         GetNewsRecommmentDataParams getNewsRecommmentDataParams = new GetNewsRecommmentDataParams();
         getNewsRecommmentDataParams.setAppId("YOUR_RECOMMEND_APP_ID");
         getNewsRecommmentDataParams.setSiteId(AppThemeInstance.getInstance().getSiteId2());
@@ -631,41 +630,41 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         // on every request.
         getNewsRecommmentDataParams.setRecommendCode(ApiConstants.customBaseUrl = this.channel.getRecommendCode());
         getNewsRecommmentDataParams.setPageSize(10);
-        getNewsRecommmentDataParams.setPageIndex(i);
+        getNewsRecommmentDataParams.setPageIndex(pageIndex);
         // 1: first load, 2: refresh, 3: load more
-        if (this.firstPage && i == 0) {
+        if (this.firstPage && pageIndex == 0) {
             getNewsRecommmentDataParams.setLoadType(1);
             this.firstPage = false;
         } else {
-            getNewsRecommmentDataParams.setLoadType(i == 0 ? 2 : 3);
+            getNewsRecommmentDataParams.setLoadType(pageIndex == 0 ? 2 : 3);
         }
         getNewsRecommmentDataParams.setChannelName(this.channel.getName());
-        getNewsRecommmentDataParams.setRefresh(i == 0);
+        getNewsRecommmentDataParams.setRefresh(pageIndex == 0);
         getNewsRecommmentDataParams.setDebug(false);
         // Page 0 clears excludeIds and fires the top news request alongside this one. Only page 1
         // sends the collected ids; later pages send none.
-        if (i == 0) {
+        if (pageIndex == 0) {
             this.excludeIds.clear();
             requestTopNews();
-        } else if (i == 1 && this.excludeIds != null && this.excludeIds.size() > 0) {
+        } else if (pageIndex == 1 && this.excludeIds != null && this.excludeIds.size() > 0) {
             getNewsRecommmentDataParams.setExcludeIds(this.excludeIds);
         }
         this.presenter.requestRecommNewsDataResult(getNewsRecommmentDataParams);
     }
 
     /**
-     * i is the vertical scroll delta and i2 the holder kind used for lookup. Holders not found are
-     * skipped, and so are positions beyond the current item count.
+     * dy is the vertical scroll delta and holderType the holder kind used for lookup. Holders not
+     * found are skipped, and so are positions beyond the current item count.
      */
-    private void updateCardHolders(int i, int i2, List<Integer> list) {
-        if (list.size() > 0 && this.adapter.getItemCount() > list.get(0).intValue()) {
+    private void updateCardHolders(int dy, int holderType, List<Integer> positions) {
+        if (positions.size() > 0 && this.adapter.getItemCount() > positions.get(0).intValue()) {
             NewsAdapter newsAdapter = (NewsAdapter) this.adapter;
-            for (int i3 = 0; i3 < list.size(); i3++) {
-                if (newsAdapter.getItemCount() > list.get(i3).intValue()) {
-                    NewsItemBean newsItemBean = (NewsItemBean) newsAdapter.getDataList().get(list.get(i3).intValue());
-                    BaseNewsHolder findNewsHolder = newsAdapter.findNewsHolder(i2, newsItemBean.getPosition() + newsItemBean.getId());
+            for (int i = 0; i < positions.size(); i++) {
+                if (newsAdapter.getItemCount() > positions.get(i).intValue()) {
+                    NewsItemBean newsItemBean = (NewsItemBean) newsAdapter.getDataList().get(positions.get(i).intValue());
+                    BaseNewsHolder findNewsHolder = newsAdapter.findNewsHolder(holderType, newsItemBean.getPosition() + newsItemBean.getId());
                     if (findNewsHolder != null) {
-                        findNewsHolder.setScrollHor(i);
+                        findNewsHolder.setScrollHor(dy);
                     }
                 }
             }
@@ -673,7 +672,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
     }
 
     private void refreshBanner() {
-        this.banner = (Banner) this.bannerView.findViewById(R.id.banner);
+        this.banner = this.bannerView.findViewById(R.id.banner);
         // With no images the banner is hidden, but its header stays attached.
         if (this.bannerImages.isEmpty()) {
             this.banner.setVisibility(View.GONE);
@@ -681,8 +680,8 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         }
         this.banner.setVisibility(View.VISIBLE);
         this.banner.setViewPagerPadding(new int[]{DensityUtils2.dp2px(0.0f), 0, DensityUtils2.dp2px(0.0f), 0}, DensityUtils2.dp2px(0.0f));
-        // Full screen width; -2 is WRAP_CONTENT for the height.
-        this.banner.setLayoutParams(new LinearLayout.LayoutParams(DensityUtils2.getScreenWidth(this.context), -2));
+        // Full screen width; the height wraps its content.
+        this.banner.setLayoutParams(new LinearLayout.LayoutParams(DensityUtils2.getScreenWidth(this.context), LinearLayout.LayoutParams.WRAP_CONTENT));
         this.banner.setBannerStyle(6);
         this.banner.setImageLoader(new BannerGlideLoader(false, this.isFirstClass));
         this.banner.setIndicatorGravity(6);
@@ -725,7 +724,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
                 // removed from the recommended data, so one item is not shown twice.
                 if (this.topNewsResult != null && this.topNewsResult.getList() != null && this.topNewsResult.getList().size() > 0) {
                     for (int i = 0; i < this.topNewsResult.getList().size(); i++) {
-                        NewsItemBean newsItemBean = (NewsItemBean) this.topNewsResult.getList().get(i);
+                        NewsItemBean newsItemBean = this.topNewsResult.getList().get(i);
                         GetNewsRecommmentDataParams.ExcludeIdsBean excludeIdsBean = new GetNewsRecommmentDataParams.ExcludeIdsBean();
                         excludeIdsBean.setSiteId(AppThemeInstance.getInstance().getSiteId2());
                         excludeIdsBean.setContentId(newsItemBean.getId());
@@ -733,7 +732,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
                         this.excludeIds.add(excludeIdsBean);
                         if (!(this.recommDataResult == null || this.recommDataResult.getList() == null || this.recommDataResult.getList().size() <= 0)) {
                             for (int i2 = 0; i2 < this.recommDataResult.getList().size(); i2++) {
-                                if (((NewsItemBean) this.recommDataResult.getList().get(i2)).getId().equals(newsItemBean.getId())) {
+                                if (this.recommDataResult.getList().get(i2).getId().equals(newsItemBean.getId())) {
                                     this.recommDataResult.getList().remove(i2);
                                 }
                             }
@@ -810,18 +809,18 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
             }
         }
         if (!(this.recommDataResult == null || this.recommDataResult.getList() == null || this.recommDataResult.getList().size() <= 0)) {
-            String str = "";
-            for (NewsItemBean next2 : this.recommDataResult.getList()) {
-                if (!TextUtils.isEmpty(next2.getId()) && (next2.getContentType() == 22 || next2.getContentType() == 23)) {
-                    str = str + next2.getId() + ",";
+            String channelIds = "";
+            for (NewsItemBean next : this.recommDataResult.getList()) {
+                if (!TextUtils.isEmpty(next.getId()) && (next.getContentType() == 22 || next.getContentType() == 23)) {
+                    channelIds = channelIds + next.getId() + ",";
                 }
             }
-            if (str.length() > 0) {
-                str = str.substring(0, str.length() - 1);
+            if (channelIds.length() > 0) {
+                channelIds = channelIds.substring(0, channelIds.length() - 1);
             }
-            if (!TextUtils.isEmpty(str)) {
+            if (!TextUtils.isEmpty(channelIds)) {
                 NewsLiveProgramParams newsLiveProgramParams = new NewsLiveProgramParams();
-                newsLiveProgramParams.setChannelIds(str);
+                newsLiveProgramParams.setChannelIds(channelIds);
                 this.presenter.requestLiveProgram(newsLiveProgramParams);
             }
         }
@@ -892,15 +891,15 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
     }
 
     @Override
-    public void itemClick(int i, Object item) {
+    public void itemClick(int position, Object item) {
         AudioBean audioBean = new AudioBean();
         audioBean.setFromType(0);
         ARouterUtils.startDetailActivity((NewsItemBean) item, audioBean);
     }
 
     @Override
-    public void itemViewClick(BaseListAdapter baseListAdapter, View view, int i) {
-        NewsItemBean newsItemBean = (NewsItemBean) baseListAdapter.getItem(i);
+    public void itemViewClick(BaseListAdapter baseListAdapter, View view, int position) {
+        NewsItemBean newsItemBean = (NewsItemBean) baseListAdapter.getItem(position);
         int id = view.getId();
         // After the shield dialog confirms, the item is removed and the card indexes are rebuilt,
         // since later positions shift by one.
@@ -908,7 +907,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
             ShieldFragment shieldFragment = (ShieldFragment) ARouter.getInstance().build("/news/ShieldFragment").withParcelable("newsitembean", newsItemBean).navigation();
             shieldFragment.show(getChildFragmentManager(), "ShieldFragment");
             shieldFragment.setOnShieldListener(shieldedBean -> {
-                baseListAdapter.removeAt(i);
+                baseListAdapter.removeAt(position);
                 rebuildCardIndexes();
             });
         } else if (R.id.follow_btn == id) {

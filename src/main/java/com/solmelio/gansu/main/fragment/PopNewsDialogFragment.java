@@ -62,20 +62,20 @@ public class PopNewsDialogFragment extends DialogFragment {
         getDialog().getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         getDialog().getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        View view2=view.findViewById(R.id.card_pop);
+        View card=view.findViewById(R.id.card_pop);
         // Card width is the screen width minus 120dp, e.g. 1080px at density 3 gives 1080 − 360 =
         // 720px.
-        ViewGroup.LayoutParams params = view2.getLayoutParams();
+        ViewGroup.LayoutParams params = card.getLayoutParams();
         //获取屏幕和Dialog布局的参数值
         params.width=DensityUtils2.getScreenWidth(view.getContext())-DensityUtils2.dp2px(120f);
-        view2.setLayoutParams(params);
+        card.setLayoutParams(params);
 
         view.findViewById(R.id.iv_close).setOnClickListener(v -> {
             dismiss();
         });
 
-        TextView mTextView=view.findViewById(R.id.tv_title);
-        mTextView.setText(newsData.getTitle());
+        TextView titleView=view.findViewById(R.id.tv_title);
+        titleView.setText(newsData.getTitle());
         // The grid is hidden when the title is empty or when showType is 1.
         if(TextUtils.isEmpty(newsData.getTitle())){
             view.findViewById(R.id.grid_view).setVisibility(View.GONE);
@@ -96,7 +96,7 @@ public class PopNewsDialogFragment extends DialogFragment {
         });
 
 
-        // In solemn mode the picture is tinted with the theme color.
+        // In solemn mode the picture is shown in grayscale.
         if (AppThemeInstance.getInstance().isSolemnMode()) {
             imageView.setColorFilter(ThemeUtils.getGrayscaleFilter());
         }

@@ -235,8 +235,8 @@ public class LiveReportActivity extends BaseActivity<ALLiveReportPresenter> impl
      * Shows the error and re-enables confirm so the user can retry.
      */
     @Override
-    public void handleError(boolean b, String s, int i, String msg) {
-        ToastUtils.show(msg);
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        ToastUtils.show(errorMsg);
         rightTv.setEnabled(true);
     }
 

@@ -285,6 +285,6 @@ public class MainActivity extends BaseActivity<MainActivityPresenter> implements
     }
 
     @Override
-    public void handleError(boolean showErrTip, String requestTAG, int errCode, String errText) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
     }
 }

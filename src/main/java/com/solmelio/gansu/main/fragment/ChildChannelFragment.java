@@ -319,10 +319,10 @@ public class ChildChannelFragment extends BasePresenterFragment implements Child
     }
 
     @Override
-    public void handleError(boolean isLoadingMore, String requestClassName, int errorCode, String errorMessage) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // Only failures of the channel-list request change the empty view. Errors from other
         // requests are ignored.
-        if (requestClassName.equalsIgnoreCase(RequestChannelListByCodeLogic.class.getName())) {
+        if (logicName.equalsIgnoreCase(RequestChannelListByCodeLogic.class.getName())) {
             if (null != emptyLayout) {
                 emptyLayout.setErrorType(3);
             }

@@ -335,8 +335,8 @@ public class CommunityServerFragment extends BaseFragment implements ServiceList
     }
 
     @Override
-    public void handleError(boolean isServiceList, String errorCode, int status, String message) {
-        ToastUtils.showToast(message);
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        ToastUtils.showToast(errorMsg);
         emptyLayout.setErrorType(1);
     }
 

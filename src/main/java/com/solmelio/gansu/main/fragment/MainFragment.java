@@ -758,12 +758,12 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
     }
 
     @Override
-    public void handleError(boolean isLoadMore, String url, int code, String msg) {
-        // Hot-search failures report the logic class name as url. They are ignored here, so a
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        // Hot-search failures are ignored here, so a
         // missing search hint never hides the pager behind the error layout.
-        if (!RequestHotSearchLogic.class.getName().equals(url)) {
+        if (!RequestHotSearchLogic.class.getName().equals(logicName)) {
 
-            ToastUtils.showShort(msg);
+            ToastUtils.showShort(errorMsg);
             viewPager.setVisibility(View.GONE);
             emptyLayout.setErrorType(1);
         }

@@ -152,12 +152,12 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
     }
 
     @Override
-    public void handleError(boolean isRefreshOperation, String tag, int errorCode, String message) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // Only these two tags are handled. Errors from any other request are ignored.
-        if (RequestNewsListResultLogic.class.getName().equalsIgnoreCase(tag)) {
-            super.handleError(errorCode, message);
+        if (RequestNewsListResultLogic.class.getName().equalsIgnoreCase(logicName)) {
+            super.handleError(errorCode, errorMsg);
         }
-        if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(tag)) {
+        if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(logicName)) {
             recyclerView.refreshComplete(pageSize);
         }
     }

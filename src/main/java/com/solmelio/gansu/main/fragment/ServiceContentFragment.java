@@ -143,10 +143,10 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment implements 
     }
 
     @Override
-    public void handleError(boolean isNoData, String errorCode, int errorId, String error) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // Existing items stay in place; the error is only shown as a toast.
         emptyLayout.setErrorType(4);
-        ToastUtils.showToast(error);
+        ToastUtils.showToast(errorMsg);
     }
 
     @Override

@@ -300,8 +300,8 @@ public class ServiceListFragment extends BaseFragment implements ServiceListWrap
     }
 
     @Override
-    public void handleError(boolean isNoData, String errorCode, int errorId, String error) {
-        ToastUtils.showToast(error);
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        ToastUtils.showToast(errorMsg);
         emptyLayout.setErrorType(1);
     }
 

@@ -227,18 +227,18 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
     }
 
     @Override
-    public void handleError(boolean live, String type, int code, String msg) {
-        // The type string is the logic class name, compared ignoring case. A list failure on page
-        // 1 shows state 9.
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        // logicName is the logic class name, compared ignoring case. A list failure on page 1 shows
+        // state 9.
         if (refreshLayout == null) return;
-        if (RequestNewsListResultLogic.class.getName().equalsIgnoreCase(type)) {
+        if (RequestNewsListResultLogic.class.getName().equalsIgnoreCase(logicName)) {
             refreshLayout.finishRefresh();
             refreshLayout.finishLoadMore();
             if (pageNum == 1) emptyView.setErrorType(9);
             else pageNum--;
         }
 
-        if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(type)) {
+        if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(logicName)) {
             refreshLayout.finishRefresh();
             refreshLayout.finishLoadMore();
         }

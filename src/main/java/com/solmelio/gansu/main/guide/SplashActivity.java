@@ -537,10 +537,10 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     }
 
     @Override
-    public void handleError(final boolean showErrTip, final String requestTAG, int errCode, final String errText) {
+    public void handleError(final boolean isErrorCode, final String logicName, int errorCode, final String errorMsg) {
         // An ad request failure counts as handled, so the deadline stops; the retry below reports
         // through handleAppAd or handleError again.
-        if (RequestSplashADLogic.class.getName().equalsIgnoreCase(requestTAG)) {
+        if (RequestSplashADLogic.class.getName().equalsIgnoreCase(logicName)) {
             adHandled = true;
             presenter.requestAppAd();
         }

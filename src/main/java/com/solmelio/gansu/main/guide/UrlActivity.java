@@ -155,7 +155,7 @@ public class UrlActivity extends BaseActivity<AutoLoginUrlPresenter> implements 
     }
 
     @Override
-    public void handleError(boolean success, String resultCode, int errorNum, String message) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
 
     }
 

@@ -524,10 +524,10 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
     }
 
     @Override
-    public void handleError(boolean requestError, String logicName, int loadingState, String message) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         if (RequestNewsListResultLogic.class.getName().equalsIgnoreCase(logicName)) {
             recyclerView.refreshComplete(pageSize);
-            ToastUtils.showToast(message);
+            ToastUtils.showToast(errorMsg);
         } else if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(logicName)) {
             recyclerView.refreshComplete(pageSize);
             // When the properties request fails, the list already held is given to the adapter as
@@ -538,10 +538,10 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
             adapter.setAll(pageNum == 1, shortVideoList);
             shortVideoList.clear();
         } else if (NewsAddPraiseLogic.class.getName().equalsIgnoreCase(logicName)) {
-            ToastUtils.showToast(message);
+            ToastUtils.showToast(errorMsg);
 
         } else if (NewsCancelPraiseLogic.class.getName().equalsIgnoreCase(logicName)) {
-            ToastUtils.showToast(message);
+            ToastUtils.showToast(errorMsg);
         }
     }
 

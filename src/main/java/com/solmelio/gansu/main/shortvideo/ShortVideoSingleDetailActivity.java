@@ -168,27 +168,27 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
   }
 
   @Override
-  public void handleError(boolean overtime, String tag, int type, String msg) {
+  public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
     // Error tags are the class names of the logic that failed. Buttons disabled on tap in
     // onViewClicked are re-enabled here, so the user can retry.
-    if (RequestNewsDetailLogic.class.getName().equalsIgnoreCase(tag)) {
+    if (RequestNewsDetailLogic.class.getName().equalsIgnoreCase(logicName)) {
       // Without the detail, collect and comment have nothing to act on, so they stay disabled.
       bottomContainer.setVisibility(View.GONE);
       cbCollection.setEnabled(false);
       rl_comment.setEnabled(false);
       ivComment.setEnabled(false);
-      ToastUtils.show(msg);
-    } else if (AddCollectLogic.class.getName().equalsIgnoreCase(tag)) {
+      ToastUtils.show(errorMsg);
+    } else if (AddCollectLogic.class.getName().equalsIgnoreCase(logicName)) {
       cbCollection.setEnabled(true);
-      ToastUtils.show(msg);
-    } else if (CancelCollectLogic.class.getName().equalsIgnoreCase(tag)) {
+      ToastUtils.show(errorMsg);
+    } else if (CancelCollectLogic.class.getName().equalsIgnoreCase(logicName)) {
       cbCollection.setEnabled(true);
-      ToastUtils.show(msg);
-    } else if (tag.equalsIgnoreCase(NewsAddPraiseLogic.class.getName())) {
-      ToastUtils.show(msg);
+      ToastUtils.show(errorMsg);
+    } else if (logicName.equalsIgnoreCase(NewsAddPraiseLogic.class.getName())) {
+      ToastUtils.show(errorMsg);
       llPraise.setEnabled(true);
-    } else if (tag.equalsIgnoreCase(NewsCancelPraiseLogic.class.getName())) {
-      ToastUtils.show(msg);
+    } else if (logicName.equalsIgnoreCase(NewsCancelPraiseLogic.class.getName())) {
+      ToastUtils.show(errorMsg);
       llPraise.setEnabled(true);
     }
 

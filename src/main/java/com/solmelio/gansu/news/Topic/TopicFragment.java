@@ -149,8 +149,8 @@ public class TopicFragment extends BaseRecyclerViewFragment implements TopicFrag
     }
 
     @Override
-    public void handleError(boolean isNetErr, String tag, int errorNo, String strMsg) {
-        super.handleError(errorNo, strMsg);
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        super.handleError(errorCode, errorMsg);
     }
 
     @Override

@@ -598,11 +598,11 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
     }
 
     @Override
-    public void handleError(boolean fromCache, String logicName, int statusCode, String desMessage) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         if (TextUtils.equals(logicName, RequestNewsDetailLogic.class.getName())) {
             // 请求的新闻详情接口
-            if (statusCode != 0) {
-                HToast.showShort(desMessage);
+            if (errorCode != 0) {
+                HToast.showShort(errorMsg);
             } else {
                 // Status 0 swaps in the error layout, and tapping it calls loadPushDetail again
                 // when mBean is set. Other codes only show the message.
@@ -618,27 +618,27 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
             // On a list error the list already held is passed through, so the player still gets a
             // play list.
             mEmptyLayout.setErrorType(4);
-            HToast.showShort(desMessage);
+            HToast.showShort(errorMsg);
             if (mNewsItemBeans != null) {
                 setNewsItemBeanListData(mNewsItemBeans);
             }
         } else if (TextUtils.equals(NewsAddPraiseLogic.class.getName(), logicName)) {
             // 点赞失败
-            HToast.showShort(desMessage);
+            HToast.showShort(errorMsg);
 
         } else if (TextUtils.equals(NewsCancelPraiseLogic.class.getName(), logicName)) {
             // 取消点赞失败
-            HToast.showShort(desMessage);
+            HToast.showShort(errorMsg);
 
         } else if (GetSubscribeAudioAroundLogic.class.getName().equals(logicName)) {
             mEmptyLayout.setErrorType(1);
-            HToast.showShort(desMessage + statusCode);
+            HToast.showShort(errorMsg + errorCode);
             if (mNewsItemBeans != null && mNewsItemBeans.size() > 0) {
                 setNewsItemBeanListData(mNewsItemBeans);
             }
         } else if (TextUtils.equals(RequestMediaContentDetailLogic.class.getName(), logicName)) {
-            if (statusCode != 0) {
-                HToast.showShort(desMessage);
+            if (errorCode != 0) {
+                HToast.showShort(errorMsg);
             } else {
                 mEmptyLayout.setErrorType(1);
                 mEmptyLayout.setOnLayoutClickListener(v -> {

@@ -1031,25 +1031,25 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
     }
 
     @Override
-    public void handleError(boolean Success, String apiName, int httpLoadingState, String errMsg) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // A failed detail request shows the error layout only if no URL content is shown yet;
         // share is hidden because it needs the detail.
-        if (apiName.equalsIgnoreCase(RequestNewsDetailLogic.class.getName())) {
+        if (logicName.equalsIgnoreCase(RequestNewsDetailLogic.class.getName())) {
             if (!urlLoaded) {
                 emptyLayout.setErrorType(1);
                 emptyLayout.show();
             }
             rightBtn.setVisibility(View.GONE);
 
-        } else if ((AddCollectLogic.class.getName()).equalsIgnoreCase(apiName)) {
-            ToastUtils.show(errMsg);
-        } else if ((CancelCollectLogic.class.getName()).equalsIgnoreCase(apiName)) {
-            ToastUtils.show(errMsg);
-        } else if ((NewsAddPraiseLogic.class.getName()).equalsIgnoreCase(apiName)) {
-            ToastUtils.show(errMsg);
-        } else if ((NewsCancelPraiseLogic.class.getName()).equalsIgnoreCase(apiName)) {
-            ToastUtils.show(errMsg);
-        } else if ((NewsContentTextLogic.class.getName()).equalsIgnoreCase(apiName)) {
+        } else if ((AddCollectLogic.class.getName()).equalsIgnoreCase(logicName)) {
+            ToastUtils.show(errorMsg);
+        } else if ((CancelCollectLogic.class.getName()).equalsIgnoreCase(logicName)) {
+            ToastUtils.show(errorMsg);
+        } else if ((NewsAddPraiseLogic.class.getName()).equalsIgnoreCase(logicName)) {
+            ToastUtils.show(errorMsg);
+        } else if ((NewsCancelPraiseLogic.class.getName()).equalsIgnoreCase(logicName)) {
+            ToastUtils.show(errorMsg);
+        } else if ((NewsContentTextLogic.class.getName()).equalsIgnoreCase(logicName)) {
             if (detailLoaded) {
                 if (articleDetail != null) {
                     showContentFragment(articleDetail.getLinkType(), articleDetail, "");

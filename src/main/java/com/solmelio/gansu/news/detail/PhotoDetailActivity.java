@@ -460,22 +460,22 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     }
 
     @Override
-    public void handleError(boolean isPre, String logicName, int errorCode, String e) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // A failed detail request hides both bottom areas, and pages built from picString stay
         // usable. Errors from other logic names are ignored.
         if (logicName.equalsIgnoreCase(RequestNewsDetailLogic.class.getName())) {
             bottomContainer.setVisibility(View.GONE);
             mBottomBar.setVisibility(View.GONE);
-            ToastUtils.show(e);
+            ToastUtils.show(errorMsg);
         }
         if (AddCollectLogic.class.getName().equalsIgnoreCase(logicName)||
                 CancelCollectLogic.class.getName().equalsIgnoreCase(logicName)
         ) {
-            ToastUtils.show(e);
+            ToastUtils.show(errorMsg);
         }
         if (logicName.equalsIgnoreCase(NewsAddPraiseLogic.class.getName())
                 || logicName.equalsIgnoreCase(NewsCancelPraiseLogic.class.getName())) {
-            ToastUtils.show(e);
+            ToastUtils.show(errorMsg);
         }
     }
     /**

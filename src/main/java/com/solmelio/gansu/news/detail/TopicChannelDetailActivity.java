@@ -365,11 +365,11 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
     }
 
     @Override
-    public void handleError(boolean isShow, String action, int errorCode, String msg) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         recyclerView.refreshComplete(pageSize);
         // Toast only while nothing has loaded. Failures after a successful load stay silent.
         if (topicDetail == null && itemList.isEmpty()) {
-            ToastUtils.showToast(msg);
+            ToastUtils.showToast(errorMsg);
         }
     }
 

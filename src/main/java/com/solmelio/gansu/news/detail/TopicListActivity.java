@@ -421,7 +421,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
     }
 
     @Override
-    public void handleError(boolean isRefresh, String tag, int code, String msg) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         emptyView.setErrorType(4);
         // An empty adapter gets a different error state than a list that already shows items, so
         // loaded items stay visible after a failed refresh or load-more.
@@ -429,7 +429,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
             emptyView.setErrorType(3);
         }
         recyclerView.refreshComplete(pageSize);
-        ToastUtils.showShort(msg);
+        ToastUtils.showShort(errorMsg);
     }
 
     @Override

@@ -915,12 +915,12 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
      * @param msg         错误信息
      */
     @Override
-    public void handleError(boolean isErrorView, String errorCode, int type, String msg) {
-        if (errorCode.equalsIgnoreCase(RequestNewsDetailLogic.class.getName())) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        if (logicName.equalsIgnoreCase(RequestNewsDetailLogic.class.getName())) {
             emptyView.setErrorType(1);
-        } else if (AddCollectLogic.class.getName().equalsIgnoreCase(errorCode) || CancelCollectLogic.class.getName().equalsIgnoreCase(errorCode) || AddCommentLogic.class.getName().equalsIgnoreCase(errorCode) || errorCode.equalsIgnoreCase(NewsAddPraiseLogic.class.getName()) || errorCode.equalsIgnoreCase(NewsCancelPraiseLogic.class.getName())) {
-            ToastUtils.show(msg);
-        } else if (errorCode.equalsIgnoreCase(RequestCommentListLogic.class.getName())) {
+        } else if (AddCollectLogic.class.getName().equalsIgnoreCase(logicName) || CancelCollectLogic.class.getName().equalsIgnoreCase(logicName) || AddCommentLogic.class.getName().equalsIgnoreCase(logicName) || logicName.equalsIgnoreCase(NewsAddPraiseLogic.class.getName()) || logicName.equalsIgnoreCase(NewsCancelPraiseLogic.class.getName())) {
+            ToastUtils.show(errorMsg);
+        } else if (logicName.equalsIgnoreCase(RequestCommentListLogic.class.getName())) {
             noComment.setVisibility(View.VISIBLE);
         }
     }

@@ -248,10 +248,10 @@ public class EntryDetailFragment extends BaseWebViewFragment implements EntryDet
 
 
     @Override
-    public void handleError(boolean isO5xx, String interfaceName, int errorCode, String errorMsg) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // Only failures of the detail request show error 9. Timestamp failures change nothing on
         // screen.
-        if (interfaceName.equals(RequestEntryDetailLogic.class.getName())) {
+        if (logicName.equals(RequestEntryDetailLogic.class.getName())) {
             emptyView.showError(9, errorMsg);
         }
     }

@@ -359,7 +359,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
     }
 
     @Override
-    public void handleError(boolean onBackground, String logicName, int errCode, String message) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // A failed banner or style card request still goes on to the news page, so one failed
         // header request does not leave the list empty.
         if (RequestBannerResultLogic.class.getName().equalsIgnoreCase(logicName)) {
@@ -368,7 +368,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
             requestNewsPage();
         } else if (RequestNewsListResultLogic.class.getName().equalsIgnoreCase(logicName)) {
             if (childChannels == null || childChannels.isEmpty()) {
-                super.handleError(errCode, message);
+                super.handleError(errorCode, errorMsg);
             } else {
                 // When the list request fails and child channels exist, the header with the child
                 // channels is still shown instead of the error page.
@@ -389,7 +389,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
             finishLoad();
         } else if (GetChannelAllContentsLogic.class.getName().equalsIgnoreCase(logicName)
                 || RequestStyleCardContentsLogic.class.getName().equalsIgnoreCase(logicName)) {
-            super.handleError(errCode, message);
+            super.handleError(errorCode, errorMsg);
         } else if (NewsVersionLogic.class.getName().equalsIgnoreCase(logicName)) {
             loadHeaderData();
         }

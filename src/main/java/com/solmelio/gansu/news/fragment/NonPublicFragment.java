@@ -87,8 +87,8 @@ public class NonPublicFragment extends BasePresenterFragment<OtherSitePersenter>
     }
 
     @Override
-    public void handleError(boolean nextPage, String code, int page, String msg) {
-        // Every error sets the same error type, whatever the page or code.
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        // Every error sets the same error type, whatever the request or error code.
         empty_view.setErrorType(1);
     }
 

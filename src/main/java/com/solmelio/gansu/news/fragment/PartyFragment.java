@@ -135,7 +135,7 @@ public class PartyFragment extends BaseRecyclerViewFragment implements PartyWrap
      * @param msg       错误信息
      */
     @Override
-    public void handleError(boolean isRefresh, String errorType, int code, String msg) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // When detached from its activity, only the refresh indicator and the empty layout are
         // reset.
         if (activity == null) {
@@ -144,8 +144,8 @@ public class PartyFragment extends BaseRecyclerViewFragment implements PartyWrap
             return;
         }
         emptyLayout.setErrorType(4);
-        // errorType carries the class name of the failed logic and is compared ignoring case.
-        if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(errorType)) {
+        // logicName carries the class name of the failed logic and is compared ignoring case.
+        if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(logicName)) {
             //评论数拉去失败，直接显示新闻列表
             recyclerView.refreshComplete(pageSize);
             if (newsItems != null && !newsItems.isEmpty()) {

@@ -242,7 +242,7 @@ public class ShieldFragment extends DialogFragment implements ShieldWrapper.View
      * @param msg       错误信息
      */
     @Override
-    public void handleError(boolean isRefresh, String errorType, int code, String msg) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
 
     }
 

@@ -1019,7 +1019,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
      * layout and a toast.
      */
     @Override
-    public void handleError(boolean isNetError, String logicName, int errorCode, String msg) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         if (logicName.equalsIgnoreCase(RequestNewsDetailLogic.class.getName())) {
             if (!TextUtils.isEmpty(detailJsonPath)) {
                 detailJsonPath = null;
@@ -1027,7 +1027,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
             } else {
                 emptyLayout.setErrorType(1);
                 resetTopBar();//显示标题
-                ToastUtils.showToast(msg);
+                ToastUtils.showToast(errorMsg);
             }
         } else if (logicName.equalsIgnoreCase(RequestLiveReportListLogic.class.getName())) {
             // Clearing the report JSON makes handleLiveReportList read result.getList() instead of
@@ -1040,13 +1040,13 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
             } else {
                 emptyLayout.setErrorType(1);
                 resetTopBar();//显示标题
-                ToastUtils.showToast(msg);
+                ToastUtils.showToast(errorMsg);
             }
         } else if (logicName.equalsIgnoreCase(AddLiveCommentLogic.class.getName())) {
-            ToastUtils.showToast(msg);
+            ToastUtils.showToast(errorMsg);
 
         } else if (logicName.equalsIgnoreCase(DoAdvanceLogic.class.getName()) || logicName.equalsIgnoreCase(CancelAdvanceLogic.class.getName())) {
-            ToastUtils.showToast(msg);
+            ToastUtils.showToast(errorMsg);
         }
     }
 

@@ -77,8 +77,8 @@ public class LiveFragment extends BaseRecyclerViewFragment implements LiveFragme
     }
 
     @Override
-    public void handleError(boolean isNetErr, String tag, int errorNo, String strMsg) {
-        super.handleError(errorNo, strMsg);
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        super.handleError(errorCode, errorMsg);
     }
 
     @Override

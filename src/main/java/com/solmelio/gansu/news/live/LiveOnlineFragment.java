@@ -104,14 +104,14 @@ public class LiveOnlineFragment extends BaseRecyclerViewFragment implements Live
      * is shown only when nothing is listed; otherwise a toast is shown and the current items stay.
      */
     @Override
-    public void handleError(boolean isNet, String method, int code, String msg) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         emptyLayout.setErrorType(4);
         recyclerView.setNoMore(true);
         recyclerView.refreshComplete(pageSize);
         if (adapter.getItemCount() == 0) {
             emptyLayout.setErrorType(1);
         } else {
-            ToastUtils.show(msg);
+            ToastUtils.show(errorMsg);
         }
         canToggleOrder = true;
     }

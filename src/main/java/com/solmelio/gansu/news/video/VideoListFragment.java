@@ -68,9 +68,9 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements Video
     }
 
     @Override
-    public void handleError(boolean isNet, String method, int code, String msg) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         emptyLayout.setErrorType(4);
-        super.handleError(code, msg);
+        super.handleError(errorCode, errorMsg);
     }
 
     @Override

@@ -598,7 +598,7 @@ public class VRVideoActivity extends BaseVRActivity implements DetailWrapper.Vie
 
 
     @Override
-    public void handleError(boolean success, String logicName, int responseId, String error) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         if ((NewsAddPraiseLogic.class.getName().equals(logicName)
                 || NewsCancelPraiseLogic.class.getName().equals(logicName)) && articleBean != null) {
             revertPraise();

@@ -62,9 +62,9 @@ public class PrivacyActivity extends BaseActivity {
         // The page title is not applied to the header. tvTitle keeps the title extra.
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onReceivedTitle(WebView webView, String s) {
-                super.onReceivedTitle(webView, s);
-                if (TextUtils.isEmpty(s)) {
+            public void onReceivedTitle(WebView webView, String title) {
+                super.onReceivedTitle(webView, title);
+                if (TextUtils.isEmpty(title)) {
 
                 }
             }

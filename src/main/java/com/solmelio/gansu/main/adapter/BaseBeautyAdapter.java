@@ -29,13 +29,12 @@ public abstract  class BaseBeautyAdapter<T,VH extends RecyclerView.ViewHolder>  
 
     @NonNull
     @Override
-    public VH onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public VH onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // Passing the parent with attachToRoot false lets the layout root's params apply, while
         // RecyclerView attaches the view itself.
         View view= LayoutInflater.from(context).inflate(
                 getLayoutId(),viewGroup,false);
-        VH vh=createHolder(view);
-        return vh;
+        return createHolder(view);
     }
 
     protected abstract int getLayoutId();
@@ -62,7 +61,7 @@ public abstract  class BaseBeautyAdapter<T,VH extends RecyclerView.ViewHolder>  
     public void onItemClick(VH vh, int position, T t) {
     }
 
-    protected abstract void bindHolder(@NonNull VH vh, T item,int i);
+    protected abstract void bindHolder(@NonNull VH vh, T item,int position);
 
     @Override
     public int getItemCount() {

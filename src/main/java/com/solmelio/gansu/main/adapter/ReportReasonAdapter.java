@@ -33,7 +33,7 @@ public class ReportReasonAdapter extends BaseBeautyAdapter<ReportReasonBean,Repo
     }
 
     @Override
-    protected void bindHolder(@NonNull ViewHolder holder, ReportReasonBean item, int i) {
+    protected void bindHolder(@NonNull ViewHolder holder, ReportReasonBean item, int position) {
         // A selected reason shows the blue check when the theme asks for blue and the default
         // check otherwise. An unselected reason shows the normal box.
         holder.ivCheck.setImageResource(item.isSelected()? (

@@ -139,14 +139,14 @@ public class HuaiHePaperFragment extends BaseWebViewFragment {
   }
 
   @Override
-  public void onWebViewPageFinished(WebView webView, String s) {
+  public void onWebViewPageFinished(WebView webView, String url) {
     refreshGroupUserState();
     // Any finished page ends the loading state.
     emptyView.setErrorType(4);
   }
 
   @Override
-  public void onProgressChanged(int i) {
+  public void onProgressChanged(int newProgress) {
 
   }
 

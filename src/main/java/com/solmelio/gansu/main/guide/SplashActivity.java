@@ -137,10 +137,10 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
         }
 
         @Override
-        public void onTick(long l) {
+        public void onTick(long millisUntilFinished) {
             if (tvSkip != null) {
                 // Integer division happens before rounding, so 5999 ms left shows "跳过 5".
-                tvSkip.setText("跳过 " + Math.round(l / 1000));
+                tvSkip.setText("跳过 " + Math.round(millisUntilFinished / 1000));
             }
 
 

@@ -387,13 +387,13 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
      *
      * @param newsItemBean
      */
-    private void loadDetailIfChanged(NewsItemBean newsItemBean, int i) {
+    private void loadDetailIfChanged(NewsItemBean newsItemBean, int position) {
         // ids has one slot per data index and holds the last id whose detail was requested there.
         // Revisiting a page with the same item sends no new request. The index must stay below the
         // initial list size, because the array is never resized.
-        if (TextUtils.equals(ids[i], newsItemBean.getId()))
+        if (TextUtils.equals(ids[position], newsItemBean.getId()))
             return;
-        ids[i]=newsItemBean.getId();
+        ids[position]=newsItemBean.getId();
         if (newsItemBean.isSubscribe()) {
             MediaContentDetailParams params = new MediaContentDetailParams();
             params.setContentId(newsItemBean.getId());
@@ -414,7 +414,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
             netInfoModule = new NetInfoModule(context.getApplicationContext(),
                     new NetInfoModule.NetChangeListener() {
                         @Override
-                        public void changed(String s) {
+                        public void changed(String netType) {
                             if (!PdmiVideoManager.instance().isPlaying()) {
                                 return;
                             }
@@ -422,32 +422,32 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
                             // playing. The row whose id equals the current play tag gets the new
                             // status. Type 13 rows are found as holder type 1 (media), others as
                             // type 2.
-                            if (TextUtils.equals(s, "WIFI")) {
+                            if (TextUtils.equals(netType, "WIFI")) {
                                 for (int i = 0; i < adapter.getDataList().size(); i++) {
                                     NewsItemBean item = adapter.getDataList().get(i);
                                     if (TextUtils.equals(PdmiVideoManager.instance().getPlayTag(), item.getId())) {
                                         if (item.getContentType() == 13) {
                                             MediaShortVideoDetailHolder holder= (MediaShortVideoDetailHolder) adapter.findHolder
                                                     (1, item.getId());
-                                            holder.setVideoNetStatus(item.getId(),s);
+                                            holder.setVideoNetStatus(item.getId(),netType);
                                         }else{
                                             ShortVideoDetailHolder holder = (ShortVideoDetailHolder) adapter.findHolder(2, item.getId());
-                                            holder.setVideoNetStatus(item.getId(),s);
+                                            holder.setVideoNetStatus(item.getId(),netType);
                                         }
 
                                     }
                                 }
-                            } else if (TextUtils.equals(s, "MOBILE")) {
+                            } else if (TextUtils.equals(netType, "MOBILE")) {
                                 for (int i = 0; i < adapter.getDataList().size(); i++) {
                                     NewsItemBean item = adapter.getDataList().get(i);
                                     if (TextUtils.equals(PdmiVideoManager.instance().getPlayTag(), item.getId())) {
                                     if (item.getContentType() == 13) {
                                         MediaShortVideoDetailHolder holder= (MediaShortVideoDetailHolder) adapter.findHolder
                                                 (1, item.getId());
-                                        holder.setVideoNetStatus(item.getId(),s);
+                                        holder.setVideoNetStatus(item.getId(),netType);
                                     }else{
                                         ShortVideoDetailHolder holder = (ShortVideoDetailHolder) adapter.findHolder(2, item.getId());
-                                        holder.setVideoNetStatus(item.getId(),s);
+                                        holder.setVideoNetStatus(item.getId(),netType);
                                     }
                                   }
                                 }

@@ -50,7 +50,7 @@ public class AudioListAdapter extends RecyclerView.Adapter<AudioListAdapter.Audi
 
     @NonNull
     @Override
-    public AudioViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public AudioViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = mInflater.inflate(R.layout.item_audio_pop_list, viewGroup, false);
         return new AudioViewHolder(view);
     }

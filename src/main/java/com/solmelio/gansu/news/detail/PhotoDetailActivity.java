@@ -407,24 +407,24 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         viewpager.setAdapter(tabFragmentAdapter);
         viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Recorded first, so save and share use the page now on screen.
-                photoIndex = i;
+                photoIndex = position;
                 if (pictureBeans != null && pictureBeans.size() > 0) {
-                    updateBottomPageInfo(i);
+                    updateBottomPageInfo(position);
                 }
                 if (picUrls != null && picUrls.size() > 0 && bottomNumShow) {
-                    updatePageIndicator(i);
+                    updatePageIndicator(position);
                 }
 
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
 

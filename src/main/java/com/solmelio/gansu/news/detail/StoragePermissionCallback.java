@@ -26,7 +26,7 @@ class StoragePermissionCallback implements PermissionsUtils.IPermissionListener 
     }
 
     @Override
-    public void permissionDenied(boolean b) {
+    public void permissionDenied(boolean isNeverAsk) {
 
     }
 }

@@ -580,19 +580,20 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
      * row's top offset. If it is below the last row, the smooth scroll only brings it into view,
      * so the target is stored and onScrollStateChanged calls this again.
      */
-    public void moveToPosition(LinearLayoutManager linearLayoutManager, RecyclerView mRecyclerView, int n) {
+    public void moveToPosition(LinearLayoutManager linearLayoutManager, RecyclerView mRecyclerView, int position) {
         int firstItem = linearLayoutManager.findFirstVisibleItemPosition();
         int lastItem = linearLayoutManager.findLastVisibleItemPosition();
-        if (n <= firstItem) {
-            mRecyclerView.smoothScrollToPosition(n);
-        } else if (n <= lastItem) {
-            // getChildAt counts from the first visible row, so n - firstItem is the child index.
-            int top = mRecyclerView.getChildAt(n - firstItem).getTop();
+        if (position <= firstItem) {
+            mRecyclerView.smoothScrollToPosition(position);
+        } else if (position <= lastItem) {
+            // getChildAt counts from the first visible row, so position - firstItem is the child
+            // index.
+            int top = mRecyclerView.getChildAt(position - firstItem).getTop();
             mRecyclerView.smoothScrollBy(0, top);
         } else {
-            mRecyclerView.smoothScrollToPosition(n);
+            mRecyclerView.smoothScrollToPosition(position);
             //标记待定位，滚动状态变化时再次定位
-            scrollTargetPosition = n;
+            scrollTargetPosition = position;
             pendingScrollToTarget = true;
         }
         //恢复滚动时同步指示器

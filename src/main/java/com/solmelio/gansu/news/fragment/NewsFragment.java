@@ -312,10 +312,10 @@ public class NewsFragment extends BaseRecyclerViewFragment
     }
 
     @Override
-    public void OnBannerClick(int i) {
+    public void OnBannerClick(int position) {
         // The click index is used directly on bannerResult's list, so the extracted images must
         // keep that list's order.
-        ARouterUtils.startDetailActivity((NewsItemBean) bannerResult.getList().get(i));
+        ARouterUtils.startDetailActivity((NewsItemBean) bannerResult.getList().get(position));
     }
 
     @Override

@@ -295,8 +295,8 @@ public class SurveyDetailFragment extends BaseWebViewFragment implements SurveyD
         // arrives as "1".
         webView.evaluateJavascript(data, new ValueCallback<String>() {
             @Override
-            public void onReceiveValue(String s) {
-                if (s.equals("1")) {
+            public void onReceiveValue(String value) {
+                if (value.equals("1")) {
                     // The dialog's right button finishes the activity. The left one only dismisses
                     // the dialog.
                     popView.showDialog(getChildFragmentManager());

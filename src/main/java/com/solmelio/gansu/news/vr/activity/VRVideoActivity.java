@@ -281,9 +281,9 @@ public class VRVideoActivity extends BaseVRActivity implements DetailWrapper.Vie
 
         mMediaPlayerWrapper.getPlayer().setOnInfoListener(new IMediaPlayer.OnInfoListener() {
             @Override
-            public boolean onInfo(IMediaPlayer iMediaPlayer, int i, int i1) {
-                Log.e("IIIIIIIIII","what=>"+i);
-                switch (i){
+            public boolean onInfo(IMediaPlayer iMediaPlayer, int what, int extra) {
+                Log.e("IIIIIIIIII","what=>"+what);
+                switch (what){
                     case 3: // 开始渲染
                         vr_play_btn.setImageResource(R.drawable.news_vr_stop);
                         break;

@@ -315,7 +315,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
     public void OnBannerClick(int position) {
         // The click index is used directly on bannerResult's list, so the extracted images must
         // keep that list's order.
-        ARouterUtils.startDetailActivity((NewsItemBean) bannerResult.getList().get(position));
+        ARouterUtils.startDetailActivity(bannerResult.getList().get(position));
     }
 
     @Override
@@ -880,7 +880,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
     private List<NewsItemBean> filterStyleCards(NewsContentResult newsContentResult) {
         List<NewsItemBean> result = new ArrayList<>();
         for (int position = 0; position < newsContentResult.getList().size(); position++) {
-            NewsItemBean newsItemBean = (NewsItemBean) newsContentResult.getList().get(position);
+            NewsItemBean newsItemBean = newsContentResult.getList().get(position);
             // Each item's position is its index in the combined list before card items are
             // dropped, so a dropped card still uses up a number. For example, with 10 items
             // already shown, the third item of the new page gets 12. The position joined with the
@@ -894,7 +894,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
                 StyleCardBean styleCardBean = newsItemBean.getStyleCardBean();
                 if (styleCardResult != null && styleCardResult.getList() != null && !styleCardResult.getList().isEmpty()) {
                     for (int i = 0; i < styleCardResult.getList().size(); i++) {
-                        NewsItemBean cardNewsItemBean = (NewsItemBean) styleCardResult.getList().get(i);
+                        NewsItemBean cardNewsItemBean = styleCardResult.getList().get(i);
                         if (newsItemBean.getId().equals(cardNewsItemBean.getId())) {
                             // The card type is read from the list item's own card bean, not from
                             // the matching style card entry.

@@ -149,18 +149,18 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
         // Both branches yield a colour string for ColorUtils.parseColor. In solemn mode it is
         // Integer.toHexString of an ARGB int, so 0xFF123456 becomes "ff123456" with no leading
         // '#'.
-        String s = "";
+        String refreshColor = "";
         if (AppThemeInstance.getInstance().isSolemnMode()) {
-            s = Integer.toHexString(ContextCompat.getColor(activity, R.color.color_34));
+            refreshColor = Integer.toHexString(ContextCompat.getColor(activity, R.color.color_34));
         } else {
-            s = AppThemeInstance.getInstance().getAppTheme().getStyle().getPersonal().getLoginBtn();
+            refreshColor = AppThemeInstance.getInstance().getAppTheme().getStyle().getPersonal().getLoginBtn();
         }
-        CustomRefreshHeader.progressColor = ColorUtils.parseColor(s);
+        CustomRefreshHeader.progressColor = ColorUtils.parseColor(refreshColor);
         CustomRefreshHeader.progressDrawable = R.drawable.anim_refresh;
 
         // These are set on the class, not an instance, so they apply to every header created
         // afterwards, not only this fragment's.
-        SmartRefreshHeaderView.headerColor = ColorUtils.parseColor(s);
+        SmartRefreshHeaderView.headerColor = ColorUtils.parseColor(refreshColor);
         SmartRefreshHeaderView.headerIcon = R.drawable.anim_refresh;
 
         // The check keeps a repeated call from registering twice, which EventBus rejects.

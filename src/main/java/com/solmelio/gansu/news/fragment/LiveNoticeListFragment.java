@@ -28,7 +28,7 @@ public class LiveNoticeListFragment extends BaseRecyclerViewFragment implements 
      * The same object createAdapter returns, kept with its own type for setNoticeListener and
      * getDataList.
      */
-    private LiveNoticeAdapter adapter6;
+    private LiveNoticeAdapter noticeAdapter;
     private LiveNoticeListWrapper.Presenter presenter;
 
     private LiveNoticeListParams listParams;
@@ -44,7 +44,7 @@ public class LiveNoticeListFragment extends BaseRecyclerViewFragment implements 
 
     @Override
     protected void initData() {
-        // adapter6 is used below, so createAdapter must have run by this point.
+        // noticeAdapter is used below, so createAdapter must have run by this point.
         super.initData();
         // Fills searchKey and isFirstClass from the arguments.
         ARouter.getInstance().inject(this);
@@ -52,7 +52,7 @@ public class LiveNoticeListFragment extends BaseRecyclerViewFragment implements 
         presenter = new LiveNoticeListPresenter(context, this);
         listParams = new LiveNoticeListParams();
 
-        adapter6.setNoticeListener(new LiveNoticeAdapter.OnNoticeClickListener() {
+        noticeAdapter.setNoticeListener(new LiveNoticeAdapter.OnNoticeClickListener() {
             @Override
             public void onNoticeClick(LiveNoticeResult liveResult) {
                 // Fast repeated taps are ignored, so one tap sends one request.
@@ -142,8 +142,8 @@ public class LiveNoticeListFragment extends BaseRecyclerViewFragment implements 
 
     @Override
     protected BaseListAdapter createAdapter() {
-        adapter6 = new LiveNoticeAdapter(context);
-        return adapter6;
+        noticeAdapter = new LiveNoticeAdapter(context);
+        return noticeAdapter;
     }
 
     @Override
@@ -161,11 +161,11 @@ public class LiveNoticeListFragment extends BaseRecyclerViewFragment implements 
     public void handleCancelAdvance(DoAdvanceResult advanceResult) {
         // Matches by id and updates only the first match. With no match, neither the list nor the
         // store changes.
-        for (int i = 0; i < adapter6.getItemCount(); i++) {
-            LiveNoticeResult noticeResult = (LiveNoticeResult) adapter6.getDataList().get(i);
+        for (int i = 0; i < noticeAdapter.getItemCount(); i++) {
+            LiveNoticeResult noticeResult = (LiveNoticeResult) noticeAdapter.getDataList().get(i);
             if (noticeResult.getId().equals(advanceResult.getId())) {
-                ((LiveNoticeResult) adapter6.getDataList().get(i)).getData().setIsAppointment(0);
-                adapter6.notifyItemChanged(i);
+                ((LiveNoticeResult) noticeAdapter.getDataList().get(i)).getData().setIsAppointment(0);
+                noticeAdapter.notifyItemChanged(i);
                 // The local appointment store is kept in step with the row's flag.
                 appointmentStore.removeAppointment(advanceResult.getId());
                 break;
@@ -175,11 +175,11 @@ public class LiveNoticeListFragment extends BaseRecyclerViewFragment implements 
 
     @Override
     public void handleDoAdvance(DoAdvanceResult advanceResult) {
-        for (int i = 0; i < adapter6.getItemCount(); i++) {
-            LiveNoticeResult loginResult = (LiveNoticeResult) adapter6.getDataList().get(i);
+        for (int i = 0; i < noticeAdapter.getItemCount(); i++) {
+            LiveNoticeResult loginResult = (LiveNoticeResult) noticeAdapter.getDataList().get(i);
             if (loginResult.getId().equals(advanceResult.getId())) {
-                ((LiveNoticeResult) adapter6.getDataList().get(i)).getData().setIsAppointment(1);
-                adapter6.notifyItemChanged(i);
+                ((LiveNoticeResult) noticeAdapter.getDataList().get(i)).getData().setIsAppointment(1);
+                noticeAdapter.notifyItemChanged(i);
                 appointmentStore.saveAppointment(advanceResult.getId());
                 break;
             }

@@ -176,8 +176,8 @@ public class LiveNoticeListFragment extends BaseRecyclerViewFragment implements 
     @Override
     public void handleDoAdvance(DoAdvanceResult advanceResult) {
         for (int i = 0; i < noticeAdapter.getItemCount(); i++) {
-            LiveNoticeResult loginResult = (LiveNoticeResult) noticeAdapter.getDataList().get(i);
-            if (loginResult.getId().equals(advanceResult.getId())) {
+            LiveNoticeResult noticeResult = (LiveNoticeResult) noticeAdapter.getDataList().get(i);
+            if (noticeResult.getId().equals(advanceResult.getId())) {
                 ((LiveNoticeResult) noticeAdapter.getDataList().get(i)).getData().setIsAppointment(1);
                 noticeAdapter.notifyItemChanged(i);
                 appointmentStore.saveAppointment(advanceResult.getId());

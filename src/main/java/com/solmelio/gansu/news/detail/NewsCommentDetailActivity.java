@@ -236,21 +236,21 @@ public class NewsCommentDetailActivity extends BaseActivity implements CommentCo
     }
 
     @Override
-    public void handleNormalComments(CommentListResult success) {
+    public void handleNormalComments(CommentListResult result) {
 
     }
 
     @Override
-    public void handleNormalChildComments(CommentListResult success) {
+    public void handleNormalChildComments(CommentListResult result) {
         // A null result leaves paging untouched and only updates the empty state.
-        if (success!=null){
-            comment.setChildNum(success.getTotal());
-            tvTitle.setText(String.format("%d%s", success.getTotal(),getString(R.string.string_reply_count)));
+        if (result!=null){
+            comment.setChildNum(result.getTotal());
+            tvTitle.setText(String.format("%d%s", result.getTotal(),getString(R.string.string_reply_count)));
             // The first flag is true only for page 1.
-            adapter.setAll(pageNum==1,success.getList());
+            adapter.setAll(pageNum==1,result.getList());
             // More pages remain while pageNum is below the server's page count. For example, page
             // 2 of 3 gives true and page 3 of 3 gives false.
-            mRefreshLayout.setEnableLoadMore(pageNum<success.getPages());
+            mRefreshLayout.setEnableLoadMore(pageNum<result.getPages());
             if(pageNum==1) mRefreshLayout.finishRefresh();else mRefreshLayout.finishLoadMore();
             // Advanced only after a successful response, so a failed load requests the same page
             // again.

@@ -431,7 +431,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     }
 
     @Override
-    public void handleAddCollect(CommonResponse feedsResponse) {
+    public void handleAddCollect(CommonResponse response) {
         // Collect state changes only after the server confirms. 1 marks the item collected, and
         // that value reaches collectClickListener.
         mBottomBar.setIsCollect(1);
@@ -447,7 +447,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         mBottomBar.setPraise(article.getPraiseCount(),1);
     }
     @Override
-    public void handleCancelCollect(CommonResponse feedsResponse) {
+    public void handleCancelCollect(CommonResponse response) {
         mBottomBar.setIsCollect(0);
         ToastUtils.show(getString(R.string.coll_cancel));
         EventBus.getDefault().post(new CancelCollectionEvent(mArticleId));

@@ -587,12 +587,12 @@ public class VRVideoActivity extends BaseVRActivity implements DetailWrapper.Vie
     }
 
     @Override
-    public void handleAddPraise(NewsPraiseBean params) {
+    public void handleAddPraise(NewsPraiseBean praiseBean) {
 
     }
 
     @Override
-    public void handleCancelPraise(NewsPraiseBean params) {
+    public void handleCancelPraise(NewsPraiseBean praiseBean) {
 
     }
 

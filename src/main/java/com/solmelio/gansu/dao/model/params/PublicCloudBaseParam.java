@@ -72,31 +72,31 @@ public class PublicCloudBaseParam implements Parcelable {
         // This input uses the field, or the map's timestamp entry when the field is 0. For example,
         // a field value of 1234 gives "timestamp$1234" before digesting.
         String newTimestamp = DigestUtil.digest(timestamp);
-        String keyByte;
+        String signature;
         // Only values are collected, never keys. Null and empty values are skipped, and so is any
         // earlier signature, so a repeat call does not sign the old signature.
-        List<String> x = new ArrayList<>();
+        List<String> values = new ArrayList<>();
         // 收集非空参数值（不含 signature）
         for (Map.Entry<String, String> entry : map.entrySet()) {
             if (!TextUtils.equals(entry.getKey(), "signature")) {
                 if (!TextUtils.isEmpty(map.get(entry.getKey()))) {
-                    x.add(map.get(entry.getKey()));
+                    values.add(map.get(entry.getKey()));
                 }
             }
         }
-        x.add(newTimestamp);
+        values.add(newTimestamp);
         // Sorting in natural String order removes any dependence on HashMap iteration order. For
         // example, map values "b" and "a" plus timestamp digest "d" join as "abd", and that string
         // is digested.
-        Collections.sort(x);
-        StringBuffer y = new StringBuffer();
-        for (String s : x) {
-            y.append(s);
+        Collections.sort(values);
+        StringBuffer joined = new StringBuffer();
+        for (String s : values) {
+            joined.append(s);
         }
-        keyByte = y.toString();
+        signature = joined.toString();
 
-        keyByte = DigestUtil.digest(keyByte);
-        return keyByte;
+        signature = DigestUtil.digest(signature);
+        return signature;
     }
 
 

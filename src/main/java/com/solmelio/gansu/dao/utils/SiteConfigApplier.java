@@ -20,16 +20,16 @@ public class SiteConfigApplier {
      * True only when both strings parse as longs with the same value, e.g. "007" and "7"; null,
      * blank or non-numeric input gives false.
      */
-    private static boolean isNumericEqual(String vca, String vcb) {
-        boolean numericE = false;
+    private static boolean isNumericEqual(String first, String second) {
+        boolean equal = false;
         try {
-            long l1 = Long.valueOf(vca);
-            long l2 = Long.valueOf(vcb);
-            numericE = (l1 == l2);
+            long firstValue = Long.valueOf(first);
+            long secondValue = Long.valueOf(second);
+            equal = (firstValue == secondValue);
         } catch (Exception e) {
         }
 
-        return numericE;
+        return equal;
     }
 
     /**

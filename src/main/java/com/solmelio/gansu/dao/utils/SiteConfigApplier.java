@@ -77,9 +77,6 @@ public class SiteConfigApplier {
             // The list style fields are applied only to an existing theme; with a null theme they
             // are dropped.
             if (theme != null) {
-                theme.getVersion();
-                info.getVersion();
-
                 theme.setImageRadian(info.getImageRadian());
                 theme.setListviewRatio(info.getListviewRatio());
                 theme.setListviewType(info.getListviewType());

@@ -66,8 +66,8 @@ public class DownloadPresenter extends BasePresenter implements DownloadWrapper.
     }
 
     @Override
-    public void handleError(boolean businessError, String requestLogic, int code, String errorMsg) {
-        mView.handleError(businessError, requestLogic, code, errorMsg);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     @Override

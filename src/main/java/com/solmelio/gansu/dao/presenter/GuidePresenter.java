@@ -21,7 +21,7 @@ public class GuidePresenter extends BasePresenter implements GuideWrapper.Presen
     }
 
     @Override
-    public void handleError(boolean businessError, String requestLogic, int code, String errorMsg) { }
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) { }
 
     @Override
     public void start() {

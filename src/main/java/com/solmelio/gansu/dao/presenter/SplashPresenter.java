@@ -97,8 +97,8 @@ public class SplashPresenter extends BasePresenter implements SplashWrapper.Pres
     }
 
     @Override
-    public void handleError(boolean businessError, String requestLogic, int code, String errorMsg) {
-        mView.handleError(businessError, requestLogic, code, errorMsg);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     @Override

@@ -52,8 +52,8 @@ public class ALGetLiveListPresenter extends BasePresenter implements ALGetLiveLi
     }
 
     @Override
-    public void handleError(boolean showView, String className, int code, String message) {
-        mView.handleError(showView, className, code, message);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     /**

@@ -42,8 +42,8 @@ public class ALGiftRecordPresenter extends BasePresenter implements ALGiftRecord
      * Errors go to the view unchanged, and className tells which logic failed.
      */
     @Override
-    public void handleError(boolean showView, String className, int code, String message) {
-        mView.handleError(showView, className, code, message);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     @Override

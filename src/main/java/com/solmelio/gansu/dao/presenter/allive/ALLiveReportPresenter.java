@@ -39,8 +39,8 @@ public class ALLiveReportPresenter extends BasePresenter implements ALLiveReport
     }
 
     @Override
-    public void handleError(boolean showView, String className, int code, String message) {
-        mView.handleError(showView, className, code, message);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     /**

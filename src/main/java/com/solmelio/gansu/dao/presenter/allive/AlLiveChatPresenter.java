@@ -190,8 +190,8 @@ public class AlLiveChatPresenter extends BasePresenter implements AlLiveChatWrap
      * Every failure is passed through unchanged. The view tells the requests apart by className.
      */
     @Override
-    public void handleError(boolean showView, String className, int code, String message) {
-        mView.handleError(showView, className, code, message);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     @Override

@@ -111,8 +111,8 @@ public class AlLivePlayBackPresenter extends BasePresenter implements AlLivePlay
     }
 
     @Override
-    public void handleError(boolean showView, String className, int code, String message) {
-        view.handleError(showView, className, code, message);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        view.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     /**

@@ -59,8 +59,8 @@ public class AlMyLiveListPresenter extends BasePresenter implements AlMyLiveList
     }
 
     @Override
-    public void handleError(boolean showView, String className, int code, String message) {
-        view.handleError(showView, className, code, message);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        view.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     /**

@@ -37,10 +37,10 @@ public class AliLivePresenter extends BasePresenter implements AlLiveWrapper.Pre
     }
 
     @Override
-    public void handleError(boolean success, String requestTag, int responseCode, String message) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Errors from both requests reach the view unfiltered, so the view must tell them apart by
         // requestTag.
-        mView.handleError(success, requestTag, responseCode, message);
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     /**

@@ -39,8 +39,8 @@ public class BeginLivePresenter extends BasePresenter implements BeginLiveWrappe
     }
 
     @Override
-    public void handleError(boolean success, String requestTag, int responseCode, String message) {
-        mView.handleError(success, requestTag, responseCode, message);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     @Override

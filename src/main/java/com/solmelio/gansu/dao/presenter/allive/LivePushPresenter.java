@@ -40,8 +40,8 @@ public class LivePushPresenter extends BasePresenter implements AlLivePushWrappe
     }
 
     @Override
-    public void handleError(boolean success, String requestTag, int responseCode, String message) {
-        mView.handleError(success, requestTag, responseCode, message);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     @Override

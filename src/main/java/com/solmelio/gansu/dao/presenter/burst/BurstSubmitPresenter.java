@@ -26,8 +26,8 @@ public class BurstSubmitPresenter extends BasePresenter implements BurstSubmitWr
     }
 
     @Override
-    public void handleError(boolean _isSuccess, String _logicName, int _errorCode, String _message) {
-        mView.handleError(_isSuccess, _logicName, _errorCode, _message);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     @Override

@@ -26,10 +26,10 @@ public class CommunityServerPresenter extends BasePresenter implements Community
     }
 
     @Override
-    public void handleError(boolean _isSuccess, String _logicName, int _errorCode, String _message) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Errors are dropped when no view is attached.
         if (null != mView) {
-            mView.handleError(_isSuccess, _logicName, _errorCode, _message);
+            mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
         }
     }
 

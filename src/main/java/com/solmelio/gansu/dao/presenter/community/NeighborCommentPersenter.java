@@ -22,13 +22,13 @@ public class NeighborCommentPersenter extends BasePresenter implements NeighborC
     }
 
     @Override
-    public void handleError(boolean _isSuccess, String _logicName, int _errorCode, String _message) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // A comment failure reaches the view only as the server message through setCommentFailure.
         // Other logics use the generic handler.
-        if (TextUtils.equals(_logicName, NeighborCommentLogic.class.getName())) {
-            mView.setCommentFailure(_message);
+        if (TextUtils.equals(logicName, NeighborCommentLogic.class.getName())) {
+            mView.setCommentFailure(errorMsg);
         } else {
-            mView.handleError(_isSuccess, _logicName, _errorCode, _message);
+            mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
         }
     }
 

@@ -372,17 +372,17 @@ public class MainActivityPresenter extends BasePresenter implements MainActivity
     }
 
     @Override
-    public void handleError(boolean canceled, String taskTag, int errorCode, String message) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Config failures are only logged and never reach the view. Every other failure is passed
         // on.
-        if (RequestAppConfigLogic.class.getName().equals(taskTag)) {
-            if (canceled) {
+        if (RequestAppConfigLogic.class.getName().equals(logicName)) {
+            if (isErrorCode) {
                 Logger.e("", "AppTheme result is not  _success");
             } else {
                 Logger.e("", "AppTheme result is null");
             }
         } else {
-            mView.handleError(canceled, taskTag, errorCode, message);
+            mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
         }
     }
 

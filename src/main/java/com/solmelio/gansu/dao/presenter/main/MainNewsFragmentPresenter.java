@@ -38,8 +38,8 @@ public class MainNewsFragmentPresenter extends BasePresenter implements MainNews
     }
 
     @Override
-    public void handleError(boolean canceled, String taskTag, int errorCode, String message) {
-        mView.handleError(canceled, taskTag, errorCode, message);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     @Override

@@ -31,8 +31,8 @@ public class OtherSitePersenter extends BasePresenter implements OtherSiteWrappe
     }
 
     @Override
-    public void handleError(boolean isNetworkError, String tag, int errorCode, String errorDesc) {
-        mView.handleError(isNetworkError, tag, errorCode, errorDesc);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     @Override

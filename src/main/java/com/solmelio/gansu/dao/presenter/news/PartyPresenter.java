@@ -58,8 +58,8 @@ public class PartyPresenter extends BasePresenter implements PartyWrapper.Presen
     }
 
     @Override
-    public void handleError(boolean isNetworkError, String tag, int errorCode, String errorDesc) {
-        mView.handleError(isNetworkError, tag, errorCode, errorDesc);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     @Override

@@ -72,8 +72,8 @@ public class RecommNewsPresenter extends BasePresenter implements RecommNewsWrap
     }
 
     @Override
-    public void handleError(boolean isNetworkError, String tag, int errorCode, String errorDesc) {
-        mView.handleError(isNetworkError, tag, errorCode, errorDesc);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     @Override

@@ -64,8 +64,8 @@ public class SurveyDetailPresenter extends BasePresenter implements SurveyDetail
     }
 
     @Override
-    public void handleError(boolean isOK, String logicName, int ErrorCode, String ErrorDesc) {
-        mView.handleError(isOK,logicName,ErrorCode,ErrorDesc);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode,logicName,errorCode,errorMsg);
     }
 
     @Override

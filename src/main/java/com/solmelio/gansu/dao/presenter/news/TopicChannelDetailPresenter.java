@@ -60,8 +60,8 @@ public class TopicChannelDetailPresenter extends BasePresenter implements TopicC
     }
 
     @Override
-    public void handleError(boolean isOK, String logicName, int ErrorCode, String ErrorDesc) {
-        mView.handleError(isOK,logicName,ErrorCode,ErrorDesc);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode,logicName,errorCode,errorMsg);
     }
 
     @Override

@@ -32,9 +32,9 @@ public class TopicChannelListPresenter extends BasePresenter implements TopicCha
     }
 
     @Override
-    public void handleError(boolean bIsRequestFromServer, String logicName,
-                            int nCode, String error) {
-        mView.handleError(bIsRequestFromServer, logicName, nCode, error);
+    public void handleError(boolean isErrorCode, String logicName,
+                            int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     /**

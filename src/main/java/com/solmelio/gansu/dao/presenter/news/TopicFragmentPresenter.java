@@ -28,9 +28,9 @@ public class TopicFragmentPresenter extends BasePresenter implements TopicFragme
     }
 
     @Override
-    public void handleError(boolean bIsRequestFromServer, String logicName,
-                            int nCode, String error) {
-        mView.handleError(bIsRequestFromServer, logicName, nCode, error);
+    public void handleError(boolean isErrorCode, String logicName,
+                            int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     /**

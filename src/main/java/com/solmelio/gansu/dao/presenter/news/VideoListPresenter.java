@@ -23,9 +23,9 @@ public class VideoListPresenter extends BasePresenter implements VideoListWrappe
     }
 
     @Override
-    public void handleError(boolean bIsRequestFromServer, String logicName,
-                            int nCode, String error) {
-        mView.handleError(bIsRequestFromServer, logicName, nCode, error);
+    public void handleError(boolean isErrorCode, String logicName,
+                            int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     /**

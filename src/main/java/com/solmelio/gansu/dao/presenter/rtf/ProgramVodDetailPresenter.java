@@ -58,10 +58,10 @@ public class ProgramVodDetailPresenter extends BasePresenter implements ProgramV
     }
 
     @Override
-    public void handleError(boolean isConnected, String logicName, int code, String errorMessage) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // logicName is passed through unchanged so the view can tell which of the four requests
         // failed.
-        mView.handleError(isConnected, logicName, code, errorMessage);
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     @Override

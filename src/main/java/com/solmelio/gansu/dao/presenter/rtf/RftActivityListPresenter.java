@@ -33,8 +33,8 @@ public class RftActivityListPresenter extends BasePresenter implements RftActivi
     }
 
     @Override
-    public void handleError(boolean isConnected, String logicName, int code, String errorMessage) {
-        view.handleError(isConnected, logicName, code, errorMessage);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        view.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     @Override

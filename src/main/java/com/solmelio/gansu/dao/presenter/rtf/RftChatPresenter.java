@@ -56,8 +56,8 @@ public class RftChatPresenter extends BasePresenter implements RftChatListWrappe
     }
 
     @Override
-    public void handleError(boolean isConnected, String logicName, int code, String errorMessage) {
-        mView.handleError(isConnected, logicName, code, errorMessage);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
 

@@ -47,8 +47,8 @@ public class RftProgramVodListPresenter extends BasePresenter implements RftProg
     }
 
     @Override
-    public void handleError(boolean isConnected, String logicName, int code, String errorMessage) {
-        mView.handleError(isConnected, logicName, code, errorMessage);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     @Override

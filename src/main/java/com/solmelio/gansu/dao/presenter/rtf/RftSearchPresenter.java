@@ -48,8 +48,8 @@ public class RftSearchPresenter extends BasePresenter implements RftSearchWrappe
     }
 
     @Override
-    public void handleError(boolean isConnected, String logicName, int code, String errorMessage) {
-        mView.handleError(isConnected, logicName, code, errorMessage);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     @Override

@@ -64,9 +64,9 @@ public class RtfListPresenter extends BasePresenter implements RtfListWrapper.Pr
     }
 
     @Override
-    public void handleError(boolean isConnected, String logicName, int code, String errorMessage) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // logicName goes to the view unchanged so it can tell which of the five requests failed.
-        mView.handleError(isConnected, logicName, code, errorMessage);
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     /**

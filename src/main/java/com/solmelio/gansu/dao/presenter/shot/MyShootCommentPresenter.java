@@ -47,8 +47,8 @@ public class MyShootCommentPresenter extends BasePresenter implements ShotCommen
     }
 
     @Override
-    public void handleError(boolean _success, String logicName, int error, String response) {
-        mView.handleError(_success,logicName,error,response);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode,logicName,errorCode,errorMsg);
     }
 
     @Override

@@ -50,8 +50,8 @@ public class ShotListPresenter extends BasePresenter implements ShotListWrapper.
     }
 
     @Override
-    public void handleError(boolean _success, String logicName, int error, String response) {
-        mView.handleError(_success,logicName,error,response);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode,logicName,errorCode,errorMsg);
     }
 
     @Override

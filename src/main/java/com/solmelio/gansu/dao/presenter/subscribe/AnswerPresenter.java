@@ -43,8 +43,8 @@ public class AnswerPresenter extends BasePresenter implements AnswerWrapper.Pres
     }
 
     @Override
-    public void handleError(boolean _success, String logicName, int pError, String response) {
-        mView.handleError(_success, logicName, pError, response);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     @Override

@@ -32,8 +32,8 @@ public class AuthGroupPresenter extends BasePresenter implements AuthGroupWrappe
     }
 
     @Override
-    public void handleError(boolean _success, String logicName, int pError, String response) {
-        mView.handleError(_success, logicName, pError, response);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     @Override

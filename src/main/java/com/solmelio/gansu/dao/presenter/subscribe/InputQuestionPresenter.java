@@ -72,8 +72,8 @@ public class InputQuestionPresenter extends BasePresenter implements InputQuesti
     }
 
     @Override
-    public void handleError(boolean _success, String logicName, int errorCode, String response) {
-        mView.handleError(_success, logicName, errorCode, response);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
 

@@ -72,9 +72,9 @@ public class SubscribeMorePresenter extends BasePresenter implements SubscribeMo
 
     /*错误处理*/
     @Override
-    public void handleError(boolean _success, String logicName, int _responseCode, String _response) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Errors are forwarded unchanged, without the request params that success replies carry.
-        mView.handleError(_success, logicName, _responseCode, _response);
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
 
     }
 

@@ -69,8 +69,8 @@ public class SubscribeNewsListPresenter extends BasePresenter implements Subscri
     }
 
     @Override
-    public void handleError(boolean apiSuccess, String classKey, int code, String msg) {
-        mView.handleError(apiSuccess, classKey, code, msg);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     @Override

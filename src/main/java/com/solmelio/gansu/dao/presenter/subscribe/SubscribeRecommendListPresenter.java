@@ -50,8 +50,8 @@ public class SubscribeRecommendListPresenter extends BasePresenter implements Su
     }
 
     @Override
-    public void handleError(boolean apiSuccess, String classKey, int code, String msg) {
-        mView.handleError(apiSuccess, classKey, code, msg);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     @Override

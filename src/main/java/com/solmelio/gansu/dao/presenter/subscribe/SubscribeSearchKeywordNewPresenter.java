@@ -44,8 +44,8 @@ public class SubscribeSearchKeywordNewPresenter extends BasePresenter
     }
 
     @Override
-    public void handleError(boolean isNetError, String errorTitle, int errorCode, String errorMsg) {
-        this.mView.handleError(isNetError, errorTitle, errorCode, errorMsg);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        this.mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     /**

@@ -42,8 +42,8 @@ public class SubscribeSearchKeywordPresenter extends BasePresenter
     }
 
     @Override
-    public void handleError(boolean isNetError, String errorTitle, int errorCode, String errorMsg) {
-        this.mView.handleError(isNetError, errorTitle, errorCode, errorMsg);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        this.mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     /**

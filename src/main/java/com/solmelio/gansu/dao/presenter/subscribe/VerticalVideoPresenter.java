@@ -72,8 +72,8 @@ public class VerticalVideoPresenter extends BasePresenter implements VerticalVid
     }
 
     @Override
-    public void handleError(boolean isNetError, String errorTitle, int errorCode, String errorMsg) {
-        mView.handleError(isNetError, errorTitle, errorCode, errorMsg);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     /**

@@ -39,8 +39,8 @@ public class XcListPresenter extends BasePresenter
 
 
     @Override
-    public void handleError(boolean isNetError, String errorTitle, int errorCode, String errorMsg) {
-        this.mView.handleError(isNetError, errorTitle, errorCode, errorMsg);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        this.mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     @Override

@@ -34,8 +34,8 @@ public class EntryListPresenter extends BasePresenter implements EntryListWrappe
     }
 
     @Override
-    public void handleError(boolean isshow, String requestLogic, int code, String errMsg) {
-        mView.handleError(isshow, requestLogic, code, errMsg);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     @Override

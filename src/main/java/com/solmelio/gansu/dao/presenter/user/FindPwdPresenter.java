@@ -48,8 +48,8 @@ public class FindPwdPresenter extends BasePresenter implements FindPwdWrapper.Pr
   }
 
   @Override
-  public void handleError(boolean isTimeOut, String errorCode, int returnCode, String msg) {
-    mView.handleError(isTimeOut,errorCode,returnCode,msg);
+  public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+    mView.handleError(isErrorCode,logicName,errorCode,errorMsg);
   }
 
   @Override

@@ -41,8 +41,8 @@ public class IntegralDaysTaskPresenter extends BasePresenter implements Integral
     }
 
     @Override
-    public void handleError(boolean isTimeOut, String errorCode, int returnCode, String msg) {
-        mView.handleError(isTimeOut, errorCode, returnCode, msg);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     @Override

@@ -40,8 +40,8 @@ public class IntegralRulePresenter extends BasePresenter implements IntegralRule
     }
 
     @Override
-    public void handleError(boolean isTimeOut, String errorCode, int returnCode, String msg) {
-        mView.handleError(isTimeOut,errorCode,returnCode,msg);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode,logicName,errorCode,errorMsg);
     }
 
     @Override

@@ -28,8 +28,8 @@ public class PromotionPresenter extends BasePresenter implements PromotionWrappe
     }
 
     @Override
-    public void handleError(boolean flag, String reqCode, int errorCode, String msg) {
-        mView.handleError(flag, reqCode, errorCode, msg);
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
     }
 
     @Override

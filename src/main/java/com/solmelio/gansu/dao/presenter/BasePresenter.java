@@ -328,7 +328,7 @@ public abstract class BasePresenter implements IBasePresenter {
         }
     }
 
-    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String requestLogic, T t, P param) {
+    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String requestLogic, T result, P param) {
 
     }
 

@@ -57,7 +57,7 @@ public class DownloadPresenter extends BasePresenter implements DownloadWrapper.
      * handleDownloadProcess.
      */
     @Override
-    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String requestLogic, T t, P param) {
+    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String requestLogic, T result, P param) {
         if (DownloadLogic.class.getName().equals(requestLogic)) {
 
         } else if (BatchDownloadLogic.class.getName().equals(requestLogic)) {

@@ -16,8 +16,8 @@ public class GuidePresenter extends BasePresenter implements GuideWrapper.Presen
     }
 
     @Override
-    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String requestLogic, T ret, P param) {
-        super.handleSuccessReply(requestLogic, ret, param);
+    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String requestLogic, T result, P param) {
+        super.handleSuccessReply(requestLogic, result, param);
     }
 
     @Override

@@ -47,16 +47,16 @@ public class SplashPresenter extends BasePresenter implements SplashWrapper.Pres
 
     @SuppressWarnings("unchecked")
     @Override
-    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String requestLogic, T ret, P param) {
+    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String requestLogic, T result, P param) {
         if (requestLogic.equals(RequestSiteInfoLogic.class.getName())) {
-            HandlePresenterUtils.setSiteInfo(context, (RequestSiteInfoResult) ret);
+            HandlePresenterUtils.setSiteInfo(context, (RequestSiteInfoResult) result);
         } else if (requestLogic.equals(RequestServerSubscribeLogic.class.getName())) {
             // 订阅结果无需处理
         } else if (RequestSplashADLogic.class.getName().equals(requestLogic)) {
 
             // The ad result is cached under the current site id before any download starts.
             // requestAppAd() reads this cache back later.
-            SplashADResult splashADResult = (SplashADResult) ret;
+            SplashADResult splashADResult = (SplashADResult) result;
             // 缓存广告数据
             localDataManager.cacheAppAd(AppThemeInstance.getInstance().getSiteId(), splashADResult);
             // The active icon is replaced only when the result names one.

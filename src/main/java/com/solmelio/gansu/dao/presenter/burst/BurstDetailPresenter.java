@@ -30,11 +30,11 @@ public class BurstDetailPresenter extends BasePresenter implements BurstDetailWr
     }
 
     @Override
-    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String _logicName, T _data, P _param) {
+    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String requestLogic, T result, P param) {
         // Replies are matched by the fully qualified name of the logic class given to request().
         // Replies from any other logic are ignored.
-        if (RequestBurstDetailLogic.class.getName().equals(_logicName)) {
-            mView.handleBurstDetailResult((BurstDetailResult) _data);
+        if (RequestBurstDetailLogic.class.getName().equals(requestLogic)) {
+            mView.handleBurstDetailResult((BurstDetailResult) result);
         }
     }
 

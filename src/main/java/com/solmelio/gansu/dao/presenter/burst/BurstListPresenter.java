@@ -29,11 +29,11 @@ public class BurstListPresenter extends BasePresenter implements BurstListWrappe
     }
 
     @Override
-    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String _logicName, T _data, P _param) {
+    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String requestLogic, T result, P param) {
         // The cast to MyBurstResult holds only because requestBurstList is the sole caller sending
         // RequestMyBurstLogic. Replies from other logic names fall through unhandled.
-        if (RequestMyBurstLogic.class.getName().equals(_logicName)) {
-            mView.handleBurstListResult((MyBurstResult) _data);
+        if (RequestMyBurstLogic.class.getName().equals(requestLogic)) {
+            mView.handleBurstListResult((MyBurstResult) result);
             return;
         }
     }

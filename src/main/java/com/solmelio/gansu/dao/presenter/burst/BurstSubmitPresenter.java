@@ -31,11 +31,11 @@ public class BurstSubmitPresenter extends BasePresenter implements BurstSubmitWr
     }
 
     @Override
-    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String _logicName, T _data, P _param) {
+    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String requestLogic, T result, P param) {
         // Only a reply whose logic name matches UploadBurstInfoLogic is cast to CommonResponse and
         // passed to the view.
-        if (UploadBurstInfoLogic.class.getName().equals(_logicName)) {
-            mView.handleSubmitBurstResult((CommonResponse) _data);
+        if (UploadBurstInfoLogic.class.getName().equals(requestLogic)) {
+            mView.handleSubmitBurstResult((CommonResponse) result);
             return;
         }
     }

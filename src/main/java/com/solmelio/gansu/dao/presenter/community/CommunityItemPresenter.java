@@ -29,9 +29,9 @@ public class CommunityItemPresenter extends BasePresenter implements CommunityIt
     }
 
     @Override
-    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String _logicName, T _data, P _param) {
-        if (TextUtils.equals(_logicName, CommunityListLogic.class.getName())) {
-            CommunityListBean communityListBean = (CommunityListBean) _data;
+    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String requestLogic, T result, P param) {
+        if (TextUtils.equals(requestLogic, CommunityListLogic.class.getName())) {
+            CommunityListBean communityListBean = (CommunityListBean) result;
             if (mView != null) {
                 mView.setCommunityListList(isDown, communityListBean);
             }

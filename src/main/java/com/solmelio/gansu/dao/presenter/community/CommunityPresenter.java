@@ -38,20 +38,20 @@ public class CommunityPresenter extends BasePresenter implements CommunityWrappe
     }
 
     @Override
-    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String _logicName, T _data, P _param) {
-        if (_logicName.equals(RequestSpecifyStreetLogic.class.getName())) {
-            SpecifyStreetResponse streetResponse = (SpecifyStreetResponse) _data;
+    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String requestLogic, T result, P param) {
+        if (requestLogic.equals(RequestSpecifyStreetLogic.class.getName())) {
+            SpecifyStreetResponse streetResponse = (SpecifyStreetResponse) result;
             // A street reply without info is reported as an error with code 0 and a null message,
             // keeping the reply's success flag.
             if (streetResponse.getInfo() != null) {
                 mView.handleOptimalStreet(streetResponse.getInfo());
             } else {
-                mView.handleError(_data._success, _logicName, 0, null);
+                mView.handleError(result._success, requestLogic, 0, null);
             }
             return;
         }
-        if (TextUtils.equals(_logicName, CommunityChannelLogic.class.getName())) {
-            CommunityChannelBean communityChannelBean = (CommunityChannelBean) _data;
+        if (TextUtils.equals(requestLogic, CommunityChannelLogic.class.getName())) {
+            CommunityChannelBean communityChannelBean = (CommunityChannelBean) result;
             // The reply is dropped if no view is attached.
             if (mView != null) {
                 mView.setCommunityChannelList(communityChannelBean.getList());
@@ -60,8 +60,8 @@ public class CommunityPresenter extends BasePresenter implements CommunityWrappe
         }
         // Child plates arrive in the same CommunityChannelBean shape as channels and fill the same
         // view list. The view therefore cannot tell the two replies apart by callback.
-        if (TextUtils.equals(_logicName, ChildPlateLogic.class.getName())) {
-            CommunityChannelBean communityChannelBean = (CommunityChannelBean) _data;
+        if (TextUtils.equals(requestLogic, ChildPlateLogic.class.getName())) {
+            CommunityChannelBean communityChannelBean = (CommunityChannelBean) result;
             if (mView != null) {
                 mView.setCommunityChannelList(communityChannelBean.getList());
             }

@@ -88,9 +88,9 @@ public class CommunityPublicPresenter extends BasePresenter implements Community
     }
 
     @Override
-    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String _logicName, T _data, P _param) {
-        if (CommunityUploadfoLogic.class.getName().equals(_logicName)) {
-            CommonResponse commonResponse = (CommonResponse) _data;
+    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String requestLogic, T result, P param) {
+        if (CommunityUploadfoLogic.class.getName().equals(requestLogic)) {
+            CommonResponse commonResponse = (CommonResponse) result;
             // The upload dialog is closed before the view receives the result.
             if (mDialog != null) {
                 mDialog.dismiss();

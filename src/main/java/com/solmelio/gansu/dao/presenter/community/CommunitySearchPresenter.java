@@ -31,9 +31,9 @@ public class CommunitySearchPresenter extends BasePresenter implements Community
     }
 
     @Override
-    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String _logicName, T _data, P _param) {
-        if (CommunitySearchLogic.class.getName().equals(_logicName)) {
-            CommunityListBean communityListBean = (CommunityListBean) _data;
+    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String requestLogic, T result, P param) {
+        if (CommunitySearchLogic.class.getName().equals(requestLogic)) {
+            CommunityListBean communityListBean = (CommunityListBean) result;
             // total is saved from every reply. pageNum advances only when a view is attached to
             // receive the page.
             total = communityListBean.getTotal();

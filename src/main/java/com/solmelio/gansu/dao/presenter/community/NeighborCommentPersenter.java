@@ -33,9 +33,9 @@ public class NeighborCommentPersenter extends BasePresenter implements NeighborC
     }
 
     @Override
-    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String _logicName, T _data, P _param) {
+    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String requestLogic, T result, P param) {
         // Success carries no data to the view, and the reply body is never read.
-        if (TextUtils.equals(_logicName, NeighborCommentLogic.class.getName())) {
+        if (TextUtils.equals(requestLogic, NeighborCommentLogic.class.getName())) {
             if (mView != null) {
                 mView.setCommentSuccessful();
             }

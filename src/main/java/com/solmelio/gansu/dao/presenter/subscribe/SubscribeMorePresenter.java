@@ -45,24 +45,24 @@ public class SubscribeMorePresenter extends BasePresenter implements SubscribeMo
 
     /*处理成功的响应*/
     @Override
-    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String requestLogic, T response, P npParam) {
+    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String requestLogic, T response, P param) {
         if (FollowMediaLogic.class.getName().equals(requestLogic)) {
             // The request params come back with the reply and are passed to the view, so the view
             // learns which group or media was followed. The cast holds only while
             // requestAddSubscribe sends FollowMediaParams.
-            FollowMediaParams params = (FollowMediaParams) npParam;
+            FollowMediaParams params = (FollowMediaParams) param;
             mView.handleAddSubscribe((CommonResponse) response, params);
         } else if (DelFollowMediaLogic.class.getName().equals(requestLogic)) {
             // Same as for follow. The cast relies on requestDelSubscribe sending
             // FollowMediaParams.
-            FollowMediaParams params = (FollowMediaParams) npParam;
+            FollowMediaParams params = (FollowMediaParams) param;
             mView.handleDelSubscribe((CommonResponse) response, params);
         } else if (RequestGroupListByCodeLogic.class.getName().equals(requestLogic)) {
             // 根据code获取列表
             mView.handleGroupListByCode((MediaGroupListResult) response);
         } else if (RequestGroupMediaListByCodeLogic.class.getName().equals(requestLogic)) {
             // 根据分组id获取分组包含的媒体
-            MediaItemListParams mediaItemListParams = (MediaItemListParams) npParam;
+            MediaItemListParams mediaItemListParams = (MediaItemListParams) param;
             // The code is read from the request params, so the view can match this media list to
             // the group it asked for. This cast needs requestGroupMediaList to keep sending
             // MediaItemListParams.

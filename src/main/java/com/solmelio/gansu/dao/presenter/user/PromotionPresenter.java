@@ -19,7 +19,7 @@ public class PromotionPresenter extends BasePresenter implements PromotionWrappe
     }
 
     @Override
-    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String tag, T response, P bean) {
+    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String tag, T response, P param) {
         // Only GetDownloadPageLogic replies reach the view, and any other tag is ignored. The
         // reply must be a GetDownloadPageResult or the cast throws.
         if (TextUtils.equals(GetDownloadPageLogic.class.getName(), tag)) { // 请求分享App后得到的url

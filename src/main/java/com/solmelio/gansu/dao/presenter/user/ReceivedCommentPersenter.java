@@ -21,7 +21,7 @@ public class ReceivedCommentPersenter extends BasePresenter implements ReceivedC
     }
 
     @Override
-    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String tag, T response, P bean) {
+    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String tag, T response, P param) {
         if (NewsReceivedCommentLogic.class.getName().equals(tag)){ // 图文订阅号我收到的评论
             mView.handleReceivedCommentList((CommentListResult) response);
         } else if(MediaReceivedCommentLogic.class.getName().equals(tag)){ // 媒体区我收到的评论

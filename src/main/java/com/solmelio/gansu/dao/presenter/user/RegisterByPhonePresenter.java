@@ -28,7 +28,7 @@ public class RegisterByPhonePresenter extends BasePresenter implements RegisterB
     }
 
     @Override
-    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String tag, T response, P bean) {
+    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String tag, T response, P param) {
         if (SendCodeLogic.class.getName().equals(tag)) { // 发送验证码结果
             mView.handleSendCodeResult((CommonResponse) response);
         } else if (PhoneRegisterLogic.class.getName().equals(tag)) { // 手机注册

@@ -38,7 +38,7 @@ public class ReporterLivePresenter extends BasePresenter implements ReporterLive
     }
 
     @Override
-    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String tag, T response, P bean) {
+    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String tag, T response, P param) {
         if (TextUtils.equals(tag, RequestMediaContentDetailLogic.class.getName())) { // 订阅号获取内容详情，包含直播
             mView.handleLiveDetail((MediaBean) response);
         } else if (TextUtils.equals(tag, RequestReporterLiveCommentListLogic.class.getName())) { // 记者直播评论列表

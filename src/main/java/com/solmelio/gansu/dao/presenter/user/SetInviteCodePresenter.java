@@ -20,7 +20,7 @@ public class SetInviteCodePresenter extends BasePresenter implements SetInviteCo
     }
 
     @Override
-    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String tag, T response, P bean) {
+    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String tag, T response, P param) {
         // Only SetInviteCodeLogic replies reach the view, cast to CommonResponse. Any other tag is
         // ignored.
         if (SetInviteCodeLogic.class.getName().equals(tag)) { // 设置邀请码

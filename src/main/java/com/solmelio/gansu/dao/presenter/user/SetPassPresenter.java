@@ -24,7 +24,7 @@ public class SetPassPresenter extends BasePresenter implements SetPassWrapper.Pr
     }
 
     @Override
-    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String tag, T response, P bean) {
+    protected <T extends BaseResponse, P extends Parcelable> void handleSuccessReply(String tag, T response, P param) {
         if (TextUtils.equals(SendCodeLogic.class.getName(), tag)) { // 发送验证码结果
             mView.handleSendCodeResult((CommonResponse) response);
         } else if (TextUtils.equals(RetrievePwdLogic.class.getName(), tag)) { // 忘记(找回)密码

@@ -17,8 +17,8 @@ import com.solmelio.gansu.dao.model.response.burst.BurstDetailResult;
 public class RequestBurstDetailLogic extends BaseLogic {
     private BurstDetailParams params;
 
-    protected RequestBurstDetailLogic(Context context, Messenger callback, Bundle param) {
-        super(context, callback, param);
+    protected RequestBurstDetailLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         // Set only after super(...) returns, so anything run inside the BaseLogic constructor sees
         // params as null. A params object of another type throws ClassCastException here.
         params = (BurstDetailParams) getCommonParams();

@@ -20,8 +20,8 @@ public class RequestMyBurstLogic extends BaseLogic {
     /**
      * Protected, so only subclasses and classes in this package can use the Messenger form.
      */
-    protected RequestMyBurstLogic(Context context, Messenger callback, Bundle param) {
-        super(context, callback, param);
+    protected RequestMyBurstLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         params = (MyBurstParams) getCommonParams();
     }
 

@@ -17,8 +17,8 @@ import com.solmelio.gansu.dao.model.params.burst.UploadBurstInfoParams;
 public class UploadBurstInfoLogic extends BaseLogic {
     private UploadBurstInfoParams params;
 
-    protected UploadBurstInfoLogic(Context context, Messenger callback, Bundle param) {
-        super(context, callback, param);
+    protected UploadBurstInfoLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         // A null params passes the cast and reaches uploadBurstInfo as null. Any other params type
         // fails here with ClassCastException.
         params = (UploadBurstInfoParams) getCommonParams();

@@ -17,8 +17,8 @@ import com.solmelio.gansu.dao.model.params.community.FollowCommunityParams;
 public class AddFollowStreetLogic extends BaseLogic {
     private FollowCommunityParams params;
 
-    protected AddFollowStreetLogic(Context context, Messenger callback, Bundle param) {
-        super(context, callback, param);
+    protected AddFollowStreetLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         // Must hold a FollowCommunityParams or a subtype, or the cast throws ClassCastException.
         params = (FollowCommunityParams) getCommonParams();
     }

@@ -17,8 +17,8 @@ import com.solmelio.gansu.dao.model.params.community.CancelFollowCommunityParams
 public class CancelFollowStreetLogic extends BaseLogic {
     private CancelFollowCommunityParams params;
 
-    protected CancelFollowStreetLogic(Context context, Messenger callback, Bundle param) {
-        super(context, callback, param);
+    protected CancelFollowStreetLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         params = (CancelFollowCommunityParams) getCommonParams();
     }
 

@@ -17,8 +17,8 @@ import com.solmelio.gansu.dao.model.response.community.CommunityChannelBean;
 public class ChildPlateLogic extends BaseLogic {
     private CommunityChannelParams params;
 
-    protected ChildPlateLogic(Context context, Messenger callback, Bundle param) {
-        super(context, callback, param);
+    protected ChildPlateLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         params = (CommunityChannelParams) getCommonParams();
     }
 

@@ -20,8 +20,8 @@ public class CommunityChannelLogic extends BaseLogic {
     /**
      * Protected. The RemoteCallbackList constructor below is the public one.
      */
-    protected CommunityChannelLogic(Context context, Messenger callback, Bundle param) {
-        super(context, callback, param);
+    protected CommunityChannelLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         params = (CommunityChannelParams) getCommonParams();
     }
 

@@ -17,8 +17,8 @@ import com.solmelio.gansu.dao.model.response.community.CommunityListBean;
 public class CommunityListLogic extends BaseLogic {
     private CommunityListParams params;
 
-    protected CommunityListLogic(Context context, Messenger callback, Bundle param) {
-        super(context, callback, param);
+    protected CommunityListLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         params = (CommunityListParams) getCommonParams();
     }
 

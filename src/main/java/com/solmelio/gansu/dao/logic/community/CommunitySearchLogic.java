@@ -17,8 +17,8 @@ import com.solmelio.gansu.dao.model.response.community.CommunityListBean;
 public class CommunitySearchLogic extends BaseLogic {
     private CommunitySearchParams params;
 
-    protected CommunitySearchLogic(Context context, Messenger callback, Bundle param) {
-        super(context, callback, param);
+    protected CommunitySearchLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         // Unlike the other logics, this reads the bundle entry under "logic_param_key" itself
         // instead of calling getCommonParams. param must not be null, and a missing key leaves
         // params null.

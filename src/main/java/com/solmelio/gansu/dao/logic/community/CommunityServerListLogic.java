@@ -17,8 +17,8 @@ import com.solmelio.gansu.dao.model.response.user.CommunityServiceResult;
 public class CommunityServerListLogic extends BaseLogic {
     private ServiceParams params;
 
-    protected CommunityServerListLogic(Context context, Messenger callback, Bundle param) {
-        super(context, callback, param);
+    protected CommunityServerListLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         params = (ServiceParams) getCommonParams();
     }
 

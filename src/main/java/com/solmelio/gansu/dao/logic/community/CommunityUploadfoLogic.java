@@ -17,8 +17,8 @@ import com.solmelio.gansu.dao.model.params.community.NeighborPublicParams;
 public class CommunityUploadfoLogic extends BaseLogic {
     private NeighborPublicParams params;
 
-    protected CommunityUploadfoLogic(Context context, Messenger callback, Bundle param) {
-        super(context, callback, param);
+    protected CommunityUploadfoLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         params = (NeighborPublicParams) getCommonParams();
     }
 

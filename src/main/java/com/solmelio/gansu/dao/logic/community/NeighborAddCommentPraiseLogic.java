@@ -20,8 +20,8 @@ public class NeighborAddCommentPraiseLogic extends BaseLogic {
     /**
      * Protected, so only subclasses and this package can use the Messenger form.
      */
-    protected NeighborAddCommentPraiseLogic(Context context, Messenger callback, Bundle param) {
-        super(context, callback, param);
+    protected NeighborAddCommentPraiseLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         params = (CommentPraiseParams) getCommonParams();
     }
 

@@ -17,8 +17,8 @@ import com.solmelio.gansu.dao.model.params.community.CommentParams;
 public class NeighborCommentLogic extends BaseLogic {
     private CommentParams params;
 
-    protected NeighborCommentLogic(Context context, Messenger callback, Bundle param) {
-        super(context, callback, param);
+    protected NeighborCommentLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         params = (CommentParams) getCommonParams();
     }
 

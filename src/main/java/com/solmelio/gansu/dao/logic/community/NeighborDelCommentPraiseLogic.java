@@ -17,8 +17,8 @@ import com.solmelio.gansu.dao.model.response.community.NeighborDetailedBean;
 public class NeighborDelCommentPraiseLogic extends BaseLogic {
     private CommentPraiseParams params;
 
-    protected NeighborDelCommentPraiseLogic(Context context, Messenger callback, Bundle param) {
-        super(context, callback, param);
+    protected NeighborDelCommentPraiseLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         params = (CommentPraiseParams) getCommonParams();
     }
 

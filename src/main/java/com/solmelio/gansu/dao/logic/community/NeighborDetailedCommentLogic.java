@@ -17,8 +17,8 @@ import com.solmelio.gansu.dao.model.response.community.NeighborDetailedBean;
 public class NeighborDetailedCommentLogic extends BaseLogic {
     private NeighborDetailedCommentParams params;
 
-    protected NeighborDetailedCommentLogic(Context context, Messenger callback, Bundle param) {
-        super(context, callback, param);
+    protected NeighborDetailedCommentLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         params = (NeighborDetailedCommentParams) getCommonParams();
     }
 

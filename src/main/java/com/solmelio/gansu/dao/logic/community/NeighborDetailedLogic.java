@@ -20,8 +20,8 @@ public class NeighborDetailedLogic extends BaseLogic {
     /**
      * Protected. Callers outside this package use the public RemoteCallbackList constructor.
      */
-    protected NeighborDetailedLogic(Context context, Messenger callback, Bundle param) {
-        super(context, callback, param);
+    protected NeighborDetailedLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         params = (NeighborDetailedParams) getCommonParams();
     }
 

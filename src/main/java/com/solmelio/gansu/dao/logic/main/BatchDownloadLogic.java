@@ -24,16 +24,16 @@ public class BatchDownloadLogic extends BaseLogic {
      */
     private List<String> urls;
 
-    public BatchDownloadLogic(Context pContext, Messenger response,
+    public BatchDownloadLogic(Context context, Messenger replyTo,
                               Bundle param) {
-        super(pContext, response, param);
+        super(context, replyTo, param);
         filePath = param.getString("download_file_path", null);
         urls = param.getStringArrayList("download_url");
     }
 
-    public BatchDownloadLogic(Context pContext, RemoteCallbackList response,
+    public BatchDownloadLogic(Context context, RemoteCallbackList remoteCallbackList,
                               Bundle param) {
-        super(pContext, response, param);
+        super(context, remoteCallbackList, param);
         filePath = param.getString("download_file_path", null);
         urls = param.getStringArrayList("download_url");
     }

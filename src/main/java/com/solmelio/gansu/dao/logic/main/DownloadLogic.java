@@ -22,16 +22,16 @@ public class DownloadLogic extends BaseLogic {
     private String filePath;
     private String url;
 
-    public DownloadLogic(Context pContext, Messenger response,
+    public DownloadLogic(Context context, Messenger replyTo,
                          Bundle param) {
-        super(pContext, response, param);
+        super(context, replyTo, param);
         filePath = param.getString("download_file_path", null);
         url = param.getString("download_url", null);
     }
 
-    public DownloadLogic(Context pContext, RemoteCallbackList response,
+    public DownloadLogic(Context context, RemoteCallbackList remoteCallbackList,
                          Bundle param) {
-        super(pContext, response, param);
+        super(context, remoteCallbackList, param);
         filePath = param.getString("download_file_path", null);
         url = param.getString("download_url", null);
     }

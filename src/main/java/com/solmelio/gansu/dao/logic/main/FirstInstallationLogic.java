@@ -22,15 +22,15 @@ public class FirstInstallationLogic  extends BaseLogic {
      * The Messenger constructor is protected and the RemoteCallbackList one is public. Both read
      * the same key.
      */
-    protected FirstInstallationLogic(Context pContext, Messenger response, Bundle param) {
-        super(pContext, response, param);
+    protected FirstInstallationLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         // getParcelable returns null when the key is absent, and that null goes straight to the
         // request.
         params = param.getParcelable("logic_param_key");
     }
 
-    public FirstInstallationLogic(Context pContext, RemoteCallbackList response, Bundle param) {
-        super(pContext, response, param);
+    public FirstInstallationLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
         params = param.getParcelable("logic_param_key");
     }
 

@@ -18,15 +18,15 @@ public class NewsVersionLogic extends BaseLogic {
 
     private NewsVersionParams params;
 
-    protected NewsVersionLogic(Context pContext, Messenger response, Bundle param) {
-        super(pContext, response, param);
+    protected NewsVersionLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         // The cast throws ClassCastException at construction if the common params are of another
         // type. A null passes the cast.
         params = (NewsVersionParams) getCommonParams();
     }
 
-    public NewsVersionLogic(Context pContext, RemoteCallbackList response, Bundle param) {
-        super(pContext, response, param);
+    public NewsVersionLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
         params = (NewsVersionParams) getCommonParams();
     }
 

@@ -18,17 +18,17 @@ public class OpenAppLogic extends BaseLogic {
 
     private OpenAppParams params;
 
-    protected OpenAppLogic(Context pContext, Messenger response,
+    protected OpenAppLogic(Context context, Messenger replyTo,
                            Bundle param) {
-        super(pContext, response, param);
+        super(context, replyTo, param);
         // This reads the parcelable straight from the bundle instead of using getCommonParams. It
         // is null when the key is missing and is passed on unchecked.
         params = param.getParcelable("logic_param_key");
     }
 
-    public OpenAppLogic(Context pContext, RemoteCallbackList response,
+    public OpenAppLogic(Context context, RemoteCallbackList remoteCallbackList,
                         Bundle param) {
-        super(pContext, response, param);
+        super(context, remoteCallbackList, param);
         params = param.getParcelable("logic_param_key");
     }
 

@@ -19,14 +19,14 @@ public class RequestAppConfigLogic extends BaseLogic {
      * There are no fields. The bundle is only handed to the base class, and call() takes nothing
      * from it.
      */
-    protected RequestAppConfigLogic(Context pContext, Messenger response,
+    protected RequestAppConfigLogic(Context context, Messenger replyTo,
                                     Bundle param) {
-        super(pContext, response, param);
+        super(context, replyTo, param);
     }
 
-    public RequestAppConfigLogic(Context pContext, RemoteCallbackList response,
+    public RequestAppConfigLogic(Context context, RemoteCallbackList remoteCallbackList,
                                  Bundle param) {
-        super(pContext, response, param);
+        super(context, remoteCallbackList, param);
     }
 
     @Override

@@ -18,17 +18,17 @@ public class RequestChannelInfoLogic extends BaseLogic {
 
     private ChannelInfoParams params;
 
-    protected RequestChannelInfoLogic(Context pContext, Messenger response,
+    protected RequestChannelInfoLogic(Context context, Messenger replyTo,
                                       Bundle param) {
-        super(pContext, response, param);
+        super(context, replyTo, param);
         // The cast fails with ClassCastException at construction if the common params are not
         // ChannelInfoParams. A null passes through to requestChannelInfo.
         params = (ChannelInfoParams) getCommonParams();
     }
 
-    public RequestChannelInfoLogic(Context pContext, RemoteCallbackList response,
+    public RequestChannelInfoLogic(Context context, RemoteCallbackList remoteCallbackList,
                                    Bundle param) {
-        super(pContext, response, param);
+        super(context, remoteCallbackList, param);
         params = (ChannelInfoParams) getCommonParams();
     }
 

@@ -18,15 +18,15 @@ public class RequestChannelListByCodeLogic extends BaseLogic {
 
     private ChannelListParams params;
 
-    protected RequestChannelListByCodeLogic(Context pContext, Messenger response, Bundle param) {
-        super(pContext, response, param);
+    protected RequestChannelListByCodeLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         // This is the same ChannelListParams cast as in RequestChannelListLogic. A wrong type
         // throws here rather than when the task runs.
         params = (ChannelListParams) getCommonParams();
     }
 
-    public RequestChannelListByCodeLogic(Context pContext, RemoteCallbackList response, Bundle param) {
-        super(pContext, response, param);
+    public RequestChannelListByCodeLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
         params = (ChannelListParams) getCommonParams();
     }
 

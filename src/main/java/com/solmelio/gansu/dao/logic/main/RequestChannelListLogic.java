@@ -18,15 +18,15 @@ public class RequestChannelListLogic extends BaseLogic {
 
     private ChannelListParams params;
 
-    protected RequestChannelListLogic(Context pContext, Messenger response, Bundle param) {
-        super(pContext, response, param);
+    protected RequestChannelListLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         // A wrong params type throws ClassCastException here, before any task is fired. A null is
         // accepted.
         params = (ChannelListParams) getCommonParams();
     }
 
-    public RequestChannelListLogic(Context pContext, RemoteCallbackList response, Bundle param) {
-        super(pContext, response, param);
+    public RequestChannelListLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
         params = (ChannelListParams) getCommonParams();
     }
 

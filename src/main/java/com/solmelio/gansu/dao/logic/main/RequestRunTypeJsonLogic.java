@@ -18,12 +18,12 @@ public class RequestRunTypeJsonLogic extends BaseLogic {
     /**
      * No parameters are taken from the bundle, which only reaches the base class.
      */
-    protected RequestRunTypeJsonLogic(Context pContext, Messenger response, Bundle param) {
-        super(pContext, response, param);
+    protected RequestRunTypeJsonLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
-    public RequestRunTypeJsonLogic(Context pContext, RemoteCallbackList response, Bundle param) {
-        super(pContext, response, param);
+    public RequestRunTypeJsonLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
     @Override

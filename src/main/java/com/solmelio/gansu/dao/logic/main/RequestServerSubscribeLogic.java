@@ -22,15 +22,15 @@ public class RequestServerSubscribeLogic extends BaseLogic {
      */
     CommonParams params;
 
-    protected RequestServerSubscribeLogic(Context pContext, Messenger response, Bundle param) {
-        super(pContext, response, param);
+    protected RequestServerSubscribeLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         // The cast throws at construction if the common params are of another type. A null is
         // passed on to requestServerSubscribe.
         this.params = (CommonParams) getCommonParams();
     }
 
-    public RequestServerSubscribeLogic(Context pContext, RemoteCallbackList response, Bundle param) {
-        super(pContext, response, param);
+    public RequestServerSubscribeLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
         this.params = (CommonParams) getCommonParams();
     }
 

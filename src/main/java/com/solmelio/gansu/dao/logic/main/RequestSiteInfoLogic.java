@@ -18,14 +18,14 @@ public class RequestSiteInfoLogic extends BaseLogic {
     /**
      * There are no request parameters. The bundle is only passed to the base class.
      */
-    protected RequestSiteInfoLogic(Context pContext, Messenger response,
+    protected RequestSiteInfoLogic(Context context, Messenger replyTo,
                                    Bundle param) {
-        super(pContext, response, param);
+        super(context, replyTo, param);
     }
 
-    public RequestSiteInfoLogic(Context pContext, RemoteCallbackList response,
+    public RequestSiteInfoLogic(Context context, RemoteCallbackList remoteCallbackList,
                                 Bundle param) {
-        super(pContext, response, param);
+        super(context, remoteCallbackList, param);
     }
 
     @Override

@@ -18,15 +18,15 @@ public class RequestSplashADLogic extends BaseLogic {
 
     private RequestSplashADParam params;
 
-    protected RequestSplashADLogic(Context pContext, Messenger response, Bundle param) {
-        super(pContext, response, param);
+    protected RequestSplashADLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         // A params object of another type throws ClassCastException here, at construction. A null
         // passes the cast and reaches requestSplashAD.
         params = (RequestSplashADParam) getCommonParams();
     }
 
-    public RequestSplashADLogic(Context pContext, RemoteCallbackList response, Bundle param) {
-        super(pContext, response, param);
+    public RequestSplashADLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
         params = (RequestSplashADParam) getCommonParams();
     }
 

@@ -18,15 +18,15 @@ public class RequestVersionUpdateLogic extends BaseLogic {
 
 	private VersionUpdateParams params;
 
-	protected RequestVersionUpdateLogic(Context pContext, Messenger response, Bundle param) {
-		super(pContext, response, param);
+	protected RequestVersionUpdateLogic(Context context, Messenger replyTo, Bundle param) {
+		super(context, replyTo, param);
 		// The cast fails at construction if the common params are not VersionUpdateParams. A null
 		// passes through.
 		params = (VersionUpdateParams) getCommonParams();
 	}
 
-	public RequestVersionUpdateLogic(Context pContext, RemoteCallbackList response, Bundle param) {
-		super(pContext, response, param);
+	public RequestVersionUpdateLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+		super(context, remoteCallbackList, param);
 		params = (VersionUpdateParams) getCommonParams();
 	}
 

@@ -18,12 +18,12 @@ public class WebStyleVersionLogic extends BaseLogic {
     /**
      * Neither constructor reads the bundle itself, and the request takes no parameters.
      */
-    protected WebStyleVersionLogic(Context pContext, Messenger response, Bundle param) {
-        super(pContext, response, param);
+    protected WebStyleVersionLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
-    public WebStyleVersionLogic(Context pContext, RemoteCallbackList response, Bundle param) {
-        super(pContext, response, param);
+    public WebStyleVersionLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
     @Override

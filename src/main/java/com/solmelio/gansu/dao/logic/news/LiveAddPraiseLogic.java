@@ -24,8 +24,8 @@ public class LiveAddPraiseLogic extends LogicTask {
         super(context, messenger, bundle);
     }
 
-    public LiveAddPraiseLogic(Context context, RemoteCallbackList list, Bundle bundle) {
-        super(context, list, bundle);
+    public LiveAddPraiseLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle bundle) {
+        super(context, remoteCallbackList, bundle);
     }
 
 

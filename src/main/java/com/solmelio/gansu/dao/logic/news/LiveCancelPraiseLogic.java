@@ -24,8 +24,8 @@ public class LiveCancelPraiseLogic extends LogicTask {
         super(context, messenger, bundle);
     }
 
-    public LiveCancelPraiseLogic(Context context, RemoteCallbackList list, Bundle bundle) {
-        super(context, list, bundle);
+    public LiveCancelPraiseLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle bundle) {
+        super(context, remoteCallbackList, bundle);
     }
 
 

@@ -28,8 +28,8 @@ public class NewsAddPraiseLogic extends LogicTask {
         super(context, messenger, bundle);
     }
 
-    public NewsAddPraiseLogic(Context context, RemoteCallbackList list, Bundle bundle) {
-        super(context, list, bundle);
+    public NewsAddPraiseLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle bundle) {
+        super(context, remoteCallbackList, bundle);
     }
 
 

@@ -24,8 +24,8 @@ public class NewsCancelPraiseLogic extends LogicTask {
         super(context, messenger, bundle);
     }
 
-    public NewsCancelPraiseLogic(Context context, RemoteCallbackList list, Bundle bundle) {
-        super(context, list, bundle);
+    public NewsCancelPraiseLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle bundle) {
+        super(context, remoteCallbackList, bundle);
     }
 
 

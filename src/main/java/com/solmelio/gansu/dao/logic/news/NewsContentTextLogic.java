@@ -24,8 +24,8 @@ public class NewsContentTextLogic extends LogicTask {
         super(context, messenger, bundle);
     }
 
-    public NewsContentTextLogic(Context context, RemoteCallbackList list, Bundle bundle) {
-        super(context, list, bundle);
+    public NewsContentTextLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle bundle) {
+        super(context, remoteCallbackList, bundle);
     }
 
     @Override

@@ -25,8 +25,8 @@ public class NewsLiveProgramLogic extends LogicTask {
         super(context, messenger, bundle);
     }
 
-    public NewsLiveProgramLogic(Context context, RemoteCallbackList list, Bundle bundle) {
-        super(context, list, bundle);
+    public NewsLiveProgramLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle bundle) {
+        super(context, remoteCallbackList, bundle);
     }
     
     @Override

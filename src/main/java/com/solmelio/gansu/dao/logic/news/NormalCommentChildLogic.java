@@ -20,12 +20,12 @@ public class NormalCommentChildLogic extends LogicTask {
      * ClassCastException for any other type.
      */
     private GetChildCommentListParams params = (GetChildCommentListParams) getCommonParams();
-    protected NormalCommentChildLogic(Context context, Messenger target, Bundle bundle) {
-        super(context,target,bundle);
+    protected NormalCommentChildLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context,replyTo,bundle);
     }
 
-    public NormalCommentChildLogic(Context context, RemoteCallbackList list, Bundle bundle) {
-        super(context, list, bundle);
+    public NormalCommentChildLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle bundle) {
+        super(context, remoteCallbackList, bundle);
     }
 
     @Override

@@ -20,12 +20,12 @@ public class NormalCommentDelPraiseLogic extends LogicTask {
      * both praising and cancelling.
      */
     private NormalCommentPraiseParams params = (NormalCommentPraiseParams) getCommonParams();
-    protected NormalCommentDelPraiseLogic(Context context, Messenger target, Bundle bundle) {
-        super(context,target,bundle);
+    protected NormalCommentDelPraiseLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context,replyTo,bundle);
     }
 
-    public NormalCommentDelPraiseLogic(Context context, RemoteCallbackList list, Bundle bundle) {
-        super(context, list, bundle);
+    public NormalCommentDelPraiseLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle bundle) {
+        super(context, remoteCallbackList, bundle);
     }
 
     @Override

@@ -24,12 +24,12 @@ public class NormalCommentPraiseLogic extends LogicTask {
      * Protected, so outside this package and its subclasses only the RemoteCallbackList
      * constructor can be used.
      */
-    protected NormalCommentPraiseLogic(Context context, Messenger target, Bundle bundle) {
-        super(context,target,bundle);
+    protected NormalCommentPraiseLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context,replyTo,bundle);
     }
 
-    public NormalCommentPraiseLogic(Context context, RemoteCallbackList list, Bundle bundle) {
-        super(context, list, bundle);
+    public NormalCommentPraiseLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle bundle) {
+        super(context, remoteCallbackList, bundle);
     }
 
     @Override

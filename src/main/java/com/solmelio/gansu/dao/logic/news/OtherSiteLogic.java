@@ -21,12 +21,12 @@ public class OtherSiteLogic extends LogicTask {
      * throws for any other type.
      */
     private OtherSiteParams requestParam = (OtherSiteParams)getCommonParams();
-    protected OtherSiteLogic(Context context, Messenger target, Bundle bundle) {
-        super(context,target,bundle);
+    protected OtherSiteLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context,replyTo,bundle);
     }
 
-    public OtherSiteLogic(Context context, RemoteCallbackList list, Bundle bundle) {
-        super(context, list, bundle);
+    public OtherSiteLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle bundle) {
+        super(context, remoteCallbackList, bundle);
     }
 
     @Override

@@ -20,16 +20,16 @@ public class PartyRecommNewsLogic extends LogicTask {
      * throws ClassCastException.
      */
     NewsRecommParams params = (NewsRecommParams) getCommonParams();
-    protected PartyRecommNewsLogic(Context context, Messenger target, Bundle bundle) {
-        super(context,target,bundle);
+    protected PartyRecommNewsLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context,replyTo,bundle);
     }
     
     /**
      * Also protected, so only this package or a subclass can build this task with a
      * RemoteCallbackList.
      */
-    protected PartyRecommNewsLogic(Context context, RemoteCallbackList list, Bundle bundle) {
-        super(context, list, bundle);
+    protected PartyRecommNewsLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle bundle) {
+        super(context, remoteCallbackList, bundle);
     }
 
     @Override

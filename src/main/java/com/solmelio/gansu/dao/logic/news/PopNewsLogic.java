@@ -24,8 +24,8 @@ public class PopNewsLogic extends LogicTask {
         super(context, messenger, bundle);
     }
 
-    public PopNewsLogic(Context context, RemoteCallbackList list, Bundle bundle) {
-        super(context, list, bundle);
+    public PopNewsLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle bundle) {
+        super(context, remoteCallbackList, bundle);
     }
 
     @Override

@@ -24,8 +24,8 @@ public class RequestBannerResultLogic extends LogicTask {
         super(context, messenger, bundle);
     }
 
-    public RequestBannerResultLogic(Context context, RemoteCallbackList list, Bundle bundle) {
-        super(context, list, bundle);
+    public RequestBannerResultLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle bundle) {
+        super(context, remoteCallbackList, bundle);
     }
 
 

@@ -21,8 +21,8 @@ public class RequestBreakingNewsResultLogic extends LogicTask {
         super(context, messenger, bundle);
     }
 
-    public RequestBreakingNewsResultLogic(Context context, RemoteCallbackList list, Bundle bundle) {
-        super(context, list, bundle);
+    public RequestBreakingNewsResultLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle bundle) {
+        super(context, remoteCallbackList, bundle);
     }
 
     @Override

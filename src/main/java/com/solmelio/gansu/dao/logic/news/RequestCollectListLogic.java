@@ -24,8 +24,8 @@ public class RequestCollectListLogic extends LogicTask {
         super(context, messenger, bundle);
     }
 
-    public RequestCollectListLogic(Context context, RemoteCallbackList list, Bundle bundle) {
-        super(context, list, bundle);
+    public RequestCollectListLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle bundle) {
+        super(context, remoteCallbackList, bundle);
     }
 
 

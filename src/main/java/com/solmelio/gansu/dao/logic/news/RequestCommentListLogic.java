@@ -24,8 +24,8 @@ public class RequestCommentListLogic extends LogicTask {
         super(context, messenger, bundle);
     }
 
-    public RequestCommentListLogic(Context context, RemoteCallbackList list, Bundle bundle) {
-        super(context, list, bundle);
+    public RequestCommentListLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle bundle) {
+        super(context, remoteCallbackList, bundle);
     }
 
 

@@ -25,8 +25,8 @@ public class RequestEntryDetailLogic extends LogicTask {
         super(context, messenger, bundle);
     }
 
-    public RequestEntryDetailLogic(Context context, RemoteCallbackList list, Bundle bundle) {
-        super(context, list, bundle);
+    public RequestEntryDetailLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle bundle) {
+        super(context, remoteCallbackList, bundle);
     }
 
     @Override

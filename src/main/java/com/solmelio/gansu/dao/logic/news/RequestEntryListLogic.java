@@ -21,8 +21,8 @@ public class RequestEntryListLogic extends LogicTask {
         super(context, messenger, bundle);
     }
 
-    public RequestEntryListLogic(Context context, RemoteCallbackList list, Bundle bundle) {
-        super(context, list, bundle);
+    public RequestEntryListLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle bundle) {
+        super(context, remoteCallbackList, bundle);
     }
 
     @Override

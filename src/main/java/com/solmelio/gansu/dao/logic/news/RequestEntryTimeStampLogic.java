@@ -22,8 +22,8 @@ public class RequestEntryTimeStampLogic extends LogicTask {
         super(context, messenger, bundle);
     }
 
-    public RequestEntryTimeStampLogic(Context context, RemoteCallbackList list, Bundle bundle) {
-        super(context, list, bundle);
+    public RequestEntryTimeStampLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle bundle) {
+        super(context, remoteCallbackList, bundle);
     }
 
     @Override

@@ -18,15 +18,15 @@ public class CreatALPaipaiLogic extends BaseLogic {
 
     private CreatALPaipaiParams params;
 
-    protected CreatALPaipaiLogic(Context context, Messenger module_messenger, Bundle params_bundle) {
-        super(context, module_messenger, params_bundle);
+    protected CreatALPaipaiLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         // Both constructors cast the same way: a bundle holding anything but CreatALPaipaiParams
         // throws ClassCastException here, while null passes through.
         this.params = (CreatALPaipaiParams) getCommonParams();
     }
 
-    public CreatALPaipaiLogic(Context context, RemoteCallbackList callback, Bundle params_bundle) {
-        super(context, callback, params_bundle);
+    public CreatALPaipaiLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
         this.params = (CreatALPaipaiParams) getCommonParams();
     }
 

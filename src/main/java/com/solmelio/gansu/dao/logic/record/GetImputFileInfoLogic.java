@@ -19,15 +19,15 @@ public class GetImputFileInfoLogic extends BaseLogic {
      * The two constructors differ only in the reply channel passed to the superclass; the params
      * cast is identical.
      */
-    protected GetImputFileInfoLogic(Context context, Messenger module_messenger, Bundle params_bundle) {
-        super(context, module_messenger, params_bundle);
+    protected GetImputFileInfoLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         // Expects GetALFileInfoParams; any other stored type throws ClassCastException, and null
         // passes the cast.
         this.params = (GetALFileInfoParams) getCommonParams();
     }
 
-    public GetImputFileInfoLogic(Context context, RemoteCallbackList callback, Bundle params_bundle) {
-        super(context, callback, params_bundle);
+    public GetImputFileInfoLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
         this.params = (GetALFileInfoParams) getCommonParams();
     }
 

@@ -15,15 +15,15 @@ public class GetMyPaipaiListLogic extends BaseLogic {
 
     private GetMyPaipaiParams params;
 
-    protected GetMyPaipaiListLogic(Context context, Messenger module_messenger, Bundle params_bundle) {
-        super(context, module_messenger, params_bundle);
+    protected GetMyPaipaiListLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         // Expects GetMyPaipaiParams in the bundle; another type throws ClassCastException, while
         // null passes unchanged.
         this.params = (GetMyPaipaiParams) getCommonParams();
     }
 
-    public GetMyPaipaiListLogic(Context context, RemoteCallbackList callback, Bundle params_bundle) {
-        super(context, callback, params_bundle);
+    public GetMyPaipaiListLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
         this.params = (GetMyPaipaiParams) getCommonParams();
     }
 

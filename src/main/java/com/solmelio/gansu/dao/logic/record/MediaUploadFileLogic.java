@@ -15,15 +15,15 @@ public class MediaUploadFileLogic extends BaseLogic {
 
     private UploadFileParams params;
 
-    protected MediaUploadFileLogic(Context context, Messenger module_messenger, Bundle params_bundle) {
-        super(context, module_messenger, params_bundle);
+    protected MediaUploadFileLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         // Expects UploadFileParams; another type throws ClassCastException, while null passes the
         // cast.
         this.params = (UploadFileParams) getCommonParams();
     }
 
-    public MediaUploadFileLogic(Context context, RemoteCallbackList callback, Bundle params_bundle) {
-        super(context, callback, params_bundle);
+    public MediaUploadFileLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
         this.params = (UploadFileParams) getCommonParams();
     }
 

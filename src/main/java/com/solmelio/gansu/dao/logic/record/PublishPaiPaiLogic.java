@@ -18,15 +18,15 @@ public class PublishPaiPaiLogic extends BaseLogic {
     /**
      * Constructors differ only in the reply channel given to the superclass.
      */
-    protected PublishPaiPaiLogic(Context context, Messenger module_messenger, Bundle params_bundle) {
-        super(context, module_messenger, params_bundle);
+    protected PublishPaiPaiLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         // Expects PublishPaipaiParams; a different type throws ClassCastException, while null
         // passes the cast.
         this.params = (PublishPaipaiParams) getCommonParams();
     }
 
-    public PublishPaiPaiLogic(Context context, RemoteCallbackList callback, Bundle params_bundle) {
-        super(context, callback, params_bundle);
+    public PublishPaiPaiLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
         this.params = (PublishPaipaiParams) getCommonParams();
     }
 

@@ -15,15 +15,15 @@ public class AddPlayCountLogic extends BaseLogic {
 
     private AddPlayCountParams params;
 
-    protected AddPlayCountLogic(Context context, Messenger module_messenger, Bundle params_bundle) {
-        super(context, module_messenger, params_bundle);
+    protected AddPlayCountLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         // Expects AddPlayCountParams; another type throws ClassCastException, while null passes
         // the cast.
         this.params = (AddPlayCountParams) getCommonParams();
     }
 
-    public AddPlayCountLogic(Context context, RemoteCallbackList callback, Bundle params_bundle) {
-        super(context, callback, params_bundle);
+    public AddPlayCountLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
         this.params = (AddPlayCountParams) getCommonParams();
     }
 

@@ -18,15 +18,15 @@ public class AddRTFCommentLogic extends BaseLogic {
     /**
      * Both constructors differ only in the reply channel.
      */
-    protected AddRTFCommentLogic(Context context, Messenger module_messenger, Bundle params_bundle) {
-        super(context, module_messenger, params_bundle);
+    protected AddRTFCommentLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         // Expects AddRTFCommandParams; another type throws ClassCastException, while null passes
         // the cast.
         this.params = (AddRTFCommandParams) getCommonParams();
     }
 
-    public AddRTFCommentLogic(Context context, RemoteCallbackList callback, Bundle params_bundle) {
-        super(context, callback, params_bundle);
+    public AddRTFCommentLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
         this.params = (AddRTFCommandParams) getCommonParams();
     }
 

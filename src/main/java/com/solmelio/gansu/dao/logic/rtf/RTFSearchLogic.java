@@ -15,15 +15,15 @@ public class RTFSearchLogic extends BaseLogic {
 
     private RTFSearchParams params;
 
-    protected RTFSearchLogic(Context context, Messenger module_messenger, Bundle params_bundle) {
-        super(context, module_messenger, params_bundle);
+    protected RTFSearchLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         // Expects RTFSearchParams; another type throws ClassCastException, while null passes the
         // cast.
         this.params = (RTFSearchParams) getCommonParams();
     }
 
-    public RTFSearchLogic(Context context, RemoteCallbackList callback, Bundle params_bundle) {
-        super(context, callback, params_bundle);
+    public RTFSearchLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
         this.params = (RTFSearchParams) getCommonParams();
     }
 

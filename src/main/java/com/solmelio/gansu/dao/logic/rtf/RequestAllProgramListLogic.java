@@ -15,15 +15,15 @@ public class RequestAllProgramListLogic extends BaseLogic {
 
     private ProgramListParams params;
 
-    protected RequestAllProgramListLogic(Context context, Messenger module_messenger, Bundle params_bundle) {
-        super(context, module_messenger, params_bundle);
+    protected RequestAllProgramListLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         // Uses the same ProgramListParams as RequestProgramListLogic; another type throws
         // ClassCastException, while null passes the cast.
         this.params = (ProgramListParams) getCommonParams();
     }
 
-    public RequestAllProgramListLogic(Context context, RemoteCallbackList callback, Bundle params_bundle) {
-        super(context, callback, params_bundle);
+    public RequestAllProgramListLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
         this.params = (ProgramListParams) getCommonParams();
     }
 

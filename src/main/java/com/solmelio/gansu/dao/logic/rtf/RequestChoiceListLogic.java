@@ -21,15 +21,15 @@ public class RequestChoiceListLogic extends BaseLogic {
     /**
      * Constructors differ only in the reply channel passed to the superclass.
      */
-    protected RequestChoiceListLogic(Context context, Messenger module_messenger, Bundle params_bundle) {
-        super(context, module_messenger, params_bundle);
+    protected RequestChoiceListLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         // Expects ChoiceListParams; another type throws ClassCastException, while null passes the
         // cast.
         this.params = (ChoiceListParams) getCommonParams();
     }
 
-    public RequestChoiceListLogic(Context context, RemoteCallbackList callback, Bundle params_bundle) {
-        super(context, callback, params_bundle);
+    public RequestChoiceListLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
         this.params = (ChoiceListParams) getCommonParams();
     }
 

@@ -15,14 +15,14 @@ public class RequestEPGLogic extends BaseLogic {
 
     private EPGParams params;
 
-    protected RequestEPGLogic(Context context, Messenger module_messenger, Bundle params_bundle) {
-        super(context, module_messenger, params_bundle);
+    protected RequestEPGLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         // Expects EPGParams; another type throws ClassCastException, while null passes the cast.
         this.params = (EPGParams) getCommonParams();
     }
 
-    public RequestEPGLogic(Context context, RemoteCallbackList callback, Bundle params_bundle) {
-        super(context, callback, params_bundle);
+    public RequestEPGLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
         this.params = (EPGParams) getCommonParams();
     }
 

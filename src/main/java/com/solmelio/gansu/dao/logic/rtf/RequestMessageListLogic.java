@@ -15,15 +15,15 @@ public class RequestMessageListLogic extends BaseLogic {
 
     private MessageListParams params;
 
-    protected RequestMessageListLogic(Context context, Messenger module_messenger, Bundle params_bundle) {
-        super(context, module_messenger, params_bundle);
+    protected RequestMessageListLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         // Expects MessageListParams, the same type RequestProgramHistoryLogic uses; another type
         // throws ClassCastException, while null passes.
         this.params = (MessageListParams) getCommonParams();
     }
 
-    public RequestMessageListLogic(Context context, RemoteCallbackList callback, Bundle params_bundle) {
-        super(context, callback, params_bundle);
+    public RequestMessageListLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
         this.params = (MessageListParams) getCommonParams();
     }
 

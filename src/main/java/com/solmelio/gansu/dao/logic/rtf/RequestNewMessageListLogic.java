@@ -15,15 +15,15 @@ public class RequestNewMessageListLogic extends BaseLogic {
 
     private NewMessageListParams params;
 
-    protected RequestNewMessageListLogic(Context context, Messenger module_messenger, Bundle params_bundle) {
-        super(context, module_messenger, params_bundle);
+    protected RequestNewMessageListLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         // Expects NewMessageListParams, not MessageListParams; another type throws
         // ClassCastException, while null passes the cast.
         this.params = (NewMessageListParams) getCommonParams();
     }
 
-    public RequestNewMessageListLogic(Context context, RemoteCallbackList callback, Bundle params_bundle) {
-        super(context, callback, params_bundle);
+    public RequestNewMessageListLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
         this.params = (NewMessageListParams) getCommonParams();
     }
 

@@ -15,15 +15,15 @@ public class RequestProgramHistoryLogic extends BaseLogic {
 
     private MessageListParams params;
 
-    protected RequestProgramHistoryLogic(Context context, Messenger module_messenger, Bundle params_bundle) {
-        super(context, module_messenger, params_bundle);
+    protected RequestProgramHistoryLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         // Takes MessageListParams, the same params type as RequestMessageListLogic; a different
         // type throws ClassCastException, while null passes.
         this.params = (MessageListParams) getCommonParams();
     }
 
-    public RequestProgramHistoryLogic(Context context, RemoteCallbackList callback, Bundle params_bundle) {
-        super(context, callback, params_bundle);
+    public RequestProgramHistoryLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
         this.params = (MessageListParams) getCommonParams();
     }
 

@@ -15,15 +15,15 @@ public class RequestProgramListLogic extends BaseLogic {
 
     private ProgramListParams params;
 
-    protected RequestProgramListLogic(Context context, Messenger module_messenger, Bundle params_bundle) {
-        super(context, module_messenger, params_bundle);
+    protected RequestProgramListLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         // Shares ProgramListParams with RequestAllProgramListLogic; a different type throws
         // ClassCastException, while null passes the cast.
         this.params = (ProgramListParams) getCommonParams();
     }
 
-    public RequestProgramListLogic(Context context, RemoteCallbackList callback, Bundle params_bundle) {
-        super(context, callback, params_bundle);
+    public RequestProgramListLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
         this.params = (ProgramListParams) getCommonParams();
     }
 

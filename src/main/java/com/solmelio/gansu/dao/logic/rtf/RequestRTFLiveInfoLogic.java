@@ -15,15 +15,15 @@ public class RequestRTFLiveInfoLogic extends BaseLogic {
 
     private RTFLiveInfoParams params;
 
-    protected RequestRTFLiveInfoLogic(Context context, Messenger module_messenger, Bundle params_bundle) {
-        super(context, module_messenger, params_bundle);
+    protected RequestRTFLiveInfoLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
         // Expects RTFLiveInfoParams; another type throws ClassCastException, while null passes the
         // cast.
         this.params = (RTFLiveInfoParams) getCommonParams();
     }
 
-    public RequestRTFLiveInfoLogic(Context context, RemoteCallbackList callback, Bundle params_bundle) {
-        super(context, callback, params_bundle);
+    public RequestRTFLiveInfoLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
         this.params = (RTFLiveInfoParams) getCommonParams();
     }
 

@@ -21,8 +21,8 @@ public class AddMCommentLogic extends BaseLogic {
      */
     private AddMediaCommentParams params;
 
-    protected AddMCommentLogic(Context context, Messenger callback, Bundle bundle) {
-        super(context, callback, bundle);
+    protected AddMCommentLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         // The cast throws ClassCastException at construction if the bundle carries another params
         // type. A null from getCommonParams() casts without error and is passed to addMComment as
         // null.

@@ -22,8 +22,8 @@ public class AddReporterLiveCommentLogic extends BaseLogic {
      */
     private AddReporterCommentParams params;
 
-    protected AddReporterLiveCommentLogic(Context context, Messenger callback, Bundle bundle) {
-        super(context, callback, bundle);
+    protected AddReporterLiveCommentLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         params = (AddReporterCommentParams) getCommonParams();
     }
 

@@ -22,8 +22,8 @@ public class AnswerMessageLogic extends BaseLogic {
      */
     private AnswerMessageParams params;
 
-    protected AnswerMessageLogic(Context context, Messenger callback, Bundle bundle) {
-        super(context, callback, bundle);
+    protected AnswerMessageLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         // Throws ClassCastException if the bundle holds another params type.
         params = (AnswerMessageParams) getCommonParams();
     }

@@ -18,8 +18,8 @@ public class AnswerQuestionLogic extends BaseLogic {
 
     private AnswerQuestionParams params;
 
-    protected AnswerQuestionLogic(Context context, Messenger callback, Bundle bundle) {
-        super(context, callback, bundle);
+    protected AnswerQuestionLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         // A bundle carrying other params makes this cast throw. A null from getCommonParams()
         // passes through and reaches answerQuestion as null.
         params = (AnswerQuestionParams) getCommonParams();

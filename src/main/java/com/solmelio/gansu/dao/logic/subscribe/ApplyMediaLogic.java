@@ -18,8 +18,8 @@ public class ApplyMediaLogic extends BaseLogic {
 
     private ApplyMediaParams params;
 
-    protected ApplyMediaLogic(Context context, Messenger callback, Bundle bundle) {
-        super(context, callback, bundle);
+    protected ApplyMediaLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         // The bundle's common params must be ApplyMediaParams; any other type throws
         // ClassCastException here.
         params = (ApplyMediaParams) getCommonParams();

@@ -18,8 +18,8 @@ public class AuditStatusLogic extends BaseLogic {
 
     private CommonParams params;
 
-    protected AuditStatusLogic(Context context, Messenger callback, Bundle bundle) {
-        super(context, callback, bundle);
+    protected AuditStatusLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         params = (CommonParams) getCommonParams();
     }
 

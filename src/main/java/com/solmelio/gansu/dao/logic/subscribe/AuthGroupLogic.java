@@ -18,8 +18,8 @@ public class AuthGroupLogic extends BaseLogic {
 
     private CommonParams params;
 
-    protected AuthGroupLogic(Context context, Messenger callback, Bundle bundle) {
-        super(context, callback, bundle);
+    protected AuthGroupLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         params = (CommonParams) getCommonParams();
     }
 

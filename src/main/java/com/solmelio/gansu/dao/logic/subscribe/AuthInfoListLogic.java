@@ -18,8 +18,8 @@ public class AuthInfoListLogic extends BaseLogic {
 
     private AuthInfoParams params;
 
-    protected AuthInfoListLogic(Context context, Messenger callback, Bundle bundle) {
-        super(context, callback, bundle);
+    protected AuthInfoListLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         // A bundle whose common params are not AuthInfoParams throws ClassCastException here
         // rather than when the request runs.
         params = (AuthInfoParams) getCommonParams();

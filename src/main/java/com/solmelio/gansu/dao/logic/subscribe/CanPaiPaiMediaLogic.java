@@ -22,8 +22,8 @@ public class CanPaiPaiMediaLogic extends BaseLogic {
      */
     private CommonParams params;
 
-    protected CanPaiPaiMediaLogic(Context context, Messenger callback, Bundle bundle) {
-        super(context, callback, bundle);
+    protected CanPaiPaiMediaLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         params = (CommonParams) getCommonParams();
     }
 

@@ -21,8 +21,8 @@ public class CancelMediaCollectionLogic extends BaseLogic {
      */
     private CancelMediaCollectionParams params;
 
-    protected CancelMediaCollectionLogic(Context context, Messenger callback, Bundle bundle) {
-        super(context, callback, bundle);
+    protected CancelMediaCollectionLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         // Throws ClassCastException if the bundle carries another params type.
         params = (CancelMediaCollectionParams) getCommonParams();
     }

@@ -18,8 +18,8 @@ public class CreateMessageLogic extends BaseLogic {
 
     private CreateMessageParams params;
 
-    protected CreateMessageLogic(Context context, Messenger callback, Bundle bundle) {
-        super(context, callback, bundle);
+    protected CreateMessageLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         // The bundle must carry CreateMessageParams. Another type throws ClassCastException here,
         // while null is kept and sent to createMessage.
         params = (CreateMessageParams) getCommonParams();

@@ -18,8 +18,8 @@ public class CreateQuestionLogic extends BaseLogic {
 
     private CreateQuestionParams params;
 
-    protected CreateQuestionLogic(Context context, Messenger callback, Bundle bundle) {
-        super(context, callback, bundle);
+    protected CreateQuestionLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         params = (CreateQuestionParams) getCommonParams();
     }
 

@@ -22,8 +22,8 @@ public class DelFollowMediaLogic extends BaseLogic {
      */
     private FollowMediaParams params;
 
-    protected DelFollowMediaLogic(Context context, Messenger callback, Bundle bundle) {
-        super(context, callback, bundle);
+    protected DelFollowMediaLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         params = (FollowMediaParams) getCommonParams();
     }
 

@@ -18,8 +18,8 @@ public class DeletePaiPaiLogic extends BaseLogic {
 
     private DeletePaiPaiParams params;
 
-    protected DeletePaiPaiLogic(Context context, Messenger callback, Bundle bundle) {
-        super(context, callback, bundle);
+    protected DeletePaiPaiLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         // A bundle carrying other params makes this cast throw. A null from getCommonParams()
         // casts cleanly and reaches deletePaiPai as null.
         params = (DeletePaiPaiParams) getCommonParams();

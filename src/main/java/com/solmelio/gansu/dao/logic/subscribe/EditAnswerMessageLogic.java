@@ -18,8 +18,8 @@ public class EditAnswerMessageLogic extends BaseLogic {
 
     private EditAnswerMessageParams params;
 
-    protected EditAnswerMessageLogic(Context context, Messenger callback, Bundle bundle) {
-        super(context, callback, bundle);
+    protected EditAnswerMessageLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         // The bundle must carry EditAnswerMessageParams; any other type throws ClassCastException
         // at construction, before any request is queued.
         params = (EditAnswerMessageParams) getCommonParams();

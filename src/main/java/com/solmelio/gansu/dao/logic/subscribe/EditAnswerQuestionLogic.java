@@ -22,8 +22,8 @@ public class EditAnswerQuestionLogic extends BaseLogic {
      */
     private EditAnswerQuestionParams params;
 
-    protected EditAnswerQuestionLogic(Context context, Messenger callback, Bundle bundle) {
-        super(context, callback, bundle);
+    protected EditAnswerQuestionLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         params = (EditAnswerQuestionParams) getCommonParams();
     }
 

@@ -19,12 +19,12 @@ public class FollowMediaLogic extends BaseLogic {
      */
     private FollowMediaParams params = (FollowMediaParams) getCommonParams();
 
-    protected FollowMediaLogic(Context paramContext, Messenger paramMessenger, Bundle paramBundle) {
-        super(paramContext, paramMessenger, paramBundle);
+    protected FollowMediaLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
-    public FollowMediaLogic(Context paramContext, RemoteCallbackList paramResultListener, Bundle paramBundle) {
-        super(paramContext, paramResultListener, paramBundle);
+    public FollowMediaLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
 

@@ -18,12 +18,12 @@ public class GetAudiosByAttentionLogic extends BaseLogic {
      */
     private GetAudiosByAttentionParams params = (GetAudiosByAttentionParams) getCommonParams();
 
-    protected GetAudiosByAttentionLogic(Context paramContext, Messenger paramMessenger, Bundle paramBundle) {
-        super(paramContext, paramMessenger, paramBundle);
+    protected GetAudiosByAttentionLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
-    public GetAudiosByAttentionLogic(Context paramContext, RemoteCallbackList paramResultListener, Bundle paramBundle) {
-        super(paramContext, paramResultListener, paramBundle);
+    public GetAudiosByAttentionLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
     @Override

@@ -19,12 +19,12 @@ public class GetMediaInfoByCodeLogic extends BaseLogic{
      */
     private GetMediaInfoByCodeParams params = (GetMediaInfoByCodeParams) getCommonParams();
 
-    protected GetMediaInfoByCodeLogic(Context paramContext, Messenger paramMessenger, Bundle paramBundle) {
-        super(paramContext, paramMessenger, paramBundle);
+    protected GetMediaInfoByCodeLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
-    public GetMediaInfoByCodeLogic(Context paramContext, RemoteCallbackList paramResultListener, Bundle paramBundle) {
-        super(paramContext, paramResultListener, paramBundle);
+    public GetMediaInfoByCodeLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
     @Override

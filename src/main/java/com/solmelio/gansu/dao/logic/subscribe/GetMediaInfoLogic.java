@@ -19,12 +19,12 @@ public class GetMediaInfoLogic extends BaseLogic{
 
     private GetMediaInfoParams params = (GetMediaInfoParams) getCommonParams();
 
-    protected GetMediaInfoLogic(Context paramContext, Messenger paramMessenger, Bundle paramBundle) {
-        super(paramContext, paramMessenger, paramBundle);
+    protected GetMediaInfoLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
-    public GetMediaInfoLogic(Context paramContext, RemoteCallbackList paramResultListener, Bundle paramBundle) {
-        super(paramContext, paramResultListener, paramBundle);
+    public GetMediaInfoLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
     @Override

@@ -19,14 +19,14 @@ public class GetMediaNewsListByTypeLogic extends BaseLogic {
      */
     private GetContentListByTypeParams params = (GetContentListByTypeParams) getCommonParams();
 
-    protected GetMediaNewsListByTypeLogic(Context paramContext, Messenger paramMessenger, Bundle paramBundle) {
+    protected GetMediaNewsListByTypeLogic(Context context, Messenger replyTo, Bundle param) {
 
-        super(paramContext, paramMessenger, paramBundle);
+        super(context, replyTo, param);
     }
 
-    public GetMediaNewsListByTypeLogic(Context paramContext, RemoteCallbackList paramResultListener, Bundle paramBundle) {
+    public GetMediaNewsListByTypeLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
 
-        super(paramContext, paramResultListener, paramBundle);
+        super(context, remoteCallbackList, param);
     }
 
     @Override

@@ -19,12 +19,12 @@ public class GetMissiveUrlLogic extends BaseLogic {
      */
     private CommonParams params = (CommonParams) getCommonParams();
 
-    protected GetMissiveUrlLogic(Context paramContext, Messenger paramMessenger, Bundle paramBundle) {
-        super(paramContext, paramMessenger, paramBundle);
+    protected GetMissiveUrlLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
-    public GetMissiveUrlLogic(Context paramContext, RemoteCallbackList paramResultListener, Bundle paramBundle) {
-        super(paramContext, paramResultListener, paramBundle);
+    public GetMissiveUrlLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
     @Override

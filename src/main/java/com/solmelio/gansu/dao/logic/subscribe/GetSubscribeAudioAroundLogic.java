@@ -19,12 +19,12 @@ public class GetSubscribeAudioAroundLogic extends BaseLogic {
      */
     GetSubscribeAudioAroundParams params = (GetSubscribeAudioAroundParams) getCommonParams();
 
-    protected GetSubscribeAudioAroundLogic(Context paramContext, Messenger paramMessenger, Bundle paramBundle) {
-        super(paramContext, paramMessenger, paramBundle);
+    protected GetSubscribeAudioAroundLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
-    public GetSubscribeAudioAroundLogic(Context paramContext, RemoteCallbackList paramResultListener, Bundle paramBundle) {
-        super(paramContext, paramResultListener, paramBundle);
+    public GetSubscribeAudioAroundLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
     @Override

@@ -20,12 +20,12 @@ public class InputQuestionUploadFileLogic extends BaseLogic{
      */
     private InputQuestionUploadFileParams params = (InputQuestionUploadFileParams) getCommonParams();
 
-    protected InputQuestionUploadFileLogic(Context paramContext, Messenger paramMessenger, Bundle paramBundle) {
-        super(paramContext, paramMessenger, paramBundle);
+    protected InputQuestionUploadFileLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
-    public InputQuestionUploadFileLogic(Context paramContext, RemoteCallbackList paramResultListener, Bundle paramBundle) {
-        super(paramContext, paramResultListener, paramBundle);
+    public InputQuestionUploadFileLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
     @Override

@@ -19,12 +19,12 @@ public class LeaveMessageListByUserLogic extends BaseLogic{
      */
     private LeaveMessageParams params = (LeaveMessageParams) getCommonParams();
 
-    protected LeaveMessageListByUserLogic(Context paramContext, Messenger paramMessenger, Bundle paramBundle) {
-        super(paramContext, paramMessenger, paramBundle);
+    protected LeaveMessageListByUserLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
-    public LeaveMessageListByUserLogic(Context paramContext, RemoteCallbackList paramResultListener, Bundle paramBundle) {
-        super(paramContext, paramResultListener, paramBundle);
+    public LeaveMessageListByUserLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
     @Override

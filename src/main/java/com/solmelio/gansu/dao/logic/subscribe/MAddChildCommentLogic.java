@@ -23,8 +23,8 @@ public class MAddChildCommentLogic extends BaseLogic {
         super(context, messenger, data);
     }
 
-    public MAddChildCommentLogic(Context paramContext, RemoteCallbackList paramResultListener, Bundle paramBundle) {
-        super(paramContext, paramResultListener, paramBundle);
+    public MAddChildCommentLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
 

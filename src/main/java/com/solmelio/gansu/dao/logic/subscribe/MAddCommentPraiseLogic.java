@@ -19,12 +19,12 @@ public class MAddCommentPraiseLogic extends BaseLogic {
      */
     private MCommentPraiseParams params = (MCommentPraiseParams) getCommonParams();
 
-    protected MAddCommentPraiseLogic(Context paramContext, Messenger paramMessenger, Bundle paramBundle) {
-        super(paramContext, paramMessenger, paramBundle);
+    protected MAddCommentPraiseLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
-    public MAddCommentPraiseLogic(Context paramContext, RemoteCallbackList paramResultListener, Bundle paramBundle) {
-        super(paramContext, paramResultListener, paramBundle);
+    public MAddCommentPraiseLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
 

@@ -19,12 +19,12 @@ public class MAddFirstCommentLogic extends BaseLogic {
      */
     private MAddFirstCommentParams params = (MAddFirstCommentParams) getCommonParams();
 
-    protected MAddFirstCommentLogic(Context paramContext, Messenger paramMessenger, Bundle paramBundle) {
-        super(paramContext, paramMessenger, paramBundle);
+    protected MAddFirstCommentLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
-    public MAddFirstCommentLogic(Context paramContext, RemoteCallbackList paramResultListener, Bundle paramBundle) {
-        super(paramContext, paramResultListener, paramBundle);
+    public MAddFirstCommentLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
     @Override

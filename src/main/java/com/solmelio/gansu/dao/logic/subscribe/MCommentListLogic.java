@@ -19,12 +19,12 @@ public class MCommentListLogic extends BaseLogic {
      */
     private RequestMCommentListParams params = (RequestMCommentListParams) getCommonParams();
 
-    protected MCommentListLogic(Context paramContext, Messenger paramMessenger, Bundle paramBundle) {
-        super(paramContext, paramMessenger, paramBundle);
+    protected MCommentListLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
-    public MCommentListLogic(Context paramContext, RemoteCallbackList paramResultListener, Bundle paramBundle) {
-        super(paramContext, paramResultListener, paramBundle);
+    public MCommentListLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
 

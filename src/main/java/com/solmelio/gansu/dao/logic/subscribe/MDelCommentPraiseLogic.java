@@ -19,12 +19,12 @@ public class MDelCommentPraiseLogic extends BaseLogic {
      */
     private MCommentPraiseParams params = (MCommentPraiseParams) getCommonParams();
 
-    protected MDelCommentPraiseLogic(Context paramContext, Messenger paramMessenger, Bundle paramBundle) {
-        super(paramContext, paramMessenger, paramBundle);
+    protected MDelCommentPraiseLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
-    public MDelCommentPraiseLogic(Context paramContext, RemoteCallbackList paramResultListener, Bundle paramBundle) {
-        super(paramContext, paramResultListener, paramBundle);
+    public MDelCommentPraiseLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
 

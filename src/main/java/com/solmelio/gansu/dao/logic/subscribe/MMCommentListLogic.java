@@ -19,13 +19,13 @@ public class MMCommentListLogic extends BaseLogic {
      */
     private CommentListParams params = (CommentListParams) getCommonParams();
 
-    protected MMCommentListLogic(Context paramContext, Messenger paramMessenger, Bundle paramBundle) {
-        super(paramContext, paramMessenger, paramBundle);
+    protected MMCommentListLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
 
-    public MMCommentListLogic(Context paramContext, RemoteCallbackList paramResultListener, Bundle paramBundle) {
-        super(paramContext, paramResultListener, paramBundle);
+    public MMCommentListLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
     @Override

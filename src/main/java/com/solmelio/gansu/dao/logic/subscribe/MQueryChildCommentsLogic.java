@@ -19,8 +19,8 @@ public class MQueryChildCommentsLogic extends BaseLogic {
 
     private MQueryChildCommentsParams params;
 
-    protected MQueryChildCommentsLogic(Context context, Messenger messager, Bundle bundle) {
-        super(context, messager, bundle);
+    protected MQueryChildCommentsLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         // The bundle must carry MQueryChildCommentsParams. Any other params type throws
         // ClassCastException while the object is being built.
         params = (MQueryChildCommentsParams) getCommonParams();

@@ -19,8 +19,8 @@ public class MQueryCommentsLogic extends BaseLogic {
 
     private MQueryCommentsParams params;
 
-    protected MQueryCommentsLogic(Context context, Messenger messager, Bundle bundle) {
-        super(context, messager, bundle);
+    protected MQueryCommentsLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         // Both constructors cast the same common params. The sender must supply
         // MQueryCommentsParams, or a ClassCastException is thrown here.
         params = (MQueryCommentsParams) getCommonParams();

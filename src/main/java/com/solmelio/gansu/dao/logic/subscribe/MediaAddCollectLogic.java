@@ -19,8 +19,8 @@ public class MediaAddCollectLogic extends BaseLogic {
 
     private MediaAddCollectParams params;
 
-    protected MediaAddCollectLogic(Context context, Messenger messager, Bundle bundle) {
-        super(context, messager, bundle);
+    protected MediaAddCollectLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         // Casts the common params. Anything other than MediaAddCollectParams fails with
         // ClassCastException at construction time.
         params = (MediaAddCollectParams) getCommonParams();

@@ -19,8 +19,8 @@ public class MediaAddPraiseLogic extends BaseLogic {
 
     private AddPraiseParams params;
 
-    protected MediaAddPraiseLogic(Context context, Messenger messager, Bundle bundle) {
-        super(context, messager, bundle);
+    protected MediaAddPraiseLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         // The cast requires AddPraiseParams in the bundle. A different type throws at construction
         // time.
         params = (AddPraiseParams) getCommonParams();

@@ -18,8 +18,8 @@ public class MediaCheckRegisterLogic extends BaseLogic {
 
     private MediaCheckRegisterParams params;
 
-    protected MediaCheckRegisterLogic(Context context, Messenger messager, Bundle bundle) {
-        super(context, messager, bundle);
+    protected MediaCheckRegisterLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         // The bundle must hold MediaCheckRegisterParams. Any other type fails the cast here.
         params = (MediaCheckRegisterParams) getCommonParams();
     }

@@ -19,8 +19,8 @@ public class MediaDelCollectLogic extends BaseLogic {
 
     private MediaAddCollectParams params;
 
-    protected MediaDelCollectLogic(Context context, Messenger messager, Bundle bundle) {
-        super(context, messager, bundle);
+    protected MediaDelCollectLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         // The cast is to MediaAddCollectParams even though this class deletes. Senders must
         // therefore build that add-params type.
         params = (MediaAddCollectParams) getCommonParams();

@@ -19,8 +19,8 @@ public class MediaDelPraiseLogic extends BaseLogic {
 
     private AddPraiseParams params;
 
-    protected MediaDelPraiseLogic(Context context, Messenger messager, Bundle bundle) {
-        super(context, messager, bundle);
+    protected MediaDelPraiseLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         // The bundle must carry AddPraiseParams, or the cast throws at construction time.
         params = (AddPraiseParams) getCommonParams();
     }

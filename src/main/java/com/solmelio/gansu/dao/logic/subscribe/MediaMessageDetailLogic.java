@@ -18,8 +18,8 @@ public class MediaMessageDetailLogic extends BaseLogic {
 
     private MediaMessageDetailParams params;
 
-    protected MediaMessageDetailLogic(Context context, Messenger messager, Bundle bundle) {
-        super(context, messager, bundle);
+    protected MediaMessageDetailLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         // The sender must supply MediaMessageDetailParams. Any other type fails this cast.
         params = (MediaMessageDetailParams) getCommonParams();
     }

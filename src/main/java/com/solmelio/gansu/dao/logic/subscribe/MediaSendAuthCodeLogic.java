@@ -18,8 +18,8 @@ public class MediaSendAuthCodeLogic extends BaseLogic {
 
     private MediaSendAuthCodeParams params;
 
-    protected MediaSendAuthCodeLogic(Context context, Messenger messager, Bundle bundle) {
-        super(context, messager, bundle);
+    protected MediaSendAuthCodeLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         // The cast requires MediaSendAuthCodeParams in the bundle.
         params = (MediaSendAuthCodeParams) getCommonParams();
     }

@@ -19,8 +19,8 @@ public class MediaServiceLogic extends BaseLogic {
 
     private CommonParams params;
 
-    protected MediaServiceLogic(Context context, Messenger messager, Bundle bundle) {
-        super(context, messager, bundle);
+    protected MediaServiceLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         // The common params must be a subscribe CommonParams instance, or the cast throws.
         params = (CommonParams) getCommonParams();
     }

@@ -18,8 +18,8 @@ public class MediaUploadToNasFileLogic extends BaseLogic {
 
     private InputQuestionUploadFileParams params;
 
-    protected MediaUploadToNasFileLogic(Context context, Messenger messager, Bundle bundle) {
-        super(context, messager, bundle);
+    protected MediaUploadToNasFileLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         // Params are read straight from the bundle under "logic_param_key" rather than through
         // getCommonParams. The bundle must not be null, and a missing key leaves params null.
         params = (InputQuestionUploadFileParams) bundle.getParcelable("logic_param_key");

@@ -18,8 +18,8 @@ public class ModifyApplyMediaLogic extends BaseLogic {
 
     private ApplyMediaParams params;
 
-    protected ModifyApplyMediaLogic(Context context, Messenger messager, Bundle bundle) {
-        super(context, messager, bundle);
+    protected ModifyApplyMediaLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         // The cast requires ApplyMediaParams in the bundle.
         params = (ApplyMediaParams) getCommonParams();
     }

@@ -17,8 +17,8 @@ public class NotifyFollowMediaLogic extends BaseLogic {
 
     private FollowMediaParams params;
 
-    protected NotifyFollowMediaLogic(Context context, Messenger messager, Bundle bundle) {
-        super(context, messager, bundle);
+    protected NotifyFollowMediaLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         // The bundle must carry FollowMediaParams. invokeLogic reads params without a null check.
         params = (FollowMediaParams) getCommonParams();
     }

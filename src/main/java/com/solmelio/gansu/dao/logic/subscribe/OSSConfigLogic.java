@@ -18,8 +18,8 @@ public class OSSConfigLogic extends BaseLogic {
 
     private OSSConfigParams params;
 
-    protected OSSConfigLogic(Context context, Messenger messager, Bundle bundle) {
-        super(context, messager, bundle);
+    protected OSSConfigLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         // Reads params directly from "logic_param_key", bypassing getCommonParams. A null bundle
         // throws here, and a missing key leaves params null.
         params = (OSSConfigParams) bundle.getParcelable("logic_param_key");

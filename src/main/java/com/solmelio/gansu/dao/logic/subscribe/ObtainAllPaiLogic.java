@@ -19,8 +19,8 @@ public class ObtainAllPaiLogic extends BaseLogic {
 
     private ObtainAllPaiParams params;
 
-    protected ObtainAllPaiLogic(Context context, Messenger messager, Bundle bundle) {
-        super(context, messager, bundle);
+    protected ObtainAllPaiLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         // The cast requires ObtainAllPaiParams in the bundle.
         params = (ObtainAllPaiParams) getCommonParams();
     }

@@ -18,8 +18,8 @@ public class QueryGiveMeMessageLogic extends BaseLogic {
 
     private QueryMessageByMediaParams params;
 
-    protected QueryGiveMeMessageLogic(Context context, Messenger messager, Bundle bundle) {
-        super(context, messager, bundle);
+    protected QueryGiveMeMessageLogic(Context context, Messenger replyTo, Bundle bundle) {
+        super(context, replyTo, bundle);
         // The sender must supply QueryMessageByMediaParams, or construction fails on the cast.
         params = (QueryMessageByMediaParams) getCommonParams();
     }

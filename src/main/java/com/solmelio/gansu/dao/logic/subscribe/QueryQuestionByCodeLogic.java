@@ -15,8 +15,8 @@ public class QueryQuestionByCodeLogic extends BaseLogic {
 
     private QueryQuestionByCodeParams params;
 
-    protected QueryQuestionByCodeLogic(Context applicationContext, Messenger uiMessenger, Bundle requestParams) {
-        super(applicationContext, uiMessenger, requestParams);
+    protected QueryQuestionByCodeLogic(Context applicationContext, Messenger replyTo, Bundle param) {
+        super(applicationContext, replyTo, param);
         // The cast throws ClassCastException if the bundle holds another params class; a null
         // value passes the cast unchecked.
         this.params = (QueryQuestionByCodeParams) getCommonParams();
@@ -25,8 +25,8 @@ public class QueryQuestionByCodeLogic extends BaseLogic {
     /**
      * Both constructors read params the same way; only the reply channel differs.
      */
-    public QueryQuestionByCodeLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle requestParams) {
-        super(applicationContext, remoteCallbackList, requestParams);
+    public QueryQuestionByCodeLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(applicationContext, remoteCallbackList, param);
         this.params = (QueryQuestionByCodeParams) getCommonParams();
     }
 

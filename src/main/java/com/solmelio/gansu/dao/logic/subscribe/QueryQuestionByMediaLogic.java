@@ -15,15 +15,15 @@ public class QueryQuestionByMediaLogic extends BaseLogic {
 
     private QueryQuestionByMediaParams params;
 
-    protected QueryQuestionByMediaLogic(Context applicationContext, Messenger uiMessenger, Bundle requestParams) {
-        super(applicationContext, uiMessenger, requestParams);
+    protected QueryQuestionByMediaLogic(Context applicationContext, Messenger replyTo, Bundle param) {
+        super(applicationContext, replyTo, param);
         // The cast fails with ClassCastException unless the bundle holds
         // QueryQuestionByMediaParams.
         this.params = (QueryQuestionByMediaParams) getCommonParams();
     }
 
-    public QueryQuestionByMediaLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle requestParams) {
-        super(applicationContext, remoteCallbackList, requestParams);
+    public QueryQuestionByMediaLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(applicationContext, remoteCallbackList, param);
         this.params = (QueryQuestionByMediaParams) getCommonParams();
     }
 

@@ -15,15 +15,15 @@ public class QueryQuestionDetailLogic extends BaseLogic {
 
     private QueryQuestionDetailParams params;
 
-    protected QueryQuestionDetailLogic(Context applicationContext, Messenger uiMessenger, Bundle requestParams) {
-        super(applicationContext, uiMessenger, requestParams);
+    protected QueryQuestionDetailLogic(Context applicationContext, Messenger replyTo, Bundle param) {
+        super(applicationContext, replyTo, param);
         // Throws ClassCastException if the bundle holds another params class; a null params is not
         // caught here.
         this.params = (QueryQuestionDetailParams) getCommonParams();
     }
 
-    public QueryQuestionDetailLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle requestParams) {
-        super(applicationContext, remoteCallbackList, requestParams);
+    public QueryQuestionDetailLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(applicationContext, remoteCallbackList, param);
         this.params = (QueryQuestionDetailParams) getCommonParams();
     }
 

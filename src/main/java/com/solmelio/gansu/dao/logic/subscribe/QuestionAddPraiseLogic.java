@@ -15,15 +15,15 @@ public class QuestionAddPraiseLogic extends BaseLogic {
 
     private QuestionPraiseParams params;
 
-    protected QuestionAddPraiseLogic(Context applicationContext, Messenger uiMessenger, Bundle requestParams) {
-        super(applicationContext, uiMessenger, requestParams);
+    protected QuestionAddPraiseLogic(Context applicationContext, Messenger replyTo, Bundle param) {
+        super(applicationContext, replyTo, param);
         // Adding and deleting praise share QuestionPraiseParams; a bundle built for any other
         // request makes this cast throw ClassCastException.
         this.params = (QuestionPraiseParams) getCommonParams();
     }
 
-    public QuestionAddPraiseLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle requestParams) {
-        super(applicationContext, remoteCallbackList, requestParams);
+    public QuestionAddPraiseLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(applicationContext, remoteCallbackList, param);
         this.params = (QuestionPraiseParams) getCommonParams();
     }
 

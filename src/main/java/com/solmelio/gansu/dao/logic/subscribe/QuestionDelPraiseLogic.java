@@ -15,14 +15,14 @@ public class QuestionDelPraiseLogic extends BaseLogic {
 
     private QuestionPraiseParams params;
 
-    protected QuestionDelPraiseLogic(Context applicationContext, Messenger uiMessenger, Bundle requestParams) {
-        super(applicationContext, uiMessenger, requestParams);
+    protected QuestionDelPraiseLogic(Context applicationContext, Messenger replyTo, Bundle param) {
+        super(applicationContext, replyTo, param);
         // Same params class as QuestionAddPraiseLogic; only the manager method called differs.
         this.params = (QuestionPraiseParams) getCommonParams();
     }
 
-    public QuestionDelPraiseLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle requestParams) {
-        super(applicationContext, remoteCallbackList, requestParams);
+    public QuestionDelPraiseLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(applicationContext, remoteCallbackList, param);
         this.params = (QuestionPraiseParams) getCommonParams();
     }
     @Override

@@ -19,8 +19,8 @@ public class ReadAuditLogic extends BaseLogic {
 
   private ReadAuditParams params;
 
-  protected ReadAuditLogic(Context applicationContext, Messenger uiMessenger, Bundle requestParams) {
-    super(applicationContext, uiMessenger, requestParams);
+  protected ReadAuditLogic(Context applicationContext, Messenger replyTo, Bundle param) {
+    super(applicationContext, replyTo, param);
     // ClassCastException if the bundle holds anything but ReadAuditParams.
     this.params = (ReadAuditParams) getCommonParams();
   }
@@ -29,8 +29,8 @@ public class ReadAuditLogic extends BaseLogic {
    * Unlike the other logics here, this constructor is protected too, so only this package or
    * subclasses can build it with a RemoteCallbackList.
    */
-  protected ReadAuditLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle requestParams) {
-    super(applicationContext, remoteCallbackList, requestParams);
+  protected ReadAuditLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle param) {
+    super(applicationContext, remoteCallbackList, param);
     this.params = (ReadAuditParams) getCommonParams();
   }
 

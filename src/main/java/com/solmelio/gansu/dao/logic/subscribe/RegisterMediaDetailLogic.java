@@ -14,14 +14,14 @@ import com.solmelio.gansu.dao.model.response.subscribe.MediaDetailBean;
 public class RegisterMediaDetailLogic extends BaseLogic {
     private RegisterMediaDetailParams params;
 
-    protected RegisterMediaDetailLogic(Context applicationContext, Messenger uiMessenger, Bundle requestParams) {
-        super(applicationContext, uiMessenger, requestParams);
+    protected RegisterMediaDetailLogic(Context applicationContext, Messenger replyTo, Bundle param) {
+        super(applicationContext, replyTo, param);
         // The cast throws ClassCastException unless the bundle holds RegisterMediaDetailParams.
         this.params = (RegisterMediaDetailParams) getCommonParams();
     }
 
-    public RegisterMediaDetailLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle requestParams) {
-        super(applicationContext, remoteCallbackList, requestParams);
+    public RegisterMediaDetailLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(applicationContext, remoteCallbackList, param);
         this.params = (RegisterMediaDetailParams) getCommonParams();
     }
     @Override

@@ -15,15 +15,15 @@ public class RegisterMediaLogic extends BaseLogic {
 
     private CommonParams params;
 
-    protected RegisterMediaLogic(Context applicationContext, Messenger uiMessenger, Bundle requestParams) {
-        super(applicationContext, uiMessenger, requestParams);
+    protected RegisterMediaLogic(Context applicationContext, Messenger replyTo, Bundle param) {
+        super(applicationContext, replyTo, param);
         // Uses the shared CommonParams class, not a request-specific one; any other type in the
         // bundle makes the cast throw.
         this.params = (CommonParams) getCommonParams();
     }
 
-    public RegisterMediaLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle requestParams) {
-        super(applicationContext, remoteCallbackList, requestParams);
+    public RegisterMediaLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(applicationContext, remoteCallbackList, param);
         this.params = (CommonParams) getCommonParams();
     }
 

@@ -19,13 +19,13 @@ public class RequestFollowListLogic extends BaseLogic {
 
     private FollowListParams params;
 
-    protected RequestFollowListLogic(Context applicationContext, Messenger uiMessenger, Bundle requestParams) {
-        super(applicationContext, uiMessenger, requestParams);
+    protected RequestFollowListLogic(Context applicationContext, Messenger replyTo, Bundle param) {
+        super(applicationContext, replyTo, param);
         this.params = (FollowListParams) getCommonParams();
     }
 
-    public RequestFollowListLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle requestParams) {
-        super(applicationContext, remoteCallbackList, requestParams);
+    public RequestFollowListLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(applicationContext, remoteCallbackList, param);
         // ClassCastException unless the bundle holds FollowListParams.
         this.params = (FollowListParams) getCommonParams();
     }

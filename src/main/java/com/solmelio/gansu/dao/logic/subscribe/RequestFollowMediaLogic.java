@@ -19,15 +19,15 @@ public class RequestFollowMediaLogic extends BaseLogic {
 
     private FollowMediaListParams params;
 
-    protected RequestFollowMediaLogic(Context applicationContext, Messenger uiMessenger, Bundle requestParams) {
-        super(applicationContext, uiMessenger, requestParams);
+    protected RequestFollowMediaLogic(Context applicationContext, Messenger replyTo, Bundle param) {
+        super(applicationContext, replyTo, param);
         // The cast throws ClassCastException unless the bundle holds FollowMediaListParams; a null
         // value passes the cast.
         this.params = (FollowMediaListParams) getCommonParams();
     }
 
-    public RequestFollowMediaLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle requestParams) {
-        super(applicationContext, remoteCallbackList, requestParams);
+    public RequestFollowMediaLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(applicationContext, remoteCallbackList, param);
         this.params = (FollowMediaListParams) getCommonParams();
     }
 

@@ -19,15 +19,15 @@ public class RequestGroupListByCodeLogic extends BaseLogic {
 
     private GetGroupListByCodeParams params;
 
-    protected RequestGroupListByCodeLogic(Context applicationContext, Messenger uiMessenger, Bundle requestParams) {
-        super(applicationContext, uiMessenger, requestParams);
+    protected RequestGroupListByCodeLogic(Context applicationContext, Messenger replyTo, Bundle param) {
+        super(applicationContext, replyTo, param);
         // The bundle must hold GetGroupListByCodeParams or this cast throws ClassCastException; a
         // null value passes the cast and reaches requestGroupListByCode.
         this.params = (GetGroupListByCodeParams) getCommonParams();
     }
 
-    public RequestGroupListByCodeLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle requestParams) {
-        super(applicationContext, remoteCallbackList, requestParams);
+    public RequestGroupListByCodeLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(applicationContext, remoteCallbackList, param);
         this.params = (GetGroupListByCodeParams) getCommonParams();
     }
 

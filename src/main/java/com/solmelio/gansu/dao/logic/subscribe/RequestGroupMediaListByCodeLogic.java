@@ -19,15 +19,15 @@ public class RequestGroupMediaListByCodeLogic extends BaseLogic {
 
     private MediaItemListParams params;
 
-    protected RequestGroupMediaListByCodeLogic(Context applicationContext, Messenger uiMessenger, Bundle requestParams) {
-        super(applicationContext, uiMessenger, requestParams);
+    protected RequestGroupMediaListByCodeLogic(Context applicationContext, Messenger replyTo, Bundle param) {
+        super(applicationContext, replyTo, param);
         // Params are MediaItemListParams despite the ByCode name; a bundle with any other params
         // class makes this cast throw ClassCastException.
         this.params = (MediaItemListParams) getCommonParams();
     }
 
-    public RequestGroupMediaListByCodeLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle requestParams) {
-        super(applicationContext, remoteCallbackList, requestParams);
+    public RequestGroupMediaListByCodeLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(applicationContext, remoteCallbackList, param);
         this.params = (MediaItemListParams) getCommonParams();
     }
 

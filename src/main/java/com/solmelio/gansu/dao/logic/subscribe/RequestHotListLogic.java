@@ -19,15 +19,15 @@ public class RequestHotListLogic extends BaseLogic {
 
     private HotListParams params;
 
-    protected RequestHotListLogic(Context applicationContext, Messenger uiMessenger, Bundle requestParams) {
-        super(applicationContext, uiMessenger, requestParams);
+    protected RequestHotListLogic(Context applicationContext, Messenger replyTo, Bundle param) {
+        super(applicationContext, replyTo, param);
         // HotListParams is also used by the keyword-list logic; another params class in the bundle
         // makes this cast throw.
         this.params = (HotListParams) getCommonParams();
     }
 
-    public RequestHotListLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle requestParams) {
-        super(applicationContext, remoteCallbackList, requestParams);
+    public RequestHotListLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(applicationContext, remoteCallbackList, param);
         this.params = (HotListParams) getCommonParams();
     }
 

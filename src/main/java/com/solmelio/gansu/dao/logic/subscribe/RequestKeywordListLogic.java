@@ -19,15 +19,15 @@ public class RequestKeywordListLogic extends BaseLogic {
 
     private HotListParams params;
 
-    protected RequestKeywordListLogic(Context applicationContext, Messenger uiMessenger, Bundle requestParams) {
-        super(applicationContext, uiMessenger, requestParams);
+    protected RequestKeywordListLogic(Context applicationContext, Messenger replyTo, Bundle param) {
+        super(applicationContext, replyTo, param);
         // Reuses HotListParams, so a bundle built for the hot-list request also casts without
         // error here.
         this.params = (HotListParams) getCommonParams();
     }
 
-    public RequestKeywordListLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle requestParams) {
-        super(applicationContext, remoteCallbackList, requestParams);
+    public RequestKeywordListLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(applicationContext, remoteCallbackList, param);
         this.params = (HotListParams) getCommonParams();
     }
 

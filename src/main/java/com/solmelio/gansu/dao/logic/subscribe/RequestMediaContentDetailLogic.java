@@ -14,15 +14,15 @@ import com.solmelio.gansu.dao.model.response.subscribe.MediaBean;
 public class RequestMediaContentDetailLogic extends BaseLogic {
     private MediaContentDetailParams params;
 
-    protected RequestMediaContentDetailLogic(Context applicationContext, Messenger uiMessenger, Bundle requestParams) {
-        super(applicationContext, uiMessenger, requestParams);
+    protected RequestMediaContentDetailLogic(Context applicationContext, Messenger replyTo, Bundle param) {
+        super(applicationContext, replyTo, param);
         // The cast throws ClassCastException unless the bundle holds MediaContentDetailParams; a
         // null value passes unchecked.
         this.params = (MediaContentDetailParams) getCommonParams();
     }
 
-    public RequestMediaContentDetailLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle requestParams) {
-        super(applicationContext, remoteCallbackList, requestParams);
+    public RequestMediaContentDetailLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(applicationContext, remoteCallbackList, param);
         this.params = (MediaContentDetailParams) getCommonParams();
     }
 

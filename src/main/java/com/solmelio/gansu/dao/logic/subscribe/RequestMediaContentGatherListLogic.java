@@ -18,15 +18,15 @@ import com.solmelio.gansu.dao.model.response.subscribe.MediaContentListGatherRes
 public class RequestMediaContentGatherListLogic extends BaseLogic {
     private MediaGatherListParams params;
 
-    protected RequestMediaContentGatherListLogic(Context applicationContext, Messenger uiMessenger, Bundle requestParams) {
-        super(applicationContext, uiMessenger, requestParams);
+    protected RequestMediaContentGatherListLogic(Context applicationContext, Messenger replyTo, Bundle param) {
+        super(applicationContext, replyTo, param);
         // ClassCastException here if the bundle holds anything but MediaGatherListParams; null
         // passes the cast and reaches requestMediaContentGatherList.
         this.params = (MediaGatherListParams) getCommonParams();
     }
 
-    public RequestMediaContentGatherListLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle requestParams) {
-        super(applicationContext, remoteCallbackList, requestParams);
+    public RequestMediaContentGatherListLogic(Context applicationContext, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(applicationContext, remoteCallbackList, param);
         this.params = (MediaGatherListParams) getCommonParams();
     }
 

@@ -18,12 +18,12 @@ public class RequestMediaContentNoGatherListLogic extends BaseLogic {
      */
     private MediaGatherListParams params = getCommonParams();
 
-    protected RequestMediaContentNoGatherListLogic(Context context, Messenger responjneMessager, Bundle param) {
-        super(context, responjneMessager, param);
+    protected RequestMediaContentNoGatherListLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
-    public RequestMediaContentNoGatherListLogic(Context context, RemoteCallbackList cbkList, Bundle param) {
-        super(context, cbkList, param);
+    public RequestMediaContentNoGatherListLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
     @Override

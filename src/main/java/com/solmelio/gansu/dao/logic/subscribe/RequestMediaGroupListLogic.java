@@ -18,12 +18,12 @@ public class RequestMediaGroupListLogic extends BaseLogic {
      */
     private MediaGroupListParams params = getCommonParams();
 
-    protected RequestMediaGroupListLogic(Context context, Messenger responjneMessager, Bundle param) {
-        super(context, responjneMessager, param);
+    protected RequestMediaGroupListLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
-    public RequestMediaGroupListLogic(Context context, RemoteCallbackList cbkList, Bundle param) {
-        super(context, cbkList, param);
+    public RequestMediaGroupListLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
     @Override

@@ -18,12 +18,12 @@ public class RequestMediaInfoLogic extends BaseLogic {
      * Protected, so code outside this package and its subclasses can only use the
      * RemoteCallbackList constructor below.
      */
-    protected RequestMediaInfoLogic(Context context, Messenger responjneMessager, Bundle param) {
-        super(context, responjneMessager, param);
+    protected RequestMediaInfoLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
-    public RequestMediaInfoLogic(Context context, RemoteCallbackList cbkList, Bundle param) {
-        super(context, cbkList, param);
+    public RequestMediaInfoLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
     @Override

@@ -18,12 +18,12 @@ public class RequestMediaItemListLogic extends BaseLogic {
      */
     private MediaItemListParams params = getCommonParams();
 
-    protected RequestMediaItemListLogic(Context context, Messenger responjneMessager, Bundle param) {
-        super(context, responjneMessager, param);
+    protected RequestMediaItemListLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
-    public RequestMediaItemListLogic(Context context, RemoteCallbackList cbkList, Bundle param) {
-        super(context, cbkList, param);
+    public RequestMediaItemListLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
     @Override

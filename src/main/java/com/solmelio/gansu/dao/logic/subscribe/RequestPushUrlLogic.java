@@ -18,12 +18,12 @@ public class RequestPushUrlLogic extends BaseLogic {
      */
     private RequestPushUrlParams params = getCommonParams();
 
-    protected RequestPushUrlLogic(Context context, Messenger responjneMessager, Bundle param) {
-        super(context, responjneMessager, param);
+    protected RequestPushUrlLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
-    public RequestPushUrlLogic(Context context, RemoteCallbackList cbkList, Bundle param) {
-        super(context, cbkList, param);
+    public RequestPushUrlLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
     @Override

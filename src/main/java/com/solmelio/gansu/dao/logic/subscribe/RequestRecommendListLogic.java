@@ -15,12 +15,12 @@ import com.solmelio.gansu.dao.model.response.subscribe.SubscribeRecommendListRes
  * Bundle is only handed to the base.
  */
 public class RequestRecommendListLogic extends BaseLogic {
-    protected RequestRecommendListLogic(Context context, Messenger responjneMessager, Bundle param) {
-        super(context, responjneMessager, param);
+    protected RequestRecommendListLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
-    public RequestRecommendListLogic(Context context, RemoteCallbackList cbkList, Bundle param) {
-        super(context, cbkList, param);
+    public RequestRecommendListLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
     @Override

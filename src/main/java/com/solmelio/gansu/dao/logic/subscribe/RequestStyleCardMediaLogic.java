@@ -18,12 +18,12 @@ public class RequestStyleCardMediaLogic extends BaseLogic {
      */
     private SearchMediaItemParams params = getCommonParams();
 
-    protected RequestStyleCardMediaLogic(Context context, Messenger responjneMessager, Bundle param) {
-        super(context, responjneMessager, param);
+    protected RequestStyleCardMediaLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
-    public RequestStyleCardMediaLogic(Context context, RemoteCallbackList cbkList, Bundle param) {
-        super(context, cbkList, param);
+    public RequestStyleCardMediaLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
     @Override

@@ -19,12 +19,12 @@ public class SearchLiveTypeLogic extends BaseLogic {
      * Both constructors are public here, so the Messenger form and the RemoteCallbackList form are
      * usable from any package.
      */
-    public SearchLiveTypeLogic(Context context, Messenger responjneMessager, Bundle param) {
-        super(context, responjneMessager, param);
+    public SearchLiveTypeLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
-    public SearchLiveTypeLogic(Context context, RemoteCallbackList cbkList, Bundle param) {
-        super(context, cbkList, param);
+    public SearchLiveTypeLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
     @Override

@@ -18,12 +18,12 @@ public class SearchMediaItemLogic extends BaseLogic {
      */
     private SearchMediaItemParams params = getCommonParams();
 
-    protected SearchMediaItemLogic(Context context, Messenger responjneMessager, Bundle param) {
-        super(context, responjneMessager, param);
+    protected SearchMediaItemLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
-    public SearchMediaItemLogic(Context context, RemoteCallbackList cbkList, Bundle param) {
-        super(context, cbkList, param);
+    public SearchMediaItemLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
     @Override

@@ -18,12 +18,12 @@ public class SubscribeActivityLogic extends BaseLogic {
      */
     private SubscribeActivityParams params = getCommonParams();
 
-    protected SubscribeActivityLogic(Context context, Messenger responjneMessager, Bundle param) {
-        super(context, responjneMessager, param);
+    protected SubscribeActivityLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
-    public SubscribeActivityLogic(Context context, RemoteCallbackList cbkList, Bundle param) {
-        super(context, cbkList, param);
+    public SubscribeActivityLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
     @Override

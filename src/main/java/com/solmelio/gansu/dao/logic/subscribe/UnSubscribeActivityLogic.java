@@ -18,12 +18,12 @@ public class UnSubscribeActivityLogic extends BaseLogic  {
      * Protected: outside this package and its subclasses only the RemoteCallbackList constructor
      * is reachable.
      */
-    protected UnSubscribeActivityLogic(Context context, Messenger responjneMessager, Bundle param) {
-        super(context, responjneMessager, param);
+    protected UnSubscribeActivityLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
-    public UnSubscribeActivityLogic(Context context, RemoteCallbackList cbkList, Bundle param) {
-        super(context, cbkList, param);
+    public UnSubscribeActivityLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
     @Override

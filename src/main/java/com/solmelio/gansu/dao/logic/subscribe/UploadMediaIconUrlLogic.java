@@ -18,12 +18,12 @@ public class UploadMediaIconUrlLogic extends BaseLogic {
      */
     private UploadMissiveParams params = (UploadMissiveParams) getCommonParams();
 
-    protected UploadMediaIconUrlLogic(Context context, Messenger responjneMessager, Bundle param) {
-        super(context, responjneMessager, param);
+    protected UploadMediaIconUrlLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
-    public UploadMediaIconUrlLogic(Context context, RemoteCallbackList cbkList, Bundle param) {
-        super(context, cbkList, param);
+    public UploadMediaIconUrlLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
     @Override

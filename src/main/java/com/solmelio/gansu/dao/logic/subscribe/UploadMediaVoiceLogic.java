@@ -18,12 +18,12 @@ public class UploadMediaVoiceLogic extends BaseLogic {
      */
     private InputQuestionUploadFileParams params = (InputQuestionUploadFileParams) getCommonParams();
 
-    protected UploadMediaVoiceLogic(Context context, Messenger responjneMessager, Bundle param) {
-        super(context, responjneMessager, param);
+    protected UploadMediaVoiceLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
-    public UploadMediaVoiceLogic(Context context, RemoteCallbackList cbkList, Bundle param) {
-        super(context, cbkList, param);
+    public UploadMediaVoiceLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
     @Override

@@ -18,12 +18,12 @@ public class UploadMissiveLogic extends BaseLogic {
      */
     private UploadMissiveParams params = (UploadMissiveParams) getCommonParams();
 
-    protected UploadMissiveLogic(Context context, Messenger responjneMessager, Bundle param) {
-        super(context, responjneMessager, param);
+    protected UploadMissiveLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
-    public UploadMissiveLogic(Context context, RemoteCallbackList cbkList, Bundle param) {
-        super(context, cbkList, param);
+    public UploadMissiveLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
     @Override

@@ -18,12 +18,12 @@ public class VAnswerListByUserLogic extends BaseLogic {
      */
     private AnswerParams params = getCommonParams();
 
-    protected VAnswerListByUserLogic(Context context, Messenger responjneMessager, Bundle param) {
-        super(context, responjneMessager, param);
+    protected VAnswerListByUserLogic(Context context, Messenger replyTo, Bundle param) {
+        super(context, replyTo, param);
     }
 
-    public VAnswerListByUserLogic(Context context, RemoteCallbackList cbkList, Bundle param) {
-        super(context, cbkList, param);
+    public VAnswerListByUserLogic(Context context, RemoteCallbackList remoteCallbackList, Bundle param) {
+        super(context, remoteCallbackList, param);
     }
 
     @Override

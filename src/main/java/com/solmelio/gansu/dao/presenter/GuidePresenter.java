@@ -11,7 +11,7 @@ import com.solmelio.gansu.dao.wrapper.main.GuideWrapper;
  */
 public class GuidePresenter extends BasePresenter implements GuideWrapper.Presenter {
 
-    public GuidePresenter(Context context, GuideWrapper.View mView) {
+    public GuidePresenter(Context context, GuideWrapper.View view) {
         super(context);
     }
 

@@ -39,9 +39,9 @@ public class SplashPresenter extends BasePresenter implements SplashWrapper.Pres
     private SplashWrapper.View mView;
     private LocalDataManager localDataManager;
 
-    public SplashPresenter(Context context, SplashWrapper.View mView) {
+    public SplashPresenter(Context context, SplashWrapper.View view) {
         super(context);
-        this.mView = mView;
+        this.mView = view;
         localDataManager = new LocalDataManager(context);
     }
 

@@ -18,9 +18,9 @@ public class AlLiveAnnounceDetailPresenter extends BasePresenter implements AlLi
 
     private AlLiveAnnounceDetailWrapper.View view;
 
-    public AlLiveAnnounceDetailPresenter(Context context, AlLiveAnnounceDetailWrapper.View v) {
+    public AlLiveAnnounceDetailPresenter(Context context, AlLiveAnnounceDetailWrapper.View view) {
         super(context);
-        view = v;
+        this.view = view;
     }
 
     @Override

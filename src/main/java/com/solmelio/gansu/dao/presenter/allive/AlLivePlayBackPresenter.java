@@ -35,9 +35,9 @@ public class AlLivePlayBackPresenter extends BasePresenter implements AlLivePlay
 
     private AlLivePlayBackWrapper.View view;
 
-    public AlLivePlayBackPresenter(Context context, AlLivePlayBackWrapper.View v) {
+    public AlLivePlayBackPresenter(Context context, AlLivePlayBackWrapper.View view) {
         super(context);
-        view = v;
+        this.view = view;
     }
 
     @Override

@@ -21,9 +21,9 @@ public class AliLivePresenter extends BasePresenter implements AlLiveWrapper.Pre
 
     private AlLiveWrapper.View mView;
 
-    public AliLivePresenter(Context context, AlLiveWrapper.View mView) {
+    public AliLivePresenter(Context context, AlLiveWrapper.View view) {
         super(context);
-        this.mView = mView;
+        this.mView = view;
     }
 
     @Override

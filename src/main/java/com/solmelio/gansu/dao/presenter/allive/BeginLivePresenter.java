@@ -20,9 +20,9 @@ public class BeginLivePresenter extends BasePresenter implements BeginLiveWrappe
 
     private BeginLiveWrapper.View mView;
 
-    public BeginLivePresenter(Context context, BeginLiveWrapper.View mView) {
+    public BeginLivePresenter(Context context, BeginLiveWrapper.View view) {
         super(context);
-        this.mView = mView;
+        this.mView = view;
     }
 
     @Override

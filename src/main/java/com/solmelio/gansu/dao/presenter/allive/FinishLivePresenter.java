@@ -17,9 +17,9 @@ import com.solmelio.gansu.dao.wrapper.allive.FinishLiveWrapper;
 public class FinishLivePresenter extends BasePresenter implements FinishLiveWrapper.Presenter {
     private FinishLiveWrapper.View mView;
 
-    public FinishLivePresenter(Context context, FinishLiveWrapper.View mView) {
+    public FinishLivePresenter(Context context, FinishLiveWrapper.View view) {
         super(context);
-        this.mView = mView;
+        this.mView = view;
     }
 
     @Override

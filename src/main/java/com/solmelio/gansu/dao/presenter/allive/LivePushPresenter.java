@@ -23,9 +23,9 @@ public class LivePushPresenter extends BasePresenter implements AlLivePushWrappe
 
     private AlLivePushWrapper.View mView;
 
-    public LivePushPresenter(Context context, AlLivePushWrapper.View mView) {
+    public LivePushPresenter(Context context, AlLivePushWrapper.View view) {
         super(context);
-        this.mView =mView;
+        this.mView =view;
     }
 
     @Override

@@ -22,9 +22,9 @@ public class PaiListPresenter extends BasePresenter implements PaiListWrapper.Pr
 
     private PaiListWrapper.View mView;
 
-    public PaiListPresenter(Context context, PaiListWrapper.View mView) {
+    public PaiListPresenter(Context context, PaiListWrapper.View view) {
         super(context);
-        this.mView = mView;
+        this.mView = view;
     }
 
     @Override

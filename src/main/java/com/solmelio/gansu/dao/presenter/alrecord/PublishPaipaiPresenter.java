@@ -27,9 +27,9 @@ public class PublishPaipaiPresenter extends BasePresenter implements PublishPaip
 
     private PublishPaipaiWrapper.View mView;
 
-    public PublishPaipaiPresenter(Context context, PublishPaipaiWrapper.View mView) {
+    public PublishPaipaiPresenter(Context context, PublishPaipaiWrapper.View view) {
         super(context);
-        this.mView = mView;
+        this.mView = view;
     }
 
     @Override

@@ -21,9 +21,9 @@ import com.solmelio.gansu.dao.wrapper.community.CommunityWrapper;
 public class CommunityPresenter extends BasePresenter implements CommunityWrapper.Presenter {
     private CommunityWrapper.View mView;
 
-    public CommunityPresenter(Context context, CommunityWrapper.View mView) {
+    public CommunityPresenter(Context context, CommunityWrapper.View view) {
         super(context);
-        this.mView = mView;
+        this.mView = view;
     }
 
     @Override

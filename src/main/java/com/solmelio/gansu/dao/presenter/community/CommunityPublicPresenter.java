@@ -24,9 +24,9 @@ public class CommunityPublicPresenter extends BasePresenter implements Community
     private CommunityPublicWrapper.View mView;
     private Dialog mDialog;
 
-    public CommunityPublicPresenter(Context context, CommunityPublicWrapper.View mView) {
+    public CommunityPublicPresenter(Context context, CommunityPublicWrapper.View view) {
         super(context);
-        this.mView = mView;
+        this.mView = view;
     }
 
     /**

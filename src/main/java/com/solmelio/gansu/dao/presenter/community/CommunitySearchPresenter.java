@@ -20,9 +20,9 @@ public class CommunitySearchPresenter extends BasePresenter implements Community
 
     private CommunitySearchWrapper.View mView;
 
-    public CommunitySearchPresenter(Context context, CommunitySearchWrapper.View mView) {
+    public CommunitySearchPresenter(Context context, CommunitySearchWrapper.View view) {
         super(context);
-        this.mView = mView;
+        this.mView = view;
     }
 
     @Override

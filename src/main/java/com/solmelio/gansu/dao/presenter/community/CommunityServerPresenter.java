@@ -20,9 +20,9 @@ import com.solmelio.gansu.dao.wrapper.community.CommunityServerWrapper;
 public class CommunityServerPresenter extends BasePresenter implements CommunityServerWrapper.Presenter {
     private CommunityServerWrapper.View mView;
 
-    public CommunityServerPresenter(Context context, CommunityServerWrapper.View mView) {
+    public CommunityServerPresenter(Context context, CommunityServerWrapper.View view) {
         super(context);
-        this.mView = mView;
+        this.mView = view;
     }
 
     @Override

@@ -16,9 +16,9 @@ import com.solmelio.gansu.dao.wrapper.community.NeighborCommentWrapper;
 public class NeighborCommentPersenter extends BasePresenter implements NeighborCommentWrapper.Presenter {
     private NeighborCommentWrapper.View mView;
 
-    public NeighborCommentPersenter(Context context, NeighborCommentWrapper.View mView) {
+    public NeighborCommentPersenter(Context context, NeighborCommentWrapper.View view) {
         super(context);
-        this.mView = mView;
+        this.mView = view;
     }
 
     @Override

@@ -22,9 +22,9 @@ public class MainNewsFragmentPresenter extends BasePresenter implements MainNews
 
     private MainNewsFragmentWrapper.View mView;
 
-    public MainNewsFragmentPresenter(Context context, MainNewsFragmentWrapper.View mView) {
+    public MainNewsFragmentPresenter(Context context, MainNewsFragmentWrapper.View view) {
         super(context);
-        this.mView = mView;
+        this.mView = view;
     }
 
     @Override

@@ -23,9 +23,9 @@ public class EntryDetailPresenter extends BasePresenter implements EntryDetailWr
      * The constructor registers itself with the view right away, so the view has a presenter
      * before start() is called; start() sets the same presenter again.
      */
-    public EntryDetailPresenter(Context context, EntryDetailWrapper.View mView) {
+    public EntryDetailPresenter(Context context, EntryDetailWrapper.View view) {
         super(context);
-        this.mView = mView;
+        this.mView = view;
         this.mView.setPresenter(this);
     }
 

@@ -18,10 +18,10 @@ public class ActionDetailsPresenter extends BasePresenter implements ActionDetai
     private final Context mContext;
     private ActionDetailsWrapper.View mView;
 
-    public ActionDetailsPresenter(Context mContext, ActionDetailsWrapper.View mView) {
-        super(mContext);
-        this.mContext = mContext;
-        this.mView = mView;
+    public ActionDetailsPresenter(Context context, ActionDetailsWrapper.View view) {
+        super(context);
+        this.mContext = context;
+        this.mView = view;
     }
 
     @Override

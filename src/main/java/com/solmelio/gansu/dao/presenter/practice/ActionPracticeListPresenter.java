@@ -15,10 +15,10 @@ public class ActionPracticeListPresenter extends BasePresenter implements Action
     private final Context mContext;
     private ActionPracticeListWrapper.View mView;
 
-    public ActionPracticeListPresenter(Context mContext, ActionPracticeListWrapper.View mView) {
-        super(mContext);
-        this.mContext = mContext;
-        this.mView = mView;
+    public ActionPracticeListPresenter(Context context, ActionPracticeListWrapper.View view) {
+        super(context);
+        this.mContext = context;
+        this.mView = view;
     }
 
     @Override

@@ -19,10 +19,10 @@ public class ActionShowDetailsPresenter extends BasePresenter implements ActionS
     private final Context mContext;
     private ActionShowDetailsWrapper.View mView;
 
-    public ActionShowDetailsPresenter(Context mContext, ActionShowDetailsWrapper.View mView) {
-        super(mContext);
-        this.mContext = mContext;
-        this.mView = mView;
+    public ActionShowDetailsPresenter(Context context, ActionShowDetailsWrapper.View view) {
+        super(context);
+        this.mContext = context;
+        this.mView = view;
     }
 
     @Override

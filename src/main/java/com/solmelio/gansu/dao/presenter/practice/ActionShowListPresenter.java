@@ -15,10 +15,10 @@ public class ActionShowListPresenter extends BasePresenter implements ActionShow
     private final Context mContext;
     private ActionShowListWrapper.View mView;
 
-    public ActionShowListPresenter(Context mContext, ActionShowListWrapper.View mView) {
-        super(mContext);
-        this.mContext = mContext;
-        this.mView = mView;
+    public ActionShowListPresenter(Context context, ActionShowListWrapper.View view) {
+        super(context);
+        this.mContext = context;
+        this.mView = view;
     }
 
     @Override

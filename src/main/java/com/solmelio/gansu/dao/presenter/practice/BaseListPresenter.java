@@ -15,10 +15,10 @@ public class BaseListPresenter extends BasePresenter implements BaseListWrapper.
     private final Context mContext;
     private BaseListWrapper.View mView;
 
-    public BaseListPresenter(Context mContext, BaseListWrapper.View mView) {
-        super(mContext);
-        this.mContext = mContext;
-        this.mView = mView;
+    public BaseListPresenter(Context context, BaseListWrapper.View view) {
+        super(context);
+        this.mContext = context;
+        this.mView = view;
     }
 
     @Override

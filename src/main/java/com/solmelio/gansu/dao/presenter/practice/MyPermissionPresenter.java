@@ -15,10 +15,10 @@ public class MyPermissionPresenter extends BasePresenter implements MyPermission
     private final Context mContext;
     private MyPermissionWrapper.View mView;
 
-    public MyPermissionPresenter(Context mContext, MyPermissionWrapper.View mView) {
-        super(mContext);
-        this.mContext = mContext;
-        this.mView = mView;
+    public MyPermissionPresenter(Context context, MyPermissionWrapper.View view) {
+        super(context);
+        this.mContext = context;
+        this.mView = view;
     }
 
     @Override

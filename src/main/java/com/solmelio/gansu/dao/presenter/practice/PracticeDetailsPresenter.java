@@ -22,10 +22,10 @@ public class PracticeDetailsPresenter extends BasePresenter implements PracticeD
     private final Context mContext;
     private PracticeDetailWrapper.View mView;
 
-    public PracticeDetailsPresenter(Context mContext, PracticeDetailWrapper.View mView) {
-        super(mContext);
-        this.mContext = mContext;
-        this.mView = mView;
+    public PracticeDetailsPresenter(Context context, PracticeDetailWrapper.View view) {
+        super(context);
+        this.mContext = context;
+        this.mView = view;
     }
 
     @Override

@@ -17,10 +17,10 @@ public class StationInfoPresenter extends BasePresenter implements StationInfoWr
     private final Context mContext;
     private StationInfoWrapper.View mView;
 
-    public StationInfoPresenter(Context mContext, StationInfoWrapper.View mView) {
-        super(mContext);
-        this.mContext = mContext;
-        this.mView = mView;
+    public StationInfoPresenter(Context context, StationInfoWrapper.View view) {
+        super(context);
+        this.mContext = context;
+        this.mView = view;
     }
 
     @Override

@@ -20,10 +20,10 @@ public class StationListPresenter extends BasePresenter implements StationListWr
     private final Context mContext;
     private StationListWrapper.View mView;
 
-    public StationListPresenter(Context mContext, StationListWrapper.View mView) {
-        super(mContext);
-        this.mContext = mContext;
-        this.mView = mView;
+    public StationListPresenter(Context context, StationListWrapper.View view) {
+        super(context);
+        this.mContext = context;
+        this.mView = view;
     }
 
     @Override

@@ -25,10 +25,10 @@ public class SubsCalendarPresenter extends BasePresenter implements SubsCalendar
     private final Context mContext;
     private SubsCalendarWrapper.View mView;
 
-    public SubsCalendarPresenter(Context mContext, SubsCalendarWrapper.View mView) {
-        super(mContext);
-        this.mContext = mContext;
-        this.mView = mView;
+    public SubsCalendarPresenter(Context context, SubsCalendarWrapper.View view) {
+        super(context);
+        this.mContext = context;
+        this.mView = view;
     }
 
     @Override

@@ -20,10 +20,10 @@ public class FollowMediaListPresenter extends BasePresenter implements FollowMed
     private FollowMediaListWrapper.View mView;
 
 
-    public FollowMediaListPresenter(Context mContext, FollowMediaListWrapper.View mView) {
-        super(mContext);
-        this.mContext = mContext;
-        this.mView = mView;
+    public FollowMediaListPresenter(Context context, FollowMediaListWrapper.View view) {
+        super(context);
+        this.mContext = context;
+        this.mView = view;
     }
 
     @Override

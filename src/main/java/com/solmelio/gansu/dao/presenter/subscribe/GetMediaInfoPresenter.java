@@ -26,10 +26,10 @@ public class GetMediaInfoPresenter extends BasePresenter implements GetMediaInfo
     private GetMediaInfoWarpper.View mView;
 
 
-    public GetMediaInfoPresenter(Context mContext, GetMediaInfoWarpper.View mView) {
-        super(mContext);
-        this.mContext = mContext;
-        this.mView = mView;
+    public GetMediaInfoPresenter(Context context, GetMediaInfoWarpper.View view) {
+        super(context);
+        this.mContext = context;
+        this.mView = view;
     }
 
 

@@ -20,10 +20,10 @@ public class MediaGatherNewsListPresenter extends BasePresenter implements Media
     private MediaGatherNewsListWrapper.View mView;
 
 
-    public MediaGatherNewsListPresenter(Context mContext, MediaGatherNewsListWrapper.View mView) {
-        super(mContext);
-        this.mContext = mContext;
-        this.mView = mView;
+    public MediaGatherNewsListPresenter(Context context, MediaGatherNewsListWrapper.View view) {
+        super(context);
+        this.mContext = context;
+        this.mView = view;
     }
 
     @Override

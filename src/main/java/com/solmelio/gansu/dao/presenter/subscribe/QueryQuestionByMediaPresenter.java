@@ -20,9 +20,9 @@ public class QueryQuestionByMediaPresenter extends BasePresenter implements Quer
     private QueryQuestionByMediaWrapper.View mView;
 
     /******** 构造函数 ********/
-    public QueryQuestionByMediaPresenter(Context context, QueryQuestionByMediaWrapper.View mQueryQuestionByCodeView) {
+    public QueryQuestionByMediaPresenter(Context context, QueryQuestionByMediaWrapper.View view) {
         super(context);
-        this.mView = mQueryQuestionByCodeView;
+        this.mView = view;
     }
 
     /******** 接口回调 ********/

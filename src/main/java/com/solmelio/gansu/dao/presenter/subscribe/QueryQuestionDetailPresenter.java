@@ -27,12 +27,12 @@ public class QueryQuestionDetailPresenter extends BasePresenter implements Query
     private QueryQuestionDetailWrapper.View mView;
 
     /******** 构造函数 ********/
-    public QueryQuestionDetailPresenter(Context context, QueryQuestionDetailWrapper.View mQueryQuestionDetailView) {
+    public QueryQuestionDetailPresenter(Context context, QueryQuestionDetailWrapper.View view) {
         // mContext is final and is the same context given to super. start() and stop() both pass
         // it.
         super(context);
         this.mContext = context;
-        this.mView = mQueryQuestionDetailView;
+        this.mView = view;
     }
 
     /******** 回调 ********/

@@ -14,8 +14,8 @@ public class RelatedRecomListPresenter extends BasePresenter implements RelatedR
 
     private RelatedRecomListWrapper.View mView;
 
-    public RelatedRecomListPresenter(Context application, RelatedRecomListWrapper.View view) {
-        super(application);
+    public RelatedRecomListPresenter(Context context, RelatedRecomListWrapper.View view) {
+        super(context);
         mView = view;
         // The view gets the presenter here, so getRecommendList can be called before start().
         // start() then sets the same object again.

@@ -26,10 +26,10 @@ public class SubscribeMorePresenter extends BasePresenter implements SubscribeMo
     private final Context mContext;
 
 
-    public SubscribeMorePresenter(Context context, SubscribeMoreWrapper.View Last) {
+    public SubscribeMorePresenter(Context context, SubscribeMoreWrapper.View view) {
         super(context);
         this.mContext = context;
-        this.mView = Last;
+        this.mView = view;
     }
 
 

@@ -17,8 +17,8 @@ public class GetLiveListPresenter extends BasePresenter implements GetLiveListWr
 
     private GetLiveListWrapper.View mView;
 
-    public GetLiveListPresenter(Context mContext, GetLiveListWrapper.View view) {
-        super(mContext);
+    public GetLiveListPresenter(Context context, GetLiveListWrapper.View view) {
+        super(context);
         this.mView = view;
     }
 

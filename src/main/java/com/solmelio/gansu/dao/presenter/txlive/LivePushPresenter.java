@@ -23,8 +23,8 @@ public class LivePushPresenter extends BasePresenter implements LivePushWrapper.
 
     private LivePushWrapper.View mView;
 
-    public LivePushPresenter(Context mContext, LivePushWrapper.View view) {
-        super(mContext);
+    public LivePushPresenter(Context context, LivePushWrapper.View view) {
+        super(context);
         this.mView = view;
     }
 

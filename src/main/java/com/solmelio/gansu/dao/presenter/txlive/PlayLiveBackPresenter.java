@@ -20,8 +20,8 @@ public class PlayLiveBackPresenter extends BasePresenter implements PlayLiveBack
 
     private PlayLiveBackWrapper.View mView;
 
-    public PlayLiveBackPresenter(Context mContext, PlayLiveBackWrapper.View view) {
-        super(mContext);
+    public PlayLiveBackPresenter(Context context, PlayLiveBackWrapper.View view) {
+        super(context);
         this.mView = view;
     }
 

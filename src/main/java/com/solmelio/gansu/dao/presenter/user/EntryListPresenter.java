@@ -17,9 +17,9 @@ import com.solmelio.gansu.dao.wrapper.user.EntryListWrapper;
 public class EntryListPresenter extends BasePresenter implements EntryListWrapper.Presenter {
     private final EntryListWrapper.View mView;
 
-    public EntryListPresenter(Context context, EntryListWrapper.View mView) {
+    public EntryListPresenter(Context context, EntryListWrapper.View view) {
         super(context);
-        this.mView = mView;
+        this.mView = view;
     }
 
     /**

@@ -15,9 +15,9 @@ import com.solmelio.gansu.dao.wrapper.user.ReceivedCommentWrapper;
 public class ReceivedCommentPersenter extends BasePresenter implements ReceivedCommentWrapper.Presenter {
     private final ReceivedCommentWrapper.View mView;
 
-    public ReceivedCommentPersenter(Context mContext, ReceivedCommentWrapper.View mView) {
-        super(mContext);
-        this.mView = mView;
+    public ReceivedCommentPersenter(Context context, ReceivedCommentWrapper.View view) {
+        super(context);
+        this.mView = view;
     }
 
     @Override

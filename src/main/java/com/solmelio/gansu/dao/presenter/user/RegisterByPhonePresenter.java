@@ -22,9 +22,9 @@ import com.solmelio.gansu.dao.wrapper.user.RegisterByPhoneWrapper;
 public class RegisterByPhonePresenter extends BasePresenter implements RegisterByPhoneWrapper.Presenter {
     private final RegisterByPhoneWrapper.View mView;
 
-    public RegisterByPhonePresenter(Context mContext, RegisterByPhoneWrapper.View mView) {
-        super(mContext);
-        this.mView = mView;
+    public RegisterByPhonePresenter(Context context, RegisterByPhoneWrapper.View view) {
+        super(context);
+        this.mView = view;
     }
 
     @Override

@@ -32,9 +32,9 @@ public class ReporterLivePresenter extends BasePresenter implements ReporterLive
 
     private ReporterLiveWrapper.View mView;
 
-    public ReporterLivePresenter(Context mContext, ReporterLiveWrapper.View mView) {
-        super(mContext);
-        this.mView = mView;
+    public ReporterLivePresenter(Context context, ReporterLiveWrapper.View view) {
+        super(context);
+        this.mView = view;
     }
 
     @Override

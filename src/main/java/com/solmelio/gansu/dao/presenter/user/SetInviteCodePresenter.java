@@ -14,9 +14,9 @@ public class SetInviteCodePresenter extends BasePresenter implements SetInviteCo
 
     private final SetInviteCodeWrapper.View mView;
 
-    public SetInviteCodePresenter(Context mContext, SetInviteCodeWrapper.View mView) {
-        super(mContext);
-        this.mView = mView;
+    public SetInviteCodePresenter(Context context, SetInviteCodeWrapper.View view) {
+        super(context);
+        this.mView = view;
     }
 
     @Override

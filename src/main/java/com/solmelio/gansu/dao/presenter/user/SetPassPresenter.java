@@ -18,9 +18,9 @@ import com.solmelio.gansu.dao.wrapper.user.SetPassWrapper;
  */
 public class SetPassPresenter extends BasePresenter implements SetPassWrapper.Presenter {
     private SetPassWrapper.View mView;
-    public SetPassPresenter(Context mContext, SetPassWrapper.View mView) {
-        super(mContext);
-        this.mView = mView;
+    public SetPassPresenter(Context context, SetPassWrapper.View view) {
+        super(context);
+        this.mView = view;
     }
 
     @Override

@@ -65,9 +65,9 @@ public class TopicChannelListPresenter extends BasePresenter implements TopicCha
         else {
             // Only the group path is carried over. No other field of params is copied into the new
             // TopicArticleParams.
-            TopicArticleParams params1 = new TopicArticleParams();
-            params1.setDetailJsonPath(params.getGroupJsonPath());
-            request(params1, RequestTopicDetailJsonLogic.class);
+            TopicArticleParams articleParams = new TopicArticleParams();
+            articleParams.setDetailJsonPath(params.getGroupJsonPath());
+            request(articleParams, RequestTopicDetailJsonLogic.class);
         }
     }
 

@@ -77,10 +77,10 @@ public class TopicListDetailPresenter extends BasePresenter implements TopicList
         {
             if(bRefresh) {
                 // The detail request reuses the topic id as the news id, with content type 6.
-                NewsDetailParams params2 = new NewsDetailParams();
-                params2.setId(params.getTopicId());
-                params2.setContentType(6);
-                request(params2, RequestNewsDetailLogic.class);
+                NewsDetailParams detailParams = new NewsDetailParams();
+                detailParams.setId(params.getTopicId());
+                detailParams.setContentType(6);
+                request(detailParams, RequestNewsDetailLogic.class);
             }
             requestTopicNews(params);
         }

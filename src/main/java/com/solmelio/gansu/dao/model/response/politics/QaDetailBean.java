@@ -333,13 +333,13 @@ public class QaDetailBean implements Parcelable {
      * paths in the same order.
      */
     public List<String> getPicStringList() {
-        List<String> picList1 = new ArrayList<>();
+        List<String> paths = new ArrayList<>();
         if (this.picList == null || this.picList.isEmpty()) {
-            return picList1;
+            return paths;
         }
         for (AttachBean bean : this.picList) {
-            picList1.add(bean.getPath());
+            paths.add(bean.getPath());
         }
-        return picList1;
+        return paths;
     }
 }

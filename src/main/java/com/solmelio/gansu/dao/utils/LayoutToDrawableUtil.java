@@ -38,8 +38,7 @@ public class LayoutToDrawableUtil {
 
         //设置Bitmap
         Bitmap viewBitmap = convertViewToBitmap(viewHelp);
-        Drawable drawable1 =  new BitmapDrawable(viewBitmap);
-        return  drawable1;
+        return new BitmapDrawable(viewBitmap);
     }
 
     /**
@@ -52,7 +51,6 @@ public class LayoutToDrawableUtil {
 
         view.buildDrawingCache();
         // This bitmap comes from the view's own drawing cache.
-        Bitmap bitmap = view.getDrawingCache();
-        return bitmap;
+        return view.getDrawingCache();
     }
 }

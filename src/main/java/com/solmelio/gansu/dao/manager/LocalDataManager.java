@@ -133,8 +133,7 @@ public class LocalDataManager extends BaseDataManager {
             pid = param.getPid();
         }
         String key = "ChannelListResult" + AppThemeInstance.getInstance().getSiteId() + pid;
-        ChannelListResult channelListResult = aCache.get(key, ChannelListResult.class);
-        return channelListResult;
+        return aCache.get(key, ChannelListResult.class);
     }
 
 
@@ -445,8 +444,7 @@ public class LocalDataManager extends BaseDataManager {
             key = param.getChannelId();
         }
         key = "StyleCards" + AppThemeInstance.getInstance().getSiteId() + key;
-        NewsContentResult contentResult = aCache.get(key, NewsContentResult.class);
-        return contentResult;
+        return aCache.get(key, NewsContentResult.class);
     }
 
     public void cacheCarouseList(CarouseListParams param, NewsContentResult result) {
@@ -470,8 +468,7 @@ public class LocalDataManager extends BaseDataManager {
             key = param.getChannelId();
         }
         key = "CarouseList" + AppThemeInstance.getInstance().getSiteId() + key;
-        NewsContentResult result = aCache.get(key, NewsContentResult.class);
-        return result;
+        return aCache.get(key, NewsContentResult.class);
     }
 
     /**
@@ -487,8 +484,7 @@ public class LocalDataManager extends BaseDataManager {
      */
     public NewsContentResult getStickyNews() {
         String key = "StickyNews" + AppThemeInstance.getInstance().getSiteId();
-        NewsContentResult result = aCache.get(key, NewsContentResult.class);
-        return result;
+        return aCache.get(key, NewsContentResult.class);
     }
 
     /**

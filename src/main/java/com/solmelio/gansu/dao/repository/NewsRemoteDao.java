@@ -346,8 +346,7 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
     }
 
     public NewsLiveProgramResponse getNewsLiveProgram(NewsLiveProgramParams params) {
-        NewsLiveProgramResponse response = RetrofitCallManager.handleCall(NewsLiveProgramResponse.class, api.getChannelLivingProgram(params.getMapNotNull()));
-        return response;
+        return RetrofitCallManager.handleCall(NewsLiveProgramResponse.class, api.getChannelLivingProgram(params.getMapNotNull()));
     }
 
     /**

@@ -221,8 +221,8 @@ public class MainActivityPresenter extends BasePresenter implements MainActivity
     }
 
     @Override
-    public void notifyFollowMedia(FollowMediaParams mParam) {
-        request(mParam, NotifyFollowMediaLogic.class);
+    public void notifyFollowMedia(FollowMediaParams params) {
+        request(params, NotifyFollowMediaLogic.class);
     }
 
     @Override
@@ -257,9 +257,9 @@ public class MainActivityPresenter extends BasePresenter implements MainActivity
         if (TextUtils.equals(taskTag, PersonalIntegralLogic.class.getName())) {
             mView.handlePersonalIntegral((PersonalIntegralResponse) result);
         } else if (taskTag.equals(RequestSiteInfoLogic.class.getName())) {
-            RequestSiteInfoResult mResult = (RequestSiteInfoResult) result;
-            HandlePresenterUtils.setSiteInfo(context, mResult);
-            mView.handleSiteInfoResult(mResult);
+            RequestSiteInfoResult siteInfo = (RequestSiteInfoResult) result;
+            HandlePresenterUtils.setSiteInfo(context, siteInfo);
+            mView.handleSiteInfoResult(siteInfo);
         } else if (RequestVersionUpdateLogic.class.getName().equals(taskTag)) {
             final VersionUpdateResult versionResult = (VersionUpdateResult) result;
             // Only a result of -1 shows the update dialog. Any other value falls through to the
@@ -338,7 +338,7 @@ public class MainActivityPresenter extends BasePresenter implements MainActivity
             AppThemeInstance.getInstance().setInterceptNewsProperty(result._success);
         } else if (WebStyleVersionLogic.class.getName().equals(taskTag)) {
 
-            WebStyleVersionResult localResult = (WebStyleVersionResult) result;
+            WebStyleVersionResult webStyleResult = (WebStyleVersionResult) result;
             // Falls back to "1.0.0" when nothing is stored, so the first run compares against
             // that.
             String webVersion = SPUtils
@@ -348,7 +348,7 @@ public class MainActivityPresenter extends BasePresenter implements MainActivity
             if (!TextUtils.isEmpty(webVersion)) {
                 // Versions are compared part by part as numbers: "1.2.0" against
                 // "1.1.9" gives a positive result.
-                int compare = compareVersionString(localResult.getV(), webVersion);
+                int compare = compareVersionString(webStyleResult.getV(), webVersion);
 
                 if (compare > 0) {
                     if (mView != null) {
@@ -357,7 +357,7 @@ public class MainActivityPresenter extends BasePresenter implements MainActivity
                     // Stored only when the server version is greater, so the view is notified once
                     // per new version.
                     SPUtils.setSharedStringData(context, "KEY_WEBSTYLE_CODE" + Utils.getContext().getPackageName(),
-                            localResult.getV());//将服务器版本写入本地
+                            webStyleResult.getV());//将服务器版本写入本地
                 }
             }
         }else if(TextUtils.equals(taskTag, DownloadLogic.class.getName())){
@@ -425,21 +425,21 @@ public class MainActivityPresenter extends BasePresenter implements MainActivity
     }
 
     @Override
-    protected void onStop(Context param) {
+    protected void onStop(Context context) {
         // Removes the first pending batch icon download from requestingList before the base stop
         // runs. The break stops the loop right after the removal, so no index is used after the
         // list shrinks.
         if (requestingList != null && !requestingList.isEmpty()) {
             for (int i = 0; i < requestingList.size(); i++) {
-                Bundle mBundle = requestingList.get(i);
-                String taskTag = mBundle.getString("request_logic");
+                Bundle requestBundle = requestingList.get(i);
+                String taskTag = requestBundle.getString("request_logic");
                 if (BatchDownloadLogic.class.getName().equals(taskTag)) {
-                    requestingList.remove(mBundle);
+                    requestingList.remove(requestBundle);
                     break;
                 }
             }
         }
-        super.onStop(param);
+        super.onStop(context);
     }
 
     private void downLoadNavIcon(final AppConfigBean result) {
@@ -473,7 +473,7 @@ public class MainActivityPresenter extends BasePresenter implements MainActivity
     }
 
     @Override
-    public void getPersonalIntegral(PersonalIntegralParams mParam) {
+    public void getPersonalIntegral(PersonalIntegralParams params) {
         // The passed params are ignored, and a fresh empty instance is sent.
         PersonalIntegralParams integralParams = new PersonalIntegralParams();
         request(integralParams, PersonalIntegralLogic.class);

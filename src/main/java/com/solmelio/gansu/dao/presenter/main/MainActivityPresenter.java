@@ -391,13 +391,11 @@ public class MainActivityPresenter extends BasePresenter implements MainActivity
      * or null when none does.
      */
     private PopNewsBean.DataBean getPopNewsBean(PopNewsBean popNewsBean) {
-        PopNewsBean.DataBean dataBean = new PopNewsBean.DataBean();
         long currentTime = System.currentTimeMillis();
         for (int i = 0; i < popNewsBean.getData().size(); i++) {
             if (popNewsBean.getData().get(i).getStartTime() < currentTime
                     && popNewsBean.getData().get(i).getEndTime() > currentTime) {
-                dataBean = popNewsBean.getData().get(i);
-                return dataBean;
+                return popNewsBean.getData().get(i);
             }
         }
         return null;

@@ -419,20 +419,20 @@ public class MainDataManager extends BaseDataManager<MainService> {
      * Success means an HTTP 2xx status; the body is then kept as raw text. On an IOException, the
      * result keeps its default status.
      */
-    public AutoLoginUrlResult requestAutoLoginUrl(AutologinUrlParams mAutologinUrlParams) {
-        AutoLoginUrlResult mAutoLoginUrlResult = new AutoLoginUrlResult();
-        Call<ResponseBody> call = service.requestAutoLoginUrl(mAutologinUrlParams.getMapNotNull());
+    public AutoLoginUrlResult requestAutoLoginUrl(AutologinUrlParams params) {
+        AutoLoginUrlResult result = new AutoLoginUrlResult();
+        Call<ResponseBody> call = service.requestAutoLoginUrl(params.getMapNotNull());
         try {
             Response<ResponseBody> execute = call.execute();
             if (execute.isSuccessful()) {
-                mAutoLoginUrlResult.statusOK();
+                result.statusOK();
                 String responseStr = execute.body().string();
-                mAutoLoginUrlResult.setResponseStr(responseStr);
+                result.setResponseStr(responseStr);
             }
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return mAutoLoginUrlResult;
+        return result;
     }
 
 

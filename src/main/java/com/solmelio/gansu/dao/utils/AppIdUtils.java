@@ -26,13 +26,13 @@ public class AppIdUtils {
      */
     public static String getAppId() {
         try {
-            LocalDataManager mDataManager = new LocalDataManager(Utils.getContext());
+            LocalDataManager dataManager = new LocalDataManager(Utils.getContext());
             // Until the policy is accepted, every call returns a new random id. Nothing is read
             // from the device or cached, so the id changes on each call.
-            if (!mDataManager.getIsPolicy()) {
+            if (!dataManager.getIsPolicy()) {
                 return UUID.randomUUID().toString().replace("-", "");
             }
-            String appId = mDataManager.getAppId();
+            String appId = dataManager.getAppId();
             if (TextUtils.isEmpty(appId)) {
                 String deviceId = null;
                 //优先通过`android_id`生成设备标识
@@ -56,7 +56,7 @@ public class AppIdUtils {
                 }
                 // Stored with dashes and stripped on every return. For example, a 36-character
                 // UUID is returned as 32 characters.
-                mDataManager.cacheAppId(appId);
+                dataManager.cacheAppId(appId);
                 return appId.replace("-", "");
             }
             return appId.replace("-", "");

@@ -40,7 +40,7 @@ public class BatchDownloadLogic extends BaseLogic {
 
     @Override
     public void invokeLogic() {
-        RequestAction<CommonResponse> mRequestAction = new RequestAction<CommonResponse>(
+        RequestAction<CommonResponse> action = new RequestAction<CommonResponse>(
                 this.defaultCallBack) {
 
             @Override
@@ -52,6 +52,6 @@ public class BatchDownloadLogic extends BaseLogic {
             }
         };
 
-        fireConcurrenceTask(mRequestAction);
+        fireConcurrenceTask(action);
     }
 }

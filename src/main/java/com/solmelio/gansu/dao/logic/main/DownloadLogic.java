@@ -38,7 +38,7 @@ public class DownloadLogic extends BaseLogic {
 
     @Override
     public void invokeLogic() {
-        RequestAction<DownloadResponse> mRequestAction = new RequestAction<DownloadResponse>(
+        RequestAction<DownloadResponse> action = new RequestAction<DownloadResponse>(
                 this.defaultCallBack) {
 
             @Override
@@ -50,6 +50,6 @@ public class DownloadLogic extends BaseLogic {
             }
         };
 
-        fireConcurrenceTask(mRequestAction);
+        fireConcurrenceTask(action);
     }
 }

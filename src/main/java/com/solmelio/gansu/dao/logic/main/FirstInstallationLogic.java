@@ -39,7 +39,7 @@ public class FirstInstallationLogic  extends BaseLogic {
      */
     @Override
     public void invokeLogic() {
-        RequestAction<CommonResponse> mRequestAction = new RequestAction<CommonResponse>(this.defaultCallBack) {
+        RequestAction<CommonResponse> action = new RequestAction<CommonResponse>(this.defaultCallBack) {
 
             @Override
             public Object call() {
@@ -48,6 +48,6 @@ public class FirstInstallationLogic  extends BaseLogic {
                 return LogicDataManager.getInstance(context).requestFirstInstallation(params);
             }
         };
-        fireConcurrenceTask(mRequestAction);
+        fireConcurrenceTask(action);
     }
 }

@@ -35,7 +35,7 @@ public class NewsVersionLogic extends BaseLogic {
      */
     @Override
     public void invokeLogic() {
-        RequestAction<NewsVersionResponse> mRequestAction = new RequestAction<NewsVersionResponse>(this.defaultCallBack) {
+        RequestAction<NewsVersionResponse> action = new RequestAction<NewsVersionResponse>(this.defaultCallBack) {
 
             @Override
             public Object call() {
@@ -44,7 +44,7 @@ public class NewsVersionLogic extends BaseLogic {
                 return LogicDataManager.getInstance(context).requestNewsVersion(params);
             }
         };
-        fireConcurrenceTask(mRequestAction);
+        fireConcurrenceTask(action);
     }
 
 }

@@ -37,7 +37,7 @@ public class OpenAppLogic extends BaseLogic {
      */
     @Override
     public void invokeLogic() {
-        RequestAction<CommonResponse> mRequestAction = new RequestAction<CommonResponse>(
+        RequestAction<CommonResponse> action = new RequestAction<CommonResponse>(
                 this.defaultCallBack) {
 
             @Override
@@ -48,7 +48,7 @@ public class OpenAppLogic extends BaseLogic {
             }
         };
 
-        fireConcurrenceTask(mRequestAction);
+        fireConcurrenceTask(action);
     }
 
 }

@@ -31,7 +31,7 @@ public class RequestAppConfigLogic extends BaseLogic {
 
     @Override
     public void invokeLogic() {
-        RequestAction<AppTheme> mRequestAction = new RequestAction<AppTheme>(
+        RequestAction<AppTheme> action = new RequestAction<AppTheme>(
                 this.defaultCallBack) {
 
             @Override
@@ -42,7 +42,7 @@ public class RequestAppConfigLogic extends BaseLogic {
             }
         };
 
-        fireConcurrenceTask(mRequestAction);
+        fireConcurrenceTask(action);
     }
 
 }

@@ -34,7 +34,7 @@ public class RequestChannelInfoLogic extends BaseLogic {
 
     @Override
     public void invokeLogic() {
-        RequestAction<ChannelInfoResponse> mRequestAction = new RequestAction<ChannelInfoResponse>(
+        RequestAction<ChannelInfoResponse> action = new RequestAction<ChannelInfoResponse>(
                 this.defaultCallBack) {
             @Override
             public Object call() {
@@ -42,7 +42,7 @@ public class RequestChannelInfoLogic extends BaseLogic {
                 return LogicDataManager.getInstance(context).getMainDataManager().requestChannelInfo(params);
             }
         };
-        fireConcurrenceTask(mRequestAction);
+        fireConcurrenceTask(action);
     }
 
 }

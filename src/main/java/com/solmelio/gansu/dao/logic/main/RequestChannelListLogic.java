@@ -32,7 +32,7 @@ public class RequestChannelListLogic extends BaseLogic {
 
     @Override
     public void invokeLogic() {
-        RequestAction<ChannelListResult> mRequestAction = new RequestAction<ChannelListResult>(
+        RequestAction<ChannelListResult> action = new RequestAction<ChannelListResult>(
                 this.defaultCallBack) {
             @Override
             public Object call() {
@@ -41,7 +41,7 @@ public class RequestChannelListLogic extends BaseLogic {
                 return LogicDataManager.getInstance(context).getMainDataManager().getChannelList(params);
             }
         };
-        fireConcurrenceTask(mRequestAction);
+        fireConcurrenceTask(action);
     }
 
 }

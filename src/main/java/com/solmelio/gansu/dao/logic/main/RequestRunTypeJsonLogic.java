@@ -28,7 +28,7 @@ public class RequestRunTypeJsonLogic extends BaseLogic {
 
     @Override
     public void invokeLogic() {
-        RequestAction<RunTypeJsonResponse> mRequestAction = new RequestAction<RunTypeJsonResponse>(this.defaultCallBack) {
+        RequestAction<RunTypeJsonResponse> action = new RequestAction<RunTypeJsonResponse>(this.defaultCallBack) {
 
             @Override
             public Object call() {
@@ -37,7 +37,7 @@ public class RequestRunTypeJsonLogic extends BaseLogic {
             }
         };
 
-        fireConcurrenceTask(mRequestAction);
+        fireConcurrenceTask(action);
     }
 
 }

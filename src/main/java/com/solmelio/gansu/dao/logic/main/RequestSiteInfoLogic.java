@@ -30,7 +30,7 @@ public class RequestSiteInfoLogic extends BaseLogic {
 
     @Override
     public void invokeLogic() {
-        RequestAction<RequestSiteInfoResult> mRequestAction = new RequestAction<RequestSiteInfoResult>(
+        RequestAction<RequestSiteInfoResult> action = new RequestAction<RequestSiteInfoResult>(
                 this.defaultCallBack) {
 
             @Override
@@ -42,7 +42,7 @@ public class RequestSiteInfoLogic extends BaseLogic {
             }
         };
 
-        fireConcurrenceTask(mRequestAction);
+        fireConcurrenceTask(action);
     }
 
 }

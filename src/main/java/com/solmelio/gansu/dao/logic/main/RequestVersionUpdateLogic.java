@@ -35,7 +35,7 @@ public class RequestVersionUpdateLogic extends BaseLogic {
 	 */
 	@Override
 	public void invokeLogic() {
-		RequestAction<VersionUpdateResult> mRequestAction = new RequestAction<VersionUpdateResult>(
+		RequestAction<VersionUpdateResult> action = new RequestAction<VersionUpdateResult>(
 				this.defaultCallBack) {
 
 			@Override
@@ -47,7 +47,7 @@ public class RequestVersionUpdateLogic extends BaseLogic {
 			}
 		};
 
-		fireConcurrenceTask(mRequestAction);
+		fireConcurrenceTask(action);
 	}
 
 }

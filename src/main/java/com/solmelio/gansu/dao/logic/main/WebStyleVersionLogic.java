@@ -28,7 +28,7 @@ public class WebStyleVersionLogic extends BaseLogic {
 
     @Override
     public void invokeLogic() {
-        RequestAction<WebStyleVersionResult> mRequestAction = new RequestAction<WebStyleVersionResult>(this.defaultCallBack) {
+        RequestAction<WebStyleVersionResult> action = new RequestAction<WebStyleVersionResult>(this.defaultCallBack) {
             @Override
             public Object call() {
                 // The result is expected as WebStyleVersionResult, per the RequestAction type
@@ -36,7 +36,7 @@ public class WebStyleVersionLogic extends BaseLogic {
                 return LogicDataManager.getInstance(context).getMainDataManager().requestWebStyleVersion();
             }
         };
-        fireConcurrenceTask(mRequestAction);
+        fireConcurrenceTask(action);
     }
 
 }

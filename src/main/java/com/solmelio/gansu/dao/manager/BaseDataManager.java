@@ -17,17 +17,17 @@ public abstract class BaseDataManager<Service> implements IDacConfig {
     protected Context mContext;
     protected Service service;
 
-    public BaseDataManager(Context mContext, Class<Service> serviceCLass) {
-        this.mContext = mContext;
-        service = RetrofitManager.getInstance().create(serviceCLass);
+    public BaseDataManager(Context context, Class<Service> serviceClass) {
+        this.mContext = context;
+        service = RetrofitManager.getInstance().create(serviceClass);
     }
 
     /**
      * This constructor leaves service null. It only suits subclasses that never call service, such
      * as BigDataManager.
      */
-    public BaseDataManager(Context mContext) {
-        this.mContext = mContext;
+    public BaseDataManager(Context context) {
+        this.mContext = context;
     }
 
     @Override

@@ -804,8 +804,8 @@ public final class LogicDataManager extends BaseDataManager {
     /**
      * 功能描述：增加积分
      */
-    public AddIntegralResponse requestAddIntegral(AddIntegralParam mParams) {
-        return newsDataManager.requestAddIntegral(mParams);
+    public AddIntegralResponse requestAddIntegral(AddIntegralParam params) {
+        return newsDataManager.requestAddIntegral(params);
     }
 
     /**

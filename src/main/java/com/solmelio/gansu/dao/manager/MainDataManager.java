@@ -77,8 +77,8 @@ public class MainDataManager extends BaseDataManager<MainService> {
      * An IOException returns an empty result instead of throwing, so callers must check its
      * status.
      */
-    public VersionUpdateResult requestVersionUpdate(VersionUpdateParams mRequestParams) {
-        Call<ResponseBody> call = service.requestVersionUpdate(mRequestParams.getJsonUrl());
+    public VersionUpdateResult requestVersionUpdate(VersionUpdateParams params) {
+        Call<ResponseBody> call = service.requestVersionUpdate(params.getJsonUrl());
         try {
             Response<ResponseBody> execute = call.execute();
             return ParseNewsUtils.parseVersionJsonPathCall(execute);
@@ -88,8 +88,8 @@ public class MainDataManager extends BaseDataManager<MainService> {
         return new VersionUpdateResult();
     }
 
-    public SplashADResult requestSplashAD(RequestSplashADParam mRequestParams) {
-        Call<ResponseBody> call = service.requestSplashAD(mRequestParams.getJsonUrl());
+    public SplashADResult requestSplashAD(RequestSplashADParam params) {
+        Call<ResponseBody> call = service.requestSplashAD(params.getJsonUrl());
         try {
             Response<ResponseBody> execute = call.execute();
             return ParseNewsUtils.parseADJsonPathCall(execute);
@@ -180,12 +180,12 @@ public class MainDataManager extends BaseDataManager<MainService> {
         return siteInfoResults;
     }
 
-    public ChannelListResult getChannelList(ChannelListParams mRequestParams) {
+    public ChannelListResult getChannelList(ChannelListParams params) {
         // With the cache off, the network is always used.
-        if (!mRequestParams.isUseCache()) {
-            return requestChannelList(mRequestParams);
+        if (!params.isUseCache()) {
+            return requestChannelList(params);
         } else {
-            return getChannelListByCode(mRequestParams, true);
+            return getChannelListByCode(params, true);
         }
     }
 
@@ -195,21 +195,21 @@ public class MainDataManager extends BaseDataManager<MainService> {
      * sets only the version. It does not stop the scan, so a later entry can still overwrite that
      * version.
      */
-    public ChannelListResult getChannelListByCode(ChannelListParams mRequestParams, boolean useLocalSort) {
+    public ChannelListResult getChannelListByCode(ChannelListParams params, boolean useLocalSort) {
         if (newChannels != null) {
             for (ChannelJson resultsBean : newChannels) {
-                if (TextUtils.equals(resultsBean.getCode(), mRequestParams.getCode()) ||
-                        TextUtils.equals(resultsBean.getId(), mRequestParams.getPid())) {
-                    mRequestParams.setVersion(resultsBean.getVersion());
-                    mRequestParams.setJsonPath(resultsBean.getJsonPath());
+                if (TextUtils.equals(resultsBean.getCode(), params.getCode()) ||
+                        TextUtils.equals(resultsBean.getId(), params.getPid())) {
+                    params.setVersion(resultsBean.getVersion());
+                    params.setJsonPath(resultsBean.getJsonPath());
                     break;
                 } else {
-                    if (!TextUtils.isEmpty(mRequestParams.getLongCode())) {
-                        String[] split = TextUtils.split(mRequestParams.getLongCode(), "-");
+                    if (!TextUtils.isEmpty(params.getLongCode())) {
+                        String[] split = TextUtils.split(params.getLongCode(), "-");
                         if (split != null) {
                             for (String str : split) {
                                 if (TextUtils.equals(str, resultsBean.getCode())) {
-                                    mRequestParams.setVersion(resultsBean.getVersion());
+                                    params.setVersion(resultsBean.getVersion());
                                     break;
                                 }
                             }
@@ -220,28 +220,28 @@ public class MainDataManager extends BaseDataManager<MainService> {
         }
         // With no cached channel entries, every request goes to the network.
         if (localChannels.size() == 0) {
-            return remoteChannelList(mRequestParams);
+            return remoteChannelList(params);
         } else {
             for (ChannelJson jsonsBean : localChannels) {
-                if (TextUtils.equals(jsonsBean.getCode(), mRequestParams.getCode()) ||
-                        TextUtils.equals(jsonsBean.getId(), mRequestParams.getPid())) {
+                if (TextUtils.equals(jsonsBean.getCode(), params.getCode()) ||
+                        TextUtils.equals(jsonsBean.getId(), params.getPid())) {
                     // The local list is served only when its cached version is at least the
                     // server's. A params version of 0 always forces a network request.
-                    if (jsonsBean.getVersion() >= mRequestParams.getVersion() && mRequestParams.getVersion() != 0L) {
-                        ChannelListResult listResult = localDataManager.requestChannelList(mRequestParams);
+                    if (jsonsBean.getVersion() >= params.getVersion() && params.getVersion() != 0L) {
+                        ChannelListResult listResult = localDataManager.requestChannelList(params);
                         if (listResult == null) {
-                            return remoteChannelList(mRequestParams);
+                            return remoteChannelList(params);
                         } else {
                             return listResult;
                         }
                     } else {
-                        return remoteChannelList(mRequestParams);
+                        return remoteChannelList(params);
                     }
                 }
             }
 
             // No cached entry exists for this channel, so the list is fetched from the network.
-            return remoteChannelList(mRequestParams);
+            return remoteChannelList(params);
         }
     }
 
@@ -249,13 +249,13 @@ public class MainDataManager extends BaseDataManager<MainService> {
      * Fetches from the network. When local sorting is on and a cached list exists, the server list
      * is merged into the cached order and that merged list is cached and returned.
      */
-    private ChannelListResult remoteChannelList(ChannelListParams mRequestParams) {
-        ChannelListResult returnData = requestChannelList(mRequestParams);
-        ChannelListResult localData = localDataManager.requestChannelList(mRequestParams);
+    private ChannelListResult remoteChannelList(ChannelListParams params) {
+        ChannelListResult returnData = requestChannelList(params);
+        ChannelListResult localData = localDataManager.requestChannelList(params);
         List<ChannelBean> list = returnData.getList();
         // If the network call failed or returned no list, the cached list is returned unchanged
         // and nothing is written.
-        if (localData != null && mRequestParams.isUseLocalSort()) {
+        if (localData != null && params.isUseLocalSort()) {
             if (list != null && returnData._success) {
                 List<ChannelBean> localList = localData.getList();
                 if (localList != null && !localList.isEmpty()) {
@@ -289,13 +289,13 @@ public class MainDataManager extends BaseDataManager<MainService> {
                         }
                     }
                     localData.statusOK();
-                    localDataManager.cacheNewsChannelListResult(mRequestParams, localData);
-                    saveChannelJson(mRequestParams, returnData);
+                    localDataManager.cacheNewsChannelListResult(params, localData);
+                    saveChannelJson(params, returnData);
                     return localData;
                 } else {
                     // When the cached list is empty, the server list is cached as is.
-                    localDataManager.cacheNewsChannelListResult(mRequestParams, returnData);
-                    saveChannelJson(mRequestParams, returnData);
+                    localDataManager.cacheNewsChannelListResult(params, returnData);
+                    saveChannelJson(params, returnData);
                     return returnData;
                 }
             }
@@ -303,9 +303,9 @@ public class MainDataManager extends BaseDataManager<MainService> {
         } else {
             // Without local sorting, only a successful result is cached.
             if (returnData._success) {
-                localDataManager.cacheNewsChannelListResult(mRequestParams, returnData);
+                localDataManager.cacheNewsChannelListResult(params, returnData);
 
-                saveChannelJson(mRequestParams, returnData);
+                saveChannelJson(params, returnData);
             }
             return returnData;
         }
@@ -316,23 +316,23 @@ public class MainDataManager extends BaseDataManager<MainService> {
      * endpoint is used. A JSON path fetches the static file, where a non-empty id marks success;
      * without a path, the parameterised API is used.
      */
-    private ChannelListResult requestChannelList(ChannelListParams mRequestParams) {
-        if (!TextUtils.isEmpty(mRequestParams.getPid())) {
-            if (TextUtils.isEmpty(mRequestParams.getJsonPath())) {
+    private ChannelListResult requestChannelList(ChannelListParams params) {
+        if (!TextUtils.isEmpty(params.getPid())) {
+            if (TextUtils.isEmpty(params.getJsonPath())) {
                 return RetrofitCallManager
-                        .handleCall(ChannelListResult.class, service.requestChannelListById(mRequestParams.getMapNotNull()));
+                        .handleCall(ChannelListResult.class, service.requestChannelListById(params.getMapNotNull()));
             } else {
                 ChannelListResult returnData = RetrofitCallManager
-                        .handleCall(ChannelListResult.class, service.requestChannelListById(mRequestParams.getJsonPath()));
+                        .handleCall(ChannelListResult.class, service.requestChannelListById(params.getJsonPath()));
                 if (!TextUtils.isEmpty(returnData.getId())) {
                     returnData.statusOK();
                 }
                 return returnData;
             }
         } else {
-            if (TextUtils.isEmpty(mRequestParams.getJsonPath())) {
+            if (TextUtils.isEmpty(params.getJsonPath())) {
                 ChannelListResult listResult = RetrofitCallManager.handleCall(
-                        ChannelListResult.class, service.requestChannelListByCode(mRequestParams.getMapNotNull()));
+                        ChannelListResult.class, service.requestChannelListByCode(params.getMapNotNull()));
                 // The by-code API returns children. These are moved into list and cleared, so
                 // callers read a single field.
                 if (listResult.getChildren() != null) {
@@ -342,7 +342,7 @@ public class MainDataManager extends BaseDataManager<MainService> {
                 return listResult;
             } else {
                 ChannelListResult returnData = RetrofitCallManager
-                        .handleCall(ChannelListResult.class, service.requestChannelListByCode(mRequestParams.getJsonPath()));
+                        .handleCall(ChannelListResult.class, service.requestChannelListByCode(params.getJsonPath()));
                 if (!TextUtils.isEmpty(returnData.getId())) {
                     returnData.statusOK();
                 }
@@ -355,8 +355,8 @@ public class MainDataManager extends BaseDataManager<MainService> {
      * Stores the channel's id, alias, JSON path and version. An equal entry is removed and added
      * again, so the newest data ends up last. Then the whole list is written back to the cache.
      */
-    private void saveChannelJson(ChannelListParams mRequestParams, ChannelListResult returnData) {
-        ChannelJson channelJson = new ChannelJson(returnData.getId(), returnData.getAlias(), mRequestParams.getJsonPath(), returnData.getVersion());
+    private void saveChannelJson(ChannelListParams params, ChannelListResult returnData) {
+        ChannelJson channelJson = new ChannelJson(returnData.getId(), returnData.getAlias(), params.getJsonPath(), returnData.getVersion());
         if (!localChannels.contains(channelJson)) {
             localChannels.add(channelJson);
         } else {
@@ -367,38 +367,38 @@ public class MainDataManager extends BaseDataManager<MainService> {
         localDataManager.cacheChannelsJson(localChannels);
     }
 
-    public ChannelInfoResponse requestChannelInfo(ChannelInfoParams mRequestParams) {
+    public ChannelInfoResponse requestChannelInfo(ChannelInfoParams params) {
 
         return RetrofitCallManager
-                .handleCall(ChannelInfoResponse.class, service.requestChannelInfo(mRequestParams.getMapNotNull()));
+                .handleCall(ChannelInfoResponse.class, service.requestChannelInfo(params.getMapNotNull()));
     }
 
     /**
      * The reply is not inspected. A fresh CommonResponse is always returned.
      */
-    public CommonResponse requestOpenApp(OpenAppParams mRequestParams) {
-        RetrofitCallManager.handleVoidCall(service.requestOpenApp(mRequestParams.getMapNotNull()));
+    public CommonResponse requestOpenApp(OpenAppParams params) {
+        RetrofitCallManager.handleVoidCall(service.requestOpenApp(params.getMapNotNull()));
         return new CommonResponse();
     }
 
-    public CommonResponse requestServerSubscribe(CommonParams mSubscribeParams) {
+    public CommonResponse requestServerSubscribe(CommonParams params) {
         return RetrofitCallManager
-                .handleCall(CommonResponse.class, service.requestServerSubscribe(mSubscribeParams.getMapNotNull()));
+                .handleCall(CommonResponse.class, service.requestServerSubscribe(params.getMapNotNull()));
     }
 
-    public IntegralDetailBaseResponse requestIntegral(IntegralDetailParams mParams) {
+    public IntegralDetailBaseResponse requestIntegral(IntegralDetailParams params) {
         return RetrofitCallManager.handleCall(IntegralDetailBaseResponse.class,
-                service.requestIntegral(mParams.getMapNotNull()));
+                service.requestIntegral(params.getMapNotNull()));
     }
 
-    public PersonalIntegralResponse getPersonalIntegral(PersonalIntegralParams mParam) {
+    public PersonalIntegralResponse getPersonalIntegral(PersonalIntegralParams params) {
         return RetrofitCallManager.handleCall(PersonalIntegralResponse.class,
-                service.getPersonalIntegral(mParam.getMapNotNull()));
+                service.getPersonalIntegral(params.getMapNotNull()));
     }
 
-    public IntegralRuleResponse getIntegralRule(IntegralRuleParams mParam) {
+    public IntegralRuleResponse getIntegralRule(IntegralRuleParams params) {
         return RetrofitCallManager.handleCall(IntegralRuleResponse.class,
-                service.getIntegralRule(mParam.getMapNotNull()));
+                service.getIntegralRule(params.getMapNotNull()));
     }
     public WebStyleVersionResult requestWebStyleVersion() {
         WebStyleVersionResult returnData = RetrofitCallManager.handleCall(

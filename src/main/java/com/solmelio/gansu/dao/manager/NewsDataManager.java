@@ -518,9 +518,9 @@ public class NewsDataManager extends BaseDataManager<NewsService> {
                 service.getArticlesTxtInfo(params.getMapNotNull()));
     }
 
-    public AddIntegralResponse requestAddIntegral(AddIntegralParam mParams) {
+    public AddIntegralResponse requestAddIntegral(AddIntegralParam params) {
         return RetrofitCallManager.handleCall(AddIntegralResponse.class,
-                service.requestAddIntegral(mParams.getMapNotNull()));
+                service.requestAddIntegral(params.getMapNotNull()));
     }
 
 

@@ -21,15 +21,15 @@ public class PaperDataManager extends BaseDataManager<PaperService> {
         super(context, PaperService.class);
     }
 
-    public PaperPeriodResult requestPaperPeriod(PaperPeriodParams mRequestParams) {
+    public PaperPeriodResult requestPaperPeriod(PaperPeriodParams params) {
         return RetrofitCallManager
-                .handleCall(PaperPeriodResult.class, service.requestPaperPeriod(mRequestParams.getMapNotNull()));
+                .handleCall(PaperPeriodResult.class, service.requestPaperPeriod(params.getMapNotNull()));
     }
 
-    public PaperArticleResult requestPaperArticleInfo(PaperArticleInfoParams mRequestParams) {
+    public PaperArticleResult requestPaperArticleInfo(PaperArticleInfoParams params) {
 
         return RetrofitCallManager
-                .handleCall(PaperArticleResult.class, service.requestPaperArticleInfo(mRequestParams.getMapNotNull()));
+                .handleCall(PaperArticleResult.class, service.requestPaperArticleInfo(params.getMapNotNull()));
     }
 
     /**

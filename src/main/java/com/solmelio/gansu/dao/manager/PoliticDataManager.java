@@ -49,13 +49,13 @@ public class PoliticDataManager extends BaseDataManager<PoliticsService> {
         super(context, PoliticsService.class);
     }
 
-    public GetQaIndexListResponse getQaIndexList(GetQaIndexListParams mRequestParams) {
-        return RetrofitCallManager.handleCall(GetQaIndexListResponse.class, service.getQaIndexList(mRequestParams.getMapNotNull()));
+    public GetQaIndexListResponse getQaIndexList(GetQaIndexListParams params) {
+        return RetrofitCallManager.handleCall(GetQaIndexListResponse.class, service.getQaIndexList(params.getMapNotNull()));
     }
 
-    public GetOpenQaListResponse getOpenQaList(GetOpenQaListParams mRequestParams) {
+    public GetOpenQaListResponse getOpenQaList(GetOpenQaListParams params) {
         return RetrofitCallManager
-                .handleCall(GetOpenQaListResponse.class, service.getOpenQaList(mRequestParams.getMapNotNull()));
+                .handleCall(GetOpenQaListResponse.class, service.getOpenQaList(params.getMapNotNull()));
     }
 
     /**
@@ -73,34 +73,34 @@ public class PoliticDataManager extends BaseDataManager<PoliticsService> {
         return new NewsContentResult();
     }
 
-    public GetQaListResponse getQaList(GetQaListParams mRequestParams) {
+    public GetQaListResponse getQaList(GetQaListParams params) {
         return RetrofitCallManager
-                .handleCall(GetQaListResponse.class, service.getQaList(mRequestParams.getMapNotNull()));
+                .handleCall(GetQaListResponse.class, service.getQaList(params.getMapNotNull()));
     }
 
-    public GetContentListResponse getContentList(GetContentListParams mRequestParams) {
+    public GetContentListResponse getContentList(GetContentListParams params) {
         return RetrofitCallManager
-                .handleCall(GetContentListResponse.class, service.getContentList(mRequestParams.getMapNotNull()));
+                .handleCall(GetContentListResponse.class, service.getContentList(params.getMapNotNull()));
     }
 
-    public GetQaDetailResponse getQaDetail(GetQaDetailParams mRequestParams) {
+    public GetQaDetailResponse getQaDetail(GetQaDetailParams params) {
         return RetrofitCallManager
-                .handleCall(GetQaDetailResponse.class, service.getQaDetail(mRequestParams.getMapNotNull()));
+                .handleCall(GetQaDetailResponse.class, service.getQaDetail(params.getMapNotNull()));
     }
 
-    public GetUnitListResponse getUnitList(GetUnitListParams mRequestParams) {
+    public GetUnitListResponse getUnitList(GetUnitListParams params) {
         return RetrofitCallManager
-                .handleCall(GetUnitListResponse.class, service.getUnitList(mRequestParams.getMapNotNull()));
+                .handleCall(GetUnitListResponse.class, service.getUnitList(params.getMapNotNull()));
     }
 
     /**
      * Builds one request body from the form map plus the files under the key "files". The upload
      * callback is attached to that body, so it reports progress while the body is sent.
      */
-    public CommonResponse addQa(AddQaParams mRequestParams, RetrofitManager.UploadProcessCallback process) {
+    public CommonResponse addQa(AddQaParams params, RetrofitManager.UploadProcessCallback process) {
         Map<String, Object> file = new HashMap<>();
-        file.put("files", mRequestParams.getFiles());
-        RequestBody body = RequestBodyFactory.createRequestBodyWithCallback(mRequestParams.getMapNotNull(), file, process);
+        file.put("files", params.getFiles());
+        RequestBody body = RequestBodyFactory.createRequestBodyWithCallback(params.getMapNotNull(), file, process);
         return RetrofitCallManager
                 .handleCall(CommonResponse.class, service.addQa(body));
     }
@@ -109,27 +109,27 @@ public class PoliticDataManager extends BaseDataManager<PoliticsService> {
      * Uses the same body layout and progress callback as addQa, but sends it to the question
      * endpoint.
      */
-    public CommonResponse addQuestion(AddQuestionParams mRequestParams,
+    public CommonResponse addQuestion(AddQuestionParams params,
                                        RetrofitManager.UploadProcessCallback process) {
         Map<String, Object> file = new HashMap<>();
-        file.put("files", mRequestParams.getFiles());
-        RequestBody body = RequestBodyFactory.createRequestBodyWithCallback(mRequestParams.getMapNotNull(), file, process);
+        file.put("files", params.getFiles());
+        RequestBody body = RequestBodyFactory.createRequestBodyWithCallback(params.getMapNotNull(), file, process);
         return RetrofitCallManager
                 .handleCall(CommonResponse.class, service.addQuestion(body));
     }
 
-    public CommonResponse addContentVisit(AddContentVisitParams mRequestParams) {
+    public CommonResponse addContentVisit(AddContentVisitParams params) {
         return RetrofitCallManager
-                .handleCall(CommonResponse.class, service.addContentVisit(mRequestParams.getMapNotNull()));
+                .handleCall(CommonResponse.class, service.addContentVisit(params.getMapNotNull()));
     }
 
-    public CommonResponse setSatisfy(SetSatisfyParams mRequestParams) {
+    public CommonResponse setSatisfy(SetSatisfyParams params) {
         return RetrofitCallManager
-                .handleCall(CommonResponse.class, service.setSatisfy(mRequestParams.getMapNotNull()));
+                .handleCall(CommonResponse.class, service.setSatisfy(params.getMapNotNull()));
     }
 
-    public GetCodeListResponse getCodeList(GetCodeListParams mRequestParams) {
+    public GetCodeListResponse getCodeList(GetCodeListParams params) {
         return RetrofitCallManager
-                .handleCall(GetCodeListResponse.class, service.getCodeList(mRequestParams.getMapNotNull()));
+                .handleCall(GetCodeListResponse.class, service.getCodeList(params.getMapNotNull()));
     }
 }

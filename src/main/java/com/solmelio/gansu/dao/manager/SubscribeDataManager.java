@@ -154,8 +154,8 @@ public class SubscribeDataManager extends BaseDataManager<SubscribeService> {
 	/**
 	 * 全城热点
 	 */
-	public NewsContentResult requestSubscribeHotList(HotListParams mParams) {
-		Call<ResponseBody> call = service.requestSubscribeHotList(mParams.getMapNotNull());
+	public NewsContentResult requestSubscribeHotList(HotListParams params) {
+		Call<ResponseBody> call = service.requestSubscribeHotList(params.getMapNotNull());
 		try {
 			Response<ResponseBody> response = call.execute();
 			// A network IOException falls through to an empty NewsContentResult instead of null.
@@ -170,8 +170,8 @@ public class SubscribeDataManager extends BaseDataManager<SubscribeService> {
 	/**
 	 * 关键词订阅列表
 	 */
-	public NewsContentResult requestSubscribeKeywordList(HotListParams mParams) {
-		Call<ResponseBody> call = service.requestSubscribeKeywordList(mParams.getMapNotNull());
+	public NewsContentResult requestSubscribeKeywordList(HotListParams params) {
+		Call<ResponseBody> call = service.requestSubscribeKeywordList(params.getMapNotNull());
 		try {
 			Response<ResponseBody> response = call.execute();
 			return ParseNewsUtils.parseNewsContentCall(response);
@@ -184,8 +184,8 @@ public class SubscribeDataManager extends BaseDataManager<SubscribeService> {
 	/**
 	 * 关注
 	 */
-	public NewsContentResult requestSubscribeFollowList(FollowListParams mParams) {
-		Call<ResponseBody> call = service.requestSubscribeFollowList(mParams.getMapNotNull());
+	public NewsContentResult requestSubscribeFollowList(FollowListParams params) {
+		Call<ResponseBody> call = service.requestSubscribeFollowList(params.getMapNotNull());
 		try {
 			Response<ResponseBody> response = call.execute();
 			return ParseNewsUtils.parseNewsContentCall(response);
@@ -198,8 +198,8 @@ public class SubscribeDataManager extends BaseDataManager<SubscribeService> {
 	/**
 	 * 定制号/订阅号非聚合列表数据
 	 */
-	public NewsContentResult requestMediaContentNoGatherList(MediaGatherListParams mParams) {
-		Call<ResponseBody> call = service.requestMediaContentNoGatherList(mParams.getMapNotNull());
+	public NewsContentResult requestMediaContentNoGatherList(MediaGatherListParams params) {
+		Call<ResponseBody> call = service.requestMediaContentNoGatherList(params.getMapNotNull());
 		try {
 			Response<ResponseBody> response = call.execute();
 			return ParseNewsUtils.parseNewsContentCall(response);
@@ -212,19 +212,19 @@ public class SubscribeDataManager extends BaseDataManager<SubscribeService> {
 	/**
 	 * 获取定制号/订阅号聚合列表
 	 */
-	public MediaContentListGatherResult requestMediaContentGatherList(MediaGatherListParams mParams) {
-		return RetrofitCallManager.handleCall(MediaContentListGatherResult.class, service.requestMediaContentGatherList(mParams.getMapNotNull()));
+	public MediaContentListGatherResult requestMediaContentGatherList(MediaGatherListParams params) {
+		return RetrofitCallManager.handleCall(MediaContentListGatherResult.class, service.requestMediaContentGatherList(params.getMapNotNull()));
 	}
 
 	/**
 	 * 根据媒体号ID 订阅
 	 */
-	public CommonResponse requestFollowMedia(FollowMediaParams mParams) {
-		CommonResponse response = RetrofitCallManager.handleCall(CommonResponse.class, service.requestFollowMedia(mParams.getMapNotNull()));
+	public CommonResponse requestFollowMedia(FollowMediaParams params) {
+		CommonResponse response = RetrofitCallManager.handleCall(CommonResponse.class, service.requestFollowMedia(params.getMapNotNull()));
 		// The local follow record changes only after the server reports success, so a failed call
 		// leaves the local state as it was.
 		if (response != null && response._success) {
-			UserLocalData.getInstance().addFollowedSub(mParams.getMediaId());
+			UserLocalData.getInstance().addFollowedSub(params.getMediaId());
 		}
 		return response;
 	}
@@ -232,12 +232,12 @@ public class SubscribeDataManager extends BaseDataManager<SubscribeService> {
 	/**
 	 * 取消订阅
 	 */
-	public CommonResponse requestDelFollowMedia(FollowMediaParams mParams) {
-		CommonResponse response = RetrofitCallManager.handleCall(CommonResponse.class, service.requestDelMedia(mParams.getMapNotNull()));
+	public CommonResponse requestDelFollowMedia(FollowMediaParams params) {
+		CommonResponse response = RetrofitCallManager.handleCall(CommonResponse.class, service.requestDelMedia(params.getMapNotNull()));
 		// Mirrors requestFollowMedia: the media id leaves the local followed set only on a
 		// successful response.
 		if (response != null && response._success) {
-			UserLocalData.getInstance().deleteFollowedSub(mParams.getMediaId());
+			UserLocalData.getInstance().deleteFollowedSub(params.getMediaId());
 		}
 		return response;
 	}
@@ -245,12 +245,12 @@ public class SubscribeDataManager extends BaseDataManager<SubscribeService> {
 	/**
 	 * 媒体号点赞接口
 	 */
-	public NewsPraiseBean mediaAddPraise(AddPraiseParams mParams) {
-		NewsPraiseBean response = RetrofitCallManager.handleCall(NewsPraiseBean.class, service.mediaAddPraise(mParams.getMapNotNull()));
+	public NewsPraiseBean mediaAddPraise(AddPraiseParams params) {
+		NewsPraiseBean response = RetrofitCallManager.handleCall(NewsPraiseBean.class, service.mediaAddPraise(params.getMapNotNull()));
 		// The content id is marked praised locally only on success. mediaDelPraise removes the
 		// mark on success as well.
 		if (response != null && response._success) {
-			UserLocalData.getInstance().add(UserLocalData.PRAISED_SUB_NEWS, mParams.getContentId());
+			UserLocalData.getInstance().add(UserLocalData.PRAISED_SUB_NEWS, params.getContentId());
 		}
 		return response;
 	}
@@ -258,15 +258,15 @@ public class SubscribeDataManager extends BaseDataManager<SubscribeService> {
 	/**
 	 * 多功能审核列表
 	 */
-	public AuthInfoResponse mediaReviewList(AuthInfoParams mParams) {
-		return RetrofitCallManager.handleCall(AuthInfoResponse.class, service.mediaReviewList(mParams.getMapNotNull()));
+	public AuthInfoResponse mediaReviewList(AuthInfoParams params) {
+		return RetrofitCallManager.handleCall(AuthInfoResponse.class, service.mediaReviewList(params.getMapNotNull()));
 	}
 
 	/**
 	 * 媒体号订阅号列表查询
 	 */
-	public SubscribeRecommendListResult requestMediaItemList(MediaItemListParams mParams) {
-		SubscribeRecommendListResult result = RetrofitCallManager.handleCall(SubscribeRecommendListResult.class, service.requestMediaItemList(mParams.getMapNotNull()));
+	public SubscribeRecommendListResult requestMediaItemList(MediaItemListParams params) {
+		SubscribeRecommendListResult result = RetrofitCallManager.handleCall(SubscribeRecommendListResult.class, service.requestMediaItemList(params.getMapNotNull()));
 		if (result != null) {
 			List<SubscribeBean> list = result.getList();
 			if (list != null && !list.isEmpty()) {
@@ -286,8 +286,8 @@ public class SubscribeDataManager extends BaseDataManager<SubscribeService> {
 	/**
 	 * 媒体号基本信息列表查询
 	 */
-	public MediaInfoResult requestMediaInfo(MediaInfoParams mParams) {
-		return RetrofitCallManager.handleCall(MediaInfoResult.class, service.requestMediaInfo(mParams.getMapNotNull()));
+	public MediaInfoResult requestMediaInfo(MediaInfoParams params) {
+		return RetrofitCallManager.handleCall(MediaInfoResult.class, service.requestMediaInfo(params.getMapNotNull()));
 	}
 
 	/**
@@ -566,8 +566,8 @@ public class SubscribeDataManager extends BaseDataManager<SubscribeService> {
 	/**
 	 * OSS配置
 	 */
-	public OSSConfigBean requestOSSConfig(OSSConfigParams mParams) {
-		return RetrofitCallManager.handleCall(OSSConfigBean.class, service.requestOSSConfig(mParams.getMapNotNull()));
+	public OSSConfigBean requestOSSConfig(OSSConfigParams params) {
+		return RetrofitCallManager.handleCall(OSSConfigBean.class, service.requestOSSConfig(params.getMapNotNull()));
 	}
 
 	/**
@@ -674,8 +674,8 @@ public class SubscribeDataManager extends BaseDataManager<SubscribeService> {
 	/**
 	 * 通过ID获取定制号信息
 	 */
-	public MediaDetailBean obtainRegisterMedia(RegisterMediaDetailParams mParams) {
-		return RetrofitCallManager.handleCall(MediaDetailBean.class, service.obtainRegisterMedia(mParams.getMapNotNull()));
+	public MediaDetailBean obtainRegisterMedia(RegisterMediaDetailParams params) {
+		return RetrofitCallManager.handleCall(MediaDetailBean.class, service.obtainRegisterMedia(params.getMapNotNull()));
 	}
 
 	/**

@@ -41,11 +41,11 @@ public class BurstSubmitPresenter extends BasePresenter implements BurstSubmitWr
     }
 
     @Override
-    protected void handleUploadProcess(String _logicName, long current, long total, boolean isUploadFinish) {
+    protected void handleUploadProcess(String key, long currentSize, long totalSize, boolean result) {
         // Super runs first so the base presenter's own progress handling is kept. The log line
         // only adds the total and current values.
-        super.handleUploadProcess(_logicName, current, total, isUploadFinish);
-        LogUtils.log("BurstSubmitPresenter,total:" + total + ",current:" + current);
+        super.handleUploadProcess(key, currentSize, totalSize, result);
+        LogUtils.log("BurstSubmitPresenter,total:" + totalSize + ",current:" + currentSize);
     }
 
     @Override

@@ -81,8 +81,8 @@ public class CommunityPresenter extends BasePresenter implements CommunityWrappe
     }
 
     @Override
-    public void requestStreets(RequestSpecifyStreetParams _params) {
-        request(_params, RequestSpecifyStreetLogic.class);
+    public void requestStreets(RequestSpecifyStreetParams params) {
+        request(params, RequestSpecifyStreetLogic.class);
     }
 
     @Override

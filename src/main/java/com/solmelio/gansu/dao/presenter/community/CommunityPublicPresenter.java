@@ -77,8 +77,8 @@ public class CommunityPublicPresenter extends BasePresenter implements Community
     }
 
     @Override
-    protected void handleUploadProcess(String _logicName, long total, long current, boolean isUploadFinish) {
-        super.handleUploadProcess(_logicName, total, current, isUploadFinish);
+    protected void handleUploadProcess(String key, long currentSize, long totalSize, boolean result) {
+        super.handleUploadProcess(key, currentSize, totalSize, result);
 
     }
 

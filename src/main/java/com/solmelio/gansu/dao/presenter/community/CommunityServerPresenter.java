@@ -38,17 +38,17 @@ public class CommunityServerPresenter extends BasePresenter implements Community
      * Routing is still by logic class name.
      */
     @Override
-    protected <T extends BaseResponse, P extends Parcelable> void handleReply(String _logicName, T _data, P _param) {
-        if (TextUtils.equals(_logicName, ChildPlateLogic.class.getName())) {
+    protected <T extends BaseResponse, P extends Parcelable> void handleReply(String requestLogic, T result, P param) {
+        if (TextUtils.equals(requestLogic, ChildPlateLogic.class.getName())) {
             // The whole bean is passed to the view here, not just its list.
-            CommunityChannelBean communityChannelBean = (CommunityChannelBean) _data;
+            CommunityChannelBean communityChannelBean = (CommunityChannelBean) result;
             if (mView != null) {
                 mView.setCommunityChannelList(communityChannelBean);
             }
             return;
         }
-        if (TextUtils.equals(_logicName, CommunityServerListLogic.class.getName())) {
-            CommunityServiceResult communityServiceResult = (CommunityServiceResult) _data;
+        if (TextUtils.equals(requestLogic, CommunityServerListLogic.class.getName())) {
+            CommunityServiceResult communityServiceResult = (CommunityServiceResult) result;
             if (mView != null) {
                 mView.setServerList(communityServiceResult);
             }

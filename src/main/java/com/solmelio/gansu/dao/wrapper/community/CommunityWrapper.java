@@ -19,7 +19,7 @@ public interface CommunityWrapper {
     }
 
     interface Presenter extends IBasePresenter {
-        void requestStreets(RequestSpecifyStreetParams _params);
+        void requestStreets(RequestSpecifyStreetParams params);
 
         void requestCommunityListResult(CommunityChannelParams communityChannelParams);
 

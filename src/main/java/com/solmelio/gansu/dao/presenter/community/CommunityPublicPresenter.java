@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.os.Parcelable;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.solmelio.gansu.common.base.BaseResponse;
 import com.solmelio.gansu.common.base.CommonResponse;
@@ -48,12 +49,12 @@ public class CommunityPublicPresenter extends BasePresenter implements Community
                 .openGallery(PictureMimeType.ofImage())
                 .maxSelectNum(formwhere)  // 最大图片选择数量 int
                 .minSelectNum(1)// 最小选择数量 int
-                .selectionMode(2)// 多选模式
+                .selectionMode(PictureConfig.MULTIPLE)// 多选模式
                 .previewImage(true) // 是否可预览图片 true or false
                 .isCamera(true) // 是否显示拍照按钮 ture or false
                 .isZoomAnim(true) // 图片列表点击 缩放效果
                 .compress(true)// 是否压缩 true or false
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**

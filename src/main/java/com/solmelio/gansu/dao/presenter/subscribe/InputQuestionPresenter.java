@@ -128,7 +128,7 @@ public class InputQuestionPresenter extends BasePresenter implements InputQuesti
                 .freeStyleCropEnabled(false)// 裁剪框是否可拖拽 true or false
                 .previewEggs(true)// 预览图片时 是否增强左右滑动图片体验(图片滑动一半即可看到上一张是否选中) true or false
                 .minimumCompressSize(100)// 小于100kb的图片不压缩
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**
@@ -158,7 +158,7 @@ public class InputQuestionPresenter extends BasePresenter implements InputQuesti
                 .freeStyleCropEnabled(false)// 裁剪框是否可拖拽 true or false
                 .previewEggs(true)// 预览图片时 是否增强左右滑动图片体验(图片滑动一半即可看到上一张是否选中) true or false
                 .minimumCompressSize(100)// 小于100kb的图片不压缩
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
 

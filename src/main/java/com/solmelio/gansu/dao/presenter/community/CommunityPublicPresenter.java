@@ -44,10 +44,10 @@ public class CommunityPublicPresenter extends BasePresenter implements Community
      * result returns to the activity with request code 188, so its onActivityResult must check
      * that code.
      */
-    public void setSelectMedia(Activity mActivity, int formwhere) {
-        PictureSelector.create(mActivity)
+    public void setSelectMedia(Activity activity, int maxSelectNum) {
+        PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofImage())
-                .maxSelectNum(formwhere)  // 最大图片选择数量 int
+                .maxSelectNum(maxSelectNum)  // 最大图片选择数量 int
                 .minSelectNum(1)// 最小选择数量 int
                 .selectionMode(PictureConfig.MULTIPLE)// 多选模式
                 .previewImage(true) // 是否可预览图片 true or false

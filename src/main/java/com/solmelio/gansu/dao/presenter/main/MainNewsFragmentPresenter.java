@@ -61,10 +61,10 @@ public class MainNewsFragmentPresenter extends BasePresenter implements MainNews
     }
 
     @Override
-    public void cacheChannelResult(ChannelListParams mParam, ChannelListResult mResult) {
+    public void cacheChannelResult(ChannelListParams params, ChannelListResult result) {
         // A new manager is built for each call. The channel list is cached under its params.
         LocalDataManager manager = new LocalDataManager(context);
-        manager.cacheNewsChannelListResult(mParam, mResult);
+        manager.cacheNewsChannelListResult(params, result);
     }
 
     @Override

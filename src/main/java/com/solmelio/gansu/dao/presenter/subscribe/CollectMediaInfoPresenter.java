@@ -84,8 +84,8 @@ public class CollectMediaInfoPresenter extends BasePresenter implements CollectM
      * requestUploadMediaIcon call.
      */
     @Override
-    public void openPictureSelector(Activity mContext, int requestCode) {
-        PictureSelector.create(mContext)
+    public void openPictureSelector(Activity activity, int requestCode) {
+        PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofImage())
                 .theme(R.style.picture_white_style)
                 .maxSelectNum(1)

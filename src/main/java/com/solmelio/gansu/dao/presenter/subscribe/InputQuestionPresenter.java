@@ -133,10 +133,10 @@ public class InputQuestionPresenter extends BasePresenter implements InputQuesti
 
     /**
      * Uses the same picker setup and request code 188 as selectPic(Activity), but preselects
-     * mLocalMedia so earlier picks appear already checked.
+     * selectedMedia so earlier picks appear already checked.
      */
     @Override
-    public void selectPic(Activity activity, List<LocalMedia> mLocalMedia) {
+    public void selectPic(Activity activity, List<LocalMedia> selectedMedia) {
         PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofImage())
                 .theme(R.style.picture_white_style)
@@ -151,7 +151,7 @@ public class InputQuestionPresenter extends BasePresenter implements InputQuesti
                 .isZoomAnim(true) // 图片列表点击 缩放效果 默认true
                 .enableCrop(false)// 是否裁剪 true or false
                 .compress(true)// 是否压缩 true or false
-                .selectionMedia(mLocalMedia)//是否传入已选图片
+                .selectionMedia(selectedMedia)//是否传入已选图片
                 .synOrAsy(true)//同步true或异步false 压缩 默认同步
                 .hideBottomControls(true)// 是否显示uCrop工具栏，默认不显示 true or false
                 .isGif(false)// 是否显示gif图片 true or false

@@ -8,7 +8,7 @@ import com.solmelio.gansu.dao.wrapper.IBaseView;
 public interface BurstListWrapper {
 
     interface View extends IBaseView<Presenter> {
-        void handleBurstListResult(MyBurstResult mResponse);
+        void handleBurstListResult(MyBurstResult result);
     }
 
     interface Presenter extends IBasePresenter {

@@ -18,7 +18,7 @@ import com.solmelio.gansu.dao.wrapper.IBaseView;
 public interface AudioListWrapper {
 
     interface View extends IBaseView<Presenter> {
-        void handleAudioListResult(NewsContentResult mAudioList);
+        void handleAudioListResult(NewsContentResult result);
 
         void handleNewsDetailResult(NewsDetailResult outResult, NewsDetailParams params);
 

@@ -25,7 +25,7 @@ public interface CollectMediaInfoWrapper {
     interface Presenter extends IBasePresenter {
         void requestUploadMediaIcon(UploadMissiveParams params);
 
-        void openPictureSelector(Activity mContext, int requestCode);
+        void openPictureSelector(Activity activity, int requestCode);
 
         void requestSendAuthCode(MediaSendAuthCodeParams params);
 

@@ -33,6 +33,6 @@ public interface InputQuestionWrapper {
 
         void selectPic(Activity activity);
 
-        void selectPic(Activity activity, List<LocalMedia> mLocalMedia);
+        void selectPic(Activity activity, List<LocalMedia> selectedMedia);
     }
 }

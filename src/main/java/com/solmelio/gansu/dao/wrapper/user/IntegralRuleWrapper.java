@@ -8,7 +8,7 @@ import com.solmelio.gansu.dao.wrapper.IBaseView;
 public interface IntegralRuleWrapper {
 
     interface View extends IBaseView<Presenter> {
-        void handleIntegral(IntegralRuleResponse mResponse);
+        void handleIntegral(IntegralRuleResponse response);
     }
 
     interface Presenter extends IBasePresenter {

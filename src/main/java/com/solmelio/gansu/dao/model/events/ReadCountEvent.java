@@ -18,16 +18,16 @@ public class ReadCountEvent {
 
     }
 
-    public ReadCountEvent(NewsItemBean mBean) {
-        this.itemBean = mBean;
+    public ReadCountEvent(NewsItemBean itemBean) {
+        this.itemBean = itemBean;
     }
 
     public NewsItemBean getItemBean() {
         return itemBean;
     }
 
-    public void setItemBean(NewsItemBean mItemBean) {
-        this.itemBean = mItemBean;
+    public void setItemBean(NewsItemBean itemBean) {
+        this.itemBean = itemBean;
     }
 
 }

@@ -58,8 +58,8 @@ public class AddIntegralParam extends BaseParam {
         return userId;
     }
 
-    public void setUserId(String mUserId) {
-        this.userId = mUserId;
+    public void setUserId(String userId) {
+        this.userId = userId;
     }
 
 
@@ -67,8 +67,8 @@ public class AddIntegralParam extends BaseParam {
         return contentId;
     }
 
-    public void setContentId(String mContentId) {
-        this.contentId = mContentId;
+    public void setContentId(String contentId) {
+        this.contentId = contentId;
     }
 
     @Override

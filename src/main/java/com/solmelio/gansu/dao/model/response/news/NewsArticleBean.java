@@ -748,8 +748,8 @@ public class NewsArticleBean extends BaseResponse {
         return duration;
     }
 
-    public void setDuration(int mDuration) {
-        this.duration = mDuration;
+    public void setDuration(int duration) {
+        this.duration = duration;
     }
 
     public NewsArticleBean() {

@@ -681,8 +681,8 @@ public class NewsItemBean implements Parcelable {
         return visitCount;
     }
 
-    public void setVisitCount(int mVisitCount) {
-        this.visitCount = mVisitCount;
+    public void setVisitCount(int visitCount) {
+        this.visitCount = visitCount;
     }
 
     private NewsArticleBean articleBean;

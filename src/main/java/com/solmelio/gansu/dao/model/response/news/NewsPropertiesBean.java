@@ -41,8 +41,8 @@ public class NewsPropertiesBean implements Parcelable {
         return visitCount;
     }
 
-    public void setVisitCount(int mVisitCount) {
-        this.visitCount = mVisitCount;
+    public void setVisitCount(int visitCount) {
+        this.visitCount = visitCount;
     }
 
     public NewsPropertiesBean() {

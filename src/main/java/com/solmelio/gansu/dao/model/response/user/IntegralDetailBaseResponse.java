@@ -75,71 +75,71 @@ public class IntegralDetailBaseResponse extends BaseResponse {
         return grade;
     }
 
-    public void setGrade(String mGrade) {
-        grade = mGrade;
+    public void setGrade(String grade) {
+        this.grade = grade;
     }
 
     public ArrayList<IntegralDetailResponse> getList() {
         return list;
     }
 
-    public void setList(ArrayList<IntegralDetailResponse> mList) {
-        list = mList;
+    public void setList(ArrayList<IntegralDetailResponse> list) {
+        this.list = list;
     }
 
     public int getIntegral() {
         return integral;
     }
 
-    public void setIntegral(int mIntegral) {
-        integral = mIntegral;
+    public void setIntegral(int integral) {
+        this.integral = integral;
     }
 
     public int getNavigateFirstPage() {
         return navigateFirstPage;
     }
 
-    public void setNavigateFirstPage(int mNavigateFirstPage) {
-        navigateFirstPage = mNavigateFirstPage;
+    public void setNavigateFirstPage(int navigateFirstPage) {
+        this.navigateFirstPage = navigateFirstPage;
     }
 
     public int getNavigateLastPage() {
         return navigateLastPage;
     }
 
-    public void setNavigateLastPage(int mNavigateLastPage) {
-        navigateLastPage = mNavigateLastPage;
+    public void setNavigateLastPage(int navigateLastPage) {
+        this.navigateLastPage = navigateLastPage;
     }
 
     public int getPageNum() {
         return pageNum;
     }
 
-    public void setPageNum(int mPageNum) {
-        pageNum = mPageNum;
+    public void setPageNum(int pageNum) {
+        this.pageNum = pageNum;
     }
 
     public int getPageSize() {
         return pageSize;
     }
 
-    public void setPageSize(int mPageSize) {
-        pageSize = mPageSize;
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
     }
 
     public int getPages() {
         return pages;
     }
 
-    public void setPages(int mPages) {
-        pages = mPages;
+    public void setPages(int pages) {
+        this.pages = pages;
     }
 
     public int getTotal() {
         return total;
     }
 
-    public void setTotal(int mTotal) {
-        total = mTotal;
+    public void setTotal(int total) {
+        this.total = total;
     }
 }

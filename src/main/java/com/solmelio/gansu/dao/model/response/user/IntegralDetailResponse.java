@@ -56,23 +56,23 @@ public class IntegralDetailResponse extends BaseResponse {
         return ruleName;
     }
 
-    public void setRuleName(String mRuleName) {
-        ruleName = mRuleName;
+    public void setRuleName(String ruleName) {
+        this.ruleName = ruleName;
     }
 
     public String getIntegral() {
         return integral;
     }
 
-    public void setIntegral(String mIntegral) {
-        integral = mIntegral;
+    public void setIntegral(String integral) {
+        this.integral = integral;
     }
 
     public String getCreateTime() {
         return createTime;
     }
 
-    public void setCreateTime(String mCreateTime) {
-        createTime = mCreateTime;
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
     }
 }

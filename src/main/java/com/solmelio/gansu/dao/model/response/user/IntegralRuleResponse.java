@@ -50,7 +50,7 @@ public class IntegralRuleResponse extends BaseResponse {
         return ruleDescribe;
     }
 
-    public void setRuleDescribe(String mRuleDescribe) {
-        ruleDescribe = mRuleDescribe;
+    public void setRuleDescribe(String ruleDescribe) {
+        this.ruleDescribe = ruleDescribe;
     }
 }

@@ -42,16 +42,16 @@ public class PersonalIntegralResponse extends BaseResponse {
         return userId;
     }
 
-    public void setUserId(String mUserId) {
-        userId = mUserId;
+    public void setUserId(String userId) {
+        this.userId = userId;
     }
 
     public int getIntegral() {
         return integral;
     }
 
-    public void setIntegral(int mIntegral) {
-        integral = mIntegral;
+    public void setIntegral(int integral) {
+        this.integral = integral;
     }
 
     /**
@@ -62,8 +62,8 @@ public class PersonalIntegralResponse extends BaseResponse {
         return grade == 0 ? 1 : grade;
     }
 
-    public void setGrade(int mGrade) {
-        grade = mGrade;
+    public void setGrade(int grade) {
+        this.grade = grade;
     }
 
 

@@ -207,8 +207,8 @@ public class MainDataManager extends BaseDataManager<MainService> {
                     if (!TextUtils.isEmpty(params.getLongCode())) {
                         String[] split = TextUtils.split(params.getLongCode(), "-");
                         if (split != null) {
-                            for (String str : split) {
-                                if (TextUtils.equals(str, resultsBean.getCode())) {
+                            for (String code : split) {
+                                if (TextUtils.equals(code, resultsBean.getCode())) {
                                     params.setVersion(resultsBean.getVersion());
                                     break;
                                 }

@@ -216,20 +216,20 @@ public class UserInfoBean extends BaseResponse implements Cloneable {
     }
 
     public String getSexStr() {
-        String str;
+        String label;
         // Only 1 and 2 have labels. Zero, negative and any other value fall back to 保密.
         switch (sex) {
             case 1:
-                str = "男";
+                label = "男";
                 break;
             case 2:
-                str = "女";
+                label = "女";
                 break;
             default:
-                str = "保密";
+                label = "保密";
                 break;
         }
-        return str;
+        return label;
     }
 
     public int getSource() {

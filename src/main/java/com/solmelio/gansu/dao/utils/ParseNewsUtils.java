@@ -288,10 +288,10 @@ public class ParseNewsUtils {
                         for (int i = 0; i < jsonArray.length(); i++) {
                             // A non-object element throws ClassCastException here; the outer catch
                             // then discards the parent item, not just that element.
-                            JSONObject obj = (JSONObject) jsonArray.get(i);
-                            NewsItemBean innerList = parseNewsItem(obj);
-                            if (innerList != null) {
-                                newsContentList.add(innerList);
+                            JSONObject itemJson = (JSONObject) jsonArray.get(i);
+                            NewsItemBean innerItem = parseNewsItem(itemJson);
+                            if (innerItem != null) {
+                                newsContentList.add(innerItem);
                             }
                         }
                         styleCardBean.setContentList(newsContentList);
@@ -326,10 +326,10 @@ public class ParseNewsUtils {
             JSONArray jsonArray = dataJsonObject.getJSONArray(keyStr);
             if (jsonArray != null) {
                 for (int i = 0; i < jsonArray.length(); i++) {
-                    JSONObject obj = (JSONObject) jsonArray.get(i);
-                    NewsItemBean value = parseNewsItem(obj);
-                    if (value != null) {
-                        newsList.add(value);
+                    JSONObject itemJson = (JSONObject) jsonArray.get(i);
+                    NewsItemBean item = parseNewsItem(itemJson);
+                    if (item != null) {
+                        newsList.add(item);
                     }
                 }
             }

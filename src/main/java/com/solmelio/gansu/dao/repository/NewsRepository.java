@@ -194,7 +194,7 @@ public final class NewsRepository extends BaseRepository {
             long now = System.currentTimeMillis();
             long time = cache.getTime(loader.getKey());
             NewsContentResult cacheContent = cache.getNewsContent(loader.getKey());
-            NewsContentResult temp = null;
+            NewsContentResult result = null;
 
             // A cached first page is reused only if it is younger than 300000 ms (five minutes).
             // On a pull refresh the caller's version must also equal the cached version and be
@@ -202,44 +202,44 @@ public final class NewsRepository extends BaseRepository {
             if (cacheContent != null
                     && (now - time <= 300000)
                     && (!pullRefresh || (version == cacheContent.getVersion() && version != 0))) {
-                temp = cacheContent;
+                result = cacheContent;
             }
 
-            if (temp == null) {
+            if (result == null) {
                 NewsContentResult load = loader.load();
                 if (load._success) {
                     // Time and content are written only on success, so a failed request never
                     // restarts the five-minute window.
                     cache.saveTime(loader.getKey(), now);
                     cache.saveNewsContent(loader.getKey(), load);
-                    temp = load;
+                    result = load;
                 } else {
                     // A failed load falls back to the earlier cache entry, even one older than
                     // five minutes or with a different version. The failed result itself is
                     // returned only when nothing is cached. The time is left as it was, so the
                     // next call tries the network again.
-                    temp = cacheContent == null ? load : cacheContent;
+                    result = cacheContent == null ? load : cacheContent;
                 }
             }
 
             // Returns an empty result rather than null when neither the cache nor the loader
             // produced one.
-            if (temp == null) {
+            if (result == null) {
                 return new NewsContentResult();
             }
-            List<NewsItemBean> list = temp.getList();
+            List<NewsItemBean> list = result.getList();
             if (list != null && !list.isEmpty()) {
                 // Page one is cut to at most pageSize items. For example, pageSize 20 on a list of
                 // 12 keeps all 12.
-                temp.setList(list.subList(0, pageSize > list.size() ? list.size() : pageSize));
+                result.setList(list.subList(0, pageSize > list.size() ? list.size() : pageSize));
             }
-            return temp;
+            return result;
 
         } else {
 
             // Later pages expect page one to have already filled the cache under the same key.
             NewsContentResult cacheContent = cache.getNewsContent(loader.getKey());
-            NewsContentResult temp;
+            NewsContentResult result;
 
             List<NewsItemBean> list = cacheContent == null ? null : cacheContent.getList();
             // Later pages are sliced from the cached list, not fetched. pageNum 3 with pageSize 20
@@ -253,16 +253,16 @@ public final class NewsRepository extends BaseRepository {
             if (list != null && !list.isEmpty() && list.size() > offset) {
                 int max = offset + pageSize;
                 cacheContent.setList(list.subList(offset, max > list.size() ? list.size() : max));
-                temp = cacheContent;
+                result = cacheContent;
             } else {
                 if (cacheContent != null && list != null && cacheContent.getJsonPresetSize() != 0) {
                     int remotePage = (cacheContent.getJsonPresetSize() - list.size()) / pageSize;
                 }
                 loader.fallback();
-                temp = loader.load();
+                result = loader.load();
             }
 
-            return temp;
+            return result;
         }
 
     }
@@ -632,7 +632,7 @@ public final class NewsRepository extends BaseRepository {
         // JSON mode is on only when a JSON path is given.
         params.setRequestJson(!TextUtils.isEmpty(params.getJsonPath()));
 
-        NewsContentResult temp = loadPaged(params.getPageSize(), new CacheLoader() {
+        NewsContentResult result = loadPaged(params.getPageSize(), new CacheLoader() {
             @Override
             public NewsContentResult load() {
                 return contentRepo.getNewsContentList(params);
@@ -659,16 +659,16 @@ public final class NewsRepository extends BaseRepository {
         if (params.isRequestStickyNews() && params.getPageNum() == 1) {
             NewsContentResult stickyNews = getStickyNews(params.isPullRefresh());
             if (stickyNews._success && stickyNews.getList() != null && !stickyNews.getList().isEmpty()) {
-                temp._success = true;
-                if (temp.getList() == null) {
-                    temp.setList(new ArrayList<NewsItemBean>());
+                result._success = true;
+                if (result.getList() == null) {
+                    result.setList(new ArrayList<NewsItemBean>());
                 }
-                temp.getList().addAll(0, stickyNews.getList());
-                temp.setTotal(temp.getTotal() + stickyNews.getList().size());
+                result.getList().addAll(0, stickyNews.getList());
+                result.setTotal(result.getTotal() + stickyNews.getList().size());
             }
         }
 
-        return temp;
+        return result;
     }
 
     public NewsDetailResult getNewsDetail(NewsDetailParams params) {
@@ -874,7 +874,7 @@ public final class NewsRepository extends BaseRepository {
     }
 
     public NewsContentResult getNewsBySiteCode(GetNewsBySiteCodeParams params){
-        NewsContentResult temp = loadPaged(params.getPageSize(), new CacheLoader() {
+        NewsContentResult result = loadPaged(params.getPageSize(), new CacheLoader() {
             @Override
             public NewsContentResult load() {
                 return contentRepo.getNewsBySiteCode(params);
@@ -898,16 +898,16 @@ public final class NewsRepository extends BaseRepository {
         if (params.isRequestStickyNews() && params.getPageNum() == 1) {
             NewsContentResult stickyNews = getStickyNews(params.isPullRefresh());
             if (stickyNews._success && stickyNews.getList() != null && !stickyNews.getList().isEmpty()) {
-                temp._success = true;
-                if (temp.getList() == null) {
-                    temp.setList(new ArrayList<NewsItemBean>());
+                result._success = true;
+                if (result.getList() == null) {
+                    result.setList(new ArrayList<NewsItemBean>());
                 }
-                temp.getList().addAll(0, stickyNews.getList());
-                temp.setTotal(temp.getTotal() + stickyNews.getList().size());
+                result.getList().addAll(0, stickyNews.getList());
+                result.setTotal(result.getTotal() + stickyNews.getList().size());
             }
         }
 
-        return temp;
+        return result;
     }
 
     public NewsContentResult getChannelAllContents(GetChannelAllContentsParams params){
@@ -1012,7 +1012,7 @@ public final class NewsRepository extends BaseRepository {
         // Every follow-list request shares one cache entry keyed by the class name, whatever its
         // other parameters. Version 0 means a pull refresh always reloads.
         String key = FollowListParams.class.getSimpleName();
-        NewsContentResult temp = loadPaged(params.getPageSize(), new CacheLoader() {
+        NewsContentResult result = loadPaged(params.getPageSize(), new CacheLoader() {
             @Override
             public NewsContentResult load() {
                 return getTopicRepo().requestSubscribeFollowList(params);
@@ -1029,7 +1029,7 @@ public final class NewsRepository extends BaseRepository {
             }
         }, params.getPageNum(), params.isPullRefresh(), 0);
 
-        return temp;
+        return result;
     }
 
     public NewsContentResult getHotList(HotListParams params){
@@ -1040,7 +1040,7 @@ public final class NewsRepository extends BaseRepository {
         if (!params.isNeedCache()) {
             return getTopicRepo().requestSubscribeHotList(params);
         }
-        NewsContentResult temp = loadPaged(params.getPageSize(), new CacheLoader() {
+        NewsContentResult result = loadPaged(params.getPageSize(), new CacheLoader() {
             @Override
             public NewsContentResult load() {
                 return getTopicRepo().requestSubscribeHotList(params);
@@ -1056,7 +1056,7 @@ public final class NewsRepository extends BaseRepository {
                 return key;
             }
         }, params.getPageNum(), params.isPullRefresh(), 0);
-        return temp;
+        return result;
     }
 
 }

@@ -788,17 +788,17 @@ public class NewsDataManager extends BaseDataManager<NewsService> {
         // append the non-empty params as a query string
         if (hashMap != null && hashMap.size() > 0) {
             builder.append("?");
-            // flag records whether a pair has already been written, so '&' goes only between
+            // pairWritten records whether a pair has already been written, so '&' goes only between
             // pairs. Null or empty values are dropped. For example, {a=1, b="", c=3} gives
             // "?a=1&c=3". Pair order follows HashMap iteration and is not fixed. If every value is
             // empty, the URL ends with a bare '?'.
-            boolean flag = false;
+            boolean pairWritten = false;
             for (String key : hashMap.keySet()) {
                 String value = hashMap.get(key);
                 if (!TextUtils.isEmpty(value)) {
-                    if (flag) builder.append("&");
+                    if (pairWritten) builder.append("&");
                     builder.append(key).append("=").append(value);
-                    flag = true;
+                    pairWritten = true;
                 }
             }
         }

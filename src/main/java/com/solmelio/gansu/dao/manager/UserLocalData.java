@@ -178,17 +178,17 @@ public class UserLocalData {
      */
     public int contain(String key, String actionId) {
         // The result is 1 if the id is present and 0 otherwise; it is never negative.
-        int ret = 0;
+        int contained = 0;
         Set<String> keys = userLocalData.keySet();
-        for (String tempkey : keys) {
-            if (TextUtils.equals(tempkey, key)) {
+        for (String storedKey : keys) {
+            if (TextUtils.equals(storedKey, key)) {
                 List<String> ids = userLocalData.get(key);
                 if (null != ids && ids.contains(actionId)) {
-                    ret = 1;
+                    contained = 1;
                 }
             }
         }
-        return ret;
+        return contained;
     }
 
     /**

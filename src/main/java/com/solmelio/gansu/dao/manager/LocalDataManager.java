@@ -344,11 +344,11 @@ public class LocalDataManager extends BaseDataManager {
      * as "".
      */
     public void cacheUserLocalData(String key, List<String> stringIds) {
-        String s = "";
+        String joinedIds = "";
         if (stringIds != null && stringIds.size() > 0) {
-            s = TextUtils.join(",", stringIds);
+            joinedIds = TextUtils.join(",", stringIds);
         }
-        aCache.put(key, s);
+        aCache.put(key, joinedIds);
     }
 
     /**
@@ -356,10 +356,10 @@ public class LocalDataManager extends BaseDataManager {
      * split drops trailing empty strings, "a,b," reads back as ["a","b"].
      */
     public List<String> getUserLocalData(String key) {
-        String s = aCache.getAsString(key);
-        if (!TextUtils.isEmpty(s)) {
+        String storedIds = aCache.getAsString(key);
+        if (!TextUtils.isEmpty(storedIds)) {
             ArrayList<String> list = new ArrayList<>();
-            list.addAll(Arrays.asList(s.split(",")));
+            list.addAll(Arrays.asList(storedIds.split(",")));
             return list;
         }
         return null;

@@ -689,13 +689,13 @@ public class SubscribeDataManager extends BaseDataManager<SubscribeService> {
 	 * 用户订阅的媒体号列表
 	 */
 	public UserFollowListResponse getUserSubScribeMediaList(CommonParams params) {
-		UserFollowListResponse usl = RetrofitCallManager.handleCall(UserFollowListResponse.class, service.getUserSubScribeMediaList(params.getMapNotNull()));
-		if (usl != null && usl._success && usl.status == 200) {
+		UserFollowListResponse followList = RetrofitCallManager.handleCall(UserFollowListResponse.class, service.getUserSubScribeMediaList(params.getMapNotNull()));
+		if (followList != null && followList._success && followList.status == 200) {
 			// The local followed set is replaced wholesale by the server list, but only when the
 			// call succeeded with status 200. Otherwise the previous local set stays.
-			UserLocalData.getInstance().reset(UserLocalData.FOLLOWED_SUBS, usl.getList());
+			UserLocalData.getInstance().reset(UserLocalData.FOLLOWED_SUBS, followList.getList());
 		}
-		return usl;
+		return followList;
 	}
 
 	/**

@@ -294,11 +294,11 @@ public abstract class BasePresenter implements IBasePresenter {
         try {
             //取消订阅或者订阅的时候发送eventbus给其他有需要的地方使用接收这个状态
             if (TextUtils.equals(requestLogic, FollowMediaLogic.class.getName())) {
-                FollowMediaParams para = (FollowMediaParams) param;
-                EventBus.getDefault().post(new MediaFollowEvent(para.getMediaId(), 1));
+                FollowMediaParams followParams = (FollowMediaParams) param;
+                EventBus.getDefault().post(new MediaFollowEvent(followParams.getMediaId(), 1));
             } else if (TextUtils.equals(requestLogic, DelFollowMediaLogic.class.getName())) {
-                FollowMediaParams para = (FollowMediaParams) param;
-                EventBus.getDefault().post(new MediaFollowEvent(para.getMediaId(), 0));
+                FollowMediaParams followParams = (FollowMediaParams) param;
+                EventBus.getDefault().post(new MediaFollowEvent(followParams.getMediaId(), 0));
             }
             if (ret == null) {
                 // A missing result is a transport error with code 500. The message is the

@@ -453,8 +453,8 @@ public class LocalDataManager extends BaseRepository {
         String key = "Channels" + AppThemeInstance.getInstance().getSiteId2();
         String jsonStr = cache.getString(key);
 
-        Type ls = new TypeToken<ArrayList<ChannelJson>>() {
+        Type listType = new TypeToken<ArrayList<ChannelJson>>() {
         }.getType();
-        return new Gson().fromJson(jsonStr, ls);
+        return new Gson().fromJson(jsonStr, listType);
     }
 }

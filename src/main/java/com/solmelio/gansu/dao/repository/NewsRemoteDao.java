@@ -424,12 +424,12 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
 
     public RunTypeJsonResponse getRunType() {
         Call<RunTypeJsonResponse> responseBodyCall = api.fetchRunTypeJson(AppThemeInstance.getInstance().getConfig().getBaseUrl() + "json/runType.json");
-        RunTypeJsonResponse r = RetrofitCallManager.handleCall(RunTypeJsonResponse.class, responseBodyCall);
+        RunTypeJsonResponse response = RetrofitCallManager.handleCall(RunTypeJsonResponse.class, responseBodyCall);
         // _success is overwritten from the payload. It is true only when runType equals "high"
         // ignoring case. "HIGH" gives true; "low" or a missing field gives false, since
         // equalsIgnoreCase(null) is false.
-        r._success = "high".equalsIgnoreCase(r.getRunType());
-        return r;
+        response._success = "high".equalsIgnoreCase(response.getRunType());
+        return response;
     }
 
     /**
@@ -517,14 +517,14 @@ public class NewsRemoteDao extends BaseRepository<ContentApi> {
         // The site name goes into the path unescaped, so it must contain no characters that would
         // alter the path.
         Call<OtherSiteResult> otherSite = api.getOtherSite(AppThemeInstance.getInstance().getConfig().getBaseUrl() + "json/config/" + params.getOtherSite() + "/site.sitejson");
-        OtherSiteResult r = RetrofitCallManager.handleCall(OtherSiteResult.class, otherSite);
+        OtherSiteResult result = RetrofitCallManager.handleCall(OtherSiteResult.class, otherSite);
         // Any object fromCall produces is marked OK without looking at its fields. A null result
         // is passed through as null. The config path is the base URL, "json/config/", the site
         // name and "/site.sitejson".
-        if (r != null) {
-            r.statusOK();
+        if (result != null) {
+            result.statusOK();
         }
-        return r;
+        return result;
     }
 
     public AddIntegralResponse addIntegral(AddIntegralParam param) {

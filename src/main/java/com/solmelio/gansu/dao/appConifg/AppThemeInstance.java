@@ -515,7 +515,7 @@ public class AppThemeInstance implements Parcelable {
     }
 
 
-    public String getDetailVoicePlay2() {
+    public String getDetailVoicePlay() {
         return mAppTheme.getStyle().getRft().getDetailVoicePlay();
     }
 

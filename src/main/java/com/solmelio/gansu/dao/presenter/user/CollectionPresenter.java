@@ -13,12 +13,10 @@ import com.solmelio.gansu.dao.logic.user.CollectionListByUserLogic;
 import com.solmelio.gansu.dao.model.params.subscribe.CommonParams;
 import com.solmelio.gansu.dao.model.params.subscribe.MineCollectionParams;
 import com.solmelio.gansu.dao.model.params.user.CancelNewsCollectionParams;
-import com.solmelio.gansu.dao.model.response.user.CollectionBean;
 import com.solmelio.gansu.dao.model.response.user.CollectionResponse;
 import com.solmelio.gansu.dao.presenter.BasePresenter;
 import com.solmelio.gansu.dao.wrapper.user.CollectionWrapper;
 
-import java.util.ArrayList;
 
 public class CollectionPresenter extends BasePresenter implements CollectionWrapper.Presenter {
 
@@ -36,11 +34,6 @@ public class CollectionPresenter extends BasePresenter implements CollectionWrap
             // Paging advances only on success. The page 1 reply sets the next page to 2, and each
             // later reply adds one. A failed request leaves pageNum unchanged.
             if (params.getPageNum() == 1) {
-                ArrayList<CollectionBean> lists = new ArrayList<>();
-                for (int i = 0; i < 10; i++) {
-                    CollectionBean bean = new CollectionBean();
-                    lists.add(bean);
-                }
                 pageNum = 2;
                 mView.handleRefreshList(((CollectionResponse) result).getList());
             } else {

@@ -58,7 +58,7 @@ public class CommunitySearchPresenter extends BasePresenter implements Community
     }
 
     @Override
-    public void requestSearchCommunity(boolean isDown, String searhKey) {
+    public void requestSearchCommunity(boolean isDown, String searchKey) {
         // isDown resets pageNum to 1. Otherwise the request uses the pageNum left by the last
         // reply. For example, after two delivered pages pageNum is 3.
         this.isDown = isDown;
@@ -66,7 +66,7 @@ public class CommunitySearchPresenter extends BasePresenter implements Community
             pageNum = 1;
         }
         CommunitySearchParams communityParams = new CommunitySearchParams();
-        communityParams.setKeyword(searhKey);
+        communityParams.setKeyword(searchKey);
         communityParams.setPageNum("" + pageNum);
         communityParams.setPageSize(pageSize + "");
         request(communityParams, CommunitySearchLogic.class);

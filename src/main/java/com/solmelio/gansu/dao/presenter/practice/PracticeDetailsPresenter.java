@@ -67,8 +67,8 @@ public class PracticeDetailsPresenter extends BasePresenter implements PracticeD
     }
 
     @Override
-    public void requestActResDetail(PracticeDetailsParams actRes) {
-        request(actRes, RequestActResDetailsLogic.class);
+    public void requestActResDetail(PracticeDetailsParams params) {
+        request(params, RequestActResDetailsLogic.class);
     }
 
     @Override

@@ -52,7 +52,7 @@ public class MyShootCommentPresenter extends BasePresenter implements ShotCommen
     }
 
     @Override
-    public void requestShotCommentList(ListParams LogicParams) {
-        request(LogicParams, RequestMyShotCommentListLogic.class);
+    public void requestShotCommentList(ListParams params) {
+        request(params, RequestMyShotCommentListLogic.class);
     }
 }

@@ -69,22 +69,22 @@ public class ShotDetailPresenter extends BasePresenter implements ShotDetailWrap
     }
 
     @Override
-    public void requestShotDetail(ShotDetailsParams LogicParams) {
-        request(LogicParams, RequestShotDetailsLogic.class);
+    public void requestShotDetail(ShotDetailsParams params) {
+        request(params, RequestShotDetailsLogic.class);
     }
 
     @Override
-    public void requestShotCommentList(ShotCommentListParams LogicParams) {
-        request(LogicParams, RequestShotCommentListLogic.class);
+    public void requestShotCommentList(ShotCommentListParams params) {
+        request(params, RequestShotCommentListLogic.class);
     }
 
     @Override
-    public void addShotComment(AddShotCommentParams LogicParams) {
-        request(LogicParams, RequestAddShotCommentLogic.class);
+    public void addShotComment(AddShotCommentParams params) {
+        request(params, RequestAddShotCommentLogic.class);
     }
 
     @Override
-    public void addShotReadCount(AddReadCountParams LogicParams) {
-        request(LogicParams, AddReadCountLogic.class);
+    public void addShotReadCount(AddReadCountParams params) {
+        request(params, AddReadCountLogic.class);
     }
 }

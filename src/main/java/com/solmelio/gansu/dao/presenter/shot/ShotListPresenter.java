@@ -55,12 +55,12 @@ public class ShotListPresenter extends BasePresenter implements ShotListWrapper.
     }
 
     @Override
-    public void requestShotList(ListParams LogicParams) {
-        request(LogicParams, RequestShotListLogic.class);
+    public void requestShotList(ListParams params) {
+        request(params, RequestShotListLogic.class);
     }
 
     @Override
-    public void requestMyShotList(ListParams LogicParams) {
-        request(LogicParams, RequestMyShotListLogic.class);
+    public void requestMyShotList(ListParams params) {
+        request(params, RequestMyShotListLogic.class);
     }
 }

@@ -49,8 +49,8 @@ public class UploadShotPresenter extends BasePresenter implements UploadShotWrap
     }
 
     @Override
-    public void uploadShot(ShotSubmitParams LogicParams) {
-        request(LogicParams, UploadShotLogic.class);
+    public void uploadShot(ShotSubmitParams params) {
+        request(params, UploadShotLogic.class);
     }
 
     /**

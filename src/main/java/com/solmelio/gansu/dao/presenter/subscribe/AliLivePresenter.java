@@ -52,7 +52,7 @@ public class AliLivePresenter extends BasePresenter implements AliLiveWrapper.Pr
     }
 
     @Override
-    public void stopCast(FinishCastParams LogicParams) {
-        request(LogicParams, FinishCastLogic.class);
+    public void stopCast(FinishCastParams params) {
+        request(params, FinishCastLogic.class);
     }
 }

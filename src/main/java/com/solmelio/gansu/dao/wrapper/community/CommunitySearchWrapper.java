@@ -12,6 +12,6 @@ public interface CommunitySearchWrapper {
     }
 
     interface Presenter extends IBasePresenter {
-        void requestSearchCommunity(boolean isDown, String searhKey);
+        void requestSearchCommunity(boolean isDown, String searchKey);
     }
 }

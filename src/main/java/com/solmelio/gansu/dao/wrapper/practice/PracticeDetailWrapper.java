@@ -26,7 +26,7 @@ public interface PracticeDetailWrapper {
 
         void requestTeamDetail(PracticeDetailsParams team);
 
-        void requestActResDetail(PracticeDetailsParams actRes);
+        void requestActResDetail(PracticeDetailsParams params);
 
         void requestSubsDetail(SubsDetailsParams subs);
     }

@@ -12,6 +12,6 @@ public interface ShotCommentListWrapper {
     }
 
     interface Presenter extends IBasePresenter {
-        void requestShotCommentList(ListParams LogicParams);
+        void requestShotCommentList(ListParams params);
     }
 }

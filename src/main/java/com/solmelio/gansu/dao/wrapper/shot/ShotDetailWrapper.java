@@ -23,12 +23,12 @@ public interface ShotDetailWrapper {
     }
 
     interface Presenter extends IBasePresenter {
-        void requestShotDetail(ShotDetailsParams LogicParams);
+        void requestShotDetail(ShotDetailsParams params);
 
-        void requestShotCommentList(ShotCommentListParams LogicParams);
+        void requestShotCommentList(ShotCommentListParams params);
 
-        void addShotComment(AddShotCommentParams LogicParams);
+        void addShotComment(AddShotCommentParams params);
 
-        void addShotReadCount(AddReadCountParams LogicParams);
+        void addShotReadCount(AddReadCountParams params);
     }
 }

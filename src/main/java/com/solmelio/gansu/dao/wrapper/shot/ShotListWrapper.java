@@ -12,8 +12,8 @@ public interface ShotListWrapper {
     }
 
     interface Presenter extends IBasePresenter {
-        void requestShotList(ListParams LogicParams);
+        void requestShotList(ListParams params);
 
-        void requestMyShotList(ListParams LogicParams);
+        void requestMyShotList(ListParams params);
     }
 }

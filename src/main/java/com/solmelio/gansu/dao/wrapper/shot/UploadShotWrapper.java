@@ -12,6 +12,6 @@ public interface UploadShotWrapper {
     }
 
     interface Presenter extends IBasePresenter {
-        void uploadShot(ShotSubmitParams LogicParams);
+        void uploadShot(ShotSubmitParams params);
     }
 }

@@ -12,6 +12,6 @@ public interface AliLiveWrapper {
     }
 
     interface Presenter extends IBasePresenter {
-        void stopCast(FinishCastParams LogicParams);
+        void stopCast(FinishCastParams params);
     }
 }

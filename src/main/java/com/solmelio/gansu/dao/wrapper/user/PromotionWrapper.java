@@ -7,7 +7,7 @@ import com.solmelio.gansu.dao.wrapper.IBaseView;
 public interface PromotionWrapper {
 
     interface View extends IBaseView<Presenter> {
-        void handleRequestAppUrlResult(GetDownloadPageResult ret);
+        void handleRequestAppUrlResult(GetDownloadPageResult result);
     }
 
     interface Presenter extends IBasePresenter {

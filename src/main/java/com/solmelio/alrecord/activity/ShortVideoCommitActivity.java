@@ -420,7 +420,7 @@ public class ShortVideoCommitActivity extends BaseActivity<PublishPaipaiPresente
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Errors from other logic classes are ignored here and leave the loading dialog open.
         if (logicName.equals(MediaUploadFileLogic.class.getName())
                 || OSSConfigLogic.class.getName().equals(logicName)

@@ -575,7 +575,7 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter> impl
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         dismissUploadDialog();
         // The message and the code are joined with no separator.
         HToast.showShort(errorMsg + errorCode);

@@ -116,7 +116,7 @@ public class PoliticDetailActivity extends BaseActivity<PoliticDetailPresenter> 
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         if (adapter.getItemCount() == 0) {
             emptyView.setErrorType(1);
         } else {

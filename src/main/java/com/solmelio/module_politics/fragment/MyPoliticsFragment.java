@@ -143,7 +143,7 @@ public class MyPoliticsFragment extends BaseFragment implements PoliticListWrapp
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
         // An error leaves the loaded items in the list and only switches the empty layout.

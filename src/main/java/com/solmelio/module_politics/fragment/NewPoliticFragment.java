@@ -496,7 +496,7 @@ public class NewPoliticFragment extends BaseFragment implements NewPoliticWrappe
     }
 
     @Override
-    public void handleError(boolean success, final String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, final String logicName, int errorCode, String errorMsg) {
         // logicName is the class name of the logic that failed, so each failure hides only its own
         // section.
         if (GetPoliticCarousesLogic.class.getName().equals(logicName)) {

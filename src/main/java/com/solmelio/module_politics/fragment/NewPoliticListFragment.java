@@ -89,7 +89,7 @@ public class NewPoliticListFragment extends BaseFragment implements NewPoliticLi
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         refreshLayout.finishLoadMore();
         if (adapter.getItemCount() == 0) {
             emptyView.setErrorType(1);

@@ -169,7 +169,7 @@ public class PoliticFragment extends BaseFragment implements PoliticListWrapper.
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         refreshLayout.finishRefresh();
         if (qaAdapter.getItemCount() == 0 && contentAdapter.getItemCount() == 0) {
             emptyLayout.setErrorType(1);

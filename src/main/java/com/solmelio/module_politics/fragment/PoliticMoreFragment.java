@@ -231,7 +231,7 @@ public class PoliticMoreFragment extends BaseRecyclerViewFragment
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         emptyView.setErrorType(4);
         // With nothing listed, the error shows in the empty view. Otherwise the list stays and
         // only a toast appears.

@@ -126,7 +126,7 @@ public class PoliticSearchFragment extends BaseFragment implements PoliticListWr
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         recyclerView.refreshComplete(pageSize);
         if (adapter.getItemCount() == 0) {
             emptyView.setErrorType(1);

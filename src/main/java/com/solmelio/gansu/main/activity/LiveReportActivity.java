@@ -235,7 +235,7 @@ public class LiveReportActivity extends BaseActivity<ALLiveReportPresenter> impl
      * Shows the error and re-enables confirm so the user can retry.
      */
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         ToastUtils.show(errorMsg);
         rightTv.setEnabled(true);
     }

@@ -319,7 +319,7 @@ public class ChildChannelFragment extends BasePresenterFragment implements Child
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Only failures of the channel-list request change the empty view. Errors from other
         // requests are ignored.
         if (logicName.equalsIgnoreCase(RequestChannelListByCodeLogic.class.getName())) {

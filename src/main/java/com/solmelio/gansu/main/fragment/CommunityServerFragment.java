@@ -335,7 +335,7 @@ public class CommunityServerFragment extends BaseFragment implements ServiceList
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         ToastUtils.showToast(errorMsg);
         emptyLayout.setErrorType(1);
     }

@@ -758,7 +758,7 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Hot-search failures are ignored here, so a
         // missing search hint never hides the pager behind the error layout.
         if (!RequestHotSearchLogic.class.getName().equals(logicName)) {

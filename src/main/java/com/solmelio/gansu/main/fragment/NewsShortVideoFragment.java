@@ -152,7 +152,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Only these two tags are handled. Errors from any other request are ignored.
         if (RequestNewsListResultLogic.class.getName().equalsIgnoreCase(logicName)) {
             super.handleError(errorCode, errorMsg);

@@ -143,7 +143,7 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment implements 
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Existing items stay in place; the error is only shown as a toast.
         emptyLayout.setErrorType(4);
         ToastUtils.showToast(errorMsg);

@@ -300,7 +300,7 @@ public class ServiceListFragment extends BaseFragment implements ServiceListWrap
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         ToastUtils.showToast(errorMsg);
         emptyLayout.setErrorType(1);
     }

@@ -227,7 +227,7 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // logicName is the logic class name, compared ignoring case. A list failure on page 1 shows
         // state 9.
         if (refreshLayout == null) return;

@@ -168,7 +168,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
   }
 
   @Override
-  public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+  public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
     // Error tags are the class names of the logic that failed. Buttons disabled on tap in
     // onViewClicked are re-enabled here, so the user can retry.
     if (RequestNewsDetailLogic.class.getName().equalsIgnoreCase(logicName)) {

@@ -149,7 +149,7 @@ public class TopicFragment extends BaseRecyclerViewFragment implements TopicFrag
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         super.handleError(errorCode, errorMsg);
     }
 

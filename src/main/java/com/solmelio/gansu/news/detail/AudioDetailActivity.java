@@ -598,7 +598,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         if (TextUtils.equals(logicName, RequestNewsDetailLogic.class.getName())) {
             // 请求的新闻详情接口
             if (errorCode != 0) {

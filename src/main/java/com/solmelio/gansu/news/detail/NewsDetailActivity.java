@@ -1031,7 +1031,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // A failed detail request shows the error layout only if no URL content is shown yet;
         // share is hidden because it needs the detail.
         if (logicName.equalsIgnoreCase(RequestNewsDetailLogic.class.getName())) {

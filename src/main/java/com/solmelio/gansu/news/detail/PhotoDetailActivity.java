@@ -460,7 +460,7 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // A failed detail request hides both bottom areas, and pages built from picString stay
         // usable. Errors from other logic names are ignored.
         if (logicName.equalsIgnoreCase(RequestNewsDetailLogic.class.getName())) {

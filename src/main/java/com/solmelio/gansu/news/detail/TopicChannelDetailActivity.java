@@ -365,7 +365,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         recyclerView.refreshComplete(pageSize);
         // Toast only while nothing has loaded. Failures after a successful load stay silent.
         if (topicDetail == null && itemList.isEmpty()) {

@@ -108,7 +108,7 @@ public class TopicChannelListActivity extends BaseActivity implements TopicChann
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         recyclerView.refreshComplete(pageSize);
         if (pageNum == 1) emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
     }

@@ -421,7 +421,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         emptyView.setErrorType(4);
         // An empty adapter gets a different error state than a list that already shows items, so
         // loaded items stay visible after a failed refresh or load-more.

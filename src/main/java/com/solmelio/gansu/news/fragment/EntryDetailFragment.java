@@ -248,7 +248,7 @@ public class EntryDetailFragment extends BaseWebViewFragment implements EntryDet
 
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Only failures of the detail request show error 9. Timestamp failures change nothing on
         // screen.
         if (logicName.equals(RequestEntryDetailLogic.class.getName())) {

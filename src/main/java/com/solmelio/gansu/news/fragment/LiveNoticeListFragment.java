@@ -188,7 +188,7 @@ public class LiveNoticeListFragment extends BaseRecyclerViewFragment implements 
 
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // The empty layout state is cleared before the base class handles the error.
         emptyLayout.setErrorType(4);
         super.handleError(errorCode, errorMsg);

@@ -359,7 +359,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // A failed banner or style card request still goes on to the news page, so one failed
         // header request does not leave the list empty.
         if (RequestBannerResultLogic.class.getName().equalsIgnoreCase(logicName)) {

@@ -87,7 +87,7 @@ public class NonPublicFragment extends BasePresenterFragment<OtherSitePersenter>
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Every error sets the same error type, whatever the request or error code.
         empty_view.setErrorType(1);
     }

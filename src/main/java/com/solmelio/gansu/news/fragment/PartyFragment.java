@@ -135,7 +135,7 @@ public class PartyFragment extends BaseRecyclerViewFragment implements PartyWrap
      * @param msg       错误信息
      */
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // When detached from its activity, only the refresh indicator and the empty layout are
         // reset.
         if (activity == null) {

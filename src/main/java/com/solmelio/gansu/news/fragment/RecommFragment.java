@@ -259,7 +259,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Errors are routed by the class name of the failing request. Banner and list errors are
         // shown only when the other request is no longer outstanding, so one failure does not hide
         // the other request's outcome.

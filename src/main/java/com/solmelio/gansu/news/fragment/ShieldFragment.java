@@ -242,7 +242,7 @@ public class ShieldFragment extends DialogFragment implements ShieldWrapper.View
      * @param msg       错误信息
      */
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
 
     }
 

@@ -1019,7 +1019,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
      * layout and a toast.
      */
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         if (logicName.equalsIgnoreCase(RequestNewsDetailLogic.class.getName())) {
             if (!TextUtils.isEmpty(detailJsonPath)) {
                 detailJsonPath = null;

@@ -191,7 +191,7 @@ public class LiveChatFragment extends BaseRecyclerViewFragment implements LiveGe
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // On error, comments already shown stay visible. The error state appears only when the
         // list is empty.
         if (adapter.getItemCount() > 0) {

@@ -77,7 +77,7 @@ public class LiveFragment extends BaseRecyclerViewFragment implements LiveFragme
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         super.handleError(errorCode, errorMsg);
     }
 

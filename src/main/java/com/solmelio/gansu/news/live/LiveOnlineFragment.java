@@ -104,7 +104,7 @@ public class LiveOnlineFragment extends BaseRecyclerViewFragment implements Live
      * is shown only when nothing is listed; otherwise a toast is shown and the current items stay.
      */
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         emptyLayout.setErrorType(4);
         recyclerView.setNoMore(true);
         recyclerView.refreshComplete(pageSize);

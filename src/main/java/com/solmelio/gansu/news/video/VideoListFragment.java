@@ -68,7 +68,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements Video
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         emptyLayout.setErrorType(4);
         super.handleError(errorCode, errorMsg);
     }

@@ -150,7 +150,7 @@ public class RftLiveDetailActivity extends BaseActivity<ProgramVodDetailPresente
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isSuccess, String logicName, int errorCode, String errorMsg) {
     }
 
     /**

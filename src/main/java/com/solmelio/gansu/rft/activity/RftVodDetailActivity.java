@@ -828,7 +828,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isSuccess, String logicName, int errorCode, String errorMsg) {
         // Only a failed live-info request changes the empty layout. Other failed requests leave it
         // as it is.
         if (TextUtils.equals(RequestRTFLiveInfoLogic.class.getName(), logicName)) {

@@ -186,7 +186,7 @@ public class RftVodMoreActivity extends BaseActivity<VodMoreListPresenter> imple
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         recyclerView.refreshComplete(pageSize);
         HToast.showShort(errorMsg);
         // Every error shows the message and switches the empty layout to NETWORK_ERROR, where a tap

@@ -1166,7 +1166,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         ToastUtils.show(errorMsg);
         // Only failures of the program list request switch the empty layout to its error state.
         // Other errors only show the toast.

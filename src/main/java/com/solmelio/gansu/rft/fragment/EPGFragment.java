@@ -310,7 +310,7 @@ public class EPGFragment extends BaseFragment implements EPGWrapper.View {
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // The current list stays as it is; tapping the empty layout requests the selected date
         // again.
         refreshLayout.finishRefresh();

@@ -454,7 +454,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Only a failure of the classification request falls back here. The adapters are built
         // with the current isCategory, which is 0 unless an earlier answer set it, so this gives
         // the grid. The flat list is then requested from page 0.

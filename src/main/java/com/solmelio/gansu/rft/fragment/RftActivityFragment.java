@@ -177,7 +177,7 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         ToastUtils.show(errorMsg);
         if (pageNum > 1) {
             pageNum--;

@@ -400,7 +400,7 @@ public class RftChatFragment extends BaseFragment implements RftChatListWrapper.
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Errors from the new-message poll and from a pull-down page request are shown, and the
         // others stay silent. logicName must not be null.
         if (logicName.equalsIgnoreCase(RequestNewMessageListLogic.class.getName())) {

@@ -111,7 +111,7 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
 	}
 
 	@Override
-	public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+	public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
 		recyclerView.refreshComplete(pageSize);
 		emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
 		if (page > 1) {

@@ -143,7 +143,7 @@ public class RftSearchFragment extends BaseFragment implements RftSearchWrapper.
 	 * 处理获取错误
 	 */
 	@Override
-	public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+	public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
 		if (emptyView == null || recyclerView == null) {
 			return;
 		}

@@ -153,7 +153,7 @@ public class RftVodListFragment extends BaseFragment implements ProgramVodDetail
 	}
 
 	@Override
-	public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+	public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
 		if (page > 1) {
 			page--;
 		}

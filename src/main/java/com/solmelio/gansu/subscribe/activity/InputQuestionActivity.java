@@ -734,7 +734,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         ToastUtils.showError(errorMsg);
         LoadingDialog.dismiss();
         // Errors are routed by the name of the failing logic class. A failed image upload resets

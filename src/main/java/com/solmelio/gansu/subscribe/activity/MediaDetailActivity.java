@@ -506,7 +506,7 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter>
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // A failure of either info request, by id or by code, shows the closed-media page. The
         // first name comparison ignores case; the second does not.
         if (logicName.equalsIgnoreCase(GetMediaInfoLogic.class.getName())

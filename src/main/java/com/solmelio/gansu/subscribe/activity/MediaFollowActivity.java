@@ -182,7 +182,7 @@ public class MediaFollowActivity extends BaseActivity<FollowMediaListPresenter> 
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         recyclerView.refreshComplete(pageSize);
         // The error state shows only when nothing is listed. A failed later page keeps the items
         // already shown.

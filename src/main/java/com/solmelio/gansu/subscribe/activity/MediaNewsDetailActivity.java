@@ -797,7 +797,7 @@ public class MediaNewsDetailActivity extends BaseActivity<MediaContentDetailPres
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Only failures of the detail request switch the page to the error view; others are
         // ignored here.
         if (TextUtils.equals(logicName, RequestMediaContentDetailLogic.class.getName())) {

@@ -454,7 +454,7 @@ public class MediaShortVideoListActivity extends BaseActivity implements MediaSh
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         if (RequestNewsListResultLogic.class.getName().equalsIgnoreCase(logicName)) {
             recyclerView.refreshComplete(pageSize);
             ToastUtils.showToast(errorMsg);

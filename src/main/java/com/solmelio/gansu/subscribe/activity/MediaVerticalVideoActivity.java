@@ -347,7 +347,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Errors are routed by the failing logic's class name, ignoring case. A failed detail load
         // hides the bottom bar and disables collect and comment.
         if (RequestNewsDetailLogic.class.getName().equalsIgnoreCase(logicName)) {

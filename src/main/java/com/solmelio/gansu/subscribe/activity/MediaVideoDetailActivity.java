@@ -652,7 +652,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Tags are logic class names compared case-insensitively. Only a failed detail request
         // changes the empty view. The other listed tags just show the message, and unlisted tags
         // are ignored.

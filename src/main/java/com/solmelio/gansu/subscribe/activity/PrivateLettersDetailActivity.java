@@ -322,7 +322,7 @@ public class PrivateLettersDetailActivity extends BaseActivity<MediaPLettersPres
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Shows the server message with NETWORK_ERROR and ends the refresh so the header does not keep
         // spinning.
         mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR, errorMsg);

@@ -741,7 +741,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
 
         LoadingDialog.dismiss();
         // Errors are routed by logicName, which is the failing logic class name. Unknown tags show the

@@ -345,7 +345,7 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
      * Any failed request closes the loading dialog and enables submit again.
      */
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isSuccess, String logicName, int errorCode, String errorMsg) {
         LoadingDialog.cancelDialogForLoading();
         HToast.showShort(errorMsg);
         rightTv.setEnabled(true);

@@ -255,7 +255,7 @@ public class SendAndReplyMsgActivity extends BaseActivity<PrivateLettersPresente
      * errorMessage is shown.
      */
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         LoadingDialog.dismiss();
         ToastUtils.showToast(errorMsg);
         rightTv.setEnabled(true);

@@ -306,7 +306,7 @@ public class SubsSearchActivity extends BaseActivity implements SubscribeSearchK
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
 
     }
 

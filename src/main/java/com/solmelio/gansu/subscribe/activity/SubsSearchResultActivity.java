@@ -207,7 +207,7 @@ public class SubsSearchResultActivity extends BaseActivity implements SubscribeS
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
 
     }
 

@@ -256,7 +256,7 @@ public class SubscribeMoreActivity extends BaseActivity implements BaseListAdapt
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Errors are routed by the class name of the failing request logic, compared without
         // regard to case.
         if (RequestMediaGroupListLogic.class.getName().equalsIgnoreCase(logicName)) {

@@ -349,7 +349,7 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // A failed media-info request only hides the strip. Any other error shows its message.
         if (RequestMediaInfoLogic.class.getName().equalsIgnoreCase(logicName)) {
             this.mRecommendRecyclerView.setVisibility(View.GONE);

@@ -221,7 +221,7 @@ public class MediaGatherNewsListFragment extends BaseRecyclerViewFragment implem
      * empty.
      */
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         recyclerView.refreshComplete(pageSize);
         if (adapter.getDataList().size() == 0) {
             showNetError();

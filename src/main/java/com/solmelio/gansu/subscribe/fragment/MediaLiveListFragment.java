@@ -167,7 +167,7 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
 
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
 
         // Only list-loading failures touch the list. A push-URL failure closes the dialog and
         // shows the message instead.

@@ -102,7 +102,7 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Always stops the spinner. The empty view is shown only with no data, so a failed
         // load-more keeps existing items.
         recyclerView.refreshComplete(pageSize);

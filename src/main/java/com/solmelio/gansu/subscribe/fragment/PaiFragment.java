@@ -295,7 +295,7 @@ public class PaiFragment extends BaseRecyclerViewFragment implements
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Only failures of the two list requests touch the empty view. It appears only when
         // nothing is loaded yet, so earlier pages stay visible after a failed load-more.
         if (TextUtils.equals(GetMyPaipaiListLogic.class.getName(), logicName) ||

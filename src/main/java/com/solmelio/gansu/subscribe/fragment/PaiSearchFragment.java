@@ -116,7 +116,7 @@ public class PaiSearchFragment extends BaseRecyclerViewFragment implements
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         showNetError();
     }
 

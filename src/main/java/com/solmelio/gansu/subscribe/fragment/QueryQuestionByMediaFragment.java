@@ -286,7 +286,7 @@ public class QueryQuestionByMediaFragment extends BaseRecyclerViewFragment imple
      * pageNo is not advanced on error, so the network-error retry asks for the same page again.
      */
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         recyclerView.refreshComplete(pageSize);
         if (mAdapter.getItemCount() <= 0) {
             if (mScrollView != null) {

@@ -156,7 +156,7 @@ public class RecommendListFragment extends BasePresenterFragment<RelatedRecomLis
      * The error message is toasted, and NETWORK_ERROR is shown so that a tap can retry.
      */
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         HToast.showShort(errorMsg);
         emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
     }

@@ -223,7 +223,7 @@ public class SubcribeMeidaFragment extends BaseFragment implements SubscribeSear
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Only a failed media search changes the empty view. Subscribe errors leave the screen as
         // it is.
         if (TextUtils.equals(logicName, SearchMediaItemLogic.class.getName())) {

@@ -171,7 +171,7 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements S
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Any error first resets the empty view. Search errors then go to the base handler, and
         // subscribe failures toast the message followed by the code.
         emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);

@@ -341,7 +341,7 @@ public class SubscribeSearchNewFragment extends BaseFragment implements Subscrib
 
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // A failed media search still goes on to the news search. A failed keyword search shows
         // the error state only when both lists are empty.
         if (TextUtils.equals(logicName, SearchMediaItemLogic.class.getName())) {

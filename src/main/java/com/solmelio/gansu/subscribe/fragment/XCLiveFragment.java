@@ -114,7 +114,7 @@ public class XCLiveFragment extends BaseRecyclerViewFragment implements XcWrappe
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         recyclerView.refreshComplete(pageSize);
         if(adapter.getItemCount()<=0){
             if(nestedScrollView!=null){

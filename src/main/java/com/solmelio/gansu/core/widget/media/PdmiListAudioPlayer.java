@@ -1559,7 +1559,7 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements MyAud
      * Only errors from the text-info request are shown.
      */
     @Override
-    public void handleError(boolean isGetDataErr, String requestFlag, int errorType, String msg) {
+    public void handleError(boolean isErrorCode, String requestFlag, int errorType, String msg) {
         if (GetArticlesTxtInfoLogic.class.getName().equals(requestFlag)) {
             HToast.showShort("\u83b7\u53d6\u97f3\u9891\u5185\u5bb9\u9519\u8bef\uff1a" + msg + errorType);
 

@@ -37,10 +37,10 @@ public class AliLivePresenter extends BasePresenter implements AlLiveWrapper.Pre
     }
 
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // Errors from both requests reach the view unfiltered, so the view must tell them apart by
         // requestTag.
-        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
+        mView.handleError(success, logicName, errorCode, errorMsg);
     }
 
     /**

@@ -39,8 +39,8 @@ public class BeginLivePresenter extends BasePresenter implements BeginLiveWrappe
     }
 
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
-        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(success, logicName, errorCode, errorMsg);
     }
 
     @Override

@@ -40,8 +40,8 @@ public class FinishLivePresenter extends BasePresenter implements FinishLiveWrap
     }
 
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
-        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(success, logicName, errorCode, errorMsg);
     }
 
     @Override

@@ -25,8 +25,8 @@ public class BurstDetailPresenter extends BasePresenter implements BurstDetailWr
     }
 
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
-        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
+    public void handleError(boolean _isSuccess, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(_isSuccess, logicName, errorCode, errorMsg);
     }
 
     @Override

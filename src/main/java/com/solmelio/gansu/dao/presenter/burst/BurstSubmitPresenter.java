@@ -26,8 +26,8 @@ public class BurstSubmitPresenter extends BasePresenter implements BurstSubmitWr
     }
 
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
-        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
+    public void handleError(boolean _isSuccess, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(_isSuccess, logicName, errorCode, errorMsg);
     }
 
     @Override

@@ -27,13 +27,13 @@ public class CommunityPresenter extends BasePresenter implements CommunityWrappe
     }
 
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean _isSuccess, String logicName, int errorCode, String errorMsg) {
         // A channel-list failure gets its own view callback instead of the generic error handler.
         // Errors from all other logics go to handleError.
         if (TextUtils.equals(logicName, CommunityChannelLogic.class.getName())) {
             mView.setCommunityChannelErrpr();
         } else {
-            mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
+            mView.handleError(_isSuccess, logicName, errorCode, errorMsg);
         }
     }
 

@@ -26,10 +26,10 @@ public class CommunityServerPresenter extends BasePresenter implements Community
     }
 
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean _isSuccess, String logicName, int errorCode, String errorMsg) {
         // Errors are dropped when no view is attached.
         if (null != mView) {
-            mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
+            mView.handleError(_isSuccess, logicName, errorCode, errorMsg);
         }
     }
 

@@ -22,13 +22,13 @@ public class NeighborCommentPersenter extends BasePresenter implements NeighborC
     }
 
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean _isSuccess, String logicName, int errorCode, String errorMsg) {
         // A comment failure reaches the view only as the server message through setCommentFailure.
         // Other logics use the generic handler.
         if (TextUtils.equals(logicName, NeighborCommentLogic.class.getName())) {
             mView.setCommentFailure(errorMsg);
         } else {
-            mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
+            mView.handleError(_isSuccess, logicName, errorCode, errorMsg);
         }
     }
 

@@ -186,13 +186,13 @@ public class NeighborDetailedPersenter extends BasePresenter implements Neighbor
     }
 
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         // Errors from the detail request go to its own failure callback, the same one a
         // non-success detail reply uses. All other errors go to the view's generic handler.
         if (TextUtils.equals(logicName, NeighborDetailedLogic.class.getName())) {
             mView.setNeighborDetailedFailure(errorMsg);
         } else {
-            mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
+            mView.handleError(_success, logicName, errorCode, errorMsg);
         }
     }
 

@@ -71,8 +71,8 @@ public class StreetSelectionPresenter extends BasePresenter implements StreetSel
     }
 
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         // Every failure, whichever request it came from, goes to the same view handler.
-        view.handleError(isErrorCode, logicName, errorCode, errorMsg);
+        view.handleError(_success, logicName, errorCode, errorMsg);
     }
 }

@@ -49,9 +49,9 @@ public class StreetsPresenter extends BasePresenter implements StreetsWrapper.Pr
     }
 
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         // All errors go to one view handler, and logicName tells the view which request failed.
-        view.handleError(isErrorCode, logicName, errorCode, errorMsg);
+        view.handleError(_success, logicName, errorCode, errorMsg);
     }
 
     @Override

@@ -39,8 +39,8 @@ public class ServiceListPresenter extends BasePresenter implements ServiceListWr
      * Errors are not filtered by logic name; the view decides what to do with each one.
      */
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
-        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(_success, logicName, errorCode, errorMsg);
     }
 
     @Override

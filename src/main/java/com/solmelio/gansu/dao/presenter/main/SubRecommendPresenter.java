@@ -51,7 +51,7 @@ public class SubRecommendPresenter extends BasePresenter implements SubRecommend
     }
 
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         // Only the message reaches the user; the error code and logic name are dropped.
         HToast.showShort(errorMsg);
     }

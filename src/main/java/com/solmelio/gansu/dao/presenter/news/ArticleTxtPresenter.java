@@ -37,9 +37,9 @@ public class ArticleTxtPresenter extends BasePresenter
     }
     
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg)
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg)
     {
-        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
+        mView.handleError(_success, logicName, errorCode, errorMsg);
     }
 
     @Override

@@ -175,8 +175,8 @@ public class CommentPresenter extends BasePresenter
     private final String MEDIA = "media_comment";
 
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
-        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(_success, logicName, errorCode, errorMsg);
     }
 
     @Override

@@ -57,8 +57,8 @@ public class EntryDetailPresenter extends BasePresenter implements EntryDetailWr
     }
 
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
-        mView.handleError(isErrorCode,logicName, errorCode, errorMsg);
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(_success,logicName, errorCode, errorMsg);
     }
 
     @Override

@@ -94,8 +94,8 @@ public class LiveActivityPresenter extends BasePresenter implements LiveActivity
      * tell which request failed.
      */
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
-        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(_success, logicName, errorCode, errorMsg);
     }
     
     @Override

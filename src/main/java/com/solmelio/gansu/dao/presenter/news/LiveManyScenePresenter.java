@@ -48,8 +48,8 @@ public class LiveManyScenePresenter extends BasePresenter implements LiveManySce
     }
 
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         // Failures go to the view unchanged, keyed by logic name.
-        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
+        mView.handleError(_success, logicName, errorCode, errorMsg);
     }
 }

@@ -56,10 +56,10 @@ public class LiveNoticeListPresenter extends BasePresenter implements LiveNotice
     }
 
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         // Errors for the list and for both advance actions all reach one callback. logicName tells
         // them apart.
-        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
+        mView.handleError(_success, logicName, errorCode, errorMsg);
     }
 
     @Override

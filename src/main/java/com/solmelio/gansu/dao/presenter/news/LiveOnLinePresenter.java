@@ -59,7 +59,7 @@ public class LiveOnLinePresenter extends BasePresenter implements LiveOnlineWrap
     }
 
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
-        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(_success, logicName, errorCode, errorMsg);
     }
 }

@@ -80,10 +80,10 @@ public class NewsCommentDetailPresenter extends BasePresenter implements NewsCom
     }
 
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         // Errors from both families reach this one callback. logicName is the only way to tell a
         // news failure from a media failure.
-        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
+        mView.handleError(_success, logicName, errorCode, errorMsg);
     }
 
     @Override

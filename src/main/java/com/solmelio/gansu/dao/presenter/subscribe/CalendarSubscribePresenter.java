@@ -40,8 +40,8 @@ public class CalendarSubscribePresenter extends BasePresenter implements Calenda
     }
 
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
-        mView.handleError(isErrorCode,logicName,errorCode,errorMsg);
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(_success,logicName,errorCode,errorMsg);
     }
 
     @Override

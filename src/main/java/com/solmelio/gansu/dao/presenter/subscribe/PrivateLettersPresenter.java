@@ -96,10 +96,10 @@ public class PrivateLettersPresenter extends BasePresenter implements PrivateLet
 
     // 处理返回的错误
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         // Failures are passed on unchanged. logicName tells the view which of the six requests
         // failed.
-        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
+        mView.handleError(_success, logicName, errorCode, errorMsg);
     }
 
     // 创建私信

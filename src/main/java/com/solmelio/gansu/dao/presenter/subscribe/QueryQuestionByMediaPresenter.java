@@ -52,8 +52,8 @@ public class QueryQuestionByMediaPresenter extends BasePresenter implements Quer
 
     // 错误处理逻辑
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
-        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
+        mView.handleError(_success, logicName, errorCode, errorMsg);
 
     }
 

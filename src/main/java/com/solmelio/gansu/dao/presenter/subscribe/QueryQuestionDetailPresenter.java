@@ -90,10 +90,10 @@ public class QueryQuestionDetailPresenter extends BasePresenter implements Query
 
     // 错误处理逻辑
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         // Errors from every request of this page arrive here; logicName identifies which one
         // failed.
-        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
+        mView.handleError(_success, logicName, errorCode, errorMsg);
     }
 
 

@@ -35,8 +35,8 @@ public class ReadAuditPresenter extends BasePresenter implements ReadAuditWrappe
     }
 
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
-        view.handleError(isErrorCode, logicName, errorCode, errorMsg);
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
+        view.handleError(_success, logicName, errorCode, errorMsg);
     }
 
     // 开始

@@ -32,9 +32,9 @@ public class RelatedRecomListPresenter extends BasePresenter implements RelatedR
     }
 
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         // Errors are passed on unchanged, with logicName naming the failed request.
-        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
+        mView.handleError(_success, logicName, errorCode, errorMsg);
     }
 
     @Override

@@ -72,9 +72,9 @@ public class SubscribeMorePresenter extends BasePresenter implements SubscribeMo
 
     /*错误处理*/
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         // Errors are forwarded unchanged, without the request params that success replies carry.
-        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
+        mView.handleError(_success, logicName, errorCode, errorMsg);
 
     }
 

@@ -35,10 +35,10 @@ public class GetLiveListPresenter extends BasePresenter implements GetLiveListWr
     }
 
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         // Errors go to the view unchanged, with the logic name, so it can tell which request
         // failed.
-        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
+        mView.handleError(_success, logicName, errorCode, errorMsg);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class AutoLoginUrlPresenter extends BasePresenter implements AutoLoginUrl
 
 
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
 
     }
 

@@ -45,10 +45,10 @@ public class BindOrModifyPhonePresenter extends BasePresenter implements BindOrM
     }
 
     @Override
-    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         // All four requests report failure here. The view must use logicName to tell, for example,
         // a failed code send from a failed bind.
-        mView.handleError(isErrorCode, logicName, errorCode, errorMsg);
+        mView.handleError(_success, logicName, errorCode, errorMsg);
     }
 
     @Override

@@ -540,8 +540,8 @@ public class CalendarActivity extends BaseActivity<SubsCalendarPresenter> implem
     }
 
     @Override
-    public void handleError(boolean isRefresh, String errorEvent, int errorCode, String message) {
-        ToastUtils.showToast(message);
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        ToastUtils.showToast(errorMsg);
     }
 
     private void disableEditFields(EditText editText) {

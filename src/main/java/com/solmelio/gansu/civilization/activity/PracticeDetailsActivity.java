@@ -128,8 +128,8 @@ public class PracticeDetailsActivity extends BaseActivity<PracticeDetailsPresent
     }
 
     @Override
-    public void handleError(boolean isNetWorkError, String url, int httpCode, String message) {
-        ToastUtils.showToast(message);
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        ToastUtils.showToast(errorMsg);
     }
 
     @Override

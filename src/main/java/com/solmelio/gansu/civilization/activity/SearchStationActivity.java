@@ -200,7 +200,7 @@ public class SearchStationActivity extends BaseActivity<StationListPresenter> im
     }
 
     @Override
-    public void handleError(boolean isNetWorkError, String url, int httpCode, String message) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // On error the list is always hidden. With no items the no-data text is shown; otherwise
         // the server message is toasted. Both cases end in the same empty layout state.
         mEmptyLayout.setErrorType(4);
@@ -209,7 +209,7 @@ public class SearchStationActivity extends BaseActivity<StationListPresenter> im
             mEmptyLayout.setErrorType(9);
             mEmptyLayout.setNoDataContent("暂无搜索数据");
         } else {
-            ToastUtils.showToast(message);
+            ToastUtils.showToast(errorMsg);
             mEmptyLayout.setErrorType(9);
         }
     }

@@ -74,9 +74,9 @@ public class ActionDetailFragment extends BaseWebViewFragment implements ActionD
     }
 
     @Override
-    public void handleError(boolean tokenExpired, String requestName, int errorCode, String errorMessage) {
-        ToastUtils.showToast(errorMessage);
-        if (RequestActionDetailsLogic.class.getName().equalsIgnoreCase(requestName)) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        ToastUtils.showToast(errorMsg);
+        if (RequestActionDetailsLogic.class.getName().equalsIgnoreCase(logicName)) {
             detailsActivity.showEmptyView(3);
         }
     }

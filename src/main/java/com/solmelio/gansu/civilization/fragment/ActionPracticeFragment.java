@@ -75,7 +75,7 @@ public class ActionPracticeFragment
     }
 
     @Override
-    public void handleError(boolean tokenExpired, String requestName, int errorCode, String errorMessage) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // The full error state (1) is shown only when nothing is listed yet; otherwise the list
         // stays and the message is shown as a toast.
         emptyLayout.setErrorType(4);
@@ -83,7 +83,7 @@ public class ActionPracticeFragment
         if (adapter.getItemCount() == 0) {
             emptyLayout.setErrorType(1);
         } else {
-            ToastUtils.showToast(errorMessage);
+            ToastUtils.showToast(errorMsg);
         }
     }
 

@@ -137,15 +137,15 @@ public class ActionShowDetailsFragment extends BaseWebViewFragment implements Ac
     }
 
     @Override
-    public void handleError(boolean tokenExpired, String requestName, int errorCode, String errorMessage) {
-        ToastUtils.showToast(errorMessage);
-        if (RequestActionShowDetailsLogic.class.getName().equalsIgnoreCase(requestName)) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        ToastUtils.showToast(errorMsg);
+        if (RequestActionShowDetailsLogic.class.getName().equalsIgnoreCase(logicName)) {
             activity.showEmptyView(3);
-        } else if (RequestActionShowPraiseLogic.class.getName().equalsIgnoreCase(requestName)) {
+        } else if (RequestActionShowPraiseLogic.class.getName().equalsIgnoreCase(logicName)) {
             // Re-enables the button that onViewClicked disabled; the icon and count stay as they
             // were.
             llPraise.setEnabled(true);
-        } else if (RequestActionShowUnPraiseLogic.class.getName().equalsIgnoreCase(requestName)) {
+        } else if (RequestActionShowUnPraiseLogic.class.getName().equalsIgnoreCase(logicName)) {
             llPraise.setEnabled(true);
         }
     }

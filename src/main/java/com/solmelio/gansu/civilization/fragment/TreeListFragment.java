@@ -197,7 +197,7 @@ public class TreeListFragment extends BaseFragment implements StationListWrapper
     }
 
     @Override
-    public void handleError(boolean refresh, String loadResult, int statusCode, String errorMessage) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // Type 4 is set first and is replaced by type 1 only when nothing is listed. With items
         // already shown, the error is only toasted.
         if (mEmptyLayout == null) {
@@ -207,7 +207,7 @@ public class TreeListFragment extends BaseFragment implements StationListWrapper
         if (adapter.getItemCount() == 0) {
             mEmptyLayout.setErrorType(1);
         } else {
-            ToastUtils.show(errorMessage);
+            ToastUtils.show(errorMsg);
         }
     }
 

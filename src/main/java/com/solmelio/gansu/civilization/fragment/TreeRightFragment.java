@@ -151,8 +151,8 @@ public class TreeRightFragment extends BaseFragment implements StationInfoWrappe
     }
 
     @Override
-    public void handleError(boolean refresh, String loadResult, int statusCode, String errorMessage) {
-        ToastUtils.show(errorMessage);
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        ToastUtils.show(errorMsg);
     }
 
     @Override

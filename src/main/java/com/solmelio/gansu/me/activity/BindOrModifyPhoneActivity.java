@@ -228,8 +228,8 @@ public class BindOrModifyPhoneActivity extends BaseActivity<BindOrModifyPhonePre
     }
 
     @Override
-    public void handleError(boolean isSuccess, String type, int code, String msg) {
-        HToast.showShort(msg);
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        HToast.showShort(errorMsg);
     }
 
 

@@ -127,8 +127,8 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
     }
 
     @Override
-    public void handleError(boolean isRefresh, String method, int errorCode, String errorMessage) {
-        ToastUtils.show(errorMessage);
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        ToastUtils.show(errorMsg);
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }

@@ -585,17 +585,17 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter>
     }
 
     @Override
-    public void handleError(boolean isRefresh, String apiType, int clazz, String
-            message) {
+    public void handleError(boolean success, String logicName, int errorCode, String
+            errorMsg) {
         // If the points request fails, the flow still goes on to navigateAfterLogin, so the user
         // is not left on this page. Any other failure turns the login button and the code link
         // back on and shows the server message.
-        if (TextUtils.equals(apiType, PersonalIntegralLogic.class.getName())) {
+        if (TextUtils.equals(logicName, PersonalIntegralLogic.class.getName())) {
             navigateAfterLogin();
         } else {
             btnLogin.setEnabled(true);
             tvFindPwd.setClickable(true);
-            ToastUtils.showText(message);
+            ToastUtils.showText(errorMsg);
         }
     }
 

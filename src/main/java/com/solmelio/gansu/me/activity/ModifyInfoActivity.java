@@ -537,14 +537,14 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
     }
 
     @Override
-    public void handleError(boolean onError, String tag, int errCode, String reason) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // Sending a code shows no loading dialog, so on its failure only the reason is shown. All
         // other failures also close the loading dialog.
-        if (TextUtils.equals(tag, SendCodeLogic.class.getName())) {//获取验证码失败！
-            ToastUtils.showToast(reason);
+        if (TextUtils.equals(logicName, SendCodeLogic.class.getName())) {//获取验证码失败！
+            ToastUtils.showToast(errorMsg);
         } else {
             LoadingDialog.dismiss();
-            ToastUtils.showToast(reason);
+            ToastUtils.showToast(errorMsg);
             UserManager.getInstance().setUserInfo(new LocalDataManager(context).getUserInfo());
             refreshUserInfo();
         }

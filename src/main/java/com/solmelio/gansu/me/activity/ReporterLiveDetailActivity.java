@@ -88,8 +88,8 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
     }
 
     @Override
-    public void handleError(boolean isRefresh, String apiType, int code, String message) {
-        ToastUtils.showText(message);
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        ToastUtils.showText(errorMsg);
     }
 
     @Override

@@ -149,8 +149,8 @@ public class SetPassActivity extends BaseActivity<SetPassPresenter> implements S
     }
 
     @Override
-    public void handleError(boolean isNetwork, String url, int code, String msg) {
-        ToastUtils.show(msg);
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        ToastUtils.show(errorMsg);
     }
 
     @Override

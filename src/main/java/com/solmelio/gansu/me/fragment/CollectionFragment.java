@@ -85,10 +85,10 @@ public class CollectionFragment extends BaseRecyclerViewFragment implements Coll
      * message as a toast.
      */
     @Override
-    public void handleError(boolean isReLogin, String from, int errorCode, String message) {
-        super.handleError(errorCode, message);
-        if (TextUtils.equals(from, CancelNewsCollectionLogic.class.getName())) {
-            ToastUtils.show(message);
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        super.handleError(errorCode, errorMsg);
+        if (TextUtils.equals(logicName, CancelNewsCollectionLogic.class.getName())) {
+            ToastUtils.show(errorMsg);
         }
 
     }

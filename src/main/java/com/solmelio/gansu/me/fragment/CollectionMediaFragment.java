@@ -79,8 +79,8 @@ public class CollectionMediaFragment extends BaseRecyclerViewFragment implements
      * list.
      */
     @Override
-    public void handleError(boolean isReLogin, String from, int errorCode, String message) {
-        super.handleError(errorCode, message);
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        super.handleError(errorCode, errorMsg);
     }
 
     /**

@@ -37,8 +37,8 @@ public class IntegralDaysTaskFragment extends BaseRecyclerViewFragment implement
     }
 
     @Override
-    public void handleError(boolean isReLogin, String from, int errorCode, String message) {
-        super.handleError(errorCode, message);
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        super.handleError(errorCode, errorMsg);
     }
 
     @Override

@@ -99,9 +99,9 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
      * Every error is toasted. Only a failed detail request changes the empty layout.
      */
     @Override
-    public void handleError(boolean isReLogin, String from, int errorCode, String message) {
-        ToastUtils.show(message);
-        if (TextUtils.equals(from, IntegralDetailLogic.class.getName())) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        ToastUtils.show(errorMsg);
+        if (TextUtils.equals(logicName, IntegralDetailLogic.class.getName())) {
             recyclerView.refreshComplete(pageSize);
             emptyLayout.setErrorType(1);
         }

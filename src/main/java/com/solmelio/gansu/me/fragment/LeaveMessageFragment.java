@@ -37,7 +37,7 @@ public class LeaveMessageFragment extends BaseRecyclerViewFragment implements Le
      * Errors are ignored here, so the layout keeps whatever state it was last given.
      */
     @Override
-    public void handleError(boolean isReLogin, String from, int errorCode, String message) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
     }
 
     @Override

@@ -223,10 +223,10 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
     }
 
     @Override
-    public void handleError(boolean isTokenExpire, String apiName, int code, String errorMsg) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // A failure is matched by API class name. Only the points request hides the score views.
         // Other failures leave the UI unchanged.
-        if (apiName.equals(PersonalIntegralLogic.class.getName())) {
+        if (logicName.equals(PersonalIntegralLogic.class.getName())) {
             tv_use_integral.setVisibility(View.GONE);
             tv_use_integral_level.setVisibility(View.GONE);
         }

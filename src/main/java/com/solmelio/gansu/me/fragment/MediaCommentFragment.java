@@ -46,11 +46,11 @@ public class MediaCommentFragment extends BaseRecyclerViewFragment implements Co
     }
 
     @Override
-    public void handleError(boolean isRefresh, String ret, int status, String message) {
-        // isRefresh and ret are ignored; an error keeps any rows already loaded and shows the
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        // success and logicName are ignored; an error keeps any rows already loaded and shows the
         // empty layout only when there are none.
-        super.handleError(status, message);
-        ToastUtils.show(message);
+        super.handleError(errorCode, errorMsg);
+        ToastUtils.show(errorMsg);
         // Stops the refresh or load-more indicator even though the request failed.
         recyclerView.refreshComplete(pageSize);
         if (adapter.getDataList().size() > 0) {

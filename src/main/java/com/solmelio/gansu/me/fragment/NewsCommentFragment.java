@@ -56,11 +56,11 @@ public class NewsCommentFragment extends BaseRecyclerViewFragment implements Com
     }
 
     @Override
-    public void handleError(boolean isRefresh, String ret, int status, String message) {
-        // isRefresh and ret are ignored; rows already shown stay visible, and the empty layout
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        // success and logicName are ignored; rows already shown stay visible, and the empty layout
         // appears only when the list is empty.
-        super.handleError(status, message);
-        ToastUtils.show(message);
+        super.handleError(errorCode, errorMsg);
+        ToastUtils.show(errorMsg);
         recyclerView.refreshComplete(pageSize);
         if (adapter.getDataList().size() > 0) {
             emptyLayout.setVisibility(View.GONE);

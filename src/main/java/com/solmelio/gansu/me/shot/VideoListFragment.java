@@ -148,7 +148,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
     }
 
     @Override
-    public void handleError(boolean isRefresh, String type, int errorCode, String errorMsg) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         emptyLayout.setErrorType(4);
         recyclerView.refreshComplete(pageSize);
         if (adapter.getItemCount() == 0) {

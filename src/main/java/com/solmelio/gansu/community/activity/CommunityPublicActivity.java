@@ -370,12 +370,12 @@ public class CommunityPublicActivity extends BaseActivity<CommunityPublicPresent
     }
 
     @Override
-    public void handleError(boolean isRefresh, String tag, int status, String message) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // Only failures from the upload logic close the dialog and show a message. Other errors
         // are ignored.
-        if (TextUtils.equals(tag, CommunityUploadfoLogic.class.getName())) {
+        if (TextUtils.equals(logicName, CommunityUploadfoLogic.class.getName())) {
             mPresenter.dismissDialog();
-            ToastUtils.show(message);
+            ToastUtils.show(errorMsg);
         }
     }
 

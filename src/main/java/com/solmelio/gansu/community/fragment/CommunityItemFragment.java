@@ -122,7 +122,7 @@ public class CommunityItemFragment extends BaseRecyclerViewFragment implements C
     }
 
     @Override
-    public void handleError(boolean offlineCache, String reason, int code, String message) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         recyclerView.refreshComplete(pageSize);
         emptyLayout.setErrorType(18);
     }

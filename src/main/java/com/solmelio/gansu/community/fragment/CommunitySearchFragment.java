@@ -33,8 +33,8 @@ public class CommunitySearchFragment extends BaseRecyclerViewFragment implements
     }
 
     @Override
-    public void handleError(boolean isRefersh, String initiator, int errorType, String errorMsg) {
-        super.handleError(errorType, errorMsg);
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+        super.handleError(errorCode, errorMsg);
     }
 
     @Override

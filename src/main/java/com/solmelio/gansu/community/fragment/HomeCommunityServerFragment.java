@@ -100,14 +100,14 @@ public class HomeCommunityServerFragment extends BasePresenterFragment<Community
     }
 
     @Override
-    public void handleError(boolean isRefersh, String initiator, int errorType, String errorMsg) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
 
-        // The initiator names the logic class whose request failed. A failed board request leaves
+        // logicName names the logic class whose request failed. A failed board request leaves
         // the tabs as they are. A failed service request still appends the "more" entry, so the
         // grid always leads to the full service screen.
-        if (TextUtils.equals(initiator, ChildPlateLogic.class.getName())) {
+        if (TextUtils.equals(logicName, ChildPlateLogic.class.getName())) {
             // 板块请求失败时不做处理
-        } else if (TextUtils.equals(initiator, CommunityServerListLogic.class.getName())) {
+        } else if (TextUtils.equals(logicName, CommunityServerListLogic.class.getName())) {
             CommunityServiceResult communityServiceResult = new CommunityServiceResult();
             ServiceBean serviceBean = new ServiceBean();
             serviceBean.setServicename(getString(R.string.program_more));

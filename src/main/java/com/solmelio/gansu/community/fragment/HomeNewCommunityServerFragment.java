@@ -144,12 +144,12 @@ public class HomeNewCommunityServerFragment extends BasePresenterFragment<Commun
     }
 
     @Override
-    public void handleError(boolean isRefreshData, String tag, int errId, String message) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // A plate list error ends the refresh as failed. A service list error still appends the "more" tile, so
         // the grid keeps a way into the full service page even with no services.
-        if (TextUtils.equals(tag, ChildPlateLogic.class.getName())) {
+        if (TextUtils.equals(logicName, ChildPlateLogic.class.getName())) {
             refreshLayout.finishRefresh(false);
-        }else if (TextUtils.equals(tag, CommunityServerListLogic.class.getName())) {
+        }else if (TextUtils.equals(logicName, CommunityServerListLogic.class.getName())) {
             CommunityServiceResult communityServiceResult = new CommunityServiceResult();
             ServiceBean serviceBean = new ServiceBean();
             serviceBean.setServicename(getString(R.string.program_more));

@@ -207,7 +207,7 @@ public class StreetSelectionFragment extends BasePresenterFragment<StreetSelecti
     }
 
     @Override
-    public void handleError(boolean isRefreshData, String tag, int errId, String message) {
+    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
 
     }
 

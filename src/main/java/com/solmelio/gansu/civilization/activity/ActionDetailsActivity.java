@@ -58,7 +58,7 @@ public class ActionDetailsActivity extends BaseActivity {
         ARouter.getInstance().inject(this);
         initViews();
         // Empty layout starts in state 2 until the fragment calls showEmptyView.
-        mEmptyLayout.setErrorType(2);
+        mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         fragment= (ActionDetailFragment)
                 ARouter.getInstance().build("/civilization/ActionDetailFragment").withString(ACTION_ID, actionId).navigation();
         addFragment(R.id.fl_content,fragment);

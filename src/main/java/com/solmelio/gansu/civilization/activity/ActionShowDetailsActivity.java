@@ -52,7 +52,7 @@ public class ActionShowDetailsActivity extends BaseActivity {
         ARouter.getInstance().inject(this);
         initViews();
         // Empty state 2 stays until the fragment calls showEmptyView.
-        mEmptyLayout.setErrorType(2);
+        mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         fragment= (ActionShowDetailsFragment)
                 ARouter.getInstance().build("/civilization/ActionShowDetailsFragment").withString(ACTION_ID, actionId).navigation();
         addFragment(R.id.fl_content,fragment);

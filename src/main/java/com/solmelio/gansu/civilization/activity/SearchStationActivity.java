@@ -98,7 +98,7 @@ public class SearchStationActivity extends BaseActivity<StationListPresenter> im
         adapter = new CivilizationAdapter(this);
         adapter.setViewType(20);
         mRecycleView.setAdapter(adapter);
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // Treats every item as a SearchBean. It builds a one-element station list from the hit,
         // and index 0 selects that only entry on the station list page.
         adapter.setItemClickListener((position, data) -> {
@@ -141,7 +141,7 @@ public class SearchStationActivity extends BaseActivity<StationListPresenter> im
         }
         // With no presenter, the loading state is not shown and no request is made.
         if (presenter != null) {
-            mEmptyLayout.setErrorType(2);
+            mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             SearchParams params = new SearchParams();
             params.setInstituteName(etSearchkey.getText().toString());
             presenter.searchStations(params);
@@ -186,7 +186,7 @@ public class SearchStationActivity extends BaseActivity<StationListPresenter> im
     public void hanldeSearchResult(SearchResponse data) {
         // The empty layout is reset first and switched to the no-result state only when the
         // adapter ends up with no items.
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         adapter.setAll(true, data.getList());
         // The highlight keyword is read from the input when the response arrives, not when the
         // request was sent.
@@ -194,7 +194,7 @@ public class SearchStationActivity extends BaseActivity<StationListPresenter> im
         mRecycleView.setVisibility(View.VISIBLE);
         if (adapter.getItemCount() <= 0) {
             mRecycleView.setVisibility(View.GONE);
-            mEmptyLayout.setErrorType(7);
+            mEmptyLayout.setErrorType(EmptyLayout.SEARCH_HINT);
         }
         showLoading(false);
     }
@@ -203,14 +203,14 @@ public class SearchStationActivity extends BaseActivity<StationListPresenter> im
     public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // On error the list is always hidden. With no items the no-data text is shown; otherwise
         // the server message is toasted. Both cases end in the same empty layout state.
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         mRecycleView.setVisibility(View.GONE);
         if (adapter.getItemCount() == 0) {
-            mEmptyLayout.setErrorType(9);
+            mEmptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
             mEmptyLayout.setNoDataContent("暂无搜索数据");
         } else {
             ToastUtils.showToast(errorMsg);
-            mEmptyLayout.setErrorType(9);
+            mEmptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 }

@@ -13,6 +13,7 @@ import com.solmelio.gansu.civilization.R;
 import com.solmelio.gansu.civilization.activity.ActionDetailsActivity;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.base.BaseWebViewFragment;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.dao.logic.practice.RequestActionDetailsLogic;
@@ -62,9 +63,9 @@ public class ActionDetailFragment extends BaseWebViewFragment implements ActionD
         if (response != null) {
             //内容就是链接
             super.webView.loadUrl(response.getNacpcPubUrl());
-            detailsActivity.showEmptyView(4);
+            detailsActivity.showEmptyView(EmptyLayout.HIDE_LAYOUT);
         } else {
-            detailsActivity.showEmptyView(9);
+            detailsActivity.showEmptyView(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -77,7 +78,7 @@ public class ActionDetailFragment extends BaseWebViewFragment implements ActionD
     public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         ToastUtils.showToast(errorMsg);
         if (RequestActionDetailsLogic.class.getName().equalsIgnoreCase(logicName)) {
-            detailsActivity.showEmptyView(3);
+            detailsActivity.showEmptyView(EmptyLayout.REQUEST_ERROR);
         }
     }
 

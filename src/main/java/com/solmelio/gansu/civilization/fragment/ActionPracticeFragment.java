@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.civilization.c.CivilizationAdapter;
 import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.dao.model.params.shot.ListParams;
@@ -39,7 +40,7 @@ public class ActionPracticeFragment
 
     @Override
     protected void loadData() {
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         loadPage(page);
     }
 
@@ -64,13 +65,13 @@ public class ActionPracticeFragment
         // page follows the server's page number; the first argument is true only for page 1.
         page = data.getPageNum();
         adapter.setAll(page == 1, data.getList());
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize, data.getPages());
         // No more loading once page reaches the total, e.g. page 3 of 3.
         recyclerView.setNoMore(page >= data.getPages());
         if (adapter.getItemCount() == 0) {
             // An empty list overrides the 4 set above with 9.
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -78,10 +79,10 @@ public class ActionPracticeFragment
     public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // The full error state (1) is shown only when nothing is listed yet; otherwise the list
         // stays and the message is shown as a toast.
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
         if (adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             ToastUtils.showToast(errorMsg);
         }

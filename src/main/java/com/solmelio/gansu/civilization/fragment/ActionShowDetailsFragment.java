@@ -25,6 +25,7 @@ import com.solmelio.gansu.civilization.activity.ActionShowDetailsActivity;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.util.ColorUtils;
 import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.base.BaseWebViewFragment;
 import com.solmelio.gansu.core.util.ShareHelper;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;
@@ -132,7 +133,7 @@ public class ActionShowDetailsFragment extends BaseWebViewFragment implements Ac
                 ivPraise.setSelected(false);
             }
         } else {
-            activity.showEmptyView(9);
+            activity.showEmptyView(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -140,7 +141,7 @@ public class ActionShowDetailsFragment extends BaseWebViewFragment implements Ac
     public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         ToastUtils.showToast(errorMsg);
         if (RequestActionShowDetailsLogic.class.getName().equalsIgnoreCase(logicName)) {
-            activity.showEmptyView(3);
+            activity.showEmptyView(EmptyLayout.REQUEST_ERROR);
         } else if (RequestActionShowPraiseLogic.class.getName().equalsIgnoreCase(logicName)) {
             // Re-enables the button that onViewClicked disabled; the icon and count stay as they
             // were.
@@ -251,7 +252,7 @@ public class ActionShowDetailsFragment extends BaseWebViewFragment implements Ac
     public void onWebViewPageFinished(WebView webView, String url) {
         // The empty view changes only once the page has finished loading, not when the details
         // arrive.
-        activity.showEmptyView(4);
+        activity.showEmptyView(EmptyLayout.HIDE_LAYOUT);
     }
 
     /**

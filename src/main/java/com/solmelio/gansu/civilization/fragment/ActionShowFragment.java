@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.civilization.c.CivilizationAdapter;
 import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.dao.model.events.ActionEvent;
@@ -66,7 +67,7 @@ public class ActionShowFragment extends BaseRecyclerViewFragment implements
 
     @Override
     protected void loadData() {
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         loadPage(page);
     }
 
@@ -112,13 +113,13 @@ public class ActionShowFragment extends BaseRecyclerViewFragment implements
             page = response.getPageNum();
             // The flag is true only for page 1, which separates a fresh list from a further page.
             adapter.setAll(page == 1, response.getList());
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             recyclerView.refreshComplete(pageSize, response.getPages());
             // Loading more stops once the reported page reaches the page count, e.g. pageNum 3 of
             // 3 pages.
             recyclerView.setNoMore(page >= response.getPages());
             if (adapter.getItemCount() == 0) {
-                emptyLayout.setErrorType(9);
+                emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
             }
         } else {
             adapter.setAll(response.getPageNum() <= 1, response.getList());
@@ -133,10 +134,10 @@ public class ActionShowFragment extends BaseRecyclerViewFragment implements
             String errorMsg) {
         // Type 4 is set first and replaced by 1 only when no rows are shown. When rows are
         // visible, the message goes to a toast instead.
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.loadFailed(page);
         if (adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             ToastUtils.show(errorMsg);
         }

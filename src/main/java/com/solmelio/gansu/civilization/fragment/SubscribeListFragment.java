@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.civilization.c.CivilizationAdapter;
 import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.ARouterUtils;
@@ -79,7 +80,7 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements
 
     @Override
     protected void loadData() {
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         // The search key is read from the arguments on every loadData.
         this.searchKey = getArguments().getString(SEARCH_KEY);
         loadPage(page);
@@ -138,13 +139,13 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements
         page = response.getPageNum();
         adapter4.setAll(page == 1, response.getList());
         adapter4.setKeyword(searchKey);
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize, response.getPages());
         // Loading more stops once the reported page reaches the page count, e.g. pageNum 2 of 2
         // pages.
         recyclerView.setNoMore(page >= response.getPages());
         if (adapter4.getItemCount() == 0) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         }
         showLoading(false);
     }
@@ -153,10 +154,10 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements
     public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // Type 4 is set first and replaced by 1 only when no rows are shown. With rows visible,
         // the message goes to a toast.
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.loadFailed(page);
         if (adapter4.getItemCount() == 0) {
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             ToastUtils.show(errorMsg);
         }

@@ -106,7 +106,7 @@ public class TreeListFragment extends BaseFragment implements StationListWrapper
         View view = inflater.inflate(R.layout.fragment_tree_list, container, false);
         unbinder = ButterKnife.bind(this, view);
 
-        mEmptyLayout.setErrorType(2);
+        mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         mEmptyLayout.setOnLayoutClickListener(this);
 
         // A new right pane is made on every view creation, so its remembered selection restarts
@@ -171,11 +171,11 @@ public class TreeListFragment extends BaseFragment implements StationListWrapper
             ArrayList<StationBean> stationList = getArguments().getParcelableArrayList("stationList");
             int index = getArguments().getInt("index");
             if (!stationList.isEmpty()) {
-                mEmptyLayout.setErrorType(4);
+                mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 this.adapter.setStations(stationList);
                 this.stationList = stationList;
                 if (adapter.getItemCount() <= 0) {
-                    mEmptyLayout.setErrorType(9);
+                    mEmptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
                 } else {
                     // refreshPage writes into the right pane's views. Preselecting the passed
                     // index therefore waits 100 ms instead of running during view creation.
@@ -203,9 +203,9 @@ public class TreeListFragment extends BaseFragment implements StationListWrapper
         if (mEmptyLayout == null) {
             return;
         }
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (adapter.getItemCount() == 0) {
-            mEmptyLayout.setErrorType(1);
+            mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             ToastUtils.show(errorMsg);
         }
@@ -223,11 +223,11 @@ public class TreeListFragment extends BaseFragment implements StationListWrapper
         if (mEmptyLayout == null) {
             return;
         }
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         adapter.setStations(data.getList());
         this.stationList = data.getList();
         if (adapter.getItemCount() <= 0) {
-            mEmptyLayout.setErrorType(9);
+            mEmptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         } else {
             rightFragment.refreshPage(data.getList().get(0), 0, isStation);
         }
@@ -241,11 +241,11 @@ public class TreeListFragment extends BaseFragment implements StationListWrapper
         if (mEmptyLayout == null) {
             return;
         }
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         adapter.setStations(data.getList());
         this.stationList = data.getList();
         if (adapter.getItemCount() <= 0) {
-            mEmptyLayout.setErrorType(9);
+            mEmptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         } else {
             rightFragment.refreshPage(data.getList().get(0), 0, isStation);
         }

@@ -175,9 +175,9 @@ public class ChallengeMoreVideoActivity extends BaseActivity<CommunityItemPresen
         adapter.setAll(communityListBean.getPageNum() == 1, communityListBean.getList());
         // The empty view gets error type 13 when nothing is listed and 4 otherwise.
         if (adapter.getItemCount() == 0) {
-            emptyView.setErrorType(13);
+            emptyView.setErrorType(EmptyLayout.NO_RUNNING);
         } else {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         }
         // This check runs before currentPage advances, so it still holds the page just loaded. For
         // example, loading page 3 of 3 stops further load-more.
@@ -200,7 +200,7 @@ public class ChallengeMoreVideoActivity extends BaseActivity<CommunityItemPresen
         // Errors change the empty view only when the list is empty, so loaded items stay visible
         // after a failed next page.
         if (adapter.getItemCount() == 0) {
-            emptyView.setErrorType(13);
+            emptyView.setErrorType(EmptyLayout.NO_RUNNING);
         }
     }
 
@@ -219,7 +219,7 @@ public class ChallengeMoreVideoActivity extends BaseActivity<CommunityItemPresen
         emptyView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils2.getScreenHeight(this) - DensityUtils2.dp2px(260f)));
         // Tapping the empty view switches it to type 2 and reloads from page 1.
         emptyView.setOnClickListener(v -> {
-            emptyView.setErrorType(2);
+            emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
             onRefresh();
         });
         bindChannelInfo();

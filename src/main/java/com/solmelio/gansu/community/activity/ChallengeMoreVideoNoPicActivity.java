@@ -184,7 +184,7 @@ public class ChallengeMoreVideoNoPicActivity extends BaseActivity<CommunityItemP
         // A failed load only shows the error state when nothing is listed; a failed later page
         // keeps the posts already shown.
         if (adapter.getItemCount() == 0) {
-            emptyView.setErrorType(13);
+            emptyView.setErrorType(EmptyLayout.NO_RUNNING);
         }
     }
 
@@ -204,7 +204,7 @@ public class ChallengeMoreVideoNoPicActivity extends BaseActivity<CommunityItemP
         emptyView.setLayoutParams(new LinearLayout.LayoutParams(-1, DensityUtils2.getScreenHeight(this) - DensityUtils2.dp2px(230 + 30)));
         // Tapping the error view switches it to type 2 and reloads from page 1.
         emptyView.setOnClickListener(view -> {
-            emptyView.setErrorType(2);
+            emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
             onRefresh();
         });
         // Header text is bound before the first load so it shows while posts are fetched.
@@ -270,9 +270,9 @@ public class ChallengeMoreVideoNoPicActivity extends BaseActivity<CommunityItemP
         // The first argument is true only when getPageNum() is 1.
         adapter.setAll(bean.getPageNum() == 1, bean.getList());
         if (adapter.getItemCount() == 0) {
-            emptyView.setErrorType(13);
+            emptyView.setErrorType(EmptyLayout.NO_RUNNING);
         } else {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         }
 
         // pageNum is still the page just asked for; for example, page 3 of 3 stops further

@@ -117,7 +117,7 @@ public class NeighborDetailedActivity extends BaseActivity<NeighborDetailedPerse
         if (!TextUtils.isEmpty(detailedKey)) {
             // Loading state. setNeighborDetailedInfo switches it to 4 and a failure switches it to
             // 9.
-            empty_view.setErrorType(2);
+            empty_view.setErrorType(EmptyLayout.NETWORK_LOADING);
             mPresenter.setNeighborDetailedInfo(detailedKey);
             // Read count is sent once per open. Pull-to-refresh reloads only the detail.
             mPresenter.setAddReadCount(detailedKey);
@@ -224,7 +224,7 @@ public class NeighborDetailedActivity extends BaseActivity<NeighborDetailedPerse
 
     @Override
     public void setNeighborDetailedInfo(CommunityListBean bean) {
-        empty_view.setErrorType(4);
+        empty_view.setErrorType(EmptyLayout.HIDE_LAYOUT);
         title_share.setVisibility(View.VISIBLE);
         this.bean = bean;
         title_content_title.setText(bean.getTitle());
@@ -323,7 +323,7 @@ public class NeighborDetailedActivity extends BaseActivity<NeighborDetailedPerse
     public void setNeighborDetailedFailure(String msg) {
         // Share is hidden since there is no bean to share.
         title_share.setVisibility(View.GONE);
-        empty_view.setErrorType(9);
+        empty_view.setErrorType(EmptyLayout.NO_CONTENT);
         ToastUtils.show(msg);
     }
 }

@@ -1,6 +1,7 @@
 package com.solmelio.gansu.community.fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.community.activity.ChallengeMoreVideoActivity;
 import com.solmelio.gansu.community.activity.ChallengeMoreVideoNoPicActivity;
 import com.solmelio.gansu.community.adapter.CommunityChannelAdapter;
@@ -30,7 +31,7 @@ public class CommunityChannelFragment extends BaseRecyclerViewFragment {
         // off, which is why the refresh and load hooks are empty.
         recyclerView.setPullRefreshEnabled(false);
         recyclerView.setLoadMoreEnabled(false);
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         adapter.setAll(true, channelBean.getList());
     }
 

@@ -122,7 +122,7 @@ public class CommunityFragment extends LazyPresenterFragment<CommunityPresenter>
         }
         // Starts in the loading state. Each async callback below later replaces it with a content,
         // empty or error state.
-        empty_view.setErrorType(2);
+        empty_view.setErrorType(EmptyLayout.NETWORK_LOADING);
         empty_view.setOnLayoutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class CommunityFragment extends LazyPresenterFragment<CommunityPresenter>
                 // community mode it retries with the last stored coordinates, which are 0,0 if
                 // location never arrived.
                 if (isCommunityType) {
-                    empty_view.setErrorType(2);
+                    empty_view.setErrorType(EmptyLayout.NETWORK_LOADING);
                     requestOptimalStreet();
                 } else {
                     requestChannelList();
@@ -166,7 +166,7 @@ public class CommunityFragment extends LazyPresenterFragment<CommunityPresenter>
         // This only marks the layout offline. No request has been sent yet, because loading waits
         // for onFragmentFirstVisible.
         if (!AndroidUtil.isNetworkConnected(context)) {
-            empty_view.setErrorType(1);
+            empty_view.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
 
     }
@@ -389,7 +389,7 @@ public class CommunityFragment extends LazyPresenterFragment<CommunityPresenter>
             requestCommunityChannelList(street.getPlateId());
         } else {
             public_img.setVisibility(View.GONE);
-            empty_view.setErrorType(9);
+            empty_view.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -414,14 +414,14 @@ public class CommunityFragment extends LazyPresenterFragment<CommunityPresenter>
             pagerAdapter.setFragments(fragments);
             channelList.clear();
             initNavigator();
-            empty_view.setErrorType(2);
+            empty_view.setErrorType(EmptyLayout.NETWORK_LOADING);
             showStreet(currentStreet);
             // The stored coordinates follow the chosen street, so a later retry of
             // requestOptimalStreet uses them instead of the device location.
             longitude = street.getLongitude();
             latitude = street.getLatitude();
         } else {
-            empty_view.setErrorType(9);
+            empty_view.setErrorType(EmptyLayout.NO_CONTENT);
         }
 
 
@@ -433,14 +433,14 @@ public class CommunityFragment extends LazyPresenterFragment<CommunityPresenter>
             currentStreet = street;
             showStreet(currentStreet);
         } else {
-            empty_view.setErrorType(9);
+            empty_view.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
     @Override
     public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // Any presenter error shows the same state as having no network.
-        empty_view.setErrorType(1);
+        empty_view.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 
 
@@ -456,7 +456,7 @@ public class CommunityFragment extends LazyPresenterFragment<CommunityPresenter>
             if (isCommunityType) {
                 public_img.setVisibility(View.VISIBLE);
             }
-            empty_view.setErrorType(4);
+            empty_view.setErrorType(EmptyLayout.HIDE_LAYOUT);
             // A fresh adapter is set before the fragment list is refilled, so the ViewPager drops
             // the previous street's pages instead of reusing them.
             if (pagerAdapter != null) {
@@ -493,13 +493,13 @@ public class CommunityFragment extends LazyPresenterFragment<CommunityPresenter>
             if (isCommunityType) {
                 public_img.setVisibility(View.GONE);
             }
-            empty_view.setErrorType(9);
+            empty_view.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
     @Override
     public void setCommunityChannelErrpr() {
-        empty_view.setErrorType(3);
+        empty_view.setErrorType(EmptyLayout.REQUEST_ERROR);
     }
 
     public void requestCommunityChannelList(String plateId) {

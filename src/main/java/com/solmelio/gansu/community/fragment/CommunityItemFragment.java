@@ -2,6 +2,7 @@ package com.solmelio.gansu.community.fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.community.adapter.CommunityListAdapter;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -62,7 +63,7 @@ public class CommunityItemFragment extends BaseRecyclerViewFragment implements C
         if (itemPresenter == null) {
             itemPresenter = new CommunityItemPresenter(context, this);
         }
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         requestPage(1);
     }
 
@@ -111,9 +112,9 @@ public class CommunityItemFragment extends BaseRecyclerViewFragment implements C
         recyclerView.refreshComplete(pageSize);
         adapter.setAll(list.getPageNum() == 1, list.getList());
         if (adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(18);
+            emptyLayout.setErrorType(EmptyLayout.NO_SEARCH);
         } else {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         }
         // This runs before page is advanced, so it compares the page just requested with the
         // total. For example, page 3 of 3 stops loading more and page then becomes 4.
@@ -124,7 +125,7 @@ public class CommunityItemFragment extends BaseRecyclerViewFragment implements C
     @Override
     public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         recyclerView.refreshComplete(pageSize);
-        emptyLayout.setErrorType(18);
+        emptyLayout.setErrorType(EmptyLayout.NO_SEARCH);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

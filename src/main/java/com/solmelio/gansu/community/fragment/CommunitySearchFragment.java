@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.community.adapter.CommunityListAdapter;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -47,7 +48,7 @@ public class CommunitySearchFragment extends BaseRecyclerViewFragment implements
         // onRefresh, loadMoreData2 and setSearchData all use it, so they need loadData to have run
         // first.
         presenter = new CommunitySearchPresenter(activity, this);
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         presenter.requestSearchCommunity(true, searchKey);
         ((CommunityListAdapter) adapter).setSelectedId(searchKey);
     }
@@ -84,10 +85,10 @@ public class CommunitySearchFragment extends BaseRecyclerViewFragment implements
             // An empty refresh returns before setAll, so the previous results stay in the adapter
             // under the empty state.
             if (list==null || list.size()<=0){
-                emptyLayout.setErrorType(7);
+                emptyLayout.setErrorType(EmptyLayout.SEARCH_HINT);
                 return;
             }
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         }
         adapter.setAll(isRefresh, list);
         // Uses the item count after this page is applied by setAll above.

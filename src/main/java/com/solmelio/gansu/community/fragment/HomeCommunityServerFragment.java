@@ -290,7 +290,7 @@ public class HomeCommunityServerFragment extends BasePresenterFragment<Community
         List<CommunityChannelBean> list = communityChannelBean.getList();
         plateList.clear();
         if (list != null && list.size() > 0) {
-            empty_view.setErrorType(4);
+            empty_view.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (pagerAdapter != null) {
                 pagerAdapter = null;
             }

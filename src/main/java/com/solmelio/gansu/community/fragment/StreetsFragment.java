@@ -74,7 +74,7 @@ public class StreetsFragment
         params.setGroupId(groupId);
         // The layout state is set before the request is sent, so it is already in place when any
         // callback changes it.
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         presenter.requestGroupStreetList(params);
     }
 
@@ -107,7 +107,7 @@ public class StreetsFragment
                     if (adapter.getDataList().size() <= 0) {
                         // This is the same state an empty list result sets, used here once the
                         // last street is removed.
-                        emptyLayout.setErrorType(9);
+                        emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
                     }
                     // Stops at the first match, so the loop never continues after remove2 has
                     // changed the adapter's data.
@@ -127,9 +127,9 @@ public class StreetsFragment
     public void handleGroupStreetListResult(StreetListResponse rb) {
         // A null response, a null list and an empty list all get the same empty state.
         if (rb == null || rb.getList() == null || rb.getList().isEmpty()) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         } else {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             adapter.setAll(true, rb.getList());
         }
     }

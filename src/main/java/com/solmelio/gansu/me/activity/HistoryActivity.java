@@ -101,10 +101,10 @@ public class HistoryActivity extends BaseActivity implements BaseRecyclerAdapter
         }
         // Error type 4 goes with a filled list and 9 with an empty one. The clear button reuses 9.
         if (!historyList.isEmpty()) {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             mAdapter.addList(true, historyList);
         } else {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -118,7 +118,7 @@ public class HistoryActivity extends BaseActivity implements BaseRecyclerAdapter
             // state as an empty cache on open.
             HistoryCache.getInstance().clear();
             mAdapter.clearAll();
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 

@@ -140,7 +140,7 @@ public class IntegralDetailActivity extends BaseActivity<IntegralDetailActivityP
         } else {
             // Error type 9 carries the bind-phone prompt text. The top block is hidden while no
             // phone is bound.
-            emptyView.setErrorType(9, getResources().getString(R.string.bind_phone_prompt));
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT, getResources().getString(R.string.bind_phone_prompt));
             rlBindPhone.setVisibility(View.VISIBLE);
             rlTop.setVisibility(View.GONE);
         }

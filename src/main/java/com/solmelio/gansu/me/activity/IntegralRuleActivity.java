@@ -57,7 +57,7 @@ public class IntegralRuleActivity extends BaseActivity<IntegralRulePresenter> im
         title_tv.setText(getText(R.string.string_integral_rules));
         // Error type 2 is shown while the request runs. It is replaced by 4, 9 or 1 when the
         // response or error arrives.
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         if (mPresenter == null) {
             mPresenter = new IntegralRulePresenter(mContext, this);
         }
@@ -70,9 +70,9 @@ public class IntegralRuleActivity extends BaseActivity<IntegralRulePresenter> im
     public void handleIntegral(IntegralRuleResponse mResponse) {
         // A null or empty description shows error type 9 instead of blank text.
         if (TextUtils.isEmpty(mResponse.getRuleDescribe())) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         } else {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             mTvContent.setText(mResponse.getRuleDescribe());
 
         }
@@ -88,6 +88,6 @@ public class IntegralRuleActivity extends BaseActivity<IntegralRulePresenter> im
     public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         // Every error, whatever logic it comes from, shows a toast and then error type 1.
         HToast.showShort(errorMsg);
-        emptyLayout.setErrorType(1);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 }

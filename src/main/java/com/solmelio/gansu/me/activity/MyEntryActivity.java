@@ -67,7 +67,7 @@ public class MyEntryActivity extends BaseActivity<EntryListPresenter> implements
         initToolbar();
         initRecycleView();
         // This state stays on the empty view until the first result or error replaces it.
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
 
         requestComments(pageNo);
     }
@@ -183,7 +183,7 @@ public class MyEntryActivity extends BaseActivity<EntryListPresenter> implements
         // and only a toast appears.
         recyclerView.refreshComplete(pageSize);
         if (mAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
         HToast.showShort(errorMsg);
 
@@ -197,7 +197,7 @@ public class MyEntryActivity extends BaseActivity<EntryListPresenter> implements
             // requests 3, and a reply with pageNum 3 is appended.
             pageNo = result.getPageNum();
             mAdapter.setAll(pageNo == 1 ? true : false, result.getList());
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             recyclerView.refreshComplete(pageSize, result.getPages());
             // For example, with pages 3 and pageNo 3, no more loading is allowed. With pages 0,
             // page 1 also counts as the end.
@@ -205,7 +205,7 @@ public class MyEntryActivity extends BaseActivity<EntryListPresenter> implements
             // Type 4 is set first and is replaced by 9 only when the list is still empty after
             // adding this page.
             if (mAdapter.getItemCount() == 0) {
-                emptyView.setErrorType(9);
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT);
             }
         }
     }

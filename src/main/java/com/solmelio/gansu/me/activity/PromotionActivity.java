@@ -158,7 +158,7 @@ public class PromotionActivity extends BaseActivity<PromotionPresenter> implemen
         if (TextUtils.isEmpty(downloadUrl)) {
             emptyLayout.setVisibility(View.VISIBLE);
             contentView.setVisibility(View.GONE);
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
             emptyLayout.setErrorMessage("暂无推广内容");
             // Sharing is hidden because there is no content view to capture.
             rightBtn.setVisibility(View.GONE);
@@ -177,7 +177,7 @@ public class PromotionActivity extends BaseActivity<PromotionPresenter> implemen
     public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         emptyLayout.setVisibility(View.VISIBLE);
         contentView.setVisibility(View.GONE);
-        emptyLayout.setErrorType(1);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         rightBtn.setVisibility(View.GONE);
 
         // The int and String are concatenated, e.g. 500 and "x" give "500x".

@@ -71,7 +71,7 @@ public class ReceivedCommentActivity extends BaseActivity<ReceivedCommentPersent
         // 0 selects news comments; any other value selects media comments.
         selectType = getIntent().getIntExtra("selectType", 0);
         initToolbar();
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
 
         initRecycleView();
         // The empty layout click below repeats this load with the current pageNo.
@@ -206,7 +206,7 @@ public class ReceivedCommentActivity extends BaseActivity<ReceivedCommentPersent
 
     @Override
     public void handleReceivedCommentList(CommentListResult result) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // Ends the loading state before the data is checked. A null or empty list leaves existing
         // rows in place, even on page 1.
         recyclerView.refreshComplete(pageSize);
@@ -217,13 +217,13 @@ public class ReceivedCommentActivity extends BaseActivity<ReceivedCommentPersent
         }
         // Type 15 replaces the type 4 set above only when nothing is listed after this page.
         if (mAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(15);
+            emptyView.setErrorType(EmptyLayout.NO_MSG);
         }
     }
 
     @Override
     public void handleMediaReceivedCommentList(MediaCommentListResponse result) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // Same handling as the news list: loading ends first, and only a non-empty list is added.
         recyclerView.refreshComplete(pageSize);
         if (result != null) {
@@ -232,7 +232,7 @@ public class ReceivedCommentActivity extends BaseActivity<ReceivedCommentPersent
             }
         }
         if (mAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(15);
+            emptyView.setErrorType(EmptyLayout.NO_MSG);
         }
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.ARouterUtils;
@@ -33,11 +34,11 @@ public class AnswerFragment extends BaseRecyclerViewFragment implements
 
         // Tapping the empty view retries with the same state-2 setup as the first load.
         emptyView.setOnLayoutClickListener(v -> {
-            emptyView.setErrorType(2);
+            emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
             presenter.refresh();
         });
 
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         presenter.refresh();
         // Only a tap on the audio title reacts here: it plays that answer's file in the tapped
         // player.
@@ -107,9 +108,9 @@ public class AnswerFragment extends BaseRecyclerViewFragment implements
         // An empty first page puts the empty view in state 9, and any rows put it in state 4. A
         // page shorter than pageSize ends paging, e.g. 7 rows with a pageSize of 10.
         if (lists.size() == 0) {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         } else {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (lists.size() < pageSize) {
                 recyclerView.setNoMore(true);
             }

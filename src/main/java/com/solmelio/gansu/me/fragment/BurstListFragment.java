@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.utils.HToast;
 import com.solmelio.gansu.common.utils.ResourceUtil;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.ARouterUtils;
@@ -83,7 +84,7 @@ public class BurstListFragment extends BaseRecyclerViewFragment implements Burst
     protected void loadData() {
         // loadData asks for the current pageNo, not page 1. It reloads whichever page was last
         // returned.
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         requestData(pageNo);
     }
 
@@ -145,14 +146,14 @@ public class BurstListFragment extends BaseRecyclerViewFragment implements Burst
         // any other page is appended.
         pageNo = mResponse.getPageNum();
         mAdapter.addList(pageNo == 1, mResponse.getList());
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         //控制下拉刷新和加载完毕的状态
         recyclerView.refreshComplete(pageSize, mResponse.getPages());
         // No more pages once the returned page reaches the total, e.g. page 3 of 3.
         recyclerView.setNoMore(pageNo >= mResponse.getPages());
         // Checked after the list state is set, so an empty result overrides it.
         if (mAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -163,12 +164,12 @@ public class BurstListFragment extends BaseRecyclerViewFragment implements Burst
 
     @Override
     public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
         // The error layout appears only when nothing is listed. With items already shown, a toast
         // leaves them visible.
         if (mAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             HToast.showShort(errorMsg);
         }

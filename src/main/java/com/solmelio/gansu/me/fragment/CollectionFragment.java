@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.ARouterUtils;
@@ -66,7 +67,7 @@ public class CollectionFragment extends BaseRecyclerViewFragment implements Coll
         }
         ((MyCollectActivity) getActivity()).changeState(adapter.getDataList().size() > 0);
         if (adapter.getDataList().size() == 0) {
-            emptyLayout.setErrorType(9, getString(R.string.m_string_no_collection));
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT, getString(R.string.m_string_no_collection));
         }
 
     }
@@ -115,9 +116,9 @@ public class CollectionFragment extends BaseRecyclerViewFragment implements Coll
         ((MyCollectActivity) getActivity()).changeState(adapter.getDataList().size() > 0);
         // An empty refresh only switches the empty layout and leaves the no-more flag unchanged.
         if (lists.size() == 0) {
-            emptyLayout.setErrorType(14);
+            emptyLayout.setErrorType(EmptyLayout.NO_COLLECTION);
         } else {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (lists.size() < pageSize) {
                 recyclerView.setNoMore(true);
             }
@@ -128,7 +129,7 @@ public class CollectionFragment extends BaseRecyclerViewFragment implements Coll
     protected void initData() {
         super.initData();
         ARouter.getInstance().inject(this);
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Removes the base class's default decoration so that no divider is drawn between items.
         recyclerView.removeItemDecoration(itemDecoration);
         ((CollectionAdapter) adapter).setListener(new CollectionAdapter.OnCollectionClickListener() {
@@ -140,7 +141,7 @@ public class CollectionFragment extends BaseRecyclerViewFragment implements Coll
                     presenter.deleteCollection(bean.getId());
                 }
                 if (adapter.getItemCount() == 0) {
-                    emptyLayout.setErrorType(9, getString(R.string.m_string_no_collection));
+                    emptyLayout.setErrorType(EmptyLayout.NO_CONTENT, getString(R.string.m_string_no_collection));
                 }
 
             }
@@ -153,7 +154,7 @@ public class CollectionFragment extends BaseRecyclerViewFragment implements Coll
         emptyLayout.setOnLayoutClickListener(view -> {
             // A retry first puts the layout back into the state used before the first load, then
             // refreshes.
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             presenter.refresh();
         });
     }

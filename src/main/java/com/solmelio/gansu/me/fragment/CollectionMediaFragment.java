@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.base.CommonResponse;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.ARouterUtils;
@@ -63,7 +64,7 @@ public class CollectionMediaFragment extends BaseRecyclerViewFragment implements
         }
         ((MyCollectActivity) getActivity()).changeState(adapter.getDataList().size() > 0);
         if (adapter.getDataList().size() == 0) {
-            emptyLayout.setErrorType(9, getString(R.string.m_string_no_collection));
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT, getString(R.string.m_string_no_collection));
         }
 
     }
@@ -104,9 +105,9 @@ public class CollectionMediaFragment extends BaseRecyclerViewFragment implements
         ((MyCollectActivity) getActivity()).changeState(adapter.getDataList().size() > 0);
         // An empty refresh leaves the no-more flag unchanged.
         if (lists.size() == 0) {
-            emptyLayout.setErrorType(14);
+            emptyLayout.setErrorType(EmptyLayout.NO_COLLECTION);
         } else {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (lists.size() < pageSize) {
                 recyclerView.setNoMore(true);
             }
@@ -117,7 +118,7 @@ public class CollectionMediaFragment extends BaseRecyclerViewFragment implements
     protected void initData() {
         super.initData();
         ARouter.getInstance().inject(this);
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         recyclerView.removeItemDecoration(itemDecoration);
         ((CollectionMediaAdapter) adapter).setListener(new CollectionMediaAdapter.OnMediaClickListener() {
             @Override
@@ -133,14 +134,14 @@ public class CollectionMediaFragment extends BaseRecyclerViewFragment implements
                 // This checks the count before the delete has been confirmed. The list itself is
                 // changed only in handleDeleteSuccess.
                 if (adapter.getItemCount() == 0) {
-                    emptyLayout.setErrorType(14);
+                    emptyLayout.setErrorType(EmptyLayout.NO_COLLECTION);
                 }
             }
         });
         presenter = new CollectionMediaPresenter(getActivity(), this);
         // 网络错误点击刷新
         emptyLayout.setOnLayoutClickListener(view -> {
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             presenter.refresh();
         });
 

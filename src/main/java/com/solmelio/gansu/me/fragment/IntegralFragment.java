@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.dao.appConifg.UserManager;
@@ -65,18 +66,18 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
             if (!UserManager.getInstance().isPhoneBound()) {
                 return;
             }
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             onRefresh();
         });
         // Points are requested only for users with a bound phone. The others get the list hidden
         // and a bind-phone prompt instead.
         if (UserManager.getInstance().isPhoneBound()) {
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             requestIntegralPage(1);
             recyclerView.setVisibility(View.VISIBLE);
         } else {
             recyclerView.setVisibility(View.GONE);
-            emptyLayout.setErrorType(9, getResources().getString(R.string.bind_phone_prompt));
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT, getResources().getString(R.string.bind_phone_prompt));
         }
     }
 
@@ -103,7 +104,7 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
         ToastUtils.show(errorMsg);
         if (TextUtils.equals(logicName, IntegralDetailLogic.class.getName())) {
             recyclerView.refreshComplete(pageSize);
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
     }
 
@@ -119,9 +120,9 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
         recyclerView.setNoMore(page >= response.getPages());
         // Only an empty first page switches to the empty layout.
         if (page == 1 && response.getList().size() == 0) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         } else {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.ARouterUtils;
@@ -27,7 +28,7 @@ public class MediaCommentFragment extends BaseRecyclerViewFragment implements Co
     @Override
     protected void loadData() {
         // Sets the empty layout's state before the first request goes out.
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         loadMediaComments(page);
     }
 
@@ -75,14 +76,14 @@ public class MediaCommentFragment extends BaseRecyclerViewFragment implements Co
             page = result.getPageNum();
             adapter.setAll(page == 1, result.getList());
 
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             recyclerView.refreshComplete(pageSize, result.getPages());
             // Loading stops once page reaches the server's page count, e.g. page 3 of 3.
             recyclerView.setNoMore(page >= result.getPages());
 
 
             if (adapter.getItemCount() == 0) {
-                emptyLayout.setErrorType(10);
+                emptyLayout.setErrorType(EmptyLayout.NO_CHAT);
             }
         }
     }

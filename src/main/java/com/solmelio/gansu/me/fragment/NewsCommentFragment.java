@@ -5,6 +5,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.ARouterUtils;
@@ -36,7 +37,7 @@ public class NewsCommentFragment extends BaseRecyclerViewFragment implements Com
 
     @Override
     protected void loadData() {
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Loads the current page, which is 1 until a response moves it forward.
         loadComments(page);
     }
@@ -77,7 +78,7 @@ public class NewsCommentFragment extends BaseRecyclerViewFragment implements Com
             // The first argument is true only when the response is for page 1.
             adapter.setAll(page == 1, result.getList());
 
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             recyclerView.refreshComplete(pageSize, result.getPages());
             // No more pages are requested once page reaches result.getPages(), e.g. page 2 of 2.
             recyclerView.setNoMore(page >= result.getPages());
@@ -85,7 +86,7 @@ public class NewsCommentFragment extends BaseRecyclerViewFragment implements Com
 
             // An empty adapter after the update switches the empty layout to its no-data state.
             if (adapter.getItemCount() == 0) {
-                emptyLayout.setErrorType(10);
+                emptyLayout.setErrorType(EmptyLayout.NO_CHAT);
             }
         }
     }

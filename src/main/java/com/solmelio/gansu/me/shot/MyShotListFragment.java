@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.utils.HToast;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.dao.model.events.AddCountEvent;
@@ -36,7 +37,7 @@ public class MyShotListFragment extends BaseRecyclerViewFragment implements Shot
     protected void loadData() {
         // Injection must happen before the first request is sent.
         ARouter.getInstance().inject(this);
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         requestData(pageNo);
     }
 
@@ -105,12 +106,12 @@ public class MyShotListFragment extends BaseRecyclerViewFragment implements Shot
         // loading.
         pageNo = result.getPageNum();
         mAdapter.addList(pageNo == 1, result.getList());
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize, result.getPages());
         recyclerView.setNoMore(pageNo >= result.getPages());
         // Checked after the merge, so the empty state shows only when nothing was loaded at all.
         if (mAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -121,12 +122,12 @@ public class MyShotListFragment extends BaseRecyclerViewFragment implements Shot
 
     @Override
     public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
         // With no rows, the error view replaces the list. Otherwise the existing rows stay and
         // only a toast shows the message.
         if (mAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             HToast.showShort(errorMsg);
         }

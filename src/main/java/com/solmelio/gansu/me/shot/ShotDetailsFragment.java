@@ -28,6 +28,7 @@ import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.utils.DateUtils;
 import com.solmelio.gansu.common.utils.HToast;
 import com.solmelio.gansu.common.utils.ImageDisplayUtil;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.CommentAdapter2;
 import com.solmelio.gansu.core.adapter.NineGridViewClickAdapter;
 import com.solmelio.gansu.core.base.BaseFragment;
@@ -319,7 +320,7 @@ public class ShotDetailsFragment extends BaseFragment implements ShotDetailWrapp
             }
             // 4 is sent only after a successful load; a failed detail request sends 3 from
             // handleError.
-            activity.showEmptyView(4);
+            activity.showEmptyView(EmptyLayout.HIDE_LAYOUT);
         } else {
             HToast.showShort(result.msg);
         }
@@ -497,7 +498,7 @@ public class ShotDetailsFragment extends BaseFragment implements ShotDetailWrapp
         // Only a failed detail load switches the activity to error view 3. A failed comment page
         // rolls the page counter back and ends the load-more state.
         if (RequestShotDetailsLogic.class.getName().equalsIgnoreCase(logicName)) {
-            activity.showEmptyView(3);
+            activity.showEmptyView(EmptyLayout.REQUEST_ERROR);
         } else if (RequestShotCommentListLogic.class.getName().equalsIgnoreCase(logicName)) {
             //加载评论失败
             if (pageNo > 1) {

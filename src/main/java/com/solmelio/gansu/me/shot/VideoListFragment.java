@@ -15,6 +15,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.ARouterUtils;
@@ -101,7 +102,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
             ivCreame.setColorFilter(1);
             ivMyLightHouse.setColorFilter(1);
         }
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         loadPage(page);
         // Any scroll state change collapses the two action buttons. On the unfiltered list ivAdd
         // shows only while idle, so it stays hidden during drag and fling.
@@ -149,10 +150,10 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
 
     @Override
     public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
         if (adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             ToastUtils.showToast(errorMsg);
         }
@@ -167,7 +168,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
 		boolean isRefresh = bean.getPageNum() == 1;
 		List<ShotBean> list = bean.getList();
         adapter.setAll(isRefresh, list);
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize,bean.getPages());
         recyclerView.setNoMore(page >= bean.getPages());
         if (adapter.getItemCount() == 0) {

@@ -265,8 +265,7 @@ public class TreeRightFragment extends BaseFragment implements StationInfoWrappe
             mTextView.setOnClickListener(v -> {
                 // Only the tapped chip is left selected; all others are cleared.
                 for (int j = 0; j < mFlowLayout.getChildCount(); j++) {
-                    View view = mFlowLayout.getChildAt(j);
-                    TextView textView = (TextView) view;
+                    TextView textView = (TextView) mFlowLayout.getChildAt(j);
                     if (position == j) {
                         textView.setSelected(true);
                         Bundle bundle = new Bundle();

@@ -27,7 +27,7 @@ public class MediaReceivedCommentHolder extends RecyclerViewHolder<ReceivedComme
     }
 
     @Override
-    public void bindData(BaseViewHolder holder, MediaCommentListResponse t, int position) {
+    public void bindData(BaseViewHolder holder, MediaCommentListResponse data, int position) {
         TextView tv_flod = holder.getTextView(R.id.tv_flod);
         // A colour is set in both branches on every bind, so a recycled row never keeps the other
         // theme's colour.
@@ -37,7 +37,7 @@ public class MediaReceivedCommentHolder extends RecyclerViewHolder<ReceivedComme
             tv_flod.setTextColor(ContextCompat.getColor(holder.getContext(), R.color.color_f54d42));
         }
         FolderTextView title_tv = holder.getView(R.id.title_tv);
-        title_tv.setText(t.getContent());
+        title_tv.setText(data.getContent());
         // The listener uses the position captured at this bind, so it relies on the row being
         // rebound whenever items shift in the list.
         holder.itemView.findViewById(R.id.expand_ll).setOnClickListener(v -> {
@@ -51,21 +51,21 @@ public class MediaReceivedCommentHolder extends RecyclerViewHolder<ReceivedComme
         ImageView image = holder.getView(R.id.received_img);
 
         image.setVisibility(View.VISIBLE);
-        ImageLoaderUtils.displayImage(3, holder.getContext(), image, t.getUserPortrait(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
+        ImageLoaderUtils.displayImage(3, holder.getContext(), image, data.getUserPortrait(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
 
         TextView name = holder.getView(R.id.received_name);
         name.setVisibility(View.VISIBLE);
-        name.setText(t.getUserName());
+        name.setText(data.getUserName());
 
-        TextView time = holder.itemView.findViewById(R.id.originalTitle_tv);
+        TextView originalTitle = holder.itemView.findViewById(R.id.originalTitle_tv);
         // Java string concatenation turns a null title into the text "null" after the prefix.
-        time.setText("原文：" + t.getContentTitle());
+        originalTitle.setText("原文：" + data.getContentTitle());
 
         // If date formatting throws, the error is logged and the time text is cleared, so a
         // recycled row does not keep the previous item's time.
         try {
-            TextView time2 = holder.itemView.findViewById(R.id.time_tv);
-            time2.setText(DateUtils.handleDate2Format(t.getCreateTime(), false));
+            TextView time = holder.itemView.findViewById(R.id.time_tv);
+            time.setText(DateUtils.handleDate2Format(data.getCreateTime(), false));
         } catch (Exception e) {
             e.printStackTrace();
             ((TextView) holder.itemView.findViewById(R.id.time_tv)).setText("");

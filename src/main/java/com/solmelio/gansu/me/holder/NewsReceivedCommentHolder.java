@@ -26,7 +26,7 @@ public class NewsReceivedCommentHolder extends RecyclerViewHolder<ReceivedCommen
     }
 
     @Override
-    public void bindData(BaseViewHolder holder, CommentBean t, int position) {
+    public void bindData(BaseViewHolder holder, CommentBean data, int position) {
 
         TextView tv_flod = holder.getTextView(R.id.tv_flod);
         // Both branches set a colour, so a recycled row never carries the other theme's colour.
@@ -37,7 +37,7 @@ public class NewsReceivedCommentHolder extends RecyclerViewHolder<ReceivedCommen
         }
 
         FolderTextView title_tv = holder.getView(R.id.title_tv);
-        title_tv.setText(t.getTxt());
+        title_tv.setText(data.getTxt());
         // Expansion is stored on the list item as well as the view, so the state follows the data.
         // The position is the one captured at this bind.
         holder.itemView.findViewById(R.id.expand_ll).setOnClickListener(new View.OnClickListener() {
@@ -54,22 +54,22 @@ public class NewsReceivedCommentHolder extends RecyclerViewHolder<ReceivedCommen
         ImageView image = holder.getView(R.id.received_img);
 
         image.setVisibility(View.VISIBLE);
-        ImageLoaderUtils.displayImage(3, holder.getContext(), image, t.getHeadImg(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
+        ImageLoaderUtils.displayImage(3, holder.getContext(), image, data.getHeadImg(), R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
 
         TextView name = holder.getView(R.id.received_name);
         name.setVisibility(View.VISIBLE);
-        name.setText(t.getUsername());
+        name.setText(data.getUsername());
 
 
-        TextView time = holder.itemView.findViewById(R.id.originalTitle_tv);
+        TextView originalTitle = holder.itemView.findViewById(R.id.originalTitle_tv);
         // A null original title is shown as "原文：null" because of string concatenation.
-        time.setText("原文：" + t.getOriginalTitle());
+        originalTitle.setText("原文：" + data.getOriginalTitle());
 
         // A failure in handleDate2Format is logged and the time view is cleared, so it does not keep
         // the text from its previous binding.
         try {
-            TextView time2 = holder.itemView.findViewById(R.id.time_tv);
-            time2.setText(DateUtils.handleDate2Format(t.getCreateTime(), false));
+            TextView time = holder.itemView.findViewById(R.id.time_tv);
+            time.setText(DateUtils.handleDate2Format(data.getCreateTime(), false));
         } catch (Exception e) {
             e.printStackTrace();
             ((TextView) holder.itemView.findViewById(R.id.time_tv)).setText("");

@@ -103,7 +103,7 @@ public class ChallengeMoreVideoActivity extends BaseActivity<CommunityItemPresen
 
 
     @Override
-    public void itemViewClick(BaseListAdapter hotPublisherAdapter, View view, int i) {
+    public void itemViewClick(BaseListAdapter adapter, View view, int position) {
 
     }
 
@@ -315,12 +315,12 @@ public class ChallengeMoreVideoActivity extends BaseActivity<CommunityItemPresen
     }
 
     @Override
-    public void itemClick(int i, Object object) {
+    public void itemClick(int position, Object data) {
         // Ignores rapid repeated taps so the detail page opens once.
         if (ClickUtils.isFastDoubleClick()){
             return;
         }
-        CommunityListBean itemBean = (CommunityListBean) object;
+        CommunityListBean itemBean = (CommunityListBean) data;
         // The post id is passed under "detailed_key".
         ARouter.getInstance().build("/community/activity/NeighborDetailedActivity").withString("detailed_key", itemBean.getId()).navigation();
     }

@@ -53,8 +53,8 @@ public class CommunityPhotoPreviewActivity extends BaseActivity{
         }
 
         @Override
-        public boolean isViewFromObject(View view, Object o) {
-            return view == o;
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
         }
 
         @Override
@@ -101,7 +101,7 @@ public class CommunityPhotoPreviewActivity extends BaseActivity{
             phone_view.setCurrentItem(currentIndex, false);
             phone_view.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
-                public void onPageScrolled(int i, float v, int i1) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                 }
                 @Override
@@ -112,7 +112,7 @@ public class CommunityPhotoPreviewActivity extends BaseActivity{
                 }
 
                 @Override
-                public void onPageScrollStateChanged(int i) {
+                public void onPageScrollStateChanged(int state) {
 
                 }
             });

@@ -41,8 +41,8 @@ public class CommunityChannelFragment extends BaseRecyclerViewFragment {
     }
 
     @Override
-    public void itemClick(int i, Object o) {
-        CommunityChannelBean bean = (CommunityChannelBean) o;
+    public void itemClick(int position, Object data) {
+        CommunityChannelBean bean = (CommunityChannelBean) data;
         if (bean.getCoverIsShow() == 1) {
             // A cover flag of 1 opens the page with pictures, and any other value opens the
             // no-picture page. The whole channel list is passed along and must be an ArrayList

@@ -528,7 +528,7 @@ public class CommunityFragment extends LazyPresenterFragment<CommunityPresenter>
         }
 
         @Override
-        public void onLocDiagnosticMessage(int arg0, int arg1, String arg2) {
+        public void onLocDiagnosticMessage(int locType, int diagnosticType, String diagnosticMessage) {
             latitude = 0;
             longitude = 0;
             requestOptimalStreet();

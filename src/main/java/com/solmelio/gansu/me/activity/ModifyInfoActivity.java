@@ -128,18 +128,18 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
         editText.addTextChangedListener(new TextWatcher() {
 
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The clear icon is shown only while the field has text.
-                clear.setVisibility(charSequence.length() > 0 ? View.VISIBLE : View.GONE);
+                clear.setVisibility(s.length() > 0 ? View.VISIBLE : View.GONE);
             }
 
             @Override
-            public void afterTextChanged(Editable editable) {
+            public void afterTextChanged(Editable s) {
 
             }
         });

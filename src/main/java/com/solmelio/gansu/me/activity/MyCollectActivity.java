@@ -98,9 +98,9 @@ public class MyCollectActivity extends BaseActivity implements ViewPager.OnPageC
 	private void initTitle() {
 		edit_tv.setText(getString(R.string.m_string_editing));
 		edit_iv.setBackgroundResource(R.drawable.ic_edit);
-		String[] str = getResources().getStringArray(R.array.collection_item_title);
+		String[] titles = getResources().getStringArray(R.array.collection_item_title);
 		CommonNavigator commonNavigator = new CommonNavigator(this);
-		commonNavigator.setAdapter(new CollectionTopAdapter(Arrays.asList(str),
+		commonNavigator.setAdapter(new CollectionTopAdapter(Arrays.asList(titles),
 				(index) -> mViewPager.setCurrentItem(index), this));
 		mIndicatorTitle.setNavigator(commonNavigator);
 	}

@@ -146,28 +146,28 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
 
     UMAuthListener umAuthListener = new UMAuthListener() {
         @Override
-        public void onStart(SHARE_MEDIA share_media) {
+        public void onStart(SHARE_MEDIA platform) {
 
         }
 
         @Override
-        public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
+        public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
             // The auth callback can arrive after the fragment is detached. Without a context, the
             // push client id cannot be read.
             if (getContext() == null) return;
-            String uid = map.get("uid");
-            String nickname = map.get("name");
-            String sex = map.get("gender");
-            String headimg = map.get("iconurl");
-            String refreshToken = map.get("refreshToken");
-            String accessToken = map.get("accessToken");
+            String uid = data.get("uid");
+            String nickname = data.get("name");
+            String sex = data.get("gender");
+            String headimg = data.get("iconurl");
+            String refreshToken = data.get("refreshToken");
+            String accessToken = data.get("accessToken");
             // Platforms other than WeChat, QQ and Sina send an empty type.
             String loginType = "";
-            if (share_media == SHARE_MEDIA.WEIXIN) {
+            if (platform == SHARE_MEDIA.WEIXIN) {
                 loginType = "wx";
-            } else if (share_media == SHARE_MEDIA.QQ) {
+            } else if (platform == SHARE_MEDIA.QQ) {
                 loginType = "qq";
-            } else if (share_media == SHARE_MEDIA.SINA) {
+            } else if (platform == SHARE_MEDIA.SINA) {
                 loginType = "wb";
             }
 
@@ -193,20 +193,20 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
             thirdLoginParams.setRefreshToken(refreshToken);
             thirdLoginParams.setAccessToken(accessToken);
             // Only QQ logins carry the consumer key, read from config under QQ_APPID.
-            if (share_media == SHARE_MEDIA.QQ) {
+            if (platform == SHARE_MEDIA.QQ) {
                 thirdLoginParams.setOauthConsumerKey(com.solmelio.gansu.common.util.ConfigUtils.getValue("QQ_APPID"));
             }
             presenter.loginByThirdParty(thirdLoginParams);
         }
 
         @Override
-        public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
+        public void onError(SHARE_MEDIA platform, int action, Throwable throwable) {
             Log.d(TAG, String.valueOf(throwable.getMessage()));
             ToastUtils.show("授权登录失败：" + throwable.getMessage());
         }
 
         @Override
-        public void onCancel(SHARE_MEDIA share_media, int i) {
+        public void onCancel(SHARE_MEDIA platform, int action) {
 
             ToastUtils.show("取消了");
         }

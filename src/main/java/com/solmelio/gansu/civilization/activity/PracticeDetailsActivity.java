@@ -107,9 +107,9 @@ public class PracticeDetailsActivity extends BaseActivity<PracticeDetailsPresent
         } else if (requestType == 3) {//活动资源
             presenter.requestActResDetail(params);
         } else if (requestType == TYPE_SUBS) {
-            SubsDetailsParams params1 = new SubsDetailsParams();
-            params1.setReservationId(requestId);
-            presenter.requestSubsDetail(params1);
+            SubsDetailsParams subsParams = new SubsDetailsParams();
+            subsParams.setReservationId(requestId);
+            presenter.requestSubsDetail(subsParams);
         }
     }
 

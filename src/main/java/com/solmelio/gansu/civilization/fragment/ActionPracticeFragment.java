@@ -26,7 +26,7 @@ public class ActionPracticeFragment
         extends BaseRecyclerViewFragment implements ActionPracticeListWrapper.View {
     private ActionPracticeListWrapper.Presenter presenter;
 
-    private CivilizationAdapter adapter2;
+    private CivilizationAdapter practiceAdapter;
 
     /**
      * Arguments are left empty because this list needs no input.
@@ -124,9 +124,9 @@ public class ActionPracticeFragment
 
     @Override
     protected BaseListAdapter createAdapter() {
-        adapter2 = new CivilizationAdapter<>(context);
-        adapter2.setViewType(16);
-        return adapter2;
+        practiceAdapter = new CivilizationAdapter<>(context);
+        practiceAdapter.setViewType(16);
+        return practiceAdapter;
     }
 
     @Override

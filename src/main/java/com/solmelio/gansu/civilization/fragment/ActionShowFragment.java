@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class ActionShowFragment extends BaseRecyclerViewFragment implements
     ActionShowListWrapper.View {
 
-    private CivilizationAdapter adapter3;
+    private CivilizationAdapter showAdapter;
     private ActionShowListWrapper.Presenter presenter;
 
     @Override
@@ -78,9 +78,9 @@ public class ActionShowFragment extends BaseRecyclerViewFragment implements
 
     @Override
     protected BaseListAdapter createAdapter() {
-        adapter3 = new CivilizationAdapter<>(context);
-        adapter3.setViewType(15);
-        return adapter3;
+        showAdapter = new CivilizationAdapter<>(context);
+        showAdapter.setViewType(15);
+        return showAdapter;
     }
 
     /**

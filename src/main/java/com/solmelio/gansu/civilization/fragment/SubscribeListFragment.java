@@ -33,7 +33,7 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements
     BaseListWrapper.View {
 
     public static final String SEARCH_KEY = "search_key";
-    private CivilizationAdapter adapter4;
+    private CivilizationAdapter subscribeAdapter;
     private BaseListWrapper.Presenter presenter;
     private String searchKey;
     private BaseListParams params;
@@ -93,9 +93,9 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements
 
     @Override
     protected BaseListAdapter createAdapter() {
-        adapter4 = new CivilizationAdapter<>(context);
-        adapter4.setViewType(17);
-        return adapter4;
+        subscribeAdapter = new CivilizationAdapter<>(context);
+        subscribeAdapter.setViewType(17);
+        return subscribeAdapter;
     }
 
     /**
@@ -137,14 +137,14 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements
     public void handleBaseList(BaseListResponse response) {
         // An empty list still goes through setAll, so page always follows the server's pageNum.
         page = response.getPageNum();
-        adapter4.setAll(page == 1, response.getList());
-        adapter4.setKeyword(searchKey);
+        subscribeAdapter.setAll(page == 1, response.getList());
+        subscribeAdapter.setKeyword(searchKey);
         emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize, response.getPages());
         // Loading more stops once the reported page reaches the page count, e.g. pageNum 2 of 2
         // pages.
         recyclerView.setNoMore(page >= response.getPages());
-        if (adapter4.getItemCount() == 0) {
+        if (subscribeAdapter.getItemCount() == 0) {
             emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         }
         showLoading(false);
@@ -156,7 +156,7 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements
         // the message goes to a toast.
         emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.loadFailed(page);
-        if (adapter4.getItemCount() == 0) {
+        if (subscribeAdapter.getItemCount() == 0) {
             emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             ToastUtils.show(errorMsg);
@@ -168,7 +168,7 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements
      * presenter is stopped and replaced; if none exists, loadPage creates one.
      */
     public void loadPageData(String baseType) {
-        adapter4.clearAll();
+        subscribeAdapter.clearAll();
         if (this.presenter != null) {
             this.presenter.stop();
             this.presenter = new BaseListPresenter(getContext(), this);

@@ -271,13 +271,13 @@ public class ChallengeMoreVideoActivity extends BaseActivity<CommunityItemPresen
         });
         // Starts with the transparent status bar, matching scroll position 0.
         updateStatusBar(0);
-        ConstraintLayout.LayoutParams params2 = (ConstraintLayout.LayoutParams) layoutSearchTitle.getLayoutParams();
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) layoutSearchTitle.getLayoutParams();
         int topHeight = DensityUtils2.getStatusBarHeight(this);
 
         // The title bar is pushed below the status bar. If that height reads as 0 or 1 pixel, 30dp
         // is used instead.
-        params2.setMargins(0, topHeight > 1 ? topHeight : DensityUtils2.dp2px(30f), 0, 0);
-        layoutSearchTitle.setLayoutParams(params2);
+        params.setMargins(0, topHeight > 1 ? topHeight : DensityUtils2.dp2px(30f), 0, 0);
+        layoutSearchTitle.setLayoutParams(params);
         scrollThreshold = DensityUtils2.dp2px(100f);
     }
 

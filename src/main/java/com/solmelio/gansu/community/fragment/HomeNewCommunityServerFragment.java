@@ -222,10 +222,10 @@ public class HomeNewCommunityServerFragment extends BasePresenterFragment<Commun
                 }
             }
         });
-        ServiceParams request1 = new ServiceParams();
-        request1.setContentType("21");
-        request1.setChannelCode("ajyfw");
-        presenter.requestServerList(request1);
+        ServiceParams serviceParams = new ServiceParams();
+        serviceParams.setContentType("21");
+        serviceParams.setChannelCode("ajyfw");
+        presenter.requestServerList(serviceParams);
         setupViews();
     }
 

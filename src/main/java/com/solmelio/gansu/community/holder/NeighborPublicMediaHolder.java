@@ -28,10 +28,10 @@ public class NeighborPublicMediaHolder extends RecyclerViewHolder<NeighborPublic
     public void bindData(BaseViewHolder holder, NeighborPublicBean data, int position) {
 
         final FrameLayout public_content_layout = holder.getFrameLayout(R.id.public_content_layout);
-        ViewTreeObserver vto2 = public_content_layout.getViewTreeObserver();
+        ViewTreeObserver vto = public_content_layout.getViewTreeObserver();
         // The tile is made square like the add tile. The image loads inside the same listener,
         // after the height is set. A null LocalMedia leaves the image untouched.
-        vto2.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 public_content_layout.getViewTreeObserver().removeOnGlobalLayoutListener(this);

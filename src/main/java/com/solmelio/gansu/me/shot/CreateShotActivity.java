@@ -269,9 +269,9 @@ public class CreateShotActivity extends BaseActivity<UploadShotPresenter> implem
         leftBtn.setImageResource(R.drawable.ic_close_black);
         // Converted from dp, so on a density of 3 these are 60 px and 39 px. The left inset is the
         // smaller one.
-        int dipPadding = ScreenUtils.dip2px(mContext, 20);
-        int dipPadding2 = ScreenUtils.dip2px(mContext, 13);
-        leftBtn.setPadding(dipPadding2, dipPadding, dipPadding, dipPadding);
+        int padding = ScreenUtils.dip2px(mContext, 20);
+        int leftPadding = ScreenUtils.dip2px(mContext, 13);
+        leftBtn.setPadding(leftPadding, padding, padding, padding);
 
         tvSend.setVisibility(View.VISIBLE);
         tvSend.setTextColor(ContextCompat.getColor(mContext, R.color.color_99));

@@ -51,7 +51,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
     private Activity activity;
     @BindView(R2.id.iv_add)
     ImageView ivAdd;
-    private BurstListAdapter adapter5;
+    private BurstListAdapter burstAdapter;
 
     /**
      * ivAdd flips the two action buttons one by one, so they stay in step only while both start
@@ -81,11 +81,11 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
     @Override
     protected void loadData() {
         // Arguments are read before the visibility setup below, because keyword decides whether
-        // ivAdd is offered. adapter5 is set only in createAdapter, which must run before this.
+        // ivAdd is offered. burstAdapter is set only in createAdapter, which must run before this.
         if (getArguments() != null) {
             keyword = getArguments().getString("keyword", "");
             firstClass = getArguments().getBoolean("isFirstClass");
-            adapter5.setFirstLevel(firstClass);
+            burstAdapter.setFirstLevel(firstClass);
         }
         bindListeners();
         // With a keyword, ivAdd is INVISIBLE rather than GONE, so it keeps its space in the
@@ -93,7 +93,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
         if (TextUtils.isEmpty(keyword)) {
             ivAdd.setVisibility(View.VISIBLE);
         } else {
-            adapter5.setKeyWords(keyword);
+            burstAdapter.setKeyWords(keyword);
             ivAdd.setVisibility(View.INVISIBLE);
 
         }
@@ -179,9 +179,9 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
     @Override
     public void itemClick(int position, Object item) {
         // The row is read by position from the adapter's data; the item argument is not used.
-        ShotBean dataBean1 = (ShotBean) adapter.getDataList().get(position);
-        EventBus.getDefault().post(new AddCountEvent(dataBean1.getId(), 47,0));
-        ARouter.getInstance().build("/me/ShotDetailActivity").withString("SHOT_ID", dataBean1.getId()).navigation();
+        ShotBean bean = (ShotBean) adapter.getDataList().get(position);
+        EventBus.getDefault().post(new AddCountEvent(bean.getId(), 47,0));
+        ARouter.getInstance().build("/me/ShotDetailActivity").withString("SHOT_ID", bean.getId()).navigation();
     }
 
 
@@ -233,9 +233,9 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
     protected BaseListAdapter createAdapter() {
         // A typed reference is kept for setSelectMode and setKey. activity comes from onAttach, so
         // this must run after attach.
-        adapter5 = new BurstListAdapter(activity);
-        adapter5.setType(3);
-        return adapter5;
+        burstAdapter = new BurstListAdapter(activity);
+        burstAdapter.setType(3);
+        return burstAdapter;
     }
 
     @Override

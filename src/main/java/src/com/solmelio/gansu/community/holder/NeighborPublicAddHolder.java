@@ -25,11 +25,11 @@ public class NeighborPublicAddHolder extends RecyclerViewHolder<NeighborPublicMe
         holder.setVisibility(R.id.public_del_img, View.GONE);
         holder.getImageView(R.id.public_content_img).setImageResource(R.drawable.ic_common_add_photo);
         final FrameLayout public_content_layout = holder.getFrameLayout(R.id.public_content_layout);
-        ViewTreeObserver vto2 = public_content_layout.getViewTreeObserver();
+        ViewTreeObserver vto = public_content_layout.getViewTreeObserver();
         // Width exists only after layout, so a one-shot listener copies it into the height to make
         // the tile square: 240px wide gives 240px tall. The listener is removed first because
         // setLayoutParams causes another layout pass.
-        vto2.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 public_content_layout.getViewTreeObserver().removeOnGlobalLayoutListener(this);

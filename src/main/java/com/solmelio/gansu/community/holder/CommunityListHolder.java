@@ -78,7 +78,7 @@ public class CommunityListHolder
             holder.setVisibility2(R.id.community_title_local_tv, View.GONE);
         }
 
-        NineGridView nineGridView = (NineGridView) holder.getView(R.id.nineGridView);
+        NineGridView nineGridView = holder.getView(R.id.nineGridView);
         List<ImageInfo> images = data.getImgList();
         // A null list and an empty list both hide the image area. The outer layout and the grid
         // are toggled together.

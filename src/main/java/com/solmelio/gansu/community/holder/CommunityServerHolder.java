@@ -19,7 +19,7 @@ public class CommunityServerHolder
     public void bindData(BaseItemHolder holder, CommunityServiceResult data, int position) {
         // getData() is used without a null check, so every result must carry a ServiceBean.
         ServiceBean serviceBean = data.getData();
-        PImageView mImageView = (PImageView) holder.getView(R.id.iv_livehood_pic);
+        PImageView mImageView = holder.getView(R.id.iv_livehood_pic);
         // A serverMore of 1 shows the fixed "more" icon and ignores getIcon. Any other value loads
         // the icon URL.
         if (serviceBean.getServerMore() == 1) {

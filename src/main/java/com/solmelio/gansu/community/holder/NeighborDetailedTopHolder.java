@@ -48,7 +48,7 @@ public class NeighborDetailedTopHolder
 
             holder.setText3(R.id.detailed_name, listBean.getUserName());
 
-            NineGridView nineGridView = (NineGridView) holder.getView(R.id.nineGridView);
+            NineGridView nineGridView = holder.getView(R.id.nineGridView);
             // Set on every bind, before the adapter is attached.
             nineGridView.setDetailed(true);
             List<ImageInfo> images = listBean.getImgList();
@@ -94,7 +94,7 @@ public class NeighborDetailedTopHolder
                     bottomDialog.show(holder.getActivity().getSupportFragmentManager(), "dialog");
                 }
             });
-            final LinearLayout baseLayout = (LinearLayout) holder.getView(R.id.base_layout);
+            final LinearLayout baseLayout = holder.getView(R.id.base_layout);
             // The height of base_layout is known only after layout, so it is read in this callback
             // rather than during bind.
             baseLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {

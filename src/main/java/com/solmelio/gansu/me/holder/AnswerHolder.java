@@ -35,7 +35,7 @@ public class AnswerHolder extends RecyclerViewHolder<AnswerAdapter, BaseViewHold
         //  小红点
         holder.itemView.findViewById(R.id.readState_iv).setVisibility(data.getReadState() == 0 ? View.VISIBLE : View.GONE);
 
-        PdmiRecordPlayer recordPlayView = (PdmiRecordPlayer) holder.getView(R.id.rpv_title);
+        PdmiRecordPlayer recordPlayView = holder.getView(R.id.rpv_title);
         TextView qa_content = holder.getTextView(R.id.title_tv);
 
         // An empty content means a voice answer, so the player shows its duration and the text

@@ -35,7 +35,7 @@ public class CommentHolder extends RecyclerViewHolder<CommentAdapter, BaseViewHo
         } else {
             textView.setTextColor(ContextCompat.getColor(holder.getContext(), R.color.color_f54d42));
         }
-        FolderTextView folderTextView = (FolderTextView) holder.getView(R.id.title_tv);
+        FolderTextView folderTextView = holder.getView(R.id.title_tv);
         folderTextView.setText(data.getTxt());
 
         // Expansion is flagged on both the view and the list item at the bound position. The

@@ -35,7 +35,7 @@ public class MediaCommentHolder extends RecyclerViewHolder<CommentAdapter, BaseV
         } else {
             textView.setTextColor(ContextCompat.getColor(holder.getContext(), R.color.color_f54d42));
         }
-        FolderTextView folderTextView = (FolderTextView) holder.getView(R.id.title_tv);
+        FolderTextView folderTextView = holder.getView(R.id.title_tv);
         folderTextView.setText(data.getContent());
 
         // The click marks the view as changed and sets the expand flag on the adapter's item at

@@ -33,7 +33,7 @@ public class MediaNameHolder extends RecyclerViewHolder {
         TextView tv_media_name = holder.getTextView(R.id.tv_media_name);
         tv_media_name.setText(bean.getSnapName());
         //设置选中项背景
-        LinearLayout llParent = (LinearLayout) holder.getView(R.id.ll_parent);
+        LinearLayout llParent = holder.getView(R.id.ll_parent);
         // Only select == 1 is highlighted. Every other value gets a transparent background.
         if (bean.getSelect() == 1) {
             llParent.setBackgroundColor(ContextCompat.getColor(holder.getContext(), R.color.color_bg_f6_313136));

@@ -56,7 +56,7 @@ public class ShotListHolder<T> extends RecyclerViewHolder<BurstListAdapter, Base
     }
 
     private void showFileList(BaseViewHolder holder, ShotBean data) {
-        NineGridView imgGrid = (NineGridView) holder.getView(R.id.nineGridView);
+        NineGridView imgGrid = holder.getView(R.id.nineGridView);
         imgGrid.setFirstLevel(getAdapter().isFirstLevel());
         List<ImageInfo> mList = data.getFileList();
         if (mList != null && mList.size() > 0) {

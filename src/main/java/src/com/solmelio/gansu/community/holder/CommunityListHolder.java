@@ -81,7 +81,7 @@ public class CommunityListHolder extends RecyclerViewHolder<CommunityListAdapter
         }
 
 
-        NineGridView nineGridView = (NineGridView) holder.getView(R.id.nineGridView);
+        NineGridView nineGridView = holder.getView(R.id.nineGridView);
         List<ImageInfo> imgList = data.getImgList();
         // A null or empty image list hides both the outer layout and the grid. Both must be made
         // visible again here because views are reused.

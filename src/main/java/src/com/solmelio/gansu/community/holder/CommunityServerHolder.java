@@ -23,7 +23,7 @@ public class CommunityServerHolder extends RecyclerViewHolder<CommunityServerAda
     public void bindData(BaseViewHolder holder, CommunityServiceResult data, int position) {
         ServiceBean serviceBean = data.getData();
 
-        PImageView iv_livehood_pic = (PImageView) holder.getView(R.id.iv_livehood_pic);
+        PImageView iv_livehood_pic = holder.getView(R.id.iv_livehood_pic);
         // A getServerMore() of exactly 1 shows the bundled ic_server_more icon and skips
         // getIcon(). Any other value loads the remote icon.
         if (serviceBean.getServerMore() == 1) {

@@ -49,7 +49,7 @@ public class NeighborDetailedTopHolder extends RecyclerViewHolder<NeighborDetail
             holder.setText(R.id.item_content_comment, data.getCommentCount() + "条评论");
             holder.setText(R.id.detailed_name, data.getUserName());
 
-            NineGridView nineGridView = (NineGridView) holder.getView(R.id.nineGridView);
+            NineGridView nineGridView = holder.getView(R.id.nineGridView);
             // Detail mode is set on the grid on every bind, before its adapter is assigned.
             nineGridView.setDetailed(true);
             List<ImageInfo> imgList = data.getImgList();
@@ -96,7 +96,7 @@ public class NeighborDetailedTopHolder extends RecyclerViewHolder<NeighborDetail
                 }
             });
 
-            final LinearLayout base_layout = (LinearLayout) holder.getView(R.id.base_layout);
+            final LinearLayout base_layout = holder.getView(R.id.base_layout);
             // Height is only known after layout, so it is read in a one-shot global layout
             // listener. Removing the listener first stops it running on every later pass. Each
             // bind adds a new one.

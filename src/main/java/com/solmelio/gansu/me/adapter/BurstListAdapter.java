@@ -41,21 +41,21 @@ public class BurstListAdapter<T> extends MultiItemRecyclerAdapter<T, BaseViewHol
     }
 
     @Override
-    protected String getItemKey(T s) {
+    protected String getItemKey(T data) {
         // Only BurstBean and ShotBean provide ids. Any other item gets a null key.
-        if (s instanceof BurstBean) {
-            return ((BurstBean) s).getId();
-        } else if (s instanceof ShotBean) {
-            return ((ShotBean) s).getId();
+        if (data instanceof BurstBean) {
+            return ((BurstBean) data).getId();
+        } else if (data instanceof ShotBean) {
+            return ((ShotBean) data).getId();
         }
         return null;
     }
 
     @Override
-    protected int getViewType(T s) {
+    protected int getViewType(T data) {
         // BurstBean always maps to BURST_TYPE. Every other item uses the value from setType, whose
         // default of 0 matches no registered type, so call setType before showing shot items.
-        if (s instanceof BurstBean) {
+        if (data instanceof BurstBean) {
             return BURST_TYPE;
         }
         return type;

@@ -1,6 +1,7 @@
 package com.solmelio.gansu.me.widget;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -46,7 +47,7 @@ public class ChangeMediaPopWindow extends PopupWindow {
         // Outside touches close the popup. The transparent background is what lets that work.
         setFocusable(true);
         setOutsideTouchable(true);
-        setBackgroundDrawable(new ColorDrawable(0));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         mAdapter=new MediaCommonAdapter(activity);
         mAdapter.setType(501);

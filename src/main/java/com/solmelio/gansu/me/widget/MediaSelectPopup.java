@@ -73,11 +73,11 @@ public class MediaSelectPopup extends PopupWindow {
 		// With a null listener a click changes nothing. Otherwise every entry with a matching
 		// mediaId is marked 1, and the listener fires once per match, so duplicate ids fire it
 		// more than once.
-		adapter.setItemClickListener((pos, Obj) -> {
+		adapter.setItemClickListener((pos, item) -> {
 			if (listener != null) {
 				for (int i = 0; i < adapter.getItemCount(); i++) {
 					MediaIdListBean bean = (MediaIdListBean) adapter.getDataList().get(i);
-					if (TextUtils.equals(bean.getMediaId(), ((MediaIdListBean)Obj).getMediaId())) {
+					if (TextUtils.equals(bean.getMediaId(), ((MediaIdListBean)item).getMediaId())) {
 						bean.setSelect(1);
 						listener.onMediaSelected(bean);
 					} else {

@@ -79,14 +79,14 @@ public class MineExpandTextView extends AppCompatTextView {
         }
         // The height is the sum of the counted line heights plus vertical padding, and it replaces
         // the height from super.
-        int hh = 0;
+        int height = 0;
         for (int i=0;i<lineCount;i++) {
             Rect line = new Rect();
             layout.getLineBounds(i,line);
-            hh += line.height();
+            height += line.height();
         }
-        hh = hh + getPaddingTop() + getPaddingBottom();
-        setMeasuredDimension(getMeasuredWidth(), hh);
+        height = height + getPaddingTop() + getPaddingBottom();
+        setMeasuredDimension(getMeasuredWidth(), height);
     }
 
     /**

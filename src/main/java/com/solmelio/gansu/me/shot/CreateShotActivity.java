@@ -197,7 +197,7 @@ public class CreateShotActivity extends BaseActivity<UploadShotPresenter> implem
     @OnClick(R2.id.tv_choose_img)
     void chooseImg() {
         // The literal 9 matches maxSelectNum, and the two must be changed together.
-        openPictureSelector(PictureMimeType.ofImage(), 9, selectList);
+        openPictureSelector(PictureMimeType.ofImage(), maxSelectNum, selectList);
     }
 
     @OnClick(R2.id.tv_choose_video)
@@ -320,14 +320,14 @@ public class CreateShotActivity extends BaseActivity<UploadShotPresenter> implem
                 String pictureType = media.getMimeType();
                 int mediaType = PictureMimeType.getMimeType(pictureType);
                 switch (mediaType) {
-                    case 1:
+                    case PictureConfig.TYPE_IMAGE:
                         PictureSelector.create(this).themeStyle(themeId)
                                 .openExternalPreview(position, selectList);
                         break;
-                    case 2:
+                    case PictureConfig.TYPE_VIDEO:
                         PictureSelector.create(this).externalPictureVideo(media.getPath());
                         break;
-                    case 3:
+                    case PictureConfig.TYPE_AUDIO:
                         PictureSelector.create(this).externalPictureAudio(media.getPath());
                         break;
                 }

@@ -474,9 +474,9 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
      * Request code 188 must match the case in onActivityResult, or the picked media is never read
      * back.
      */
-    private void openPictureSelector(int mediaTye, int count, List<LocalMedia> selectionMedia) {
+    private void openPictureSelector(int mediaType, int count, List<LocalMedia> selectionMedia) {
         PictureSelector.create(this)
-                .openGallery(mediaTye)
+                .openGallery(mediaType)
                 .theme(R.style.picture_white_style)
                 .maxSelectNum(count)// 最大图片选择数量
                 .minSelectNum(1)// 最小选择数量

@@ -515,7 +515,7 @@ public class CalendarActivity extends BaseActivity<SubsCalendarPresenter> implem
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecycleView.setLayoutManager(linearLayoutManager);
         historyAdapter = new CivilizationAdapter(this);
-        historyAdapter.setViewType(19);
+        historyAdapter.setViewType(CivilizationAdapter.TYPE_SUBS_HISTORY);
         mRecycleView.setAdapter(historyAdapter);
         historyAdapter.setItemClickListener((position, object) -> {
             // The adapter must hold only MySubsHistoryBean items, because the click casts without

@@ -96,7 +96,7 @@ public class SearchStationActivity extends BaseActivity<StationListPresenter> im
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecycleView.setLayoutManager(layoutManager);
         adapter = new CivilizationAdapter(this);
-        adapter.setViewType(20);
+        adapter.setViewType(CivilizationAdapter.TYPE_SEARCH);
         mRecycleView.setAdapter(adapter);
         mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // Treats every item as a SearchBean. It builds a one-element station list from the hit,

@@ -125,7 +125,7 @@ public class ActionPracticeFragment
     @Override
     protected BaseListAdapter createAdapter() {
         practiceAdapter = new CivilizationAdapter<>(context);
-        practiceAdapter.setViewType(16);
+        practiceAdapter.setViewType(CivilizationAdapter.TYPE_ACTION_PRACTICE);
         return practiceAdapter;
     }
 

@@ -79,7 +79,7 @@ public class ActionShowFragment extends BaseRecyclerViewFragment implements
     @Override
     protected BaseListAdapter createAdapter() {
         showAdapter = new CivilizationAdapter<>(context);
-        showAdapter.setViewType(15);
+        showAdapter.setViewType(CivilizationAdapter.TYPE_ACTION_SHOW);
         return showAdapter;
     }
 

@@ -94,7 +94,7 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements
     @Override
     protected BaseListAdapter createAdapter() {
         subscribeAdapter = new CivilizationAdapter<>(context);
-        subscribeAdapter.setViewType(17);
+        subscribeAdapter.setViewType(CivilizationAdapter.TYPE_SUBS);
         return subscribeAdapter;
     }
 

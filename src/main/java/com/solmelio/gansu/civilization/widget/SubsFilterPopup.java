@@ -59,7 +59,7 @@ public class SubsFilterPopup extends BasePopupWindow implements View.OnClickList
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new CivilizationAdapter<>(activity);
-        adapter.setViewType(18);
+        adapter.setViewType(CivilizationAdapter.TYPE_SUBS_FILTER);
         recyclerView.setAdapter(adapter);
         // Toggles only the bean at position. A position outside the list changes nothing but still
         // refreshes.

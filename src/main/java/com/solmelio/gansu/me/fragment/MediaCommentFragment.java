@@ -103,7 +103,7 @@ public class MediaCommentFragment extends BaseRecyclerViewFragment implements Co
     protected BaseListAdapter createAdapter() {
         CommentAdapter commentAdapter = new CommentAdapter(getActivity());
         // View type 1 is set here; NewsCommentFragment does not set one.
-        commentAdapter.setViewType(1);
+        commentAdapter.setViewType(CommentAdapter.TYPE_MEDIA_COMMENT);
         return commentAdapter;
     }
 

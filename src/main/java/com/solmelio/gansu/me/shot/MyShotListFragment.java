@@ -79,7 +79,7 @@ public class MyShotListFragment extends BaseRecyclerViewFragment implements Shot
     @Override
     protected BaseRecyclerAdapter getRecyclerViewAdapter() {
         adapter = new BurstListAdapter<ShotBean>(mActivity);
-        adapter.setType(2);
+        adapter.setType(BurstListAdapter.MY_SHOT_LIST);
         return adapter;
     }
 

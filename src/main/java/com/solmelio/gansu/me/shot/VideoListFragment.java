@@ -234,7 +234,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
         // A typed reference is kept for setSelectMode and setKey. activity comes from onAttach, so
         // this must run after attach.
         burstAdapter = new BurstListAdapter(activity);
-        burstAdapter.setType(3);
+        burstAdapter.setType(BurstListAdapter.TAB_SHOT_LIST);
         return burstAdapter;
     }
 

@@ -43,10 +43,10 @@ public class AnswerFragment extends BaseRecyclerViewFragment implements
         // Only a tap on the audio title reacts here: it plays that answer's file in the tapped
         // player.
         mAdapter.setOnItemViewClickListener((adapter, v, position) -> {
-            AnswerBean byCode = (AnswerBean) mAdapter.getDataList().get(position);
+            AnswerBean answer = (AnswerBean) mAdapter.getDataList().get(position);
             if (v.getId() == R.id.rpv_title) {
                 PdmiRecordPlayer recordPlayView = (PdmiRecordPlayer) v;
-                recordPlayView.setUp(byCode.getFileUrl(), false, "");
+                recordPlayView.setUp(answer.getFileUrl(), false, "");
                 recordPlayView.startPlayLogic();
             }
         });
@@ -89,13 +89,13 @@ public class AnswerFragment extends BaseRecyclerViewFragment implements
     public void itemClick(int position, Object item) {
         // Stops any audio still playing before the detail screen opens.
         PdmiVideoManager.releaseAllRecords();
-        AnswerBean byCode = (AnswerBean) item;
+        AnswerBean answer = (AnswerBean) item;
         Bundle bundle = new Bundle();
-        bundle.putString("id", byCode.getId());
-        bundle.putString("mediaId", byCode.getMediaId());
+        bundle.putString("id", answer.getId());
+        bundle.putString("mediaId", answer.getMediaId());
         bundle.putInt("questionFrom", 3);
         // The count event carries the answer id and is posted before navigation.
-        EventBus.getDefault().post(new AddCountEvent(byCode.getId(), 42,
+        EventBus.getDefault().post(new AddCountEvent(answer.getId(), 42,
                 0));
         ARouterUtils.startActivity("/subscribe/QuestionDetailActivity", bundle);
     }

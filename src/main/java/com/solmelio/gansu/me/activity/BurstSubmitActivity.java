@@ -197,7 +197,7 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
                             // video picker is not opened.
                             boolean hasImage = false;
                             for (int i = 0; i < selectedMedia.size(); i++) {
-                                if (PictureMimeType.getMimeType(selectedMedia.get(i).getMimeType()) == 1) {
+                                if (PictureMimeType.getMimeType(selectedMedia.get(i).getMimeType()) == PictureConfig.TYPE_IMAGE) {
                                     hasImage = true;
                                 }
                             }
@@ -448,7 +448,7 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
             @Override
             public void permissionGranted() {
                 // Runs each time this screen is created, once the storage permissions are granted.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     if (!Environment.isExternalStorageManager()) {
                         Intent intent = new Intent(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
                         intent.setData(Uri.fromParts("package", getPackageName(), null));
@@ -498,7 +498,7 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
                 .previewEggs(true)// 预览图片时 是否增强左右滑动图片体验
                 .minimumCompressSize(1000)// 小于1000kb的图片不压缩
                 .recordVideoSecond(60)//视频秒数录制
-                .forResult(188);//结果回调onActivityResult code
+                .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
 
 
     }
@@ -553,7 +553,7 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
                     }
                     lonLat = data.getStringExtra("LogLat");
                     break;
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片视频选择结果回调
                     selectedMedia = PictureSelector.obtainMultipleResult(data);
 

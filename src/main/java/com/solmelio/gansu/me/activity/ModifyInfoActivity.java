@@ -23,6 +23,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.media.widget.PermissionDialog;
@@ -316,7 +317,7 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
                 .previewEggs(true)
                 .minimumCompressSize(100)
                 .recordVideoSecond(10)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     private void applyLogoutButtonColor() {
@@ -577,10 +578,10 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 188 must match the one passed to forResult in openPictureSelector; other
+        // Request code PictureConfig.CHOOSE_REQUEST must match the one passed to forResult in openPictureSelector; other
         // results are passed to super only. Only the first item is used, and only if it is an
         // image, because the selector is limited to one image.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> localMediaList = PictureSelector.obtainMultipleResult(data);
             if (!localMediaList.isEmpty() && localMediaList.get(0).getChooseModel() == PictureMimeType.ofImage()) {
                 // Crop is enabled in the selector, so the cropped file's path is uploaded rather

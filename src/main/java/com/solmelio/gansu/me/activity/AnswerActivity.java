@@ -64,7 +64,7 @@ public class AnswerActivity extends BaseActivity {
         // A one-element array, so the pager holds only the answer fragment looked up by route path
         // and there is nothing to swipe to.
         mFragments = new Fragment[]{
-                (Fragment) ARouterUtils.getFragment("/me/activity/AnswerFragment")
+                ARouterUtils.getFragment("/me/activity/AnswerFragment")
         };
         mFragmentAdapter = new BaseFragmentAdapter(getSupportFragmentManager(), Arrays.asList(mFragments));
         mViewPager.setAdapter(mFragmentAdapter);

@@ -150,12 +150,12 @@ public class IntegralDetailActivity extends BaseActivity<IntegralDetailActivityP
     private void initMagicIndicator() {
         // The order of the titles must match the order of the fragments added below. A tab click
         // selects the page with the same index.
-        final String[] mDataList = new String[]{"每日任务", "积分明细"};
+        final String[] titles = new String[]{"每日任务", "积分明细"};
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
-                return mDataList.length;
+                return titles.length;
             }
 
             @Override
@@ -164,7 +164,7 @@ public class IntegralDetailActivity extends BaseActivity<IntegralDetailActivityP
                 simplePagerTitleView.setNormalColor(ContextCompat.getColor(mContext, R.color.color_center_text_99_66));
                 simplePagerTitleView.setSelectedColor(ContextCompat.getColor(mContext, R.color.color_text_00_ff));
                 simplePagerTitleView.setTextSize(14);
-                simplePagerTitleView.setText(mDataList[index]);
+                simplePagerTitleView.setText(titles[index]);
                 simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -195,9 +195,9 @@ public class IntegralDetailActivity extends BaseActivity<IntegralDetailActivityP
                 .build("/me/IntegralDaysTaskFragment").navigation();
         fragments.add(integralDaysTaskFragment);
         //积分明细
-        Fragment IntegralFragment = (Fragment) ARouter.getInstance()
+        Fragment integralFragment = (Fragment) ARouter.getInstance()
                 .build("/me/activity/IntegralFragment").navigation();
-        fragments.add(IntegralFragment);
+        fragments.add(integralFragment);
 
         // If an adapter already exists, it is kept and the fragments built above are not used.
         if (viewPagerAdapter == null) {

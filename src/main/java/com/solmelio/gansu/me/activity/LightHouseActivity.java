@@ -53,10 +53,10 @@ public class LightHouseActivity extends BaseActivity {
             dateType = getIntent().getStringExtra("dateType");
             serviceName = getIntent().getStringExtra("service_name");
         }
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        mLeftBtn = (ImageButton) findViewById(R.id.left_btn);
-        mTvTitle = (TextView) findViewById(R.id.title_tv);
-        mRightBtn = (ImageButton) findViewById(R.id.right_btn);
+        toolbar = findViewById(R.id.toolbar);
+        mLeftBtn = findViewById(R.id.left_btn);
+        mTvTitle = findViewById(R.id.title_tv);
+        mRightBtn = findViewById(R.id.right_btn);
         mLeftBtn.setVisibility(View.VISIBLE);
         mTvTitle.setVisibility(View.VISIBLE);
         if (!TextUtils.isEmpty(dateType)) {

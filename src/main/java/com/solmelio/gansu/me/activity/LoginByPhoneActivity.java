@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.Editable;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -408,8 +409,8 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter>
         }
         etUserPwd.setHint(getString(loginByCode ? R.string.me_write_code : R.string.me_password));
         if (loginByCode) {
-            // 2 is the number input class, so code entry shows a numeric keyboard.
-            etUserPwd.setInputType(2);
+            // The number input class, so code entry shows a numeric keyboard.
+            etUserPwd.setInputType(InputType.TYPE_CLASS_NUMBER);
             // This limit matches the upper bound of 6 used by afterTextChanged in code mode.
             etUserPwd.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
         } else {
@@ -425,8 +426,8 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter>
                 }
                 return null;
             };
-            // 129 is the text class combined with the password variation, so input is masked.
-            etUserPwd.setInputType(129);
+            // The text class combined with the password variation, so input is masked.
+            etUserPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             // setFilters replaces the whole array. The MAX_VALUE length filter drops the
             // 6-character limit set in code mode, and spaces, CJK-range characters and
             // surrogate-flagged characters are filtered.
@@ -697,7 +698,7 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter>
     }
 
     public InputFilter getInputFilterProhibitSP() {
-        InputFilter inputFiter = (source, start, end, dest, dstart, dend) -> {
+        InputFilter inputFilter = (source, start, end, dest, dstart, dend) -> {
 
             StringBuffer buffer = new StringBuffer();
             char codePoint;
@@ -718,7 +719,7 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter>
                 return buffer;
             }
         };
-        return inputFiter;
+        return inputFilter;
     }
 
     /**

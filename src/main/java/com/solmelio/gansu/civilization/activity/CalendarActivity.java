@@ -268,8 +268,8 @@ public class CalendarActivity extends BaseActivity<SubsCalendarPresenter> implem
 
     @OnClick({R.id.left_btn, R.id.iv_previous_month, R.id.iv_next_month, R.id.tv_select_department, R.id.btn_subs})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.left_btn) {
+        int viewId = view.getId();
+        if (viewId == R.id.left_btn) {
             // While editing, back opens EditReserDialog instead of closing. The dialog is built
             // once and then reused.
             if (isUpdate) {
@@ -280,11 +280,11 @@ public class CalendarActivity extends BaseActivity<SubsCalendarPresenter> implem
             } else {
                 finish();
             }
-        } else if (i == R.id.iv_previous_month) {
+        } else if (viewId == R.id.iv_previous_month) {
             mCalendarView.scrollToPre(false);
-        } else if (i == R.id.iv_next_month) {
+        } else if (viewId == R.id.iv_next_month) {
             mCalendarView.scrollToNext(false);
-        } else if (i == R.id.tv_select_department) {
+        } else if (viewId == R.id.tv_select_department) {
             // The institute list is handed over only when the dialog is first built. A list loaded
             // after that doesn't reach it.
             if (sectionDialog == null) {
@@ -294,7 +294,7 @@ public class CalendarActivity extends BaseActivity<SubsCalendarPresenter> implem
             sectionDialog.show(getSupportFragmentManager(), SectionDialog.class.getName());
             // Set after every show, so picks always come back to this activity.
             sectionDialog.setListener(this);
-        } else if (i == R.id.btn_subs) {
+        } else if (viewId == R.id.btn_subs) {
             submitReservation();
         }
     }

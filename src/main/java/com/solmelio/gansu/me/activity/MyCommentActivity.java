@@ -59,8 +59,8 @@ public class MyCommentActivity extends BaseActivity {
 
     @OnClick({R2.id.left_btn})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.left_btn) {
+        int viewId = view.getId();
+        if (viewId == R.id.left_btn) {
             finish();
         }
     }

@@ -166,8 +166,8 @@ public class MyEntryActivity extends BaseActivity<EntryListPresenter> implements
 
     @OnClick({R2.id.left_btn})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.left_btn) {
+        int viewId = view.getId();
+        if (viewId == R.id.left_btn) {
             finish();
         }
     }
@@ -196,12 +196,12 @@ public class MyEntryActivity extends BaseActivity<EntryListPresenter> implements
             // The page number comes from the server. For example, with pageNo 2 a load-more
             // requests 3, and a reply with pageNum 3 is appended.
             pageNo = result.getPageNum();
-            mAdapter.setAll(pageNo == 1 ? true : false, result.getList());
+            mAdapter.setAll(pageNo == 1, result.getList());
             emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             recyclerView.refreshComplete(pageSize, result.getPages());
             // For example, with pages 3 and pageNo 3, no more loading is allowed. With pages 0,
             // page 1 also counts as the end.
-            recyclerView.setNoMore(pageNo >= result.getPages() ? true : false);
+            recyclerView.setNoMore(pageNo >= result.getPages());
             // Type 4 is set first and is replaced by 9 only when the list is still empty after
             // adding this page.
             if (mAdapter.getItemCount() == 0) {

@@ -111,10 +111,10 @@ public class PromotionActivity extends BaseActivity<PromotionPresenter> implemen
 
     @OnClick({R2.id.right_btn, R2.id.left_btn})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.left_btn) {
+        int viewId = view.getId();
+        if (viewId == R.id.left_btn) {
             finish();
-        } else if (i == R.id.right_btn) {
+        } else if (viewId == R.id.right_btn) {
             // The content view is captured once, on the first share, and reused. Later changes to
             // the view are not reflected in what is shared.
             if (contentBitmap == null) {

@@ -49,8 +49,8 @@ public class ReceivedCommentActivity extends BaseActivity<ReceivedCommentPersent
 
     @OnClick({R2.id.left_btn})
     public void onViewClick(View view) {
-        int i = view.getId();
-        if (i == R.id.left_btn) {
+        int viewId = view.getId();
+        if (viewId == R.id.left_btn) {
             // Goes through onBackPressed rather than finish, so any back handling in the base
             // class still runs.
             onBackPressed();

@@ -1,5 +1,6 @@
 package com.solmelio.gansu.me.activity;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -296,7 +297,7 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
                 .maxSelectNum(1)
                 .minSelectNum(1)
                 .imageSpanCount(4)
-                .selectionMode(2)
+                .selectionMode(PictureConfig.MULTIPLE)
                 .previewImage(true)
                 .previewVideo(true)
                 .enablePreviewAudio(true)
@@ -361,13 +362,13 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
                         @Override
                         public void permissionDenied(boolean alwaysDenied) {
                         }
-                    }, "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+                    }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
                 }
 
                 @Override
                 public void onCancle() {
                 }
-            }, "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+            }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         } else if (id == R.id.rl_nick) {  //用户名
             renameDialog.showDialog(getSupportFragmentManager());
         } else if (id == R.id.rl_sex) {   //性别
@@ -578,7 +579,7 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code PictureConfig.CHOOSE_REQUEST must match the one passed to forResult in openPictureSelector; other
+        // The request code must match the one passed to forResult in openPictureSelector; other
         // results are passed to super only. Only the first item is used, and only if it is an
         // image, because the selector is limited to one image.
         if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {

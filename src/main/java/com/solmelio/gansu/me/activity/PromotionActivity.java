@@ -137,10 +137,10 @@ public class PromotionActivity extends BaseActivity<PromotionPresenter> implemen
         String url = QRCodeUtil.decodeQRCode(qrBitmap);
         if (!TextUtils.isEmpty(url)) {
             Uri uri = Uri.parse(url);
-            Intent it = new Intent();
-            it.setAction(Intent.ACTION_VIEW);
-            it.setData(uri);
-            startActivity(it);
+            Intent intent = new Intent();
+            intent.setAction(Intent.ACTION_VIEW);
+            intent.setData(uri);
+            startActivity(intent);
             return true;
         }
 

@@ -154,26 +154,26 @@ public class SettingActivity extends BaseActivity implements MyToggleButton.OnCh
     }
 
     @Override
-    public void onCheckedChanged(MyToggleButton mtb, boolean boo) {
+    public void onCheckedChanged(MyToggleButton button, boolean checked) {
 
-        if (mtb.getId() == R.id.btn_push_switch) {
-            SpUtils.putBoolean(this, "PUSH_SWITCH", !boo);
-            if (boo) {
+        if (button.getId() == R.id.btn_push_switch) {
+            SpUtils.putBoolean(this, "PUSH_SWITCH", !checked);
+            if (checked) {
                 PushManager.getInstance().turnOnPush(this);
             } else {
                 PushManager.getInstance().turnOffPush(this);
             }
-        } else if (mtb.getId() == R.id.btn_wifi_switch) {
-            SpUtils.putBoolean(this, "WIFI_SWITCH", boo);
-        } else if (mtb.getId() == R.id.btn_night_switch) {
+        } else if (button.getId() == R.id.btn_wifi_switch) {
+            SpUtils.putBoolean(this, "WIFI_SWITCH", checked);
+        } else if (button.getId() == R.id.btn_night_switch) {
             // The switch is disabled first, so another toggle cannot start a second mode change
             // while this one is in progress.
             btn_night_switch.setEnabled(false);
             LoadingDialog.show(context, getString(R.string.night_mode_change));
-            NightModeManager.getInstance().setNightMode(boo);
+            NightModeManager.getInstance().setNightMode(checked);
             // The app-wide night mode is set before the event is posted, so subscribers already
             // see the new mode.
-            AppCompatDelegate.setDefaultNightMode(boo ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
+            AppCompatDelegate.setDefaultNightMode(checked ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
             EventBus.getDefault().post(new NightModeEvent());
             // Restart the screen after a short delay so the new night mode takes effect
             new Thread(new Runnable() {
@@ -194,17 +194,17 @@ public class SettingActivity extends BaseActivity implements MyToggleButton.OnCh
                     }
                 }
             }).start();
-        } else if (mtb.getId() == R.id.btn_small_video_switch) {
+        } else if (button.getId() == R.id.btn_small_video_switch) {
             // Turning small video off also hides the floating window, before the inverted flag is
             // stored.
-            if (!boo) {
+            if (!checked) {
                 com.shuyu.gsyvideoplayer.GSYVideoManager.releaseAllVideos();
                 if (FloatWindow.haveFloat()) FloatWindow.get().hide();
             }
-            SpUtils.putBoolean(this, "SMALL_VIDEO_SWITCH", !boo);
-        } else if (mtb.getId() == R.id.btn_mute_video_switch) {
+            SpUtils.putBoolean(this, "SMALL_VIDEO_SWITCH", !checked);
+        } else if (button.getId() == R.id.btn_mute_video_switch) {
             // The mute state is written straight to LocalDataManager, with no inversion.
-            videoMuteController.setVideoMute(boo);
+            videoMuteController.setVideoMute(checked);
         }
     }
 

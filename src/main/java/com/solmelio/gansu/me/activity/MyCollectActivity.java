@@ -57,7 +57,7 @@ public class MyCollectActivity extends BaseActivity implements ViewPager.OnPageC
 	private boolean isEdit;
 	private Fragment[] mFragments;
 	private CollectionFragmentAdapter mFragmentAdapter;
-	private static final String TAG ="isComment";
+	private static final String IS_COMMENT ="isComment";
 
 	@Override
 	protected int getContentView() {
@@ -67,7 +67,7 @@ public class MyCollectActivity extends BaseActivity implements ViewPager.OnPageC
 	@Override
 	protected void initData() {
 		ARouter.getInstance().inject(this);
-		isComment = getIntent().getBooleanExtra(TAG, isComment);
+		isComment = getIntent().getBooleanExtra(IS_COMMENT, isComment);
 		if (isComment){
 			llChildEdit.setVisibility(View.GONE);
 			right_comment.setVisibility(View.VISIBLE);
@@ -136,8 +136,8 @@ public class MyCollectActivity extends BaseActivity implements ViewPager.OnPageC
 
 
 
-	public void changeState(boolean is_Show) {
-		edit_ll.setVisibility(is_Show ? View.VISIBLE : View.GONE);
+	public void changeState(boolean show) {
+		edit_ll.setVisibility(show ? View.VISIBLE : View.GONE);
 	}
 
 	@Override

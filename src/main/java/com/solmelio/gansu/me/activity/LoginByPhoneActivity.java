@@ -465,7 +465,7 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter>
     }
 
     @Override
-    public void afterTextChanged(Editable editable) {
+    public void afterTextChanged(Editable s) {
         String phone = etUserPhone.getText().toString();
         String pwd = etUserPwd.getText().toString();
         // The login button is enabled only when the phone has exactly 11 characters, the terms box

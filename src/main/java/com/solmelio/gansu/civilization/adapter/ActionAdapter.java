@@ -47,7 +47,7 @@ public class ActionAdapter<T> extends MultiItemRecyclerAdapter<T, BaseViewHolder
     }
 
     @Override
-    protected int getViewType(T t) {
+    protected int getViewType(T data) {
         // Ignores the item and returns the adapter-wide type, so the registered layout and holder
         // for that type are used for every row.
         return type;

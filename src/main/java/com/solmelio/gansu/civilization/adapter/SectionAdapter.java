@@ -56,10 +56,10 @@ public class SectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        SectionHolder mHolder = (SectionHolder) holder;
+        SectionHolder sectionHolder = (SectionHolder) holder;
 
         // String.valueOf shows a null institute name as the text "null" rather than throwing.
-        mHolder.mName.setText(String.valueOf(mDataList.get(position).getInstituteName()));
+        sectionHolder.mName.setText(String.valueOf(mDataList.get(position).getInstituteName()));
 
         holder.itemView.setOnClickListener(v -> {
             if (null != listener) {
@@ -72,11 +72,11 @@ public class SectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // The chosen row is marked only by the selected state of its name text. The indicator is
         // set invisible in both branches.
         if(position == lastClickPosition){
-            mHolder.mName.setSelected(true);
-            mHolder.mIndicator.setVisibility(View.INVISIBLE);
+            sectionHolder.mName.setSelected(true);
+            sectionHolder.mIndicator.setVisibility(View.INVISIBLE);
         }else{
-            mHolder.mName.setSelected(false);
-            mHolder.mIndicator.setVisibility(View.INVISIBLE);
+            sectionHolder.mName.setSelected(false);
+            sectionHolder.mIndicator.setVisibility(View.INVISIBLE);
         }
     }
 

@@ -57,9 +57,9 @@ public class TreeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        TreeHolder mHolder = (TreeHolder) holder;
+        TreeHolder treeHolder = (TreeHolder) holder;
 
-        mHolder.mName.setText(mDataList.get(position).getInstituteName());
+        treeHolder.mName.setText(mDataList.get(position).getInstituteName());
 
         holder.itemView.setOnClickListener(v -> {
                 // No null check here, so setListener must be called before any row can be clicked.
@@ -67,15 +67,15 @@ public class TreeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         });
 
         if(position == lastClickPosition){
-            mHolder.mName.setSelected(true);
-            mHolder.mIndicator.setVisibility(View.VISIBLE);
+            treeHolder.mName.setSelected(true);
+            treeHolder.mIndicator.setVisibility(View.VISIBLE);
             // Both the row and its name carry the selected state, and both are cleared in the
             // other branch.
             holder.itemView.setSelected(true);
 
         }else{
-            mHolder.mName.setSelected(false);
-            mHolder.mIndicator.setVisibility(View.INVISIBLE);
+            treeHolder.mName.setSelected(false);
+            treeHolder.mIndicator.setVisibility(View.INVISIBLE);
             holder.itemView.setSelected(false);
         }
     }

@@ -78,7 +78,7 @@ public class CivilizationAdapter<T> extends MultiItemAdapter<T, BaseItemHolder> 
     }
 
     @Override
-    protected int getViewType(T t) {
+    protected int getViewType(T data) {
         return viewType;
     }
 }

@@ -108,7 +108,7 @@ public class InstituteSelectAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         public InstituteHolder(@NonNull View itemView) {
             super(itemView);
-            nameView = (TextView) itemView.findViewById(R.id.tv_text_name);
+            nameView = itemView.findViewById(R.id.tv_text_name);
             indicatorView = itemView.findViewById(R.id.indicator);
         }
     }

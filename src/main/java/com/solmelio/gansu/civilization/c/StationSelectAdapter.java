@@ -96,7 +96,7 @@ public class StationSelectAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         public StationHolder(@NonNull View itemView) {
             super(itemView);
-            nameView = (TextView) itemView.findViewById(R.id.tv_text_name);
+            nameView = itemView.findViewById(R.id.tv_text_name);
             indicatorView = itemView.findViewById(R.id.indicator);
         }
     }

@@ -125,7 +125,7 @@ public class ActionShowFragment extends BaseRecyclerViewFragment implements
             adapter.setAll(response.getPageNum() <= 1, response.getList());
             recyclerView.refreshComplete(pageSize, response.getPages());
             recyclerView.setNoMore(true);
-            emptyLayout.setErrorType(adapter.getItemCount() == 0 ? 9 : 4);
+            emptyLayout.setErrorType(adapter.getItemCount() == 0 ? EmptyLayout.NO_CONTENT : EmptyLayout.HIDE_LAYOUT);
         }
     }
 

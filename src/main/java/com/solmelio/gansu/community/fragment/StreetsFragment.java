@@ -86,7 +86,7 @@ public class StreetsFragment
         // A failed street-list request with nothing on screen shows the error state. A failed
         // reload clears the loading state and leaves the streets already shown in place.
         if (logicName.equals(RequestGroupStreetListLogic.class.getName())) {
-            emptyLayout.setErrorType(adapter.getItemCount() == 0 ? 1 : 4);
+            emptyLayout.setErrorType(adapter.getItemCount() == 0 ? EmptyLayout.NETWORK_ERROR : EmptyLayout.HIDE_LAYOUT);
         }
     }
 

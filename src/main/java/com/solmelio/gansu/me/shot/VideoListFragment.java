@@ -172,7 +172,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
         recyclerView.refreshComplete(pageSize,bean.getPages());
         recyclerView.setNoMore(page >= bean.getPages());
         if (adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(TextUtils.isEmpty(keyword) ? 9 : 17);
+            emptyLayout.setErrorType(TextUtils.isEmpty(keyword) ? EmptyLayout.NO_CONTENT : EmptyLayout.NO_LIVE_SEARCH_CONTENT);
         }
     }
 

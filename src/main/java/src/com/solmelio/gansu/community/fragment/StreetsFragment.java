@@ -72,7 +72,7 @@ public class StreetsFragment extends BasePresenterFragment<StreetsPresenter> imp
         params.setUserId(userId);
         params.setGroupId(groupId);
         // 2: loading
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         mPresenter.requestGroupStreetList(params);
     }
 
@@ -102,11 +102,11 @@ public class StreetsFragment extends BasePresenterFragment<StreetsPresenter> imp
         // A null response, null list or empty list all show the no-data state.
         if (response == null || response.getList() == null || response.getList().isEmpty()) {
             // 9: no data
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
             return;
         }
         // 4: hide layout
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         adapter.addList(true, response.getList());
     }
 
@@ -125,7 +125,7 @@ public class StreetsFragment extends BasePresenterFragment<StreetsPresenter> imp
                 adapter.delete(item);
                 // When the last street is removed, the no-data state is shown.
                 if (adapter.getDataList().size() <= 0) {
-                    emptyLayout.setErrorType(9);
+                    emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
                 }
                 // Iteration stops right after the list was changed.
                 break;
@@ -145,7 +145,7 @@ public class StreetsFragment extends BasePresenterFragment<StreetsPresenter> imp
         if (logicName.equals(RequestGroupStreetListLogic.class.getName())) {
             if (adapter.getItemCount() == 0) {
                 // 1: network error
-                emptyLayout.setErrorType(1);
+                emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
             }
         }
     }

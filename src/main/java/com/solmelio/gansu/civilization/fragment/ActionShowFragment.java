@@ -98,8 +98,8 @@ public class ActionShowFragment extends BaseRecyclerViewFragment implements
     }
 
     @Override
-    public void itemClick(int position, Object obj) {
-        String actionId = ((ActionShowBean) obj).getId();
+    public void itemClick(int position, Object data) {
+        String actionId = ((ActionShowBean) data).getId();
         ARouter.getInstance().build("/civilization/actionShowDetailActivity")
             .withString("action_id", actionId)
             .navigation();

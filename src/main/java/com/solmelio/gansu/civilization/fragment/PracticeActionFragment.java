@@ -36,7 +36,7 @@ public class PracticeActionFragment extends BaseRecyclerViewFragment {
     }
 
     @Override
-    public void itemClick(int position, Object obj) {
+    public void itemClick(int position, Object data) {
 
     }
 }

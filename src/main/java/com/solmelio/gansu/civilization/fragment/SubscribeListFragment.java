@@ -118,13 +118,13 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements
     }
 
     @Override
-    public void itemClick(int position, Object obj) {
+    public void itemClick(int position, Object data) {
         // Not logged in opens login. Logged in without a bound phone opens phone binding. Only
         // then does the detail screen get the bean under "details_result".
         if (UserManager.getInstance().isLoggedIn()) {
             if (UserManager.getInstance().isPhoneBound()) {
                 ARouter.getInstance().build("/civilization/baseSubsDetailsActivity")
-                        .withParcelable("details_result", (BaseListBean) obj).navigation();
+                        .withParcelable("details_result", (BaseListBean) data).navigation();
             } else {
                 ARouter.getInstance().build("/me/bindPhone").navigation();
             }

@@ -121,11 +121,11 @@ public class BaseSubsDetailsFragment extends BaseFragment {
      * Null or empty content becomes one space, so a %s in the resource never prints the text
      * "null".
      */
-    private void setFormattedText(TextView view, @StringRes int req, String content) {
+    private void setFormattedText(TextView view, @StringRes int resId, String content) {
         if (TextUtils.isEmpty(content)) {
             content = " ";
         }
-        view.setText(String.format(getString(req), content));
+        view.setText(String.format(getString(resId), content));
 
     }
 

@@ -40,12 +40,12 @@ public class ActionShowHolder<T>
         final ActionShowBean bean = (ActionShowBean)itemBean;
         holder.setText3(R.id.tv_location, bean.getOrganizerName());
         holder.setText3(R.id.tv_title, bean.getTitle());
-        TextView mTvContent = holder.getView(R.id.tv_info);
+        TextView tvContent = holder.getView(R.id.tv_info);
         // A new helper is made on each bind, and the click listener below captures it. That way
         // isLinkClicked refers to this row's text.
         final LinkTextHelper linkText = new LinkTextHelper.Builder(AppContext.getContext())
                 .build();
-        linkText.setText(mTvContent, bean.getIntroduceText());
+        linkText.setText(tvContent, bean.getIntroduceText());
         linkText.setItemId(bean.getId());
         holder.setText3(R.id.tv_time, DateUtils.formatTime(bean.getCreatetime()));
         tvLikeCount = holder.getView(R.id.tv_like_count);
@@ -67,19 +67,19 @@ public class ActionShowHolder<T>
             }
         });
 
-        NineGridView reWrapper = holder.getView(R.id.nineGridView);
-        List<FilesBean> mImagUrl = bean.getContentAttachList();
-        if (mImagUrl != null && mImagUrl.size() > 0) {
+        NineGridView nineGridView = holder.getView(R.id.nineGridView);
+        List<FilesBean> attachList = bean.getContentAttachList();
+        if (attachList != null && attachList.size() > 0) {
             List<ImageInfo> imageInfo = new ArrayList<>();
-            for (int i = 0; i < mImagUrl.size(); i++) {
+            for (int i = 0; i < attachList.size(); i++) {
                 ImageInfo info = new ImageInfo();
-                info.setPath(mImagUrl.get(i).getPath());
-                info.setPath_s(mImagUrl.get(i).getPath_s());
+                info.setPath(attachList.get(i).getPath());
+                info.setPath_s(attachList.get(i).getPath_s());
                 // size is given as "width*height"
-                if (!TextUtils.isEmpty(mImagUrl.get(i).getWh()) && mImagUrl.get(i).getWh().contains("*")) {
+                if (!TextUtils.isEmpty(attachList.get(i).getWh()) && attachList.get(i).getWh().contains("*")) {
                     // For example, "640*480" gives width 640 and height 480. The * is escaped
                     // because split takes a regex, and both parts must parse as integers.
-                    String[] split = mImagUrl.get(i).getWh().split("\\*");
+                    String[] split = attachList.get(i).getWh().split("\\*");
                     info.setImgW(Integer.valueOf(split[0]));
                     info.setImgH(Integer.valueOf(split[1]));
                 } else {
@@ -91,28 +91,28 @@ public class ActionShowHolder<T>
                 imageInfo.add(info);
             }
             holder.setVisibility2(R.id.item_content_img_layout, View.VISIBLE);
-            reWrapper.setVisibility((View.VISIBLE));
-            reWrapper.setRounded(true);
+            nineGridView.setVisibility((View.VISIBLE));
+            nineGridView.setRounded(true);
             ImageGridAdapter singleAdapter = new ImageGridAdapter(holder.getContext(), imageInfo, true);
-            reWrapper.setAdapter(singleAdapter);
+            nineGridView.setAdapter(singleAdapter);
 
             // Only a lone image gets its own aspect ratio, for example 640x480 gives 1.333. A zero
             // on either side falls back to 1.
             if (imageInfo.size() == 1) {
-                ImageInfo cellWrapper = imageInfo.get(0);
-                int imgH = cellWrapper.getImgH();
-                int imgW = cellWrapper.getImgW();
+                ImageInfo singleImage = imageInfo.get(0);
+                int imgH = singleImage.getImgH();
+                int imgW = singleImage.getImgW();
                 if (imgW > 0 && imgH > 0) {
-                    reWrapper.setSingleImageRatio((float)imgW / (float)imgH);
+                    nineGridView.setSingleImageRatio((float)imgW / (float)imgH);
                 } else {
-                    reWrapper.setSingleImageRatio(1);
+                    nineGridView.setSingleImageRatio(1);
                 }
             }
         } else {
             // Both the wrapper layout and the grid are hidden, so a reused row from an item with
             // images shows none.
             holder.setVisibility2(R.id.item_content_img_layout, View.GONE);
-            reWrapper.setVisibility(View.GONE);
+            nineGridView.setVisibility(View.GONE);
         }
     }
 

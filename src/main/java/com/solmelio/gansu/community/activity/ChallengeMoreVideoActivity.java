@@ -234,7 +234,7 @@ public class ChallengeMoreVideoActivity extends BaseActivity<CommunityItemPresen
                 float alpha = scrollY / scrollThreshold;
                 updateStatusBar(alpha);
                 if (alpha <= 0) {
-                    layoutSearchTitle.setBackgroundColor(0);
+                    layoutSearchTitle.setBackgroundColor(Color.TRANSPARENT);
                     commonBack.setImageResource(R.drawable.ic_left_back_white);
                     commonSearch.setImageResource(R.drawable.ic_search_white);
 

@@ -201,7 +201,7 @@ public class ChallengeMoreVideoNoPicActivity extends BaseActivity<CommunityItemP
         neighborPlateList = getIntent().getParcelableArrayListExtra("neighborPlateList");
         initRecyclerView();
         // The empty view fills the screen height minus 260 dp so it sits below the channel header.
-        emptyView.setLayoutParams(new LinearLayout.LayoutParams(-1, DensityUtils2.getScreenHeight(this) - DensityUtils2.dp2px(230 + 30)));
+        emptyView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DensityUtils2.getScreenHeight(this) - DensityUtils2.dp2px(230 + 30)));
         // Tapping the error view switches it to type 2 and reloads from page 1.
         emptyView.setOnClickListener(view -> {
             emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
@@ -213,13 +213,12 @@ public class ChallengeMoreVideoNoPicActivity extends BaseActivity<CommunityItemP
         nestedscrollview.setOnScrollChangeListener(new android.view.View.OnScrollChangeListener() {
             @Override
             public void onScrollChange(android.view.View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                float top = scrollY;
-                float alpha = top / titleScrollRange;
+                float alpha = scrollY / titleScrollRange;
                 updateStatusBar(alpha);
                 // Transparent bar with white icons over the header image; opaque bar with dark
                 // icons once scrolled past the range.
                 if (alpha <= 0) {
-                    layoutSearchTitle.setBackgroundColor(0);
+                    layoutSearchTitle.setBackgroundColor(Color.TRANSPARENT);
                     commonBack.setImageResource(R.drawable.ic_left_back_white);
                     commonSearch.setImageResource(R.drawable.ic_search_white);
                 } else if (alpha >= 1) {
@@ -306,7 +305,7 @@ public class ChallengeMoreVideoNoPicActivity extends BaseActivity<CommunityItemP
      */
     public void onRefresh() {
         refreshLayout.setEnableLoadMore(false);
-        pageNum = (2 - 1);
+        pageNum = 1;
         loadPage(1);
     }
 

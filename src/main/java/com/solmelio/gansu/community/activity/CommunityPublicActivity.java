@@ -22,6 +22,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.solmelio.gansu.common.base.CommonResponse;
@@ -149,17 +150,17 @@ public class CommunityPublicActivity extends BaseActivity<CommunityPublicPresent
 
         mediaAdapter.setItemClickListener(new BaseListAdapter.OnItemClickListener() {
             @Override
-            public void itemClick(int position, Object bean) {
+            public void itemClick(int position, Object data) {
                 // Only the add slot opens the picker. Tapping a media item does nothing here.
                 if (mediaAdapter.getDataList().get(position).getType() == 1) {
-                    int i = 0;
+                    int pickedCount = 0;
                     for (int j = 0; j < mediaAdapter.getDataList().size(); j++) {
                         if (mediaAdapter.getDataList().get(j).getType() != 1) {
-                            i++;
+                            pickedCount++;
                         }
                     }
                     // Remaining picks allowed out of 9. For example, 4 picked items leaves 5.
-                    int size = 9 - i;
+                    int size = 9 - pickedCount;
 
                     // With 9 items already picked, the picker is not opened.
                     if (size <= 0) {
@@ -281,7 +282,7 @@ public class CommunityPublicActivity extends BaseActivity<CommunityPublicPresent
 
         plateAdapter.setItemClickListener(new BaseListAdapter.OnItemClickListener() {
             @Override
-            public void itemClick(int position, Object bean) {
+            public void itemClick(int position, Object data) {
                 // Single selection: only the tapped plate stays selected, and all others are
                 // cleared.
                 for (int i = 0; i < plateAdapter.getDataList().size(); i++) {
@@ -300,8 +301,8 @@ public class CommunityPublicActivity extends BaseActivity<CommunityPublicPresent
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only results for request code 188 are handled here.
-        if (requestCode == 188) {
+        // Only the picture selector's results are handled here.
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> localSelectList = PictureSelector.obtainMultipleResult(data);
             // Walks backwards while inserting at index 0, so the picked order is kept. Picks A, B,
             // C give A, B, C, then the add slot.

@@ -81,7 +81,7 @@ public class NeighborDetailedAdapter extends MultiItemAdapter<NeighborDetailedBe
     }
 
     @Override
-    protected String getItemKey(NeighborDetailedBean communityChannelBean) {
+    protected String getItemKey(NeighborDetailedBean neighborDetailedBean) {
         return null;
     }
 }

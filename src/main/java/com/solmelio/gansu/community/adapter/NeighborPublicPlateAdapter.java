@@ -24,13 +24,13 @@ public class NeighborPublicPlateAdapter extends MultiItemAdapter<CommunityChanne
     }
 
     @Override
-    protected String getItemKey(CommunityChannelBean neighborPublicBean) {
+    protected String getItemKey(CommunityChannelBean communityChannelBean) {
         // No key is given for plate items.
         return null;
     }
 
     @Override
-    protected int getViewType(CommunityChannelBean neighborPublicBean) {
+    protected int getViewType(CommunityChannelBean communityChannelBean) {
         return TYPE_PLATE;
     }
 

@@ -64,12 +64,12 @@ public class BottomDialog extends DialogFragment implements NeighborCommentWrapp
         // Values go into the arguments bundle rather than fields, so they are restored if the
         // system recreates the fragment.
         Bundle bundle = new Bundle();
-        BottomDialog f = new BottomDialog();
+        BottomDialog dialog = new BottomDialog();
         bundle.putString("contentId", contentId);
         bundle.putString("pid", pid);
         bundle.putString("replyName", replyName);
-        f.setArguments(bundle);
-        return f;
+        dialog.setArguments(bundle);
+        return dialog;
     }
 
     @Nullable

@@ -551,7 +551,7 @@ public class CommunityFragment extends LazyPresenterFragment<CommunityPresenter>
             LinePagerIndicator indicator = new LinePagerIndicator(context);
             indicator.setLineWidth(UIUtil.dip2px(context, 20));
             indicator.setLineHeight(UIUtil.dip2px(context, 2));
-            indicator.setMode(2);
+            indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
             if (AppThemeInstance.getInstance().isSolemnMode()) {
                 indicator.setColors(getResources().getColor(R.color.black));
             } else {

@@ -170,7 +170,7 @@ public class HomeNewCommunityServerFragment extends BasePresenterFragment<Commun
         scrollThreshold = 10;
         // Shows the toolbar when |verticalOffset| exceeds 10 px and hides it otherwise: -11 shows
         // it, -10 hides it. The visibility checks skip redundant updates on each offset change.
-        app_bar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> {
+        app_bar.addOnOffsetChangedListener((appBarLayout, verticalOffset) -> {
             if (Math.abs(verticalOffset) > scrollThreshold) {
                 if (server_toolbar.getVisibility() != View.VISIBLE) {
                     server_toolbar.setVisibility(View.VISIBLE);
@@ -203,10 +203,10 @@ public class HomeNewCommunityServerFragment extends BasePresenterFragment<Commun
         serviceAdapter.setItemClickListener(new BaseListAdapter.OnItemClickListener<CommunityServiceResult>() {
             @Override
             public void itemClick(int position, CommunityServiceResult item) {
-                ServiceBean mData = item.getData();
+                ServiceBean serviceBean = item.getData();
                 // serverMore == 1 marks the locally built "more" tile. It opens the full service
                 // page titled "服务" instead of a single service.
-                if (mData.getServerMore() == 1) {
+                if (serviceBean.getServerMore() == 1) {
                     NewsItemBean newsItemBean = new NewsItemBean();
                     StyleCardBean styleCardBean = new StyleCardBean();
                     styleCardBean.setTitle("服务");
@@ -218,7 +218,7 @@ public class HomeNewCommunityServerFragment extends BasePresenterFragment<Commun
                             .withBoolean("isLeft", true)
                             .navigation(getActivity());
                 } else {
-                    ARouterUtils.startInnerActivity(mData);
+                    ARouterUtils.startInnerActivity(serviceBean);
                 }
             }
         });

@@ -262,7 +262,7 @@ public class ChallengeMoreVideoNoPicActivity extends BaseActivity<CommunityItemP
 
 
     @Override
-    public void setCommunityListList(boolean isSuccess, CommunityListBean bean) {
+    public void setCommunityListList(boolean isRefresh, CommunityListBean bean) {
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
         refreshLayout.setEnableLoadMore(true);

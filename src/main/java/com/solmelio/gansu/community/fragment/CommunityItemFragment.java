@@ -108,9 +108,9 @@ public class CommunityItemFragment extends BaseRecyclerViewFragment implements C
     }
 
     @Override
-    public void setCommunityListList(boolean noMore, CommunityListBean list) {
+    public void setCommunityListList(boolean isRefresh, CommunityListBean bean) {
         recyclerView.refreshComplete(pageSize);
-        adapter.setAll(list.getPageNum() == 1, list.getList());
+        adapter.setAll(bean.getPageNum() == 1, bean.getList());
         if (adapter.getItemCount() == 0) {
             emptyLayout.setErrorType(EmptyLayout.NO_SEARCH);
         } else {
@@ -118,8 +118,8 @@ public class CommunityItemFragment extends BaseRecyclerViewFragment implements C
         }
         // This runs before page is advanced, so it compares the page just requested with the
         // total. For example, page 3 of 3 stops loading more and page then becomes 4.
-        recyclerView.setNoMore(list.getPageNum() >= list.getPages());
-        page = list.getPageNum() + 1;
+        recyclerView.setNoMore(bean.getPageNum() >= bean.getPages());
+        page = bean.getPageNum() + 1;
     }
 
     @Override

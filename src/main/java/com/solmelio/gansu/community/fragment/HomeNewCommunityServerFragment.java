@@ -268,18 +268,18 @@ public class HomeNewCommunityServerFragment extends BasePresenterFragment<Commun
 
     @Override
     public void setServerList(CommunityServiceResult resultBean) {
-        List<CommunityServiceResult> mList = new ArrayList<>();
+        List<CommunityServiceResult> services = new ArrayList<>();
         // A null result, a null list or an empty list adds no services; only the "more" tile is
         // appended.
         if (resultBean != null && resultBean.getList() != null && resultBean.getList().size() > 0) {
-            mList = resultBean.getList();
-            int size = mList.size();
+            services = resultBean.getList();
+            int size = services.size();
             // Caps the grid at seven services, e.g. 12 returned become the first 7, leaving the
             // eighth cell for "more".
             if (size > 7) {
-                mList = mList.subList(0, 7);
+                services = services.subList(0, 7);
             }
-            serviceAdapter.appendAll(mList);
+            serviceAdapter.appendAll(services);
         }
         health_top_title.setVisibility(View.VISIBLE);
         CommunityServiceResult communityServiceResult = new CommunityServiceResult();

@@ -94,11 +94,11 @@ public class StreetsFragment
      * 加入后，移除此街道，并判断是否要显示空页面
      */
     @Override
-    public void handleFollowStreet(CommonResponse rb, FollowCommunityParams model) {
-        if (model != null) {
+    public void handleFollowStreet(CommonResponse response, FollowCommunityParams params) {
+        if (params != null) {
             for (StreetBean bean : adapter.getDataList()) {
                 // Matches on the street id that itemClick placed in communityIds.
-                if (bean.getId().equals(model.getCommunityIds())) {
+                if (bean.getId().equals(params.getCommunityIds())) {
                     // The flag is set before posting, so EventBus receivers get the bean already
                     // marked.
                     bean.setFrom(true);
@@ -121,16 +121,16 @@ public class StreetsFragment
     /**
      * 获取街道数据列表成功
      *
-     * @param rb 返回数据
+     * @param response 返回数据
      */
     @Override
-    public void handleGroupStreetListResult(StreetListResponse rb) {
+    public void handleGroupStreetListResult(StreetListResponse response) {
         // A null response, a null list and an empty list all get the same empty state.
-        if (rb == null || rb.getList() == null || rb.getList().isEmpty()) {
+        if (response == null || response.getList() == null || response.getList().isEmpty()) {
             emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         } else {
             emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
-            adapter.setAll(true, rb.getList());
+            adapter.setAll(true, response.getList());
         }
     }
 

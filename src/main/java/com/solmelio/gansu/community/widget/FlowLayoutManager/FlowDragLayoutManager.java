@@ -72,21 +72,21 @@ public class FlowDragLayoutManager extends RecyclerView.LayoutManager {
         }
         if (dy > 0) {
             View last = getChildAt(getChildCount() - 1);
-            layoutInfo.offset = getItemTop(last);
+            layoutInfo.offset = getItemBottom(last);
             fillLines(recycler, getPosition(last) + 1, getFillLimit(dy));
             last = getChildAt(getChildCount() - 1);
             if (getPosition(last) == getItemCount() - 1) {
-                dy = Math.max(0, Math.min(dy, getItemTop(last) - (getHeight() - getPaddingBottom())));
+                dy = Math.max(0, Math.min(dy, getItemBottom(last) - (getHeight() - getPaddingBottom())));
             }
         } else {
             View first = getChildAt(0);
-            layoutInfo.offset = getItemBottom(first);
+            layoutInfo.offset = getItemTop(first);
             layoutInfo.extraOffset = -dy;
             layoutInfo.anchorPosition = getPosition(first) - 1;
             layoutHelper.fillAbove(recycler, state, this);
             first = getChildAt(0);
             if (getPosition(first) == 0) {
-                dy = -Math.max(0, Math.min(-dy, getPaddingTop() - getItemBottom(first)));
+                dy = -Math.max(0, Math.min(-dy, getPaddingTop() - getItemTop(first)));
             }
         }
         if (dy == 0) {
@@ -150,14 +150,14 @@ public class FlowDragLayoutManager extends RecyclerView.LayoutManager {
     /**
      * Where the line below this item starts: its bottom edge with decoration and margin.
      */
-    public int getItemTop(View child) {
+    public int getItemBottom(View child) {
         return getDecoratedBottom(child) + ((ViewGroup.MarginLayoutParams) child.getLayoutParams()).bottomMargin;
     }
 
     /**
      * Where the line above this item ends: its top edge with decoration and margin.
      */
-    public int getItemBottom(View child) {
+    public int getItemTop(View child) {
         return getDecoratedTop(child) - ((ViewGroup.MarginLayoutParams) child.getLayoutParams()).topMargin;
     }
 }

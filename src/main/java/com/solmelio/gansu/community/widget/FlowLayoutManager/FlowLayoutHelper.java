@@ -105,7 +105,7 @@ public class FlowLayoutHelper implements LayoutHelper {
             // at or past the bottom padding edge. Their bounds are not cached.
             for (int childIndex = layoutManager.getChildCount() - 1; childIndex >= 0; childIndex--) {
                 View child = layoutManager.getChildAt(childIndex);
-                if (layoutManager.getItemBottom(child) + layoutInfo.extraOffset
+                if (layoutManager.getItemTop(child) + layoutInfo.extraOffset
                         < layoutManager.getHeight() - layoutManager.getPaddingBottom()) {
                     break;
                 }
@@ -116,12 +116,12 @@ public class FlowLayoutHelper implements LayoutHelper {
             // padding. Their bounds are cached for fillAbove.
             for (int childIndex = 0; childIndex < layoutManager.getChildCount(); childIndex++) {
                 View child = layoutManager.getChildAt(childIndex);
-                if (layoutManager.getItemTop(child) - layoutInfo.extraOffset
+                if (layoutManager.getItemBottom(child) - layoutInfo.extraOffset
                         > layoutManager.getPaddingTop()) {
                     break;
                 }
-                int top = layoutManager.getItemBottom(child);
-                // getItemBottom is the child's top edge, which all items of a line share, so a
+                int top = layoutManager.getItemTop(child);
+                // getItemTop is the child's top edge, which all items of a line share, so a
                 // value that differs from the previous child's marks the start of a new line.
                 if (top != lastTop) {
                     cacheItemBounds(child, layoutManager, true);
@@ -169,7 +169,7 @@ public class FlowLayoutHelper implements LayoutHelper {
                         && !layoutManager.getLayoutInfo().cacheLayout) {
 
             View lastView = lineViews.get(lineViews.size() - 1);
-            layoutManager.getLayoutInfo().offset = layoutManager.getItemTop(lastView);
+            layoutManager.getLayoutInfo().offset = layoutManager.getItemBottom(lastView);
         }
         // Grows the view cache to the widest line seen, so a whole line can be detached and
         // reattached without rebinding.

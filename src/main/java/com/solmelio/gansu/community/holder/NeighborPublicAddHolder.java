@@ -25,18 +25,18 @@ public class NeighborPublicAddHolder
     public void bindData(BaseItemHolder holder, NeighborPublicBean data, int position) {
         holder.setVisibility2(R.id.public_del_img, View.GONE);
         holder.getImageView(R.id.public_content_img).setImageResource(R.drawable.ic_common_add_photo);
-        FrameLayout mFrame = holder.getFrameLayout(R.id.public_content_layout);
+        FrameLayout contentLayout = holder.getFrameLayout(R.id.public_content_layout);
         // 高度与宽度一致，保持正方形
-        mFrame.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        contentLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // Removed first, because setLayoutParams triggers another layout that would call
                 // this again.
-                mFrame.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                ViewGroup.LayoutParams layoutParams = mFrame.getLayoutParams();
+                contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                ViewGroup.LayoutParams layoutParams = contentLayout.getLayoutParams();
                 // Width is known only after layout, so a tile 240px wide gets a height of 240px.
-                layoutParams.height = mFrame.getWidth();
-                mFrame.setLayoutParams(layoutParams);
+                layoutParams.height = contentLayout.getWidth();
+                contentLayout.setLayoutParams(layoutParams);
             }
         });
     }

@@ -64,14 +64,14 @@ public class NeighborPublicMediaHolder extends RecyclerViewHolder<NeighborPublic
                 // has type 1, a type-1 bean is appended at the end. For example, 9 media with no
                 // type-1 item, minus one, gives 8 media plus a type-1 bean.
                 getAdapter().getDataList().remove(position);
-                boolean isTrue = false;
+                boolean hasAddSlot = false;
                 if (getAdapter().getDataList().size() < 9) {
                     for (int i = 0; i < getAdapter().getDataList().size(); i++) {
                         if (getAdapter().getDataList().get(i).getType() == 1) {
-                            isTrue = true;
+                            hasAddSlot = true;
                         }
                     }
-                    if (!isTrue) {
+                    if (!hasAddSlot) {
                         NeighborPublicBean publicBean = new NeighborPublicBean();
                         publicBean.setType(1);
                         getAdapter().add(getAdapter().getDataList().size(), publicBean);

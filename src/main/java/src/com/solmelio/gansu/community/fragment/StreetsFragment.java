@@ -57,8 +57,8 @@ public class StreetsFragment extends BasePresenterFragment<StreetsPresenter> imp
         userId = getArguments().getString("user_id");
         groupId = getArguments().getString("group_id");
 
-        FlowDragLayoutManager flayoutManager = new FlowDragLayoutManager();
-        recyclerView.setLayoutManager(flayoutManager);
+        FlowDragLayoutManager layoutManager = new FlowDragLayoutManager();
+        recyclerView.setLayoutManager(layoutManager);
 
         adapter = new StreetsAdapter(getContext());
         adapter.setOnItemClickListener(this);

@@ -79,8 +79,8 @@ public class NeighborDetailedCommentHolder extends RecyclerViewHolder<NeighborDe
             comment_content.setText(data.getContent());
         } else {
             String reply = "回复" + data.getReplyName() + ": ";
-            String stringBuffer = reply + data.getContent();
-            SpannableString spannableString = new SpannableString(stringBuffer);
+            String text = reply + data.getContent();
+            SpannableString spannableString = new SpannableString(text);
             spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), 0, reply.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             comment_content.setText(spannableString);
         }

@@ -517,14 +517,14 @@ public class CalendarActivity extends BaseActivity<SubsCalendarPresenter> implem
         historyAdapter = new CivilizationAdapter(this);
         historyAdapter.setViewType(CivilizationAdapter.TYPE_SUBS_HISTORY);
         mRecycleView.setAdapter(historyAdapter);
-        historyAdapter.setItemClickListener((position, object) -> {
+        historyAdapter.setItemClickListener((position, data) -> {
             // The adapter must hold only MySubsHistoryBean items, because the click casts without
             // checking.
-            MySubsHistoryBean obj = (MySubsHistoryBean) object;
+            MySubsHistoryBean historyBean = (MySubsHistoryBean) data;
             ARouter.getInstance()
                     .build("/civilization/practiceDetailsActivity")
-                    .withInt("requestType", 4)
-                    .withString("requestId", obj.getId())
+                    .withInt("requestType", PracticeDetailsActivity.TYPE_SUBS)
+                    .withString("requestId", historyBean.getId())
                     .navigation();
         });
     }

@@ -540,7 +540,7 @@ public class CalendarActivity extends BaseActivity<SubsCalendarPresenter> implem
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         ToastUtils.showToast(errorMsg);
     }
 

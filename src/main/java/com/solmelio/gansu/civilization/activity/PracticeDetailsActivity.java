@@ -128,7 +128,7 @@ public class PracticeDetailsActivity extends BaseActivity<PracticeDetailsPresent
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         ToastUtils.showToast(errorMsg);
     }
 

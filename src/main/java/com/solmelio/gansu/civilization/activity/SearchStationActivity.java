@@ -200,7 +200,7 @@ public class SearchStationActivity extends BaseActivity<StationListPresenter> im
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // On error the list is always hidden. With no items the no-data text is shown; otherwise
         // the server message is toasted. Both cases end in the same empty layout state.
         mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);

@@ -75,7 +75,7 @@ public class ActionDetailFragment extends BaseWebViewFragment implements ActionD
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         ToastUtils.showToast(errorMsg);
         if (RequestActionDetailsLogic.class.getName().equalsIgnoreCase(logicName)) {
             detailsActivity.showEmptyView(EmptyLayout.REQUEST_ERROR);

@@ -76,7 +76,7 @@ public class ActionPracticeFragment
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // The full error state (1) is shown only when nothing is listed yet; otherwise the list
         // stays and the message is shown as a toast.
         emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);

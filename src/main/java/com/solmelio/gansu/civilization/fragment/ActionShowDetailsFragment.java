@@ -138,7 +138,7 @@ public class ActionShowDetailsFragment extends BaseWebViewFragment implements Ac
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         ToastUtils.showToast(errorMsg);
         if (RequestActionShowDetailsLogic.class.getName().equalsIgnoreCase(logicName)) {
             activity.showEmptyView(EmptyLayout.REQUEST_ERROR);

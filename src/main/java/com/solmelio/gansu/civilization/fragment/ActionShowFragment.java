@@ -130,7 +130,7 @@ public class ActionShowFragment extends BaseRecyclerViewFragment implements
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode,
+    public void handleError(boolean isErrorCode, String logicName, int errorCode,
             String errorMsg) {
         // Type 4 is set first and replaced by 1 only when no rows are shown. When rows are
         // visible, the message goes to a toast instead.

@@ -151,7 +151,7 @@ public class SubscribeListFragment extends BaseRecyclerViewFragment implements
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Type 4 is set first and replaced by 1 only when no rows are shown. With rows visible,
         // the message goes to a toast.
         emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);

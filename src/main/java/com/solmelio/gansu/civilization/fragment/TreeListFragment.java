@@ -197,7 +197,7 @@ public class TreeListFragment extends BaseFragment implements StationListWrapper
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Type 4 is set first and is replaced by type 1 only when nothing is listed. With items
         // already shown, the error is only toasted.
         if (mEmptyLayout == null) {

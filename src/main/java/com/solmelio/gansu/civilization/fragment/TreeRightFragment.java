@@ -151,7 +151,7 @@ public class TreeRightFragment extends BaseFragment implements StationInfoWrappe
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         ToastUtils.show(errorMsg);
     }
 

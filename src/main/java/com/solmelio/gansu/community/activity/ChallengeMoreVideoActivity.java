@@ -194,7 +194,7 @@ public class ChallengeMoreVideoActivity extends BaseActivity<CommunityItemPresen
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
         // Errors change the empty view only when the list is empty, so loaded items stay visible

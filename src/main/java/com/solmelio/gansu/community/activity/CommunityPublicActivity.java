@@ -371,7 +371,7 @@ public class CommunityPublicActivity extends BaseActivity<CommunityPublicPresent
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Only failures from the upload logic close the dialog and show a message. Other errors
         // are ignored.
         if (TextUtils.equals(logicName, CommunityUploadfoLogic.class.getName())) {

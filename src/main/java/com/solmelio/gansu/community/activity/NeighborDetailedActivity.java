@@ -311,7 +311,7 @@ public class NeighborDetailedActivity extends BaseActivity<NeighborDetailedPerse
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
 
     }
 

@@ -202,7 +202,7 @@ public class BottomDialog extends DialogFragment implements NeighborCommentWrapp
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
     }
 
     @Override

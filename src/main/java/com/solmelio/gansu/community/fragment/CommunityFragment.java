@@ -438,7 +438,7 @@ public class CommunityFragment extends LazyPresenterFragment<CommunityPresenter>
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Any presenter error shows the same state as having no network.
         empty_view.setErrorType(EmptyLayout.NETWORK_ERROR);
     }

@@ -123,7 +123,7 @@ public class CommunityItemFragment extends BaseRecyclerViewFragment implements C
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         recyclerView.refreshComplete(pageSize);
         emptyLayout.setErrorType(EmptyLayout.NO_SEARCH);
     }

@@ -34,7 +34,7 @@ public class CommunitySearchFragment extends BaseRecyclerViewFragment implements
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         super.handleError(errorCode, errorMsg);
     }
 

@@ -100,7 +100,7 @@ public class HomeCommunityServerFragment extends BasePresenterFragment<Community
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
 
         // logicName names the logic class whose request failed. A failed board request leaves
         // the tabs as they are. A failed service request still appends the "more" entry, so the

@@ -144,7 +144,7 @@ public class HomeNewCommunityServerFragment extends BasePresenterFragment<Commun
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // A plate list error ends the refresh as failed. A service list error still appends the "more" tile, so
         // the grid keeps a way into the full service page even with no services.
         if (TextUtils.equals(logicName, ChildPlateLogic.class.getName())) {

@@ -207,7 +207,7 @@ public class StreetSelectionFragment extends BasePresenterFragment<StreetSelecti
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
 
     }
 

@@ -82,7 +82,7 @@ public class StreetsFragment
      * 请求接口出错
      */
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // A failed street-list request with nothing on screen shows the error state. A failed
         // reload clears the loading state and leaves the streets already shown in place.
         if (logicName.equals(RequestGroupStreetListLogic.class.getName())) {

@@ -228,7 +228,7 @@ public class BindOrModifyPhoneActivity extends BaseActivity<BindOrModifyPhonePre
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isSuccess, String logicName, int errorCode, String errorMsg) {
         HToast.showShort(errorMsg);
     }
 

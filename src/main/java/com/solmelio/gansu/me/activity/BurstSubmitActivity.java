@@ -127,7 +127,7 @@ public class BurstSubmitActivity extends BaseActivity<BurstSubmitPresenter> impl
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         ToastUtils.show(errorMsg);
         if (loadingDialog != null) {
             loadingDialog.dismiss();

@@ -586,7 +586,7 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter>
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String
             errorMsg) {
         // If the points request fails, the flow still goes on to navigateAfterLogin, so the user
         // is not left on this page. Any other failure turns the login button and the code link

@@ -539,7 +539,7 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Sending a code shows no loading dialog, so on its failure only the reason is shown. All
         // other failures also close the loading dialog.
         if (TextUtils.equals(logicName, SendCodeLogic.class.getName())) {//获取验证码失败！

@@ -88,7 +88,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         ToastUtils.showText(errorMsg);
     }
 

@@ -86,7 +86,7 @@ public class CollectionFragment extends BaseRecyclerViewFragment implements Coll
      * message as a toast.
      */
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         super.handleError(errorCode, errorMsg);
         if (TextUtils.equals(logicName, CancelNewsCollectionLogic.class.getName())) {
             ToastUtils.show(errorMsg);

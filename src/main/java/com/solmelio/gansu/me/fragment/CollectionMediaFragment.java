@@ -80,7 +80,7 @@ public class CollectionMediaFragment extends BaseRecyclerViewFragment implements
      * list.
      */
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         super.handleError(errorCode, errorMsg);
     }
 

@@ -38,7 +38,7 @@ public class IntegralDaysTaskFragment extends BaseRecyclerViewFragment implement
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         super.handleError(errorCode, errorMsg);
     }
 

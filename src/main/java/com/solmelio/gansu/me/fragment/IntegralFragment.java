@@ -100,7 +100,7 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
      * Every error is toasted. Only a failed detail request changes the empty layout.
      */
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         ToastUtils.show(errorMsg);
         if (TextUtils.equals(logicName, IntegralDetailLogic.class.getName())) {
             recyclerView.refreshComplete(pageSize);

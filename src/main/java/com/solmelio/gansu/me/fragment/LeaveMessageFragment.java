@@ -38,7 +38,7 @@ public class LeaveMessageFragment extends BaseRecyclerViewFragment implements Le
      * Errors are ignored here, so the layout keeps whatever state it was last given.
      */
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
     }
 
     @Override

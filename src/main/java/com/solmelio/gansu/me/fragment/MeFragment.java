@@ -223,7 +223,7 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // A failure is matched by API class name. Only the points request hides the score views.
         // Other failures leave the UI unchanged.
         if (logicName.equals(PersonalIntegralLogic.class.getName())) {

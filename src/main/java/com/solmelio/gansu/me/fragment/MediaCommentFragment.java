@@ -47,8 +47,8 @@ public class MediaCommentFragment extends BaseRecyclerViewFragment implements Co
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
-        // success and logicName are ignored; an error keeps any rows already loaded and shows the
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        // isErrorCode and logicName are ignored; an error keeps any rows already loaded and shows the
         // empty layout only when there are none.
         super.handleError(errorCode, errorMsg);
         ToastUtils.show(errorMsg);

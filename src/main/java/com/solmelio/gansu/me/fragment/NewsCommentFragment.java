@@ -57,8 +57,8 @@ public class NewsCommentFragment extends BaseRecyclerViewFragment implements Com
     }
 
     @Override
-    public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
-        // success and logicName are ignored; rows already shown stay visible, and the empty layout
+    public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        // isErrorCode and logicName are ignored; rows already shown stay visible, and the empty layout
         // appears only when the list is empty.
         super.handleError(errorCode, errorMsg);
         ToastUtils.show(errorMsg);

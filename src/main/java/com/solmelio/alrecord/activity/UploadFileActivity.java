@@ -121,7 +121,7 @@ public class UploadFileActivity extends BaseActivity {
         adapter.notifyDataSetChanged();
         if (datas.isEmpty()||datas.size()<=0) {
             mEmptyView.setVisibility(View.VISIBLE);
-            mEmptyView.setErrorType(9, "没有录音文件");
+            mEmptyView.setErrorType(EmptyLayout.NO_CONTENT, "没有录音文件");
             mRecycleView.setVisibility(View.GONE);
         } else {
             mEmptyView.setVisibility(View.GONE);
@@ -139,7 +139,7 @@ public class UploadFileActivity extends BaseActivity {
         adapter = new FileListAdapter(this, dataList);
         if (videos.isEmpty()||videos.size()<=0) {
             mEmptyView.setVisibility(View.VISIBLE);
-            mEmptyView.setErrorType(9, "没有视频文件");
+            mEmptyView.setErrorType(EmptyLayout.NO_CONTENT, "没有视频文件");
             mRecycleView.setVisibility(View.GONE);
         }
         return adapter;
@@ -153,7 +153,7 @@ public class UploadFileActivity extends BaseActivity {
         adapter = new FileListAdapter(this, images);
         if (images.isEmpty()||images.size()<=0) {
             mEmptyView.setVisibility(View.VISIBLE);
-            mEmptyView.setErrorType(9, "没有图片文件");
+            mEmptyView.setErrorType(EmptyLayout.NO_CONTENT, "没有图片文件");
             mRecycleView.setVisibility(View.GONE);
         }
         return adapter;

@@ -71,7 +71,7 @@ public class PoliticDetailActivity extends BaseActivity<PoliticDetailPresenter> 
     }
 
     private void requestDetail() {
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         GetQaDetailParams params = new GetQaDetailParams();
         params.setQaId(contentId);
         presenter.getQaDetail(params);
@@ -81,10 +81,10 @@ public class PoliticDetailActivity extends BaseActivity<PoliticDetailPresenter> 
     public void handleGetQaDetail(GetQaDetailResponse response) {
         List<QaDetailBean> list = response.getList();
         if (list == null || list.isEmpty()) {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
             return;
         }
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         adapter.addList(true, list);
         QaDetailBean first = list.get(0);
         String[] titles = getResources().getStringArray(R.array.politic_string_array_add);
@@ -118,9 +118,9 @@ public class PoliticDetailActivity extends BaseActivity<PoliticDetailPresenter> 
     @Override
     public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         if (adapter.getItemCount() == 0) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             HToast.showShort(errorMsg);
         }
     }

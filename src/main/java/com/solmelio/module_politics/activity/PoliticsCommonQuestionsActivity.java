@@ -109,7 +109,7 @@ public class PoliticsCommonQuestionsActivity extends BaseActivity<PoliticCommonQ
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
         if (datas.isEmpty()) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
     }
 

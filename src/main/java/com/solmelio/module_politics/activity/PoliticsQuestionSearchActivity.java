@@ -75,7 +75,7 @@ public class PoliticsQuestionSearchActivity extends BaseActivity<PoliticCommonQu
             open(data);
         });
         recyclerView.setAdapter(historyAdapter);
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         findViewById(R.id.tv_search).setOnClickListener(v -> search());
         etSearch.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -90,12 +90,12 @@ public class PoliticsQuestionSearchActivity extends BaseActivity<PoliticCommonQu
         String keyword = etSearch.getText().toString().trim();
         if (TextUtils.isEmpty(keyword)) {
             recyclerView.setAdapter(historyAdapter);
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             HToast.showShort(R.string.politic_search_hint);
             return;
         }
         toggleSoftKeyboard(false);
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         GetContentListParams params = new GetContentListParams();
         params.setContentType(type);
         params.setKeyword(keyword);
@@ -122,7 +122,7 @@ public class PoliticsQuestionSearchActivity extends BaseActivity<PoliticCommonQu
 
     @Override
     public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
-        emptyView.setErrorType(1);
+        emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 
     @Override

@@ -224,7 +224,7 @@ public class PoliticsRankListActivity extends BaseActivity<PoliticRankListPresen
     @Override
     public void handleError(boolean success, String logicName, int errorCode, String errorMsg) {
         // Only the error type changes here. The refresh layout's visibility is left as it was.
-        emptyView.setErrorType(9);
+        emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         finishRefresh();
     }
 

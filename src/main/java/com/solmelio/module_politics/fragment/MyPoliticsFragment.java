@@ -147,7 +147,7 @@ public class MyPoliticsFragment extends BaseFragment implements PoliticListWrapp
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
         // An error leaves the loaded items in the list and only switches the empty layout.
-        emptyView.setErrorType(9);
+        emptyView.setErrorType(EmptyLayout.NO_CONTENT);
     }
 
     @Override

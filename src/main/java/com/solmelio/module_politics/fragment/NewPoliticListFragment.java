@@ -92,7 +92,7 @@ public class NewPoliticListFragment extends BaseFragment implements NewPoliticLi
     public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         refreshLayout.finishLoadMore();
         if (adapter.getItemCount() == 0) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
     }
 

@@ -105,7 +105,7 @@ public class PoliticFragment extends BaseFragment implements PoliticListWrapper.
         recyclerContent.setAdapter(contentAdapter);
         refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshListener(layout -> loadData());
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         loadData();
     }
 
@@ -155,7 +155,7 @@ public class PoliticFragment extends BaseFragment implements PoliticListWrapper.
     @Override
     public void handleGetQaList(GetQaListResponse result) {
         refreshLayout.finishRefresh();
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         qaAdapter.addList(true, result.getList());
         emptyLayoutQa.setErrorType(qaAdapter.getItemCount() == 0 ? 9 : 4);
     }
@@ -163,7 +163,7 @@ public class PoliticFragment extends BaseFragment implements PoliticListWrapper.
     @Override
     public void handleGetContentList(GetContentListResponse result) {
         refreshLayout.finishRefresh();
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         contentAdapter.addList(true, result.getList());
         emptyLayoutContent.setErrorType(contentAdapter.getItemCount() == 0 ? 9 : 4);
     }
@@ -172,7 +172,7 @@ public class PoliticFragment extends BaseFragment implements PoliticListWrapper.
     public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         refreshLayout.finishRefresh();
         if (qaAdapter.getItemCount() == 0 && contentAdapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
     }
 

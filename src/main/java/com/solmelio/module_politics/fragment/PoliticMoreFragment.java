@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.solmelio.gansu.common.utils.DoubleClickUtils;
 import com.solmelio.gansu.common.utils.HToast;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.dao.model.others.WebBean;
@@ -140,7 +141,7 @@ public class PoliticMoreFragment extends BaseRecyclerViewFragment
         // refreshComplete read it.
         pageSize = 20;
         requestData(pageNo);
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     private void requestData(int pageNum) {
@@ -203,13 +204,13 @@ public class PoliticMoreFragment extends BaseRecyclerViewFragment
         // pages; for example, page 3 of 3 stops, and a result with 0 pages stops after page 1.
         pageNo = result.getPageNum();
         mAdapter.addList(pageNo == 1, result.getList());
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize, result.getTotal());
         recyclerView.setNoMore(pageNo >= result.getPages());
         // The empty state is chosen after the list is updated, so an empty first page shows type 9
         // instead of 4.
         if (mAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -217,11 +218,11 @@ public class PoliticMoreFragment extends BaseRecyclerViewFragment
     public void handleGetContentList(GetContentListResponse result) {
         pageNo = result.getPageNum();
         mAdapter.addList(pageNo == 1, result.getList());
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize, result.getTotal());
         recyclerView.setNoMore(pageNo >= result.getPages());
         if (mAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -232,12 +233,12 @@ public class PoliticMoreFragment extends BaseRecyclerViewFragment
 
     @Override
     public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // With nothing listed, the error shows in the empty view. Otherwise the list stays and
         // only a toast appears.
         recyclerView.refreshComplete(pageSize);
         if (mAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             HToast.showShort(errorMsg);
         }

@@ -81,7 +81,7 @@ public class PoliticSearchFragment extends BaseFragment implements PoliticListWr
         });
         recyclerView.setOnLoadMoreListener(this::requestSearch);
         emptyView.setOnLayoutClickListener(v -> requestSearch());
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         requestSearch();
         return view;
     }
@@ -129,7 +129,7 @@ public class PoliticSearchFragment extends BaseFragment implements PoliticListWr
     public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         recyclerView.refreshComplete(pageSize);
         if (adapter.getItemCount() == 0) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
     }
 

@@ -77,23 +77,23 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseItemHolder> exte
     protected boolean isLandscape = false;
 
     protected void showNetError() {
-        emptyLayout.setErrorType(1);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 
     protected void showErrorMessage(String errorMessage) {
-        emptyLayout.showError(9, errorMessage);
+        emptyLayout.showError(EmptyLayout.NO_CONTENT, errorMessage);
     }
 
     protected void showContentLoading() {
         // This method and hideEmptyView allow emptyLayout to be null. The other show methods
         // expect the view to have been created.
         if (emptyLayout != null) {
-            emptyLayout.setErrorType(7);
+            emptyLayout.setErrorType(EmptyLayout.SEARCH_HINT);
         }
     }
 
     protected void showEmptyView() {
-        emptyLayout.setErrorType(3);
+        emptyLayout.setErrorType(EmptyLayout.REQUEST_ERROR);
     }
 
     protected void showNetErrorView() {
@@ -117,7 +117,7 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseItemHolder> exte
         // network-error retry from the list calls loadMoreData2. The message is shown in both
         // cases.
         if (adapter.getItemCount() <= 0) {
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             //Set load more listener, when network error occurred.
             recyclerView.setOnNetWorkErrorListener(() -> loadMoreData2());

@@ -169,14 +169,14 @@ public class SearchActivity extends BaseActivity {
             rlSearchHistory.setVisibility(View.GONE);
             // With no history, the empty state depends on whether a hint keyword was passed in.
             if (TextUtils.isEmpty(hideSearchKey)) {
-                emptyView.setErrorType(18);
+                emptyView.setErrorType(EmptyLayout.NO_SEARCH);
             } else {
-                emptyView.setErrorType(4);
+                emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             }
         } else {
             // 历史记录不为空，展示历史面板
             rlSearchHistory.setVisibility(View.VISIBLE);
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             searchHistoryAdapter.setAll(true, historyList);
         }
     }
@@ -269,7 +269,7 @@ public class SearchActivity extends BaseActivity {
                 // passed in.
                 if (adapter.getDataList().size() <= 0) {
                     if (TextUtils.isEmpty(hideSearchKey)) {
-                        emptyView.setErrorType(18);
+                        emptyView.setErrorType(EmptyLayout.NO_SEARCH);
                     }
                 }
             }
@@ -360,14 +360,14 @@ public class SearchActivity extends BaseActivity {
         }
         // When offline, only the error state is shown and the current panel is left as it is.
         if (!NetworkUtils2.isNetworkAvailable(this)) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
             tvSearch.setEnabled(true);
             return;
         }
         toggleSoftKeyboard(false);
         BaseFragment baseFragment = null;
         Bundle bundle = null;
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
         showSearchResultPanel();
         tvSearch.setText("取消");
@@ -492,7 +492,7 @@ public class SearchActivity extends BaseActivity {
         // Injection must come first, because everything below reads toolType, hideSearchKey and
         // the other extras.
         ARouter.getInstance().inject(this);
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         emptyView.setBackgroundResource(R.color.transparent);
         // A passed-in keyword becomes the hint and turns on hot searches. It is cut off with an
         // ellipsis when it is wider than the box.
@@ -565,12 +565,12 @@ public class SearchActivity extends BaseActivity {
             historyList.clear();
             searchHistoryAdapter.clearAll();
             SpUtils.putList(context, "HISTOTY_" + toolType, historyList);
-            emptyView.setErrorType(18);
+            emptyView.setErrorType(EmptyLayout.NO_SEARCH);
             rlSearchHistory.setVisibility(View.GONE);
             if (TextUtils.isEmpty(hideSearchKey)) {
-                emptyView.setErrorType(18);
+                emptyView.setErrorType(EmptyLayout.NO_SEARCH);
             } else {
-                emptyView.setErrorType(4);
+                emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             }
             updateDividerVisibility();
         }

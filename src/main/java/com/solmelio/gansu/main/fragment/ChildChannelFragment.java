@@ -118,7 +118,7 @@ public class ChildChannelFragment extends BasePresenterFragment implements Child
         // Error type 2 stays visible while the request runs; handleChannelListByCode hides the
         // layout.
         emptyLayout.setVisibility(View.VISIBLE);
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Created once and reused on retries. onDestroyView stops and clears it, so a new view
         // creates a fresh one.
         if (presenter == null) {
@@ -231,7 +231,7 @@ public class ChildChannelFragment extends BasePresenterFragment implements Child
                 }
 
             } else {
-                emptyLayout.setErrorType(9);
+                emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
             }
         }
     }
@@ -324,7 +324,7 @@ public class ChildChannelFragment extends BasePresenterFragment implements Child
         // requests are ignored.
         if (logicName.equalsIgnoreCase(RequestChannelListByCodeLogic.class.getName())) {
             if (null != emptyLayout) {
-                emptyLayout.setErrorType(3);
+                emptyLayout.setErrorType(EmptyLayout.REQUEST_ERROR);
             }
         }
     }

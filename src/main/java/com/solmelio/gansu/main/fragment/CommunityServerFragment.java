@@ -337,7 +337,7 @@ public class CommunityServerFragment extends BaseFragment implements ServiceList
     @Override
     public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         ToastUtils.showToast(errorMsg);
-        emptyLayout.setErrorType(1);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 
     @Override
@@ -348,7 +348,7 @@ public class CommunityServerFragment extends BaseFragment implements ServiceList
     @Override
     public void handleServiceListResult(AppServiceResult result) {
         // A null result only leaves the loading state; the pages already shown stay as they are.
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (result != null) {
             showServiceResult(result);
         }
@@ -407,7 +407,7 @@ public class CommunityServerFragment extends BaseFragment implements ServiceList
             mTvTitleCenter.setText(tabName);
         }
         // Type 2 is set before the request and replaced by 4 or 1 when it answers.
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         loadServiceList();
 
         return root;

@@ -51,7 +51,7 @@ public class HuaiHePaperFragment extends BaseWebViewFragment {
       EventBus.getDefault().register(this);
     }
     ARouter.getInstance().inject(this);
-    emptyView.setErrorType(2);
+    emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
     // webView is assigned before super.initView(), initData() and refreshGroupUserState(), which
     // all use it.
     webView = rootView.findViewById(R.id.webView);
@@ -78,14 +78,14 @@ public class HuaiHePaperFragment extends BaseWebViewFragment {
         ivCover.setVisibility(View.VISIBLE);
         tvNotice.setVisibility(View.VISIBLE);
         webView.setEnabled(false);
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
       }
     } else {
       //显示暂未开通
       ivCover.setVisibility(View.VISIBLE);
       tvNotice.setVisibility(View.VISIBLE);
       webView.setEnabled(false);
-      emptyView.setErrorType(4);
+      emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
   }
 
@@ -142,7 +142,7 @@ public class HuaiHePaperFragment extends BaseWebViewFragment {
   public void onWebViewPageFinished(WebView webView, String url) {
     refreshGroupUserState();
     // Any finished page ends the loading state.
-    emptyView.setErrorType(4);
+    emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
   }
 
   @Override

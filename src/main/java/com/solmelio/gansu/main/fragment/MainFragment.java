@@ -765,7 +765,7 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
 
             ToastUtils.showShort(errorMsg);
             viewPager.setVisibility(View.GONE);
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
 
     }
@@ -813,7 +813,7 @@ public class MainFragment extends BaseFragment2 implements MainNewsFragmentWrapp
         // A null or empty result hides the pager and shows the error layout with type 9.
         if (channelListResult == null || channelListResult.getList() == null || channelListResult.getList().size() <= 0) {
             viewPager.setVisibility(View.GONE);
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
             return;
         }
         this.channelListResult = channelListResult;

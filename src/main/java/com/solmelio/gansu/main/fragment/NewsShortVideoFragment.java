@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solmelio.gansu.common.R;
 import com.solmelio.gansu.common.base.CommonResponse;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.ShortVideoImgAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -87,10 +88,10 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
         // settled here instead of in handleNewsPropertiesResult.
         if (TextUtils.isEmpty(ids)) {
             recyclerView.refreshComplete(pageSize);
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             // Type 9 replaces type 4 only when both this page and the adapter are empty.
             if (result.getList().size() == 0 && adapter.getItemCount() == 0) {
-                emptyLayout.setErrorType(9);
+                emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
             }
             if (adapter.getItemCount() >= totalCount) {
                 recyclerView.setNoMore(true);
@@ -124,7 +125,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
             presenter = new NewsFragmentPresenter(context, this);
         }
         setupRecyclerView();
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         loadStyleCardContents();
     }
 
@@ -174,7 +175,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
         }
 
         if (result.getList() != null && result.getList().size() > 0) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
             // The flag is true only on the first page, including right after onRefresh.
             adapter.setAll(page == 1, result.getList());
             // The end of paging is judged by the server's page count, not by pageCount above.
@@ -185,11 +186,11 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
             page += 1;
         } else {
             recyclerView.refreshComplete(pageSize);
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             // Type 9 is used only when nothing at all is shown, header views included. Otherwise
             // an empty first page just ends paging.
             if (adapter.getItemCount() == 0 && recyclerViewAdapter.getHeaderViewsCount() <= 0) {
-                emptyLayout.setErrorType(9);
+                emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
             } else if (page == 1) {
                 recyclerView.setNoMore(true);
             }
@@ -199,7 +200,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
 
     @Override
     public void handleNewsPropertiesResult(NewsPropertiesResult result) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
         List<NewsPropertiesBean> list = result.getList();
         if (list != null && !list.isEmpty()) {

@@ -84,7 +84,7 @@ public class ReadNewsFragment extends BaseWebViewFragment implements ReadNewsPap
         }
         clearHistoryPending = false;
         if (emptyView != null) {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         }
 
         // The font size is applied again after each page load.
@@ -103,12 +103,12 @@ public class ReadNewsFragment extends BaseWebViewFragment implements ReadNewsPap
 
     @Override
     public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
-        emptyView.setErrorType(1);
+        emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 
     @Override
     public void handlePaperLastPeriod(PaperLastPeriodResult result) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (result.getList() != null) {
             // lastPeriods is only ever appended to. Its first entry becomes the current issue.
             lastPeriods.addAll(result.getList());
@@ -117,7 +117,7 @@ public class ReadNewsFragment extends BaseWebViewFragment implements ReadNewsPap
             lastPeriodBean = result.getList().get(0);
             updateUI(lastPeriodBean);
         } else {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -131,7 +131,7 @@ public class ReadNewsFragment extends BaseWebViewFragment implements ReadNewsPap
     }
 
     private void initData() {
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         ARouter.getInstance().inject(this);
         if (presenter == null) {
             presenter = new ReadNewsPaperPresenter(getContext(), this);

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.base.BaseFragment;
@@ -89,12 +90,12 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment implements 
      * set. Type 9 is set only when the adapter ends up with no items.
      */
     private void showList(List<ServiceGroupBean> list) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
         adapter.setAll(true, list);
         recyclerView.setNoMore(true);
         if (adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -145,13 +146,13 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment implements 
     @Override
     public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Existing items stay in place; the error is only shown as a toast.
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         ToastUtils.showToast(errorMsg);
     }
 
     @Override
     public void handleServiceListResult(AppServiceResult result) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
         // Only a non-empty result replaces the items. An empty one keeps earlier items and sets
         // type 9 only if the adapter holds none.
@@ -160,7 +161,7 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment implements 
             recyclerView.setNoMore(true);
         } else {
             if (adapter.getItemCount() == 0) {
-                emptyLayout.setErrorType(9);
+                emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
             } else if (page == 1) {
                 recyclerView.setNoMore(true);
             }
@@ -169,7 +170,7 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment implements 
 
     @Override
     public void handleServiceNoChildResult(ServiceNoChildResult result) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
         if (result.getList().size() > 0) {
             // The flat service list is wrapped in one new group, so the adapter gets the same
@@ -183,7 +184,7 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment implements 
             recyclerView.setNoMore(true);
         } else {
             if (adapter.getItemCount() == 0) {
-                emptyLayout.setErrorType(9);
+                emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
             } else if (page == 1) {
                 recyclerView.setNoMore(true);
             }

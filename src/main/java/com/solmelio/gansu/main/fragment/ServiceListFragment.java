@@ -136,7 +136,7 @@ public class ServiceListFragment extends BaseFragment implements ServiceListWrap
         mViewPager.setAdapter(pagerAdapter);
 
         if (fragments == null || fragments.size() <= 0) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
             mTvBottomLine.setVisibility(View.GONE);
             mLinTips.setVisibility(View.GONE);
         } else {
@@ -302,12 +302,12 @@ public class ServiceListFragment extends BaseFragment implements ServiceListWrap
     @Override
     public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         ToastUtils.showToast(errorMsg);
-        emptyLayout.setErrorType(1);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 
     @Override
     public void handleServiceListResult(AppServiceResult result) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // A null result leaves the earlier pages in place.
         if (result != null) {
             showResult(result);
@@ -355,7 +355,7 @@ public class ServiceListFragment extends BaseFragment implements ServiceListWrap
         } else {
             mTvTitleCenter.setText(tabName);
         }
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         loadServices();
 
         return view;

@@ -213,11 +213,11 @@ public class UrlFragment extends BaseWebViewFragment {
             // When offline, error type 1 is shown with no page and no progress, and the tap
             // listener above retries.
             webView.setVisibility(View.GONE);
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
             progressBar.setVisibility(View.GONE);
         } else {
             webView.setVisibility(View.VISIBLE);
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             webView.loadPage(webBean.getUrl(), true);
         }
     }

@@ -125,7 +125,7 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
         pageCount = result.getTotal() / pageSize;
         if (pageCount * pageSize < result.getTotal()) pageCount++;
         if (result.getList() != null && result.getList().size() > 0) {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             // The flag is true only for page 1, which is how a refresh is told apart from a
             // load-more.
             newsAdapter.setAll(pageNum == 1, result.getList());
@@ -134,11 +134,11 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
                 refreshLayout.setEnableLoadMore(false);
             }
         } else {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             // State 9 is shown only when nothing is listed at all; an empty later page keeps the
             // items already shown.
             if (newsAdapter.getItemCount() == 0) {
-                emptyView.setErrorType(9);
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT);
             } else {
                 refreshLayout.setEnableLoadMore(false);
             }
@@ -178,7 +178,7 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
     @Override
     public void handleNewsPropertiesResult(NewsPropertiesResult response) {
         // The empty layout is switched to state 4 even when no properties come back.
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
         List<NewsPropertiesBean> propertyList = response.getList();
         if (propertyList == null || propertyList.isEmpty()) {
@@ -234,7 +234,7 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
         if (RequestNewsListResultLogic.class.getName().equalsIgnoreCase(logicName)) {
             refreshLayout.finishRefresh();
             refreshLayout.finishLoadMore();
-            if (pageNum == 1) emptyView.setErrorType(9);
+            if (pageNum == 1) emptyView.setErrorType(EmptyLayout.NO_CONTENT);
             else pageNum--;
         }
 
@@ -256,7 +256,7 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
             firstClass = getArguments().getBoolean("isFirstClass");
         }
         // State 2 is set before the first request and again when a retry is tapped.
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
 
         setupViews();
 
@@ -266,7 +266,7 @@ public class VerticalShortVideoFragment extends BasePresenterFragment<NewsFragme
         // Tapping the empty layout restarts from page 1 as a pull refresh.
         emptyView.setOnLayoutClickListener(v -> {
             pullRefresh = true;
-            emptyView.setErrorType(2);
+            emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
             pageNum = 1;
             loadNewsList();
         });

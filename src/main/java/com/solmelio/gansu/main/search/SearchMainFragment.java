@@ -101,7 +101,7 @@ public class SearchMainFragment extends BaseFragment implements MainNewsFragment
      */
     private void initData() {
         addChannelIv.setVisibility(View.GONE);
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         // getArguments() is not null-checked, so creating this fragment without newInstance throws
         // here.
         mChannelId = getArguments().getString("channel_id");
@@ -231,7 +231,7 @@ public class SearchMainFragment extends BaseFragment implements MainNewsFragment
             viewPager.setAdapter(fragmentAdapter);
             initMagicIndicator();
             setPageChangeListener();
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         } else {
             channelNames = new ArrayList<>();
             mFragmentList.clear();
@@ -248,7 +248,7 @@ public class SearchMainFragment extends BaseFragment implements MainNewsFragment
             viewPager.setAdapter(fragmentAdapter);
             initMagicIndicator();
             setPageChangeListener();
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             magicIndicatorSearch.setVisibility(View.GONE);
         }
     }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.solmelio.gansu.common.base.CommonResponse;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -123,7 +124,7 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment
         }
         searchKey = getArguments().getString("search_key");
         type = getArguments().getInt("channel_type");
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         adapter.setListPattern(type);
         adapter.setItemViewClickListener((adapter, v, position) -> {
             //处理关注事件
@@ -195,7 +196,7 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment
 
     @Override
     public void handleChannelAllContentsResult(NewsContentResult result) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
         mNewsList.clear();
         totalSize = result.getTotal();
@@ -212,7 +213,7 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment
                 adapter.setAll(true, new ArrayList<>());
             }
             if (adapter.getItemCount() == 0) {
-                emptyView.setErrorType(7);
+                emptyView.setErrorType(EmptyLayout.SEARCH_HINT);
             } else {
                 recyclerView.setNoMore(true);
             }
@@ -236,8 +237,8 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment
     public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         super.handleError(errorCode, errorMsg);
         if (GetChannelAllContentsLogic.class.getName().equalsIgnoreCase(logicName)) {
-            if (adapter.getItemCount() > 0) emptyView.setErrorType(4);
-            else emptyView.setErrorType(1);
+            if (adapter.getItemCount() > 0) emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
+            else emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
     }
 

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.solmelio.gansu.common.base.CommonResponse;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.ShortVideoImgAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -122,7 +123,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
         searchKey = getArguments().getString("search_key");
         type = getArguments().getInt("channel_type");
         mCarouseParams = new CarouseListParams();
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         initRecycleView();
         getData();
     }
@@ -163,7 +164,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
     
     @Override
     public void handleChannelAllContentsResult(NewsContentResult result) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
         totalSize = result.getTotal();
         version = result.getVersion();
@@ -185,14 +186,14 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
             initCommentCount(result);
         } else {
             recyclerView.refreshComplete(pageSize);
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (pageNo == 1) {
                 adapter.setAll(true, new ArrayList<>());
             }
             // The empty state is shown only when neither items nor headers are on screen.
             // Otherwise an empty page just marks "no more".
             if (this.adapter.getItemCount() == 0 && recyclerViewAdapter.getHeaderViewsCount() <= 0) {
-                emptyView.setErrorType(9);
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT);
             } else {
                 recyclerView.setNoMore(true);
             }
@@ -215,9 +216,9 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
         // With no ids to query, the page is finished here. pageNo advances here or in
         // handleNewsPropertiesResult, never in handleChannelAllContentsResult.
         if (TextUtils.isEmpty(newsIdList)) {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (mNewsList.size() == 0 && this.adapter.getItemCount() == 0) {
-                emptyView.setErrorType(9);
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT);
             } else {
                 adapter.setAll(pageNo == 1, mNewsList);
                 mNewsList.clear();
@@ -236,7 +237,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
     
     @Override
     public void handleNewsPropertiesResult(NewsPropertiesResult result) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
         // Each property is matched to items by content id. Null properties are skipped.
         List<NewsPropertiesBean> list = result.getList();
@@ -271,7 +272,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
             }
         }
         if (mNewsList.size() == 0 && this.adapter.getItemCount() == 0) {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         } else {
             adapter.setAll(pageNo == 1, mNewsList);
         }
@@ -305,7 +306,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
         } else if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(logicName)) {
             recyclerView.refreshComplete(pageSize);
             if (mNewsList != null && !mNewsList.isEmpty()) {
-                emptyView.setErrorType(4);
+                emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 adapter.setAll(pageNo == 1, mNewsList);
                 pageNo += 1;
             }

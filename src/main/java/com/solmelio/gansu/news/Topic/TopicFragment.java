@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.base.CommonResponse;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -55,7 +56,7 @@ public class TopicFragment extends BaseRecyclerViewFragment implements TopicFrag
     protected void initData() {
         ARouter.getInstance().inject(this);
         super.initData();
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         params = new TopicListParams();
         if (presenter == null) {
             presenter = new TopicFragmentPresenter(context, this);
@@ -91,7 +92,7 @@ public class TopicFragment extends BaseRecyclerViewFragment implements TopicFrag
     @Override
     public void handleTopicResult(TopicListResult result) {
         recyclerView.onLoadComplete(pageSize);
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         List<NewsTopicBean> list = result.getList();
         if (list == null || list.isEmpty()) {
             if (adapter.getDataList().size() == 0) {

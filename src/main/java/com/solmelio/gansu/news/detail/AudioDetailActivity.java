@@ -140,7 +140,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
         audiosMap = localDataManager.getCacheAudios();
 
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        mEmptyLayout.setErrorType(2);
+        mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         screenHeight = DisplayUtil.getScreenHeight(mContext);
         mAudioListAdapter = new AudioListAdapter(this, mNewsItemBeans);
         mAudioListAdapter.setMyOnItemClickListener(this);
@@ -202,7 +202,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
             }
             pdmiListVideoPlayer.showAudioDetailView(true);
             pdmiListVideoPlayer.startProgressTimer();
-            mEmptyLayout.setErrorType(4);
+            mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             mRootViewGroup.addView(pdmiListVideoPlayer);
         }
     }
@@ -336,7 +336,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
      */
     @Override
     public void handleAudioListResult(NewsContentResult mAudioList) {
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (mAudioList.getList() == null || mAudioList.getList().size() <= 0) {
             return;
         }
@@ -379,7 +379,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
     @Override
     public void handleNewsDetailResult(NewsDetailResult outResult, final NewsDetailParams params) {
         final ArticleDetailResult result = outResult.getArticleDetailResult();
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
         NewsArticleBean articleBean = new NewsArticleBean();
         articleBean.setAuthor(result.getAuthor());
@@ -529,7 +529,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
 
     @Override
     public void handleMediaDetail(MediaBean result, final MediaContentDetailParams params) {
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
         final NewsItemBean newsItemBean = new NewsItemBean();
         newsItemBean.setSelect(true);
@@ -606,7 +606,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
             } else {
                 // Status 0 swaps in the error layout, and tapping it calls loadPushDetail again
                 // when mBean is set. Other codes only show the message.
-                mEmptyLayout.setErrorType(1);
+                mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
                 mEmptyLayout.setOnLayoutClickListener(v -> {
                     if (mBean != null) {
                         audiosMap.remove(mBean.getId());
@@ -617,7 +617,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
         } else if (TextUtils.equals(GetAudioListLogic.class.getName(), logicName)) {
             // On a list error the list already held is passed through, so the player still gets a
             // play list.
-            mEmptyLayout.setErrorType(4);
+            mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             HToast.showShort(errorMsg);
             if (mNewsItemBeans != null) {
                 setNewsItemBeanListData(mNewsItemBeans);
@@ -631,7 +631,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
             HToast.showShort(errorMsg);
 
         } else if (GetSubscribeAudioAroundLogic.class.getName().equals(logicName)) {
-            mEmptyLayout.setErrorType(1);
+            mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
             HToast.showShort(errorMsg + errorCode);
             if (mNewsItemBeans != null && mNewsItemBeans.size() > 0) {
                 setNewsItemBeanListData(mNewsItemBeans);
@@ -640,7 +640,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
             if (errorCode != 0) {
                 HToast.showShort(errorMsg);
             } else {
-                mEmptyLayout.setErrorType(1);
+                mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
                 mEmptyLayout.setOnLayoutClickListener(v -> {
                     if (mBean != null) {
                         audiosMap.remove(MEDIA + mBean.getId());

@@ -115,7 +115,7 @@ public class NewsCommentDetailActivity extends BaseActivity implements CommentCo
         mRecyclerView.setPullRefreshEnabled(false);
         adapter.setItemViewClickListener(this);
         mRefreshLayout.setOnRefreshLoadMoreListener(this);
-        mEmptyLayout.setErrorType(2);
+        mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         presenter = new CommentControlFactory(mContext);
         // Without an intent only the empty message is shown, and no callbacks or requests are set
         // up.
@@ -256,7 +256,7 @@ public class NewsCommentDetailActivity extends BaseActivity implements CommentCo
             // again.
             pageNum++;
         }
-        if(adapter.getItemCount()>0)mEmptyLayout.setErrorType(4);else mEmptyLayout.setErrorMessage(10,getString(R.string.error_no_comment));
+        if(adapter.getItemCount()>0)mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);else mEmptyLayout.setErrorMessage(10,getString(R.string.error_no_comment));
     }
 
     @Override
@@ -264,7 +264,7 @@ public class NewsCommentDetailActivity extends BaseActivity implements CommentCo
         mRefreshLayout.finishLoadMore();
         mRefreshLayout.finishRefresh();
         ToastUtils.showToast(msg);
-        if(adapter.getDataList().isEmpty())mEmptyLayout.setErrorType(1);else mEmptyLayout.setErrorType(4);
+        if(adapter.getDataList().isEmpty())mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);else mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override

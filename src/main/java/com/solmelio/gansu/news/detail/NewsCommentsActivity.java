@@ -160,7 +160,7 @@ public class NewsCommentsActivity extends BaseActivity implements OnRefreshLoadM
         // shielded (getIsShield() is 0). A shielded article keeps its error.
         mEmptyLayout.setOnLayoutClickListener(v -> {
             if (commentAction.getIsShield() == 0) {
-                mEmptyLayout.setErrorType(2);
+                mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
                 onRefresh(mRefreshLayout);
             }
         });
@@ -270,7 +270,7 @@ public class NewsCommentsActivity extends BaseActivity implements OnRefreshLoadM
             params.setPageSize(pageSize);
             presenter.requestNormalComments(params);
         } else {
-            mEmptyLayout.showError(10, getString(R.string.error_no_comment));
+            mEmptyLayout.showError(EmptyLayout.NO_CHAT, getString(R.string.error_no_comment));
         }
     }
 
@@ -291,9 +291,9 @@ public class NewsCommentsActivity extends BaseActivity implements OnRefreshLoadM
         // and shows the no-comment error.
         if (adapter.getDataList().size() > 0) {
             pageNum += 1;
-            mEmptyLayout.setErrorType(4);
+            mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         } else {
-            mEmptyLayout.showError(10, getString(R.string.error_no_comment));
+            mEmptyLayout.showError(EmptyLayout.NO_CHAT, getString(R.string.error_no_comment));
         }
     }
 
@@ -320,7 +320,7 @@ public class NewsCommentsActivity extends BaseActivity implements OnRefreshLoadM
         if (adapter.getDataList().size() > 0)
             ToastUtils.show(error);
         else
-            mEmptyLayout.setErrorType(1);
+            mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 
     @Override

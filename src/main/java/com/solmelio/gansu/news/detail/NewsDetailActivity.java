@@ -442,7 +442,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
         // detail request returns. urlLoaded then stops handleNewsDetailResult from rebuilding the
         // fragment and stops handleError from covering it with the error layout.
         if (newsItem != null && article != null && !TextUtils.isEmpty(article.getUrl()) && !(article.getPayAmount() > 0) && article.getLinkType() == 0) {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (article != null) {
                 ArticleDetailResult articleDetailResult = new ArticleDetailResult();
                 articleDetailResult.setContentType(contentType);
@@ -459,7 +459,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
             urlLoaded = true;
             requestDetail();
         } else {
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             requestDetail();
         }
 
@@ -491,7 +491,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
     }
 
     private void requestDetail() {
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         NewsDetailParams articleParams = new NewsDetailParams();
         articleParams.setId(contentId);
         articleParams.setContentType(contentType);
@@ -1036,7 +1036,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
         // share is hidden because it needs the detail.
         if (logicName.equalsIgnoreCase(RequestNewsDetailLogic.class.getName())) {
             if (!urlLoaded) {
-                emptyLayout.setErrorType(1);
+                emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
                 emptyLayout.show();
             }
             rightBtn.setVisibility(View.GONE);
@@ -1064,7 +1064,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
         articleDetail = newsDetailResult.getArticleDetailResult();
         if (articleDetail == null) {
             if (!urlLoaded) {
-                emptyLayout.setErrorType(1);
+                emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
             }
             return;
         }
@@ -1085,7 +1085,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
 
         detailLoaded = true;
         if (articleDetail == null && !urlLoaded) {
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
             return;
         }
 
@@ -1373,7 +1373,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityPresenter
         String txt = "";
         // A null bean gives empty text. Without a detail response, a minimal result is built from
         // the intent's article bean; with no intent item, nothing is shown.
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (contentTextBean != null) {
             txt = contentTextBean.getJsonText();
         }

@@ -121,9 +121,9 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         }
         ARouter.getInstance().inject(this);
         initViews();
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         if (NetworkUtils2.getNetworkType(this) == NetworkUtils2.NetworkType.NONE) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             emptyView.setOnLayoutClickListener(new View.OnClickListener() {
                 @Override
@@ -194,7 +194,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
     private void appendTopicList(boolean isNoMore, List<NewsItemBean> list) {
         recyclerView.refreshComplete(pageSize);
         adapter.setAll(pageNum == 1, list);
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.setNoMore(isNoMore);
         // After this, the next load asks for the following page, and loadTopicDetail switches to
         // nextJsonUrl.
@@ -422,11 +422,11 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
 
     @Override
     public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // An empty adapter gets a different error state than a list that already shows items, so
         // loaded items stay visible after a failed refresh or load-more.
         if (adapter.getItemCount() == 0) {
-            emptyView.setErrorType(3);
+            emptyView.setErrorType(EmptyLayout.REQUEST_ERROR);
         }
         recyclerView.refreshComplete(pageSize);
         ToastUtils.showShort(errorMsg);

@@ -266,7 +266,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
 
         // 有传-----视频详情
         if (newsItem != null && mArticle != null && !TextUtils.isEmpty(mArticle.getMoVideoPath()) && !(mArticle.getPayAmount() > 0)) {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             tvTitle.setText(StringUtils.format(mArticle.getTitle()));
             tvTime.setText((TextUtils.isEmpty(mArticle.getSourceName()) ? "" : mArticle.getSourceName()) + "  " + DateUtils.format(mArticle.getPublishTime(), "yyyy-MM-dd HH:mm:ss")
             );
@@ -279,7 +279,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             isArticleFromIntent = true;
             requestNewsDetail();
         } else {
-            emptyView.setErrorType(2);
+            emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
             requestNewsDetail();
         }
     }
@@ -406,7 +406,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
      */
     @Override
     protected void initData() {
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         ARouter.getInstance().inject(this);
         presenter.setContentType(1);
         initAboutList();
@@ -793,7 +793,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         } else {
             iv_audio_detail_share.setVisibility(View.VISIBLE);
         }
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         mBottomBar.setPraise(articleDetail.getPraiseCount(), articleDetail.getIsPraise());
         bindBottomBar(); // 请求评论列表
         trackPageView();
@@ -917,7 +917,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     @Override
     public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         if (logicName.equalsIgnoreCase(RequestNewsDetailLogic.class.getName())) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else if (AddCollectLogic.class.getName().equalsIgnoreCase(logicName) || CancelCollectLogic.class.getName().equalsIgnoreCase(logicName) || AddCommentLogic.class.getName().equalsIgnoreCase(logicName) || logicName.equalsIgnoreCase(NewsAddPraiseLogic.class.getName()) || logicName.equalsIgnoreCase(NewsCancelPraiseLogic.class.getName())) {
             ToastUtils.show(errorMsg);
         } else if (logicName.equalsIgnoreCase(RequestCommentListLogic.class.getName())) {

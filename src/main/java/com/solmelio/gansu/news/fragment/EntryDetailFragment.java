@@ -122,10 +122,10 @@ public class EntryDetailFragment extends BaseWebViewFragment implements EntryDet
 
         // On a null result the share button's visibility is left untouched.
         if (entryDetail == null) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
             return;
         }
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
         /** 已加载外部传入的url时，不再加载详情url */
         if (!usingContentUrl) {
@@ -197,11 +197,11 @@ public class EntryDetailFragment extends BaseWebViewFragment implements EntryDet
         // With a "contentUrl", the page loads at once, but the detail request below still runs and
         // supplies share data and statistics.
         if (TextUtils.isEmpty(contentUrl)) {
-            emptyView.setErrorType(2);//没有外部传入的url
+            emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);//没有外部传入的url
         } else {
             webView.loadUrl(contentUrl);
             usingContentUrl = true;
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         }
 
         // Tapping the empty layout repeats both the detail and the timestamp requests.
@@ -252,7 +252,7 @@ public class EntryDetailFragment extends BaseWebViewFragment implements EntryDet
         // Only failures of the detail request show error 9. Timestamp failures change nothing on
         // screen.
         if (logicName.equals(RequestEntryDetailLogic.class.getName())) {
-            emptyView.showError(9, errorMsg);
+            emptyView.showError(EmptyLayout.NO_CONTENT, errorMsg);
         }
     }
 

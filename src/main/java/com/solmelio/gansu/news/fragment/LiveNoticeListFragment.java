@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.util.ClickUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.ARouterUtils;
@@ -103,7 +104,7 @@ public class LiveNoticeListFragment extends BaseRecyclerViewFragment implements 
     @Override
     protected void loadData() {
         // Error type 2 is shown while the first page loads.
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         requestPage();
     }
 
@@ -118,7 +119,7 @@ public class LiveNoticeListFragment extends BaseRecyclerViewFragment implements 
     @Override
     public void handleLiveNoticeList(LiveNoticeListResponse response) {
         recyclerView.refreshComplete(response.getPageSize());
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         adapter.setAll(response.getPageNum() == 1, response.getList());
         // setNoMore compares the page just requested with the total. For example, page 3 of 3 sets
         // no more, then page becomes 4.
@@ -126,7 +127,7 @@ public class LiveNoticeListFragment extends BaseRecyclerViewFragment implements 
         page = response.getPageNum() + 1;
         // An empty list after the update shows error 9.
         if (adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -190,7 +191,7 @@ public class LiveNoticeListFragment extends BaseRecyclerViewFragment implements 
     @Override
     public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // The empty layout state is cleared before the base class handles the error.
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         super.handleError(errorCode, errorMsg);
     }
 

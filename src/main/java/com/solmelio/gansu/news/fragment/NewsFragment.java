@@ -17,6 +17,7 @@ import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.util.AppContext;
 import com.solmelio.gansu.common.util.DensityUtils2;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.adapter.TopNewsAdapter;
@@ -149,7 +150,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
             firstChannelIndex = channel.getFirstNewsChannelIndex();
         }
 
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
 
         newsCache = new LocalDataManager(AppContext.getContext());
 
@@ -381,7 +382,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
                 if (recyclerViewAdapter.getHeaderViewsCount() < 1) {
                     recyclerViewAdapter.addHeaderView(headerView);
                 }
-                emptyLayout.setErrorType(4);
+                emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             }
         } else if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(logicName)) {
             // If the properties request fails, the pending items are still shown, only without
@@ -436,7 +437,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
 
     @Override
     public void handleNewsPropertiesResult(NewsPropertiesResult propertiesResult) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
 
         List<NewsPropertiesBean> list = propertiesResult.getList();
@@ -461,10 +462,10 @@ public class NewsFragment extends BaseRecyclerViewFragment
                 if (childChannels == null || childChannels.isEmpty()) {
                     initErrorLayout();
                 } else {
-                    emptyLayout.setErrorType(4);
+                    emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 }
             } else {
-                emptyLayout.setErrorType(4);
+                emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             }
         } else {
             // Only page 1 passes true as the first argument.
@@ -588,9 +589,9 @@ public class NewsFragment extends BaseRecyclerViewFragment
     public void initErrorLayout() {
         // The "huodongzhibo" channel has its own empty page type.
         if ("huodongzhibo".equals(channel.getAlias())) {
-            emptyLayout.setErrorType(12);
+            emptyLayout.setErrorType(EmptyLayout.NO_LIVE);
         } else {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -801,7 +802,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
         } else {
             // 没有数据的逻辑处理
             recyclerView.refreshComplete(pageSize);
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             adapter.setAll(this.page == 1, newsContentResult.getList());
             recyclerView.setNoMore(true);
             // Same empty-state rule as in finishLoad: the banner or child channels keep the normal
@@ -811,10 +812,10 @@ public class NewsFragment extends BaseRecyclerViewFragment
                     if (childChannels == null || childChannels.isEmpty()) {
                         initErrorLayout();
                     } else {
-                        emptyLayout.setErrorType(4);
+                        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
                     }
                 } else {
-                    emptyLayout.setErrorType(4);
+                    emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 }
             }
         }
@@ -968,17 +969,17 @@ public class NewsFragment extends BaseRecyclerViewFragment
     private void finishLoad() {
         // 数据刷新完成以及错误处理
         recyclerView.refreshComplete(pageSize);
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // 数据填充
         if (pendingNews.size() == 0 && adapter.getItemCount() == 0) {
             if (bannerResult == null || bannerResult.getList() == null || bannerResult.getList().isEmpty()) {
                 if (childChannels == null || childChannels.isEmpty()) {
                     initErrorLayout();
                 } else {
-                    emptyLayout.setErrorType(4);
+                    emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 }
             } else {
-                emptyLayout.setErrorType(4);
+                emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             }
         } else {
             // Only page 1 passes true as the first argument.

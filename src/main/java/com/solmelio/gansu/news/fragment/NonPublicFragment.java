@@ -89,7 +89,7 @@ public class NonPublicFragment extends BasePresenterFragment<OtherSitePersenter>
     @Override
     public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Every error sets the same error type, whatever the request or error code.
-        empty_view.setErrorType(1);
+        empty_view.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class NonPublicFragment extends BasePresenterFragment<OtherSitePersenter>
         if (null != result) {
             siteResult = result;
             base_layout.setVisibility(View.VISIBLE);
-            empty_view.setErrorType(4);
+            empty_view.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
             ImageLoader2.load(Bitmap.class, 1, getContext(), result.getLogo(),
                     new CustomViewTarget<ImageView, Bitmap>(other_app_logo) {
@@ -123,7 +123,7 @@ public class NonPublicFragment extends BasePresenterFragment<OtherSitePersenter>
                     });
             other_app_name.setText(result.getName());
         } else {
-            empty_view.setErrorType(9);
+            empty_view.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -146,7 +146,7 @@ public class NonPublicFragment extends BasePresenterFragment<OtherSitePersenter>
         layoutParams.setMargins(0, ScreenUtils.getStatusBarHeight(activity), 0, 0);
         flActionBar.setLayoutParams(layoutParams);
 
-        empty_view.setErrorType(2);
+        empty_view.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Creates a presenter only when none was set through setPresenter.
         if (null == presenter) {
             presenter = new OtherSitePersenter(getContext(), this);

@@ -13,6 +13,7 @@ import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.R;
 import com.solmelio.gansu.common.util.ConfigUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -98,9 +99,9 @@ public class PartyFragment extends BaseRecyclerViewFragment implements PartyWrap
         // With no ids to look up, the buffered items are shown at once instead of waiting for
         // comment counts. Type 9 is set only when both the buffer and the adapter are empty.
         if (TextUtils.isEmpty(contentIds)) {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (newsItems.size() == 0 && adapter.getItemCount() == 0) {
-                emptyLayout.setErrorType(9);
+                emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
             } else {
                 adapter.setAll(page == 1, newsItems);
                 newsItems.clear();
@@ -139,11 +140,11 @@ public class PartyFragment extends BaseRecyclerViewFragment implements PartyWrap
         // When detached from its activity, only the refresh indicator and the empty layout are
         // reset.
         if (activity == null) {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             recyclerView.refreshComplete(pageSize);
             return;
         }
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // logicName carries the class name of the failed logic and is compared ignoring case.
         if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(logicName)) {
             //评论数拉去失败，直接显示新闻列表
@@ -158,7 +159,7 @@ public class PartyFragment extends BaseRecyclerViewFragment implements PartyWrap
             // With nothing shown, the full error view appears. Otherwise the list stays, and the
             // footer's network-error tap retries loading more.
             if (adapter.getItemCount() <= 0) {
-                emptyLayout.setErrorType(1);
+                emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
             } else {
                 recyclerView.setOnNetWorkErrorListener(PartyFragment.this::loadMoreData2);
             }
@@ -171,7 +172,7 @@ public class PartyFragment extends BaseRecyclerViewFragment implements PartyWrap
      */
     @Override
     public void handleNewsPropertiesResult(NewsPropertiesResult result) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
         List<NewsPropertiesBean> propertiesList = result.getList();
         if (propertiesList != null && !propertiesList.isEmpty()) {
@@ -188,7 +189,7 @@ public class PartyFragment extends BaseRecyclerViewFragment implements PartyWrap
             }
         }
         if (newsItems.size() == 0 && adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         } else {
             adapter.setAll(page == 1, newsItems);
             newsItems.clear();
@@ -202,24 +203,24 @@ public class PartyFragment extends BaseRecyclerViewFragment implements PartyWrap
     @Override
     public void handleNewsRecommResult(boolean isRefresh, List<NewsItemBean> newsItems) {
         if (activity == null) {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             recyclerView.refreshComplete(pageSize);
             return;
         }
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (newsItems != null && newsItems.size() > 0) {//判断是否有数据
             recyclerView.refreshComplete(pageSize);
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             adapter.setAll(isRefresh, newsItems);
             // 10 matches setMax_count(10) in requestNews, so a shorter batch means no more pages.
             recyclerView.setNoMore(newsItems.size() < 10);
         } else {
             recyclerView.refreshComplete(pageSize);
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             // Type 9 is shown only when the list has neither items nor header views. An empty
             // load-more on a non-empty list just marks the end.
             if (adapter.getItemCount() == 0 && recyclerViewAdapter.getHeaderViewsCount() <= 0) {
-                emptyLayout.setErrorType(9);
+                emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
             } else if (!isRefresh) {
                 recyclerView.setNoMore(true);
             }
@@ -257,7 +258,7 @@ public class PartyFragment extends BaseRecyclerViewFragment implements PartyWrap
         params.setUuid(DeviceIdUtils.generateDeviceId());
         presenter.requestNewsRecommResult(params);
         if (adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         }
     }
 

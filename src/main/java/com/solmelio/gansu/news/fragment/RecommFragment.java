@@ -17,6 +17,7 @@ import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.network.ApiConstants;
 import com.solmelio.gansu.common.util.DensityUtils2;
 import com.solmelio.gansu.common.util.AppContext;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -230,7 +231,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
     @Override
     public void handleBannerResult(NewsContentResult newsContentResult) {
         this.bannerRequested = false;
-        this.emptyLayout.setErrorType(4);
+        this.emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         this.bannerResult = newsContentResult;
         this.bannerImages.clear();
         this.bannerTitles.clear();
@@ -249,7 +250,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         // The empty state is shown only when no list request is outstanding, the banner has no
         // items and the list is empty.
         if (!this.bannerLoading && (newsContentResult.getList() == null || newsContentResult.getList().isEmpty()) && this.adapter.getItemCount() == 0) {
-            this.emptyLayout.setErrorType(9);
+            this.emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -340,7 +341,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
     @Override
     public void handleRecommNewsResult(NewsContentResult newsContentResult) {
         this.bannerLoading = false;
-        this.emptyLayout.setErrorType(4);
+        this.emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         ArrayList<NewsItemBean> arrayList = new ArrayList<>();
         // Only type-4 positions are cleared here; the other lists rely on contains() to avoid
         // duplicate entries.
@@ -395,7 +396,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         // The empty state is shown only when the banner request has finished, the list is empty
         // and no banner header is attached.
         if (!this.bannerRequested && this.adapter.getItemCount() == 0 && this.recyclerViewAdapter.getHeaderViewsCount() <= 0) {
-            this.emptyLayout.setErrorType(9);
+            this.emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         }
         if (newsContentResult != null && newsContentResult.getList() != null && newsContentResult.getList().size() > 0) {
             // Ids of content types 22 and 23 are joined with commas, e.g. "a,b," trimmed to "a,b".
@@ -493,7 +494,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
             this.channel = getArguments().getParcelable(CHANNEL_ARG_KEY);
             this.isFirstClass = getArguments().getBoolean("isFirstClass");
         }
-        this.emptyLayout.setErrorType(2);
+        this.emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         this.newsDao = new LocalDataManager(AppContext.getContext());
         // Nothing here requests the list directly: requestBanner also requests style cards, and
         // only their result or error calls resetAndReload, which loads page 0 of the list.
@@ -719,7 +720,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
             if (this.recommDataLoaded && this.topNewsLoaded) {
                 this.bannerLoading = false;
                 List<NewsItemBean> arrayList = new ArrayList<>();
-                this.emptyLayout.setErrorType(4);
+                this.emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 // Each top item's id is remembered in excludeIds for the page-1 request and
                 // removed from the recommended data, so one item is not shown twice.
                 if (this.topNewsResult != null && this.topNewsResult.getList() != null && this.topNewsResult.getList().size() > 0) {
@@ -768,7 +769,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
                 // positions include them.
                 requestLivePrograms();
                 if (!this.bannerRequested && this.adapter.getItemCount() == 0 && this.bannerTitles.size() <= 0 && this.bannerImages.size() <= 0) {
-                    this.emptyLayout.setErrorType(9);
+                    this.emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
                 }
             }
         } else {
@@ -780,7 +781,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
             }
             requestLivePrograms();
             if (!this.bannerRequested && this.adapter.getItemCount() == 0 && this.bannerTitles.size() <= 0 && this.bannerImages.size() <= 0) {
-                this.emptyLayout.setErrorType(9);
+                this.emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
             }
         }
         rebuildCardIndexes();

@@ -158,11 +158,11 @@ public class SurveyDetailFragment extends BaseWebViewFragment implements SurveyD
         // A given URL loads at once. isAddUrl then stops the detail response from loading its own
         // URL on top.
         if (TextUtils.isEmpty(webUrl)) {
-            emptyView.setErrorType(2);
+            emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         } else {
             webView.loadUrl(webUrl);
             isAddUrl = true;
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         }
         emptyView.setOnLayoutClickListener(view -> getEntryDetail());
         // Detail is requested in both cases, because the share button and the statistics depend on
@@ -221,7 +221,7 @@ public class SurveyDetailFragment extends BaseWebViewFragment implements SurveyD
     public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
         // Only detail failures change the empty view. Timestamp failures are ignored.
         if (logicName.equals(RequestSurveyDetailLogic.class.getName())) {
-            emptyView.setErrorType(9, errorMsg);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT, errorMsg);
         }
     }
 
@@ -256,10 +256,10 @@ public class SurveyDetailFragment extends BaseWebViewFragment implements SurveyD
         }
         // A null result shows the error state and leaves the share button unchanged.
         if (surveyBean == null) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
             return;
         } else {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         }
         if (!isAddUrl) {
             webView.loadUrl(result.getUrl());

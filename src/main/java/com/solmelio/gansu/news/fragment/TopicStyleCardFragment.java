@@ -12,6 +12,7 @@ import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.utils.Utils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -139,7 +140,7 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment implements 
             presenter =
                     new TopicStyleCardPresenter(mContext, this);
         }
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         localDataManager = new LocalDataManager(Utils.getContext());
         pageNo = 1;
         getData(pageNo);
@@ -245,16 +246,16 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment implements 
             mNewsList.clear();
             mNewsList.addAll(result.getList());
             recyclerView.refreshComplete(pageSize);
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (mNewsList.size() == 0 && adapter.getItemCount() == 0) {
                 if (mBanner == null || mBanner.getList() == null || mBanner.getList().isEmpty()) {
                     if (mChildChannels == null || mChildChannels.isEmpty()) {
                         initErrorLayout();
                     } else {
-                        emptyView.setErrorType(4);
+                        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
                     }
                 } else {
-                    emptyView.setErrorType(4);
+                    emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 }
             } else {
                 adapter.setAll(pageNo == 1, mNewsList);
@@ -273,7 +274,7 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment implements 
             // An empty or null page ends paging. With page 1 it also clears the adapter, and the
             // error layout appears only when the adapter, banner and child channels are all empty.
             recyclerView.refreshComplete(pageSize);
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             adapter.setAll(pageNo == 1, result.getList());
             recyclerView.setNoMore(true);
             if (adapter.getItemCount() == 0) {
@@ -281,10 +282,10 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment implements 
                     if (mChildChannels == null || mChildChannels.isEmpty()) {
                         initErrorLayout();
                     } else {
-                        emptyView.setErrorType(4);
+                        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
                     }
                 } else {
-                    emptyView.setErrorType(4);
+                    emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 }
             }
         }
@@ -337,7 +338,7 @@ public class TopicStyleCardFragment extends BaseRecyclerViewFragment implements 
     }
 
     public void initErrorLayout() {
-        emptyView.setErrorType(9);
+        emptyView.setErrorType(EmptyLayout.NO_CONTENT);
     }
 
     @Override

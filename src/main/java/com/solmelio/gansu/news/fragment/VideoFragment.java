@@ -17,6 +17,7 @@ import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.solmelio.gansu.common.util.NightModeManager;
 import com.solmelio.gansu.common.util.DensityUtils2;
 import com.solmelio.gansu.common.util.AppContext;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -122,7 +123,7 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
             channelType = getArguments().getInt("channel_type");
             isFirstClass = getArguments().getBoolean("isFirstClass");
         }
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         appointmentDao = new LocalDataManager(AppContext.getContext());
         ((NewsAdapter) adapter).setListPattern(channelType);
         ((NewsAdapter) adapter).setThemeEnabled(isFirstClass);
@@ -250,9 +251,9 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
     public void initErrorLayout() {
         // The "zhibo" alias gets its own empty layout type.
         if ("zhibo".equals(channel.getAlias())) {
-            emptyLayout.setErrorType(12);
+            emptyLayout.setErrorType(EmptyLayout.NO_LIVE);
         } else {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -355,7 +356,7 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
 
     @Override
     public void handleNewsPropertiesResult(NewsPropertiesResult newsPropertiesResult) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
         List<NewsPropertiesBean> list = newsPropertiesResult.getList();
         if (list != null && !list.isEmpty()) {
@@ -418,7 +419,7 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
      */
     private void applyNewsListResult(NewsContentResult newsContent) {
         recyclerView.refreshComplete(pageSize);
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         totalPages = newsContent.getPages();
         totalCount = newsContent.getTotal();
         version = version == 0 ? newsContent.getVersion() : version;
@@ -447,7 +448,7 @@ public class VideoFragment extends BaseRecyclerViewFragment implements VideoFrag
     private void updateListAndPage() {
         // 不管最后获取属性数据结果是成功还是失败，互动数据均要处理
         recyclerView.refreshComplete(pageSize);
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // 无新数据时显示无数据界面
         if (pendingItems.size() == 0 && adapter.getItemCount() == 0) {
             initErrorLayout();

@@ -84,11 +84,11 @@ public class VoteDetailFragment extends BaseWebViewFragment implements VoteDetai
         // result arrives.
         webUrl = getArguments().getString("contentUrl");
         if (TextUtils.isEmpty(webUrl)) {
-            emptyView.setErrorType(2);
+            emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         } else {
             webView.loadUrl(webUrl);
             isAddUrl = true;
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         }
 
         // Tapping the empty layout retries both the detail request and the timestamp request.
@@ -169,7 +169,7 @@ public class VoteDetailFragment extends BaseWebViewFragment implements VoteDetai
             errorCode, String errorMessage) {
         // Only detail request failures change the empty view. Timestamp failures are ignored here.
         if (callLogicName.equals(RequestVoteDetailLogic.class.getName())) { // 如果是投票详情的请求接口
-            emptyView.setErrorType(9, errorMessage);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT, errorMessage);
         }
     }
 
@@ -216,10 +216,10 @@ public class VoteDetailFragment extends BaseWebViewFragment implements VoteDetai
         }
 
         if (voteBean == null) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
             return;
         } else {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         }
 
         // The result URL is used only when initData loaded no contentUrl.

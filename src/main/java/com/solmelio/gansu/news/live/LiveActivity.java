@@ -305,7 +305,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
         leftBtn.setVisibility(View.VISIBLE);
         // The empty layout stays in loading state until handleNewsDetailResult or handleError
         // changes it.
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         praiseParams = new LiveAddPraiseParams();
         praiseParams.setLiveId(contentId);
         emptyLayout.setOnLayoutClickListener(v -> requestNewsDetail());
@@ -1025,7 +1025,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
                 detailJsonPath = null;
                 requestNewsDetail();
             } else {
-                emptyLayout.setErrorType(1);
+                emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
                 resetTopBar();//显示标题
                 ToastUtils.showToast(errorMsg);
             }
@@ -1038,7 +1038,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
                 liveReportParams.setLiveId(liveBean.getId());
                 presenter.requestLiveReportList(liveReportParams);
             } else {
-                emptyLayout.setErrorType(1);
+                emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
                 resetTopBar();//显示标题
                 ToastUtils.showToast(errorMsg);
             }
@@ -1069,7 +1069,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
         toolbar.setVisibility(View.GONE);
 
         back.setOnClickListener(v -> finish());
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
         description = liveBean.getDescription();
         // State 1 (not started) skips praise, the refresh timer and comments.
@@ -1124,7 +1124,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
 
     @Override
     public void handleLiveReportList(LiveReportListResult result) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
         // A JSON-sourced report list delivers its items in data, so they are moved into list
         // first.

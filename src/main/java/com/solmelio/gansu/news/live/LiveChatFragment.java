@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.LiveCommentAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -58,7 +59,7 @@ public class LiveChatFragment extends BaseRecyclerViewFragment implements LiveGe
     @Override
     protected void loadData() {
         rootView.setBackgroundColor(ContextCompat.getColor(context, R.color.color_bg_f6_1d1d1e));
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         if (presenter == null) {
             presenter = new LiveGetCommontPresenter(context, this);
         }
@@ -118,7 +119,7 @@ public class LiveChatFragment extends BaseRecyclerViewFragment implements LiveGe
 
     @Override
     public void handleCommentList(LiveCommentListResult pageList) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.onLoadComplete(pageSize);
         page = pageList.getPageNum();
         // JSON responses and API page 1 carry their items in getData(), which is copied into the
@@ -195,10 +196,10 @@ public class LiveChatFragment extends BaseRecyclerViewFragment implements LiveGe
         // On error, comments already shown stay visible. The error state appears only when the
         // list is empty.
         if (adapter.getItemCount() > 0) {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             recyclerView.onLoadComplete(0);
         } else {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 

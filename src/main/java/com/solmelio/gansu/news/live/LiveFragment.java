@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -84,16 +85,16 @@ public class LiveFragment extends BaseRecyclerViewFragment implements LiveFragme
     @Override
     public void handleLiveNewsList(NewsLiveListResult liveListResult) {
         recyclerView.onLoadComplete(pageSize);
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         List<LiveItemBean> list = liveListResult.getList();
         // An empty result changes the empty state only when nothing is shown yet. page is not
         // advanced, so the next load asks for the same page again.
         if (list == null || list.isEmpty()) {
             if (adapter.getDataList().size() == 0) {
                 if (TextUtils.isEmpty(searchKey)) {
-                    emptyLayout.setErrorType(9);
+                    emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
                 } else {
-                    emptyLayout.setErrorType(7);
+                    emptyLayout.setErrorType(EmptyLayout.SEARCH_HINT);
                 }
             }
         } else {
@@ -122,7 +123,7 @@ public class LiveFragment extends BaseRecyclerViewFragment implements LiveFragme
         super.initData();
         // Must run before any load reads searchKey.
         ARouter.getInstance().inject(this);
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         newsItems = new ArrayList<>();
         if (presenter == null) {
             presenter = new LiveFragmentPresenter(context, this);

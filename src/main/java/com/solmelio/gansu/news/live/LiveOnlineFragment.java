@@ -9,6 +9,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.dao.model.params.live.ReportParams;
@@ -105,11 +106,11 @@ public class LiveOnlineFragment extends BaseRecyclerViewFragment implements Live
      */
     @Override
     public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.setNoMore(true);
         recyclerView.refreshComplete(pageSize);
         if (adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             ToastUtils.show(errorMsg);
         }
@@ -121,7 +122,7 @@ public class LiveOnlineFragment extends BaseRecyclerViewFragment implements Live
         result.setList(result.getData());
         page = result.getPageNum();
         recyclerView.setNoMore(!result.getHasNext());
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
 
 
@@ -189,7 +190,7 @@ public class LiveOnlineFragment extends BaseRecyclerViewFragment implements Live
         // page starts from the server's pageNum, so pageNum 3 makes the next request ask for 4.
         page++;
         if (adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         }
 
     }
@@ -287,7 +288,7 @@ public class LiveOnlineFragment extends BaseRecyclerViewFragment implements Live
                 // the empty layout when nothing is listed.
                 recyclerView.refreshComplete(pageSize);
                 if (adapter.getItemCount() == 0) {
-                    emptyLayout.setErrorType(9);
+                    emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
                 }
                 canToggleOrder = true;
             } else {

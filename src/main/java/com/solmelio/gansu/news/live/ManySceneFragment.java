@@ -3,6 +3,7 @@ package com.solmelio.gansu.news.live;
 import android.os.Bundle;
 import android.view.View;
 
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.dao.model.events.LiveSceneEvent;
@@ -37,7 +38,7 @@ public class ManySceneFragment extends BaseRecyclerViewFragment {
     @Override
     protected void loadData() {
         liveReports = getArguments().getParcelableArrayList(LIVE_LIST);
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         adapter.setAll(page == 1, liveReports);
         // The whole list arrives at once, so the footer is hidden, pull refresh is disabled and
         // no-more is set.

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseListAdapter;
 import com.solmelio.gansu.core.adapter.NewsAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -56,7 +57,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements Video
 
     @Override
     protected void loadData() {
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         requestVideoList();
     }
 
@@ -69,14 +70,14 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements Video
 
     @Override
     public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         super.handleError(errorCode, errorMsg);
     }
 
     @Override
     public void handleVideoNewsList(NewsVideoListResult result) {
         recyclerView.refreshComplete(pageSize);
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         List<NewsArticleBean> resultData = result.getList();
         List<Object> adapterData = new ArrayList();
         boolean firstPage = page == 1;
@@ -100,9 +101,9 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements Video
         if (adapter.getItemCount() == 0) {
             // Different empty layouts are used depending on whether a keyword is set.
             if (TextUtils.isEmpty(keyword)) {
-                emptyLayout.setErrorType(9);
+                emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
             } else {
-                emptyLayout.setErrorType(7);
+                emptyLayout.setErrorType(EmptyLayout.SEARCH_HINT);
             }
         }
     }

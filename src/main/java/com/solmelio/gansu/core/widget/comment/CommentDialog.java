@@ -176,7 +176,7 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
             emptyLayout.setErrorMessage(10,
                     getString(R.string.error_no_comment));
         } else {
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             loadComments();
         }
     }
@@ -291,7 +291,7 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
             // The list was hidden when empty, so it is made visible again before the first row is
             // added.
             if (commentAdapter.getDataList().isEmpty()) {
-                emptyLayout.setErrorType(4);
+                emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 recyclerView.setVisibility(View.VISIBLE);
             }
             addedCount++;
@@ -400,7 +400,7 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
         recyclerView.setLoadMoreEnabled(mNewsCommentListResponse.getPages() > pageNum);
         if (mNewsCommentListResponse.getList() != null && mNewsCommentListResponse.getList().size() > 0) {
             recyclerView.setVisibility(View.VISIBLE);
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             // Page 1 replaces the list and later pages append. pageNum advances only on a
             // non-empty page, so an empty page leaves the same number for the next request.
             commentAdapter.setAll((pageNum == 1), mNewsCommentListResponse.getList());
@@ -409,7 +409,7 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
             // An empty later page keeps the rows already shown instead of switching to the empty
             // message.
             if (commentAdapter.getItemCount() > 0) {//no more data
-                emptyLayout.setErrorType(4);
+                emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 recyclerView.setVisibility(View.VISIBLE);
                 return;
             }
@@ -426,7 +426,7 @@ public class CommentDialog extends BottomSheetDialogFragment implements View.OnC
         // The error layout replaces the list only when nothing has been loaded. Otherwise the
         // loaded rows stay visible.
         if (commentAdapter.getDataList().size() <= 0) {
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
     }
 

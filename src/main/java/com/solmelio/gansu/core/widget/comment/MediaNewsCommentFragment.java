@@ -233,10 +233,10 @@ public class MediaNewsCommentFragment extends BottomSheetDialogFragment implemen
         mFactory.setPraiseListener(this);
         // Shielded content makes no request and shows the no-comment state.
         if (isShield == 1) {
-            empty_view.setErrorType(10
+            empty_view.setErrorType(EmptyLayout.NO_CHAT
                     , getString(R.string.error_no_comment));
         } else {
-            empty_view.setErrorType(2);
+            empty_view.setErrorType(EmptyLayout.NETWORK_LOADING);
             requestCommentList();
         }
 
@@ -264,7 +264,7 @@ public class MediaNewsCommentFragment extends BottomSheetDialogFragment implemen
         rlv_comment.setLoadMoreEnabled(result.getPages() > pageNo);
         if (result.getList() != null && result.getList().size() > 0) {
             rlv_comment.setVisibility(View.VISIBLE);
-            empty_view.setErrorType(4);
+            empty_view.setErrorType(EmptyLayout.HIDE_LAYOUT);
             // Page 1 replaces the list and later pages append. pageNo advances only on a non-empty
             // page, so an empty page is requested again on the next load.
             mAdapter.setAll(pageNo == 1, result.getList());
@@ -272,11 +272,11 @@ public class MediaNewsCommentFragment extends BottomSheetDialogFragment implemen
         } else {
             // An empty page after earlier pages keeps the loaded list visible.
             if (mAdapter.getItemCount() > 0) {
-                empty_view.setErrorType(4);
+                empty_view.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 rlv_comment.setVisibility(View.VISIBLE);
             } else {
                 rlv_comment.setVisibility(View.GONE);
-                empty_view.setErrorType(10
+                empty_view.setErrorType(EmptyLayout.NO_CHAT
                         , getString(R.string.error_no_comment));
             }
         }
@@ -336,7 +336,7 @@ public class MediaNewsCommentFragment extends BottomSheetDialogFragment implemen
         rlv_comment.refreshComplete(pageSize);
         // The error state is shown only when nothing has been loaded yet.
         if (mAdapter.getDataList().size() <= 0) {
-            empty_view.setErrorType(1);
+            empty_view.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
     }
 
@@ -531,7 +531,7 @@ public class MediaNewsCommentFragment extends BottomSheetDialogFragment implemen
         // A comment with an empty id is not inserted and not counted.
         if (!TextUtils.isEmpty(commentBean.getId())) {
             if (mAdapter.getDataList().isEmpty()) {
-                empty_view.setErrorType(4);
+                empty_view.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 rlv_comment.setVisibility(View.VISIBLE);
             }
             commentTotal = commentTotal + 1;

@@ -218,9 +218,9 @@ public class NewsCommentFragment extends BottomSheetDialogFragment implements Vi
         // A value of 1 shows the no-comment state and sends no request. Any other value loads page
         // 1.
         if (isShield == 1) {
-            empty_view.setErrorType(10, getString(R.string.error_no_comment));
+            empty_view.setErrorType(EmptyLayout.NO_CHAT, getString(R.string.error_no_comment));
         } else {
-            empty_view.setErrorType(2);
+            empty_view.setErrorType(EmptyLayout.NETWORK_LOADING);
             requestCommentList("");
         }
     }
@@ -260,7 +260,7 @@ public class NewsCommentFragment extends BottomSheetDialogFragment implements Vi
             controlParentComments(mCommonListResultData);
 
         } else {
-            empty_view.setErrorType(10, getString(R.string.error_no_comment));
+            empty_view.setErrorType(EmptyLayout.NO_CHAT, getString(R.string.error_no_comment));
         }
     }
 
@@ -315,18 +315,18 @@ public class NewsCommentFragment extends BottomSheetDialogFragment implements Vi
         rlv_comment.setLoadMoreEnabled(mCommonListResultData.getPages() > pageNo);
         if (mCommonListResultData.getList() != null && mCommonListResultData.getList().size() > 0) {
             rlv_comment.setVisibility(View.VISIBLE);
-            empty_view.setErrorType(4);
+            empty_view.setErrorType(EmptyLayout.HIDE_LAYOUT);
             // Page 1 replaces the list and later pages append to it. An empty page leaves pageNo
             // unchanged.
             mAdapter.setAll(pageNo == 1, mCommonListResultData.getList());
             pageNo++;
         } else {
             if (mAdapter.getDataList().size() > 0) {
-                empty_view.setErrorType(4);
+                empty_view.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 rlv_comment.setVisibility(View.VISIBLE);
             } else {
                 rlv_comment.setVisibility(View.GONE);
-                empty_view.setErrorType(10, getString(R.string.error_no_comment));
+                empty_view.setErrorType(EmptyLayout.NO_CHAT, getString(R.string.error_no_comment));
             }
         }
     }
@@ -338,7 +338,7 @@ public class NewsCommentFragment extends BottomSheetDialogFragment implements Vi
         // The error view appears only when nothing is listed. Otherwise items already shown stay
         // and only the toast appears.
         if (mAdapter.getDataList().size() <= 0) {
-            empty_view.setErrorType(1);
+            empty_view.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
     }
 
@@ -408,7 +408,7 @@ public class NewsCommentFragment extends BottomSheetDialogFragment implements Vi
             //当前评论是否通过监控
             if (commentBean.getState() == 1) {
                 if (mAdapter.getDataList().isEmpty()) {
-                    empty_view.setErrorType(4);
+                    empty_view.setErrorType(EmptyLayout.HIDE_LAYOUT);
                     rlv_comment.setVisibility(View.VISIBLE);
                 }
                 mAdapter.getDataList().add(0, commentBean);

@@ -20,7 +20,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarView;
 import com.solmelio.gansu.civilization.R;
-import com.solmelio.gansu.civilization.c.CivilizationAdapter;
+import com.solmelio.gansu.civilization.adapter.CivilizationAdapter;
 import com.solmelio.gansu.civilization.util.CalendarUtils;
 import com.solmelio.gansu.common.utils.StringUtils;
 import com.solmelio.gansu.civilization.fragment.EditReserDialog;

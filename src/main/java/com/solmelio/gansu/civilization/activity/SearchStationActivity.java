@@ -21,7 +21,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.civilization.R;
 import com.solmelio.gansu.civilization.R2;
-import com.solmelio.gansu.civilization.c.CivilizationAdapter;
+import com.solmelio.gansu.civilization.adapter.CivilizationAdapter;
 import com.solmelio.gansu.common.util.AppContext;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.EmptyLayout;

@@ -21,7 +21,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.civilization.R;
 import com.solmelio.gansu.civilization.R2;
 import com.solmelio.gansu.civilization.activity.StationListActivity;
-import com.solmelio.gansu.civilization.c.StationSelectAdapter;
+import com.solmelio.gansu.civilization.adapter.StationSelectAdapter;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.base.BaseFragment;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.solmelio.gansu.civilization.R;
-import com.solmelio.gansu.civilization.c.CivilizationAdapter;
+import com.solmelio.gansu.civilization.adapter.CivilizationAdapter;
 import com.solmelio.gansu.common.util.TagImageSpan;
 import com.solmelio.gansu.common.util.ColorUtils;
 import com.solmelio.gansu.common.util.DateUtils;

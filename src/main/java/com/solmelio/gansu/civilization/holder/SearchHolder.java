@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.solmelio.gansu.civilization.R;
-import com.solmelio.gansu.civilization.c.CivilizationAdapter;
+import com.solmelio.gansu.civilization.adapter.CivilizationAdapter;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.holder.BaseNewsHolder;
 import com.solmelio.gansu.dao.appConifg.AppThemeInstance;

@@ -3,7 +3,7 @@ package com.solmelio.gansu.civilization.holder;
 import android.widget.ImageView;
 
 import com.solmelio.gansu.civilization.R;
-import com.solmelio.gansu.civilization.c.CivilizationAdapter;
+import com.solmelio.gansu.civilization.adapter.CivilizationAdapter;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.holder.BaseNewsHolder;
 

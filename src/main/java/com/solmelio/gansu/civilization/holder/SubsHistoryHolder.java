@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.civilization.R;
-import com.solmelio.gansu.civilization.c.CivilizationAdapter;
+import com.solmelio.gansu.civilization.adapter.CivilizationAdapter;
 import com.solmelio.gansu.common.util.AppContext;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.holder.BaseNewsHolder;

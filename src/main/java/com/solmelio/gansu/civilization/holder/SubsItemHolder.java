@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.civilization.R;
-import com.solmelio.gansu.civilization.c.CivilizationAdapter;
+import com.solmelio.gansu.civilization.adapter.CivilizationAdapter;
 import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.core.holder.BaseItemHolder;
 import com.solmelio.gansu.core.holder.BaseNewsHolder;

@@ -22,7 +22,7 @@ import butterknife.Unbinder;
 
 import com.luck.picture.lib.tools.ScreenUtils;
 import com.solmelio.gansu.civilization.R;
-import com.solmelio.gansu.civilization.c.InstituteSelectAdapter;
+import com.solmelio.gansu.civilization.adapter.InstituteSelectAdapter;
 import com.solmelio.gansu.dao.model.response.practice.InstituteBean;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-package com.solmelio.gansu.civilization.c;
+package com.solmelio.gansu.civilization.adapter;
 
 import android.content.Context;
 

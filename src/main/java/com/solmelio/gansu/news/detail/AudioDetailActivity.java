@@ -121,12 +121,12 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
     protected int getContentView() {
         // Window flags are set before the layout id is returned. On SDK 21 and up the status bar
         // gets a fixed color. On 19 and 20 a flag is OR-ed in so the existing flags are kept.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             View decorView = activity.getWindow().getDecorView();
             //设置SYSTEM_UI_FLAG_LAYOUT_STABLE参数
             decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             activity.getWindow().setStatusBarColor(Color.parseColor("#0D1A29"));
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WindowManager.LayoutParams localLayoutParams = activity.getWindow().getAttributes();
             localLayoutParams.flags = (0x4000000 | localLayoutParams.flags);
 

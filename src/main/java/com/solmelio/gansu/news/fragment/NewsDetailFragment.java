@@ -332,7 +332,7 @@ public class NewsDetailFragment extends BaseWebViewFragment implements NativeJsB
         // Below SDK 18 the script runs as a javascript: URL; otherwise it goes through
         // evaluateJavascript and the result is ignored. The theme argument is 1 for night mode and
         // 0 otherwise.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             web.loadUrl("javascript:setTheme(" + (NightModeManager.getInstance().isNightMode() ? 1 : 0) + ")");
         } else {
             web.evaluateJavascript("javascript:setTheme(" + (NightModeManager.getInstance().isNightMode() ? 1 : 0) + ")", new ValueCallback<String>() {
@@ -350,7 +350,7 @@ public class NewsDetailFragment extends BaseWebViewFragment implements NativeJsB
      */
     public void setScrollY(int y) {
         if (webView != null) {
-            if (Build.VERSION.SDK_INT < 18) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 webView.loadUrl("javascript:giveScrollHeight(" + y + ")");
             } else {
                 webView.evaluateJavascript("javascript:giveScrollHeight(" + y + ")", new ValueCallback<String>() {

@@ -995,7 +995,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
             // On API 24 and above, the popup height is set to the space below the player: screen
             // height plus status bar, minus the player's bottom. For example, 1920 + 60 − 600 =
             // 1380 px.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 Rect rect = new Rect();
                 videoPlayer.getGlobalVisibleRect(rect);
                 // The status bar height is added so the popup reaches the real bottom of the
@@ -1065,7 +1065,7 @@ public class RftWithOutLiveActivity extends BaseActivity<RftWithOutLivePresenter
 
         // The popup is sized the same way as the program list popup, filling the space under the
         // player on API 24 and above.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect rect = new Rect();
             videoPlayer.getGlobalVisibleRect(rect);
             int screenH = videoPlayer.getResources().getDisplayMetrics().heightPixels + DensityUtils2.getStatusBarHeight(AppContext.getContext());

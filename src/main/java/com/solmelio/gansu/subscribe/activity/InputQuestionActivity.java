@@ -31,6 +31,7 @@ import butterknife.OnClick;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.media.widget.PermissionDialog;
 import com.solmelio.gansu.common.util.PermissionConstants;
@@ -646,7 +647,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter>
         super.onActivityResult(requestCode, resultCode, data);
         // Only this request code is handled. A non-empty result replaces the whole list, and the
         // placeholder is added back when fewer than three images are chosen.
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> selectLists = PictureSelector.obtainMultipleResult(data);
             if (selectLists != null && selectLists.size() > 0) {
                 mediaList.clear();

@@ -42,7 +42,7 @@ public class ChangeMediaPaiPopWindow extends PopupWindow {
         setBackgroundDrawable(new BitmapDrawable());
         setOutsideTouchable(true);
         // Context.getDrawable(int) exists only from API 21; older releases go through Resources.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             setBackgroundDrawable(context.getDrawable(android.R.color.transparent));
         } else {
             setBackgroundDrawable(context.getResources().getDrawable(android.R.color.transparent));

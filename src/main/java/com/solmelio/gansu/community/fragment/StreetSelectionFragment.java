@@ -320,7 +320,7 @@ public class StreetSelectionFragment extends BasePresenterFragment<StreetSelecti
         tvEdit.setText(editMode ? R.string.community_complete : R.string.community_edit);
         // Color.parseColor throws IllegalArgumentException if the theme's edit button color string
         // is not a valid color.
-        int color = Color.parseColor(AppThemeInstance.getInstance().getChannelSubscribe2().getEditBtn());
+        int color = Color.parseColor(AppThemeInstance.getInstance().getChannelSubscribe().getEditBtn());
         GradientDrawable gradientDrawable = new GradientDrawable();
         // A new drawable is built on every call, so stroke and text color follow the current theme
         // each time the mode toggles.

@@ -33,7 +33,7 @@ public class NewsSmallPicLeftHolder extends BaseNewsHolder<NewsAdapter, BaseItem
 
     @Override
     public void bindData(final BaseItemHolder holder, final NewsItemBean entity, final int position) {
-        holder.setTag(AppThemeInstance.getInstance().getSearchFontColor2());
+        holder.setTag(AppThemeInstance.getInstance().getSearchFontColor());
 
         iv = holder.getImageView(R.id.iv_news_pic);
 

@@ -67,7 +67,7 @@ public class NewsVideoListHolder extends BaseNewsHolder<NewsAdapter, BaseItemHol
     @Override
     public void bindData(BaseItemHolder holder, NewsItemBean bean, int position) {
         NewsArticleBean articleBean = bean.getArticleBean();
-        holder.setTag(AppThemeInstance.getInstance().getSearchFontColor2());
+        holder.setTag(AppThemeInstance.getInstance().getSearchFontColor());
 
         videoPlayer = ((PdmiVideoPlayer) holder.getView(R.id.video_view));
 

@@ -389,7 +389,7 @@ public class AppThemeInstance implements Parcelable {
         BaseApplication.instance().setRoundImg(isRoundImage());
     }
 
-    public ChannelSubscribeFont getChannelSubscribe2() {
+    public ChannelSubscribeFont getChannelSubscribe() {
         return getInstance().getAppTheme().getStyle().getChannelSubscribe();
     }
 
@@ -523,7 +523,7 @@ public class AppThemeInstance implements Parcelable {
         this.logo = logo;
     }
 
-    public String getSearchFontColor2() {
+    public String getSearchFontColor() {
         if (!TextUtils.isEmpty(mAppTheme.getStyle().getNewsList().getEsMatchFont())) {
             return mAppTheme.getStyle().getNewsList().getEsMatchFont();
         }
@@ -672,7 +672,7 @@ public class AppThemeInstance implements Parcelable {
     }
 
     public String getSearchTextColor() {
-        return getSearchFontColor2();
+        return getSearchFontColor();
     }
 
     public int getThemeColorCode() {

@@ -148,11 +148,11 @@ public class PromotionActivity extends BaseActivity<PromotionPresenter> implemen
     }
 
     @Override
-    public void handleRequestAppUrlResult(GetDownloadPageResult ret) {
+    public void handleRequestAppUrlResult(GetDownloadPageResult result) {
         // On a non-200 status, downloadUrl keeps its previous value, which is null on the first
         // call, so the empty state is shown.
-        if (ret.status == 200) {
-            downloadUrl = ret.getUrl();
+        if (result.status == 200) {
+            downloadUrl = result.getUrl();
         }
 
         if (TextUtils.isEmpty(downloadUrl)) {

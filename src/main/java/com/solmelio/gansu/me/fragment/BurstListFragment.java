@@ -141,16 +141,16 @@ public class BurstListFragment extends BaseRecyclerViewFragment implements Burst
 
 
     @Override
-    public void handleBurstListResult(MyBurstResult mResponse) {
+    public void handleBurstListResult(MyBurstResult result) {
         // pageNo follows the page number the server returns. Page 1 replaces the adapter content;
         // any other page is appended.
-        pageNo = mResponse.getPageNum();
-        mAdapter.addList(pageNo == 1, mResponse.getList());
+        pageNo = result.getPageNum();
+        mAdapter.addList(pageNo == 1, result.getList());
         emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         //控制下拉刷新和加载完毕的状态
-        recyclerView.refreshComplete(pageSize, mResponse.getPages());
+        recyclerView.refreshComplete(pageSize, result.getPages());
         // No more pages once the returned page reaches the total, e.g. page 3 of 3.
-        recyclerView.setNoMore(pageNo >= mResponse.getPages());
+        recyclerView.setNoMore(pageNo >= result.getPages());
         // Checked after the list state is set, so an empty result overrides it.
         if (mAdapter.getItemCount() == 0) {
             emptyView.setErrorType(EmptyLayout.NO_CONTENT);

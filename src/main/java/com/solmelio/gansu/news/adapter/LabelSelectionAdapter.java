@@ -117,13 +117,13 @@ public class LabelSelectionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // The action background must be a GradientDrawable. Its border takes the theme's
                 // edit-button color.
                 GradientDrawable drawable = (GradientDrawable) titleViewHolder.actionView.getBackground();
-                drawable.setStroke(2, Color.parseColor(AppThemeInstance.getInstance().getChannelSubscribe2().getEditBtn()));
+                drawable.setStroke(2, Color.parseColor(AppThemeInstance.getInstance().getChannelSubscribe().getEditBtn()));
                 break;
             case 4:
                 TitleViewHolder titleActionViewHolder = (TitleViewHolder) holder;
                 titleActionViewHolder.titleView.setText(item.getTitle());
                 GradientDrawable actionDrawable = (GradientDrawable) titleActionViewHolder.actionView.getBackground();
-                actionDrawable.setStroke(2, Color.parseColor(AppThemeInstance.getInstance().getChannelSubscribe2().getEditBtn()));
+                actionDrawable.setStroke(2, Color.parseColor(AppThemeInstance.getInstance().getChannelSubscribe().getEditBtn()));
                 break;
             case 1:
                 bindUnselectedItem((UnselectedViewHolder) holder, item);
@@ -482,7 +482,7 @@ public class LabelSelectionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             titleHolder.actionView.setTextColor(color);
             drawable.setColor(ContextCompat.getColor(context,R.color.color_bg_ff_1d1d1e));
         } else {
-            drawable.setColor(Color.parseColor(AppThemeInstance.getInstance().getChannelSubscribe2().getEditBtn()));
+            drawable.setColor(Color.parseColor(AppThemeInstance.getInstance().getChannelSubscribe().getEditBtn()));
             titleHolder.actionView.setTextColor(ContextCompat.getColor(context, R.color.white));
         }
         titleHolder.actionView.setBackground(drawable);
@@ -555,7 +555,7 @@ public class LabelSelectionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             actionView = (TextView) itemView.findViewById(R.id.tv_action);
             noteView = (TextView) itemView.findViewById(R.id.tv_note);
             actionView.setText(R.string.news_edit);
-            actionView.setTextColor(Color.parseColor(AppThemeInstance.getInstance().getChannelSubscribe2().getEditBtn()));
+            actionView.setTextColor(Color.parseColor(AppThemeInstance.getInstance().getChannelSubscribe().getEditBtn()));
             GradientDrawable drawable = new GradientDrawable();
             drawable.setCornerRadius(CORNER_RADIUS);
             drawable.setStroke(STROKE_WIDTH, AppThemeInstance.getInstance().getThemeColor());

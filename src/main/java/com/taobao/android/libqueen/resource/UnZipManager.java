@@ -174,6 +174,7 @@ public class UnZipManager {
         int bufSize = 1024;
         byte[] buf = new byte[bufSize];
         int readLen = 0;
+        String outputDirPath = new File(outputDir).getCanonicalPath();
         while (en.hasMoreElements()) {
             entry = (ZipEntry) en.nextElement();
             if (entry.isDirectory()) {// 是目录则创建
@@ -188,6 +189,11 @@ public class UnZipManager {
                 continue;
             }
             Log.d("upZipFile", "ze.getName() = " + entry.getName());
+            // 拒绝解压到目标目录之外的条目
+            String entryPath = new File(outputDir, entry.getName()).getCanonicalPath();
+            if (!entryPath.equals(outputDirPath) && !entryPath.startsWith(outputDirPath + File.separator)) {
+                throw new IOException("Entry is outside of the target dir: " + entry.getName());
+            }
             out = new BufferedOutputStream(new FileOutputStream(createEntryFile(outputDir, entry.getName())));
             ins = new BufferedInputStream(zipFile.getInputStream(entry));
             while ((readLen = ins.read(buf, 0, bufSize)) != -1) {

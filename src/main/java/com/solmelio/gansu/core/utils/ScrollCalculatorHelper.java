@@ -140,10 +140,8 @@ public class ScrollCalculatorHelper {
                     }
                     if (tmpPlayer == null) {
                         tmpPlayer = player;
+                        pdmiVideoPlayer = player;
                     }
-                    // pdmiVideoPlayer ends as the last qualifying player, while tmpPlayer keeps
-                    // the first; the two can differ.
-                    pdmiVideoPlayer = player;
                 }
             }
         }

@@ -453,6 +453,9 @@ public class SingleClipEditorActivity extends FragmentActivity implements View.O
         EventBus.getDefault().register(this);
         initData();
         initView();
+        if (isFinishing()) {
+            return;
+        }
         initEditor();
     }
 
@@ -658,8 +661,9 @@ public class SingleClipEditorActivity extends FragmentActivity implements View.O
         if (TextUtils.isEmpty(jsonPath)) {
             Toast.makeText(this, "无法获取视频信息，请重新选择", Toast.LENGTH_SHORT).show();
             finish();
+            return;
         }
-        mUri = Uri.fromFile(new File(getProjectJsonPath(mInputParam.getMediaInfos())));
+        mUri = Uri.fromFile(new File(jsonPath));
         // Only the first media item is edited; its saved start, duration and scroll set the
         // initial selection.
         mCurrentMediaInfo = mInputParam.getMediaInfos().get(0);
@@ -881,7 +885,9 @@ public class SingleClipEditorActivity extends FragmentActivity implements View.O
             mThumbnailFetcher.release();
         }
 
-        mAliyunIEditor.onDestroy();
+        if (mAliyunIEditor != null) {
+            mAliyunIEditor.onDestroy();
+        }
 
         mRecyclerView.removeOnScrollListener(mOnScrollListener);
         EventBus.getDefault().unregister(SingleClipEditorActivity.this);

@@ -244,22 +244,27 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
   @Override
   public void handleAddPraise(NewsPraiseBean data) {
     // The count is adjusted locally rather than reloaded. The result is shown as a number while
-    // positive, otherwise as the "点赞" label.
-    articleDetail.addPraise(true);
-    articleDetail.setIsPraise(1);
-    tvPraiseNum.setText(String.valueOf(articleDetail.getPraiseCount()));
+    // positive, otherwise as the "点赞" label. A praise answered before the detail leaves the count
+    // to the detail, which brings the server's.
+    if (articleDetail != null) {
+      articleDetail.addPraise(true);
+      articleDetail.setIsPraise(1);
+      tvPraiseNum.setText(String.valueOf(articleDetail.getPraiseCount()));
+    }
     ivPraise.setSelected(true);
     llPraise.setEnabled(true);
   }
 
   @Override
   public void handleCancelPraise(NewsPraiseBean data) {
-    articleDetail.addPraise(false);
-    articleDetail.setIsPraise(0);
-    if (articleDetail.getPraiseCount() > 0) {
-      tvPraiseNum.setText(String.valueOf(articleDetail.getPraiseCount()));
-    } else {
-      tvPraiseNum.setText("点赞");
+    if (articleDetail != null) {
+      articleDetail.addPraise(false);
+      articleDetail.setIsPraise(0);
+      if (articleDetail.getPraiseCount() > 0) {
+        tvPraiseNum.setText(String.valueOf(articleDetail.getPraiseCount()));
+      } else {
+        tvPraiseNum.setText("点赞");
+      }
     }
     ivPraise.setSelected(false);
     llPraise.setEnabled(true);

@@ -11,7 +11,10 @@ import com.solmelio.gansu.common.OnReplayAidlInterface;
 import com.solmelio.gansu.common.SendRequestAidlInterface;
 import com.solmelio.gansu.common.util.LogUtils;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Constructor;
+import java.util.HashMap;
+import java.util.Map;
 
 public class ALogicService extends Service {
 
@@ -20,6 +23,11 @@ public class ALogicService extends Service {
      */
     private final String className = ALogicService.class.getName();
     private RemoteCallbackList<OnReplayAidlInterface> callbacks;
+    /**
+     * The task that each presenter's latest request of a logic started, by presenter and logic
+     * name, so that its cancel reaches that task. Held weakly, so a finished task is released.
+     */
+    private final Map<String, WeakReference<Object>> startedLogics = new HashMap<>();
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -105,11 +113,16 @@ public class ALogicService extends Service {
             Constructor<?> constructor = clz.getDeclaredConstructor(Context.class, RemoteCallbackList.class, Bundle.class);
             // Allows protected or private constructors such as the one in LogicTask.
             constructor.setAccessible(true);
-            // Every request, including a cancel, builds a new task instance from the current
-            // callback list.
+            // Every request builds a new task instance from the current callback list.
             Object logic = constructor.newInstance(this, callbacks, bundle);
             //判断是否为取消请求
             boolean cancel = bundle.getBoolean("is_cancel_request");
+            // A cancel runs on the task that this presenter's request of the logic started while
+            // that task is still held; otherwise on the new instance, which has nothing to cancel.
+            String key = bundle.getString("presenter") + route;
+            WeakReference<Object> started = cancel ? startedLogics.remove(key) : startedLogics.put(key, new WeakReference<>(logic));
+            Object startedLogic = cancel && started != null ? started.get() : null;
+            if (startedLogic != null) logic = startedLogic;
             if (logic instanceof BaseLogic) {
                 if (cancel) ((BaseLogic) logic).cancelTask(); else ((BaseLogic) logic).invokeLogic();
             } else {

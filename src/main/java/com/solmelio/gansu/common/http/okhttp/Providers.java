@@ -52,7 +52,9 @@ public class Providers {
     };
 
     /**
-     * GET with the query string from params plus the JSON text from getJson() as the body.
+     * GET with the query string from params plus the JSON text from getJson() as the body. OkHttp
+     * refuses any body on a GET: without JSON text the request goes out as a plain GET, while with
+     * JSON text the builder still throws.
      */
     protected static RequestGetter<Http.GetJsonRequestBuilder> httpGetJson = request -> {
         MediaType JSON = MediaType.parse("application/json; charset=utf-8");
@@ -60,7 +62,7 @@ public class Providers {
 
         String url = HttpUtil.getUrlWithQueryString(true, request.url(), request.params(), request.contentEncoding());
 
-        Request.Builder builder = new Request.Builder().url(url).method("GET", body).tag("ok-http-client");
+        Request.Builder builder = new Request.Builder().url(url).method("GET", request.getJson().isEmpty() ? null : body).tag("ok-http-client");
 
         addHeadersToRequest(request.getHeaders(), builder);
 

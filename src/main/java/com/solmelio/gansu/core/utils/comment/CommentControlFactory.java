@@ -277,10 +277,9 @@ public class CommentControlFactory implements CommentWrapper.View {
 
     @Override
     public void handleAddMCommentPraise(CommentPraiseBean response, int level, String contentId) {
-        // The level argument is not forwarded here; praiseSuccess receives 0, as for the normal
-        // market.
+        // The level from the presenter is passed through unchanged, as for removal.
         if (mPraiseListener != null){
-            mPraiseListener.praiseSuccess(response.getPraiseNum(),0,contentId);
+            mPraiseListener.praiseSuccess(response.getPraiseNum(),level,contentId);
         }
     }
 

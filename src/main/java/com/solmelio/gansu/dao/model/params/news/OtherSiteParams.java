@@ -22,7 +22,8 @@ public class OtherSiteParams extends BaseParam {
     }
     @Override
     public HashMap<String, String> getMap() {
-        // Only otherSite is put here. A null value is stored, as a key with a null value.
+        super.getMap();
+        // A null otherSite is stored, as a key with a null value.
         map.put("otherSite", otherSite);
         return map;
     }

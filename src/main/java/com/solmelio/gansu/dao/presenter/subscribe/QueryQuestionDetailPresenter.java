@@ -84,6 +84,9 @@ public class QueryQuestionDetailPresenter extends BasePresenter implements Query
         } else if (TextUtils.equals(QuestionAddPraiseLogic.class.getName(), requestLogic)) {
             mView.handleAddPraise((QuestionPraiseResponse) response);
 
+        } else if (TextUtils.equals(EditAnswerQuestionLogic.class.getName(), requestLogic)) {
+            mView.handleEditAnswerQuestion((CommonResponse) response);
+
         }
 
     }

@@ -24,7 +24,7 @@ public class CustomMeasureHelper {
 
     private final MeasureHelper.MeasureFormVideoParamsListener mParamsListener;
 
-    private int mCurrentAspectRatio = CURRENT_STATE_NORMAL;
+    private int mCurrentAspectRatio = 4;
     private int mMeasuredWidth;
     private int mMeasuredHeight;
     private int mVideoWidth;
@@ -64,7 +64,6 @@ public class CustomMeasureHelper {
      * invisible until a real size arrives.
      */
     public void doMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        mCurrentAspectRatio =4;
         if (mVideoHeight != 0 && mVideoWidth != 0) {
             // For 90 or 270 degrees the specs are swapped, so the rest of the method sizes the
             // unrotated frame against the rotated space.

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static com.solmelio.gansu.news.LayoutJobsTest.tap;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import com.solmelio.gansu.news.detail.VideoSingleActivity;
 import android.provider.MediaStore;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.test.platform.app.InstrumentationRegistry;
 import com.solmelio.gansu.news.vr.activity.VRVideoActivity;
 import com.solmelio.gansu.subscribe.activity.MediaNewsDetailActivity;
 import org.junit.Rule;
@@ -66,6 +68,11 @@ public class MediaArticleTest {
     assertTrue(video instanceof VideoDetailActivity);
     assertNotNull(Steps.text(video, "甘肃新闻  2026-03-19 17:00:00"));
     assertNotNull("related", Steps.text(video, "全省春耕生产全面展开"));
+    // with a small window playing the app opens a video single-top, here on this page: Android hands it the new intent
+    ARouter.getInstance().build("/news/videoDetail").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK)
+        .withString("contentId", "a3002").withInt("contentType", 4).navigation(video);
+    InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(video, Shadows.shadowOf(video.getApplication()).getNextStartedActivity());
+    assertNotNull(Steps.text(video, "视频：非遗剪纸进校园"));
   }
 
   @Test

@@ -666,7 +666,11 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // Repeats the whole initialization for the new intent.
+        // Repeats the whole initialization for the new intent, with its extras and empty lists.
+        setIntent(intent);
+        picUrls.clear();
+        titleList.clear();
+        fragments = new ArrayList<>();
         initData();
     }
     

@@ -605,6 +605,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
         // Runs the full setup again: injects extras, rebuilds the adapter and requests the detail
         // afresh.
         super.onNewIntent(intent);
+        setIntent(intent);
         initData();
     }
 

@@ -178,6 +178,7 @@ public class VideoSingleActivity extends BaseActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         // 如果已经打开详情页, 重新初始化
+        setIntent(intent);
         initData();
     }
 }

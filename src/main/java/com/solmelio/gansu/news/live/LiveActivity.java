@@ -985,6 +985,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         initData();
     }
 

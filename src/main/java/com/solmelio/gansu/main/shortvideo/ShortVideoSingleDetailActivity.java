@@ -850,6 +850,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
   protected void onNewIntent(Intent intent) {
     super.onNewIntent(intent);
     // Runs the whole setup again, including injection, params and a new detail request.
+    setIntent(intent);
     initData();
   }
 

@@ -489,6 +489,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         // Re-runs the whole setup so the new intent's extras are injected and loaded.
+        setIntent(intent);
         initData();
     }
 

@@ -1063,6 +1063,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         // Reruns the whole setup: injection, list and helper creation, and the detail request.
+        setIntent(intent);
         initData();
     }
 }

@@ -73,6 +73,7 @@ public class MediaArticleTest {
         .withString("contentId", "a3002").withInt("contentType", 4).navigation(video);
     InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(video, Shadows.shadowOf(video.getApplication()).getNextStartedActivity());
     assertNotNull(Steps.text(video, "视频：非遗剪纸进校园"));
+    assertNotNull("its first comment page", Steps.text(video, "剪纸真好看。"));
   }
 
   @Test

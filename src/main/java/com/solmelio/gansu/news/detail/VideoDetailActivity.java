@@ -957,6 +957,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
+        pageNum = 1;
         initData();
     }
 

@@ -104,6 +104,27 @@ public class ShortVideoTest {
     assertTrue(AppHost.waitFor(publish::isFinishing, 5000));
   }
 
+  @Test
+  public void searchResultOpensTheTappedShortVideo() throws Exception {
+    for (String p : new String[] {"\"id\": \"pp-m1c\", \"title\": \"兰州水车\", \"createtime\": \"2026-03-19 08:00:00\"",
+        "\"id\": \"pp-m1d\", \"title\": \"兰州白塔山\", \"createtime\": \"2026-03-18 08:00:00\""}) {
+      AppHost.server().store.list("paipais").add(com.google.gson.JsonParser.parseString("{" + p + ", \"contentType\": 13, \"mediaId\": \"m1\", \"state\": 3}"));
+    }
+    Activity main = Flow.main();
+    Flow.login(main, Flow.OWNER);
+    Activity mine = Flow.open(ARouter.getInstance().build("/subscribe/MyPaiListActivity"), main);
+    mine.findViewById(R.id.right_btn).performClick();
+    Activity search = AppHost.next(3000);
+    android.widget.EditText box = search.findViewById(R.id.cet_search);
+    box.setText("兰州");
+    box.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+    assertNotNull(Flow.text(search, "兰州白塔山"));
+    Activity list = MediaContentTest.openRow(search, "兰州水车");
+    assertTrue(String.valueOf(list), list instanceof MediaShortVideoListActivity);
+    assertNotNull(Flow.text(list, "兰州水车"));
+    com.solmelio.gansu.core.widget.media.PdmiVideoManager.instance().setListener(null); // its player belongs to this test's Application
+  }
+
   /** Whether a window on screen (activity, dialog, popup) shows the text. */
   private static boolean shown(String text) {
     android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();

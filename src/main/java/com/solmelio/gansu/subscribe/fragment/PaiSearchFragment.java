@@ -158,11 +158,6 @@ public class PaiSearchFragment extends BaseRecyclerViewFragment implements
         bundle.putParcelableArrayList("short_video_list", (ArrayList<? extends Parcelable>) adapter.getDataList());
         bundle.putInt("page_num", page);
         bundle.putInt("pages", totalCount);
-        // Positions after the first are shifted by one before being passed on: 0 stays 0, 1
-        // becomes 2, 2 becomes 3.
-        if (position != 0) {
-            position = position + 1;
-        }
         bundle.putInt("mPosition", position);
         bundle.putInt("type", 209);
         bundle.putString("mediaId", mediaId);

@@ -1064,6 +1064,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         super.onNewIntent(intent);
         // Reruns the whole setup: injection, list and helper creation, and the detail request.
         setIntent(intent);
+        pageNum = 1;
         initData();
     }
 }

@@ -87,6 +87,22 @@ public class MediaContentTest {
   }
 
   @Test
+  public void videoTakenDownMeanwhileShowsTheErrorView() throws Exception {
+    Store store = AppHost.server().store;
+    com.google.gson.JsonObject gone = store.find("mediaContents", "id", "mc2").deepCopy();
+    gone.addProperty("id", "mc2-gone");
+    gone.addProperty("title", "已下线的视频");
+    gone.addProperty("longTitle", "已下线的视频");
+    store.list("mediaContents").add(gone);
+    Activity home = MediaHomeTest.home(Flow.main(), "m1");
+    Flow.text(home, "已下线的视频");
+    store.list("mediaContents").remove(gone);
+    Activity video = openRow(home, "已下线的视频");
+    assertTrue(String.valueOf(video), video instanceof MediaVideoDetailActivity);
+    assertNotNull(Flow.text(video, video.getString(com.solmelio.gansu.common.R.string.error_network)));
+  }
+
+  @Test
   public void verticalVideoFromTheFeed() throws Exception {
     Activity main = Flow.main();
     Flow.login(main);

@@ -56,7 +56,7 @@ import com.solmelio.gansu.dao.logic.news.AddCommentLogic;
 import com.solmelio.gansu.dao.logic.news.CancelCollectLogic;
 import com.solmelio.gansu.dao.logic.news.NewsAddPraiseLogic;
 import com.solmelio.gansu.dao.logic.news.NewsCancelPraiseLogic;
-import com.solmelio.gansu.dao.logic.news.RequestNewsDetailLogic;
+import com.solmelio.gansu.dao.logic.subscribe.RequestMediaContentDetailLogic;
 import com.solmelio.gansu.dao.model.events.AddCollectionEvent;
 import com.solmelio.gansu.dao.model.events.AddIntegralEvent;
 import com.solmelio.gansu.dao.model.events.CancelCollectionEvent;
@@ -656,7 +656,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         // Tags are logic class names compared case-insensitively. Only a failed detail request
         // changes the empty view. The other listed tags just show the message, and unlisted tags
         // are ignored.
-        if (logicName.equalsIgnoreCase(RequestNewsDetailLogic.class.getName())) {
+        if (logicName.equalsIgnoreCase(RequestMediaContentDetailLogic.class.getName())) {
             emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
         //加入收藏

@@ -102,6 +102,23 @@ public class MediaContentTest {
     assertNotNull(Flow.text(video, video.getString(com.solmelio.gansu.common.R.string.error_network)));
   }
 
+  /** An account whose content tab lists short videos: the middle one of three is tapped. */
+  @Test
+  public void shortVideoFromTheListOpensIt() throws Exception {
+    Store store = AppHost.server().store;
+    store.find("mediaAccounts", "id", "m1").getAsJsonArray("serviceList").get(0).getAsJsonObject().addProperty("id", "13");
+    for (String title : new String[] {"黄河岸边的傍晚", "黄河岸边的夜晚"}) {
+      com.google.gson.JsonObject more = store.find("mediaContents", "id", "mc3").deepCopy();
+      more.addProperty("id", "mc3-" + title);
+      more.addProperty("title", title);
+      store.list("mediaContents").add(more);
+    }
+    Activity list = openRow(MediaHomeTest.home(Flow.main(), "m1"), "黄河岸边的傍晚");
+    assertTrue(String.valueOf(list), list instanceof com.solmelio.gansu.subscribe.activity.MediaShortVideoListActivity);
+    assertNotNull(Flow.text(list, "黄河岸边的傍晚"));
+    PdmiVideoManager.instance().setListener(null); // its player belongs to this test's Application
+  }
+
   @Test
   public void verticalVideoFromTheFeed() throws Exception {
     Activity main = Flow.main();

@@ -270,8 +270,6 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
             audioBean.setMediaId(mediaId);
             ARouterUtils.startDetailActivity(item, audioBean);
         } else {
-            // every position except the first is shifted by one
-            if (position != 0) position++;
             Bundle bundle = new Bundle();
             // The adapter's data list must be an ArrayList; any other List type makes this cast
             // throw.

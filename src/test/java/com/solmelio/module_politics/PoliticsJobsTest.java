@@ -224,6 +224,37 @@ public class PoliticsJobsTest {
   }
 
   @Test
+  public void rankingLoadMoreEndsWhenTheNextPageFails() throws Exception {
+    com.google.gson.JsonArray units = AppHost.server().store.list("politicUnits");
+    int shipped = units.size();
+    while (units.size() < 20) { // a full first page, so the list offers the next one
+      JsonObject unit = new JsonObject();
+      unit.addProperty("id", "u" + units.size());
+      unit.addProperty("name", "县直单位" + units.size());
+      units.add(unit);
+    }
+    try {
+      Activity home = home();
+      click(home.findViewById(R.id.tv_check_all));
+      Activity rank = AppHost.next(3000);
+      assertTrue(shows(rank, "市教育局"));
+      JsonObject broken = new JsonObject();
+      broken.addProperty("qaIndex", "-"); // the server now fails the ranking
+      units.add(broken);
+      com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = rank.findViewById(R.id.refresh_layout);
+      refresh.autoLoadMore(); // as a pull up does
+      java.util.function.Supplier<Object> state = () -> {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        return refresh.getState();
+      };
+      assertTrue(AppHost.waitFor(() -> state.get() != com.scwang.smart.refresh.layout.constant.RefreshState.None, 5000)); // the footer shows
+      assertTrue(AppHost.waitFor(() -> state.get() == com.scwang.smart.refresh.layout.constant.RefreshState.None, 5000)); // the footer stops
+    } finally {
+      while (units.size() > shipped) units.remove(units.size() - 1);
+    }
+  }
+
+  @Test
   public void commonQuestionsListed() throws Exception {
     Activity home = home();
     click(home.findViewById(R.id.iv_question));

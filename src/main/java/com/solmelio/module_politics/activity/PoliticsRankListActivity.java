@@ -70,7 +70,7 @@ public class PoliticsRankListActivity extends BaseActivity<PoliticRankListPresen
     GetQaIndexListParams params;
     /**
      * Holds the page number of the last successful response, not of the request in flight.
-     * finishRefresh uses it to choose which indicator to stop.
+     * finishRefresh uses it, with the layout's loading state, to choose which indicator to stop.
      */
     private int page = 1;
 
@@ -228,9 +228,9 @@ public class PoliticsRankListActivity extends BaseActivity<PoliticRankListPresen
         finishRefresh();
     }
 
-    // Ends the refresh on the first page, otherwise the load-more
+    // Ends the refresh on the first page unless a load-more is in flight, otherwise the load-more
     private void finishRefresh() {
-        if (page == 1) {
+        if (page == 1 && !refreshLayout.isLoading()) {
             refreshLayout.finishRefresh();
         } else {
             refreshLayout.finishLoadMore();

@@ -73,9 +73,9 @@ public class TrackTaskManagerThread implements Runnable {
     void stop(){
         isStop = true;
         if(mTrackTaskManager.isEmpty()){
-            // Goes through addTrackTask, so this wake-up task is only queued while
-            // StatConfig.isReportBehavior() is true.
-            mTrackTaskManager.addTrackTask(new Runnable() {
+            // Goes through auth, so this wake-up task is queued even while
+            // StatConfig.isReportBehavior() is false.
+            mTrackTaskManager.auth(new Runnable() {
                 @Override
                 public void run() {
 

@@ -181,8 +181,8 @@ public class UnZipManager {
                 Log.d("upZipFile", "ze.getName() = " + entry.getName());
                 entryName = outputDir;
                 entryName += entry.getName();
-                // 转码
-                str = new String(entryName.getBytes("8859_1"), "");
+                // 转码：按 UTF-8，与 ZipFile 读出的条目名相同
+                str = new String(entryName.getBytes("UTF-8"), "UTF-8");
                 Log.d("upZipFile", "str = " + str);
                 File decompressDirFile = new File(str);
                 decompressDirFile.mkdir();
@@ -216,9 +216,9 @@ public class UnZipManager {
         if (dirs.length> 1) {
             for (int i = 0; i < dirs.length - 1; i++) {
                 str = dirs[i];
-                // 转码
+                // 转码：按 UTF-8，与 ZipFile 读出的条目名相同
                 try {
-                    str = new String(str.getBytes("8859_1"), "");
+                    str = new String(str.getBytes("UTF-8"), "UTF-8");
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
                 }
@@ -229,9 +229,9 @@ public class UnZipManager {
                 ret.mkdirs();
             }
             str = dirs[dirs.length - 1];
-            // 转码
+            // 转码：按 UTF-8，与 ZipFile 读出的条目名相同
             try {
-                str = new String(str.getBytes("8859_1"), "");
+                str = new String(str.getBytes("UTF-8"), "UTF-8");
                 Log.d("upZipFile", "substr = " + str);
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();

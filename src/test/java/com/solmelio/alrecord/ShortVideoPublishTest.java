@@ -211,6 +211,20 @@ public class ShortVideoPublishTest {
   }
 
   @Test
+  public void localVideosAreListedOnceStorageIsGranted() throws Exception {
+    Activity main = signIn("13800000021");
+    mediaStore(); // before the user grants storage the device lists no video to the app
+    ARouter.getInstance().build("/al/UploadFileActivity").withInt("file_type", 1).navigation(main);
+    Activity upload = AppHost.next(3000);
+    assertNotNull(AppHost.find(upload.getWindow().getDecorView(), TextView.class, "没有视频文件"));
+    mediaStore(video("trip.mp4", 75000));
+    String[] asked = shadowOf(upload).getLastRequestedPermission().requestedPermissions;
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+    upload.onRequestPermissionsResult(1001, asked, new int[asked.length]); // the user allows it
+    assertTrue(AppHost.waitFor(() -> AppHost.find(upload.getWindow().getDecorView(), TextView.class, "01:15") != null, 3000));
+  }
+
+  @Test
   public void coverTapPreviewsTheVideo() throws Exception {
     Activity commit = commitRoute(signIn("13800000021"));
     commit.findViewById(R.id.iv_file_image).performClick();

@@ -103,6 +103,19 @@ public class UploadFileActivity extends BaseActivity {
     }
 
     /**
+     * initData reads the videos before storage access may be granted and then finds none, so an
+     * empty list is read again once it is.
+     */
+    @Override
+    public void onGranted() {
+        if (adapter != null && dataList.isEmpty()) {
+            mEmptyView.setVisibility(View.GONE);
+            mRecycleView.setVisibility(View.VISIBLE);
+            mRecycleView.setAdapter(getVideoAdapter());
+        }
+    }
+
+    /**
      * Needs the adapter to exist already, because it calls adapter.notifyDataSetChanged without a
      * null check.
      */

@@ -2,12 +2,15 @@ package com.solmelio.gansu.me;
 
 import static com.solmelio.gansu.me.Me.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import com.solmelio.gansu.AppHost;
 import com.solmelio.gansu.dao.appConifg.UserManager;
 import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
+import com.solmelio.gansu.me.activity.ModifyInfoActivity;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -68,6 +71,23 @@ public class AccountTest {
     click(set.findViewById(R.id.btn_regist));
     assertTrue(AppHost.next(5000) instanceof LoginByPhoneActivity);
     assertEquals(Me.md5("pass1234"), AppHost.server().store.find("users", "phone", phone).get("password").getAsString());
+  }
+
+  @Test
+  public void aPromptOpenWhenTheProfileTurnsClosesAndOpensAgain() throws Exception {
+    Activity centre = Me.open(Me.signedInNew(Me.newPhone("1350003")), "/me/meActivity");
+    click(centre.findViewById(R.id.iv_user_logo));
+    android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+    AppHost.waitFor(() -> org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null, 3000);
+    org.robolectric.android.controller.ActivityController<ModifyInfoActivity> profile = org.robolectric.Robolectric
+        .buildActivity(ModifyInfoActivity.class, org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()).setup();
+    click(profile.get().findViewById(R.id.rl_modify_pwd));
+    assertNotNull(AppHost.findInWindows(R.id.tv_confirm));
+    profile.recreate(); // the phone is turned
+    AppHost.idle();
+    assertNull(AppHost.findInWindows(R.id.tv_confirm));
+    click(profile.get().findViewById(R.id.rl_modify_pwd));
+    assertNotNull(AppHost.findInWindows(R.id.tv_confirm));
   }
 
   @Test

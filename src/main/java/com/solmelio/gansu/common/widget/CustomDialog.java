@@ -242,8 +242,11 @@ public class CustomDialog extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         builder = getArguments().getParcelable(CustomDialog.class.getSimpleName());
-        if (builder == null) {
+        // The builder's view and its listeners belong to the screen that built them, so a dialog
+        // restored after rotation or process restore is dismissed instead of shown.
+        if (builder == null || savedInstanceState != null) {
             dismiss();
+            return null;
         }
         height = builder.height;
         width = builder.width;

@@ -2,6 +2,7 @@ package com.solmelio.gansu.community;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -197,6 +198,31 @@ public class CommunityJobsTest {
     search.findViewById(com.solmelio.gansu.main.R.id.tv_search).performClick();
     assertTrue(shows(search, "东岗街道周末义诊通知"));
     assertTrue(AppHost.find(search.getWindow().getDecorView(), TextView.class, "雁滩夜市本周开放") == null);
+  }
+
+  @Test
+  public void aCommentSentJustBeforeLeavingTheAppClosesItsBox() throws Exception {
+    Activity a = community(true);
+    assertTrue(shows(a, "邻里说事"));
+    AppHost.find(a.getWindow().getDecorView(), TextView.class, "邻里说事").performClick();
+    assertTrue(shows(a, "楼道灯坏了谁来修"));
+    clickRow(a, "楼道灯坏了谁来修");
+    android.app.Application app = RuntimeEnvironment.getApplication();
+    AppHost.waitFor(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null, 3000);
+    org.robolectric.android.controller.ActivityController<NeighborDetailedActivity> post =
+        org.robolectric.Robolectric.buildActivity(NeighborDetailedActivity.class, Shadows.shadowOf(app).getNextStartedActivity()).setup();
+    assertTrue(shows(post.get(), "3号楼2单元楼道灯坏了一周"));
+    BaseReservationTest.pause();
+    AppHost.find(post.get().getWindow().getDecorView(), TextView.class, "写评论").performClick();
+    AppHost.idle();
+    ((EditText) AppHost.findInWindows(R.id.comment_content_et)).setText("晚上已经有人来看过了");
+    AppHost.findInWindows(R.id.comment_push).performClick();
+    post.pause().stop(); // the user leaves the app before the reply
+    assertTrue(AppHost.waitFor(() -> ShadowToast.showedToast("评论成功"), 5000));
+    post.restart().start().resume();
+    post.recreate(); // and turns the phone on coming back
+    assertTrue(shows(post.get(), "晚上已经有人来看过了"));
+    assertNull(AppHost.findInWindows(R.id.comment_push));
   }
 
   @Test

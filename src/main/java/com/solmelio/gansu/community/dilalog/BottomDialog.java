@@ -222,6 +222,7 @@ public class BottomDialog extends DialogFragment implements NeighborCommentWrapp
         ToastUtils.show("评论成功");
         // Posted before dismiss so listeners learn of the new comment even as the dialog closes.
         EventBus.getDefault().post(new BaseInfoEvent(1, null));
-        dismiss();
+        // The reply can come after the user has left the app, when the screen's state is saved.
+        dismissAllowingStateLoss();
     }
 }

@@ -201,6 +201,26 @@ public class CommunityJobsTest {
   }
 
   @Test
+  public void aSearchRefreshThatFindsNothingClearsTheList() throws Exception {
+    com.google.gson.JsonObject swap = AppHost.server().store.find("bbsPosts", "id", "bt2").deepCopy();
+    swap.addProperty("id", "bt2s");
+    swap.addProperty("title", "旧书交换会");
+    AppHost.server().store.list("bbsPosts").add(swap);
+    Activity main = main(false);
+    ARouter.getInstance().build("/main/searchActivity").withString("toolType", "community").navigation(main);
+    Activity search = AppHost.next(3000);
+    ((EditText) search.findViewById(com.solmelio.gansu.main.R.id.searchkey)).setText("旧书交换");
+    BaseReservationTest.pause();
+    search.findViewById(com.solmelio.gansu.main.R.id.tv_search).performClick();
+    assertTrue(shows(search, "旧书交换会"));
+    AppHost.server().store.list("bbsPosts").remove(swap); // the post is taken down
+    ((com.solmelio.gansu.community.fragment.CommunitySearchFragment) ((FragmentActivity) search).getSupportFragmentManager()
+        .findFragmentById(com.solmelio.gansu.main.R.id.fl_body_search)).onRefresh(); // as a pull down does
+    assertTrue(shows(search, "没有搜索到相关内容"));
+    assertNull(AppHost.find(search.getWindow().getDecorView(), TextView.class, "旧书交换会"));
+  }
+
+  @Test
   public void aCommentSentJustBeforeLeavingTheAppClosesItsBox() throws Exception {
     Activity a = community(true);
     assertTrue(shows(a, "邻里说事"));

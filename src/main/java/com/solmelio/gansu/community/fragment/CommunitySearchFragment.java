@@ -82,9 +82,9 @@ public class CommunitySearchFragment extends BaseRecyclerViewFragment implements
     public void setNeighborTotalList(boolean isRefresh, List<CommunityListBean> list) {
         recyclerView.refreshComplete(pageSize);
         if (isRefresh){
-            // An empty refresh returns before setAll, so the previous results stay in the adapter
-            // under the empty state.
+            // An empty refresh clears the previous results before the empty state shows.
             if (list==null || list.size()<=0){
+                adapter.setAll(true, list);
                 emptyLayout.setErrorType(EmptyLayout.SEARCH_HINT);
                 return;
             }

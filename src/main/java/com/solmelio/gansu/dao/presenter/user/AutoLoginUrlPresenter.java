@@ -29,7 +29,7 @@ public class AutoLoginUrlPresenter extends BasePresenter implements AutoLoginUrl
 
     @Override
     public void handleError(boolean _success, String logicName, int errorCode, String errorMsg) {
-
+        mView.handleError(_success, logicName, errorCode, errorMsg);
     }
 
     @Override

@@ -46,6 +46,16 @@ public class MediaFeedTest {
   }
 
   @Test
+  @org.robolectric.annotation.Config(qualifiers = "w360dp-h3000dp")
+  public void liveRowShowsThatItIsLive() throws Exception {
+    Activity main = Flow.main();
+    Flow.tab(main, "媒体号");
+    View row = Flow.text(main, "窗口办事直播");
+    while (row.findViewById(com.solmelio.gansu.core.R.id.tv_atlas) == null) row = (View) row.getParent();
+    assertEquals("直播中", ((android.widget.TextView) row.findViewById(com.solmelio.gansu.core.R.id.tv_atlas)).getText().toString());
+  }
+
+  @Test
   public void followFromTheRecommendedStripIsStored() throws Exception {
     Activity main = Flow.main();
     Flow.login(main);

@@ -120,7 +120,7 @@ public class NewsSubscribeLiveHolder extends BaseNewsHolder<NewsAdapter, BaseIte
             if (castState == 0 || castState == 1 || castState == 3 || castState == 4) {
                 //直播中
                 ivLiveTag.setImageDrawable(ContextCompat.getDrawable(ivLiveTag.getContext(), R.drawable.ic_live_living));
-                tvLiveTag.setText(R.string.app_name);
+                tvLiveTag.setText(R.string.live_living);
             } else if (castState == 2 ||castState == 5) {
                 //已结束
                 ivLiveTag.setImageResource(R.drawable.ic_live_finished);

@@ -19,8 +19,8 @@ import android.widget.TextView;
 
 /**
  * Shows a comment either in full, or cut short with "...", the more label and the time appended;
- * clicking the label expands it. time and moreLabel must be non-null whenever the text is cut, yet
- * the Builder leaves time null unless timeStr is called.
+ * clicking the label expands it. time and moreLabel must be non-null whenever the text is cut; the
+ * Builder leaves time empty unless timeStr is called.
  */
 public class PopReadMoreOption {
 
@@ -246,7 +246,7 @@ public class PopReadMoreOption {
         //  默认按照字数来判断
         private int textLengthType = TYPE_CHARACTER;
         private Context context;
-        private String time;
+        private String time = "";
         private String replyName;           //回复人名字，用于高亮
         private String moreLabel = "read more";                      // "阅读全文" 标识
 

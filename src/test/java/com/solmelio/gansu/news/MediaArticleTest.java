@@ -77,6 +77,12 @@ public class MediaArticleTest {
   }
 
   @Test
+  public void videoOpenedByItsArticleIdShowsIt() throws Exception {
+    VideoDetailActivity.startAction(Steps.main(), "", "a3002");
+    assertNotNull(Steps.text(AppHost.next(5000), "视频：非遗剪纸进校园"));
+  }
+
+  @Test
   public void audioArticleShowsThePlayingItem() throws Exception {
     Activity audio = Steps.tapRow(Steps.main(), "音频：今日新闻播报");
     assertTrue(audio instanceof AudioDetailActivity);

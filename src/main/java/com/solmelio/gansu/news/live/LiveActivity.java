@@ -864,9 +864,13 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter> implements
     }
 
     /**
-     * First run is after 100 ms, then every 100 ms. Cancelled in onDestroy.
+     * First run is after 100 ms, then every 100 ms. Cancelled in onDestroy. Started once: a detail
+     * delivered again (onNewIntent) keeps the running timer, whose task reads the new liveBean.
      */
     private void startRefreshTimer() {
+        if (refreshTimer != null) {
+            return;
+        }
         refreshTimer = new Timer();
         refreshTimer.schedule(refreshTask, 100, 100);//每100毫秒刷新一次，定时器，开线程
     }

@@ -120,6 +120,18 @@ public class MediaContentTest {
   }
 
   @Test
+  public void verticalVideoTakenDownMeanwhileSaysSo() throws Exception {
+    Activity main = Flow.main();
+    Flow.tab(main, "媒体号");
+    Flow.text(main, "黄河岸边的清晨");
+    Store store = AppHost.server().store;
+    store.list("mediaContents").remove(store.find("mediaContents", "id", "mc3"));
+    Activity video = openRow(main, "黄河岸边的清晨");
+    assertTrue(String.valueOf(video), video instanceof MediaVerticalVideoActivity);
+    assertTrue(AppHost.waitFor(() -> "内容不存在".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 5000));
+  }
+
+  @Test
   public void verticalVideoFromTheFeed() throws Exception {
     Activity main = Flow.main();
     Flow.login(main);

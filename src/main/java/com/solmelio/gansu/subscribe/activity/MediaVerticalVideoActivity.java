@@ -43,8 +43,8 @@ import com.solmelio.gansu.dao.logic.news.AddCollectLogic;
 import com.solmelio.gansu.dao.logic.news.CancelCollectLogic;
 import com.solmelio.gansu.dao.logic.news.NewsAddPraiseLogic;
 import com.solmelio.gansu.dao.logic.news.NewsCancelPraiseLogic;
-import com.solmelio.gansu.dao.logic.news.RequestNewsDetailLogic;
 import com.solmelio.gansu.dao.logic.subscribe.DeletePaiPaiLogic;
+import com.solmelio.gansu.dao.logic.subscribe.RequestMediaContentDetailLogic;
 import com.solmelio.gansu.dao.model.events.AddCollectionEvent;
 import com.solmelio.gansu.dao.model.events.AddCountEvent;
 import com.solmelio.gansu.dao.model.events.AddIntegralEvent;
@@ -350,7 +350,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
     public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
         // Errors are routed by the failing logic's class name, ignoring case. A failed detail load
         // hides the bottom bar and disables collect and comment.
-        if (RequestNewsDetailLogic.class.getName().equalsIgnoreCase(logicName)) {
+        if (RequestMediaContentDetailLogic.class.getName().equalsIgnoreCase(logicName)) {
             bottomContainer.setVisibility(View.GONE);
             cbCollection.setEnabled(false);
             rl_comment.setEnabled(false);

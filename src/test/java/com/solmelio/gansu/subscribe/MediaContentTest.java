@@ -106,27 +106,41 @@ public class MediaContentTest {
   @Test
   public void shortVideoFromTheListOpensIt() throws Exception {
     Store store = AppHost.server().store;
-    store.find("mediaAccounts", "id", "m1").getAsJsonArray("serviceList").get(0).getAsJsonObject().addProperty("id", "13");
+    com.google.gson.JsonObject tab = store.find("mediaAccounts", "id", "m1").getAsJsonArray("serviceList").get(0).getAsJsonObject();
+    String shipped = tab.get("id").getAsString();
+    tab.addProperty("id", "13");
+    java.util.List<com.google.gson.JsonObject> added = new java.util.ArrayList<>();
     for (String title : new String[] {"黄河岸边的傍晚", "黄河岸边的夜晚"}) {
       com.google.gson.JsonObject more = store.find("mediaContents", "id", "mc3").deepCopy();
       more.addProperty("id", "mc3-" + title);
       more.addProperty("title", title);
       store.list("mediaContents").add(more);
+      added.add(more);
     }
-    Activity list = openRow(MediaHomeTest.home(Flow.main(), "m1"), "黄河岸边的傍晚");
-    assertTrue(String.valueOf(list), list instanceof com.solmelio.gansu.subscribe.activity.MediaShortVideoListActivity);
-    assertNotNull(Flow.text(list, "黄河岸边的傍晚"));
-    PdmiVideoManager.instance().setListener(null); // its player belongs to this test's Application
+    try {
+      Activity list = openRow(MediaHomeTest.home(Flow.main(), "m1"), "黄河岸边的傍晚");
+      assertTrue(String.valueOf(list), list instanceof com.solmelio.gansu.subscribe.activity.MediaShortVideoListActivity);
+      assertNotNull(Flow.text(list, "黄河岸边的傍晚"));
+      PdmiVideoManager.instance().setListener(null); // its player belongs to this test's Application
+    } finally {
+      tab.addProperty("id", shipped);
+      for (com.google.gson.JsonObject more : added) store.list("mediaContents").remove(more);
+    }
   }
 
   @Test
   public void verticalVideoTakenDownMeanwhileSaysSo() throws Exception {
+    Store store = AppHost.server().store;
+    com.google.gson.JsonObject gone = store.find("mediaContents", "id", "mc3").deepCopy();
+    gone.addProperty("id", "mc3-gone");
+    gone.addProperty("title", "已下线的短视频");
+    gone.addProperty("visitCount", 9999); // first of the hot items
+    store.list("mediaContents").add(gone);
     Activity main = Flow.main();
     Flow.tab(main, "媒体号");
-    Flow.text(main, "黄河岸边的清晨");
-    Store store = AppHost.server().store;
-    store.list("mediaContents").remove(store.find("mediaContents", "id", "mc3"));
-    Activity video = openRow(main, "黄河岸边的清晨");
+    Flow.text(main, "已下线的短视频");
+    store.list("mediaContents").remove(gone);
+    Activity video = openRow(main, "已下线的短视频");
     assertTrue(String.valueOf(video), video instanceof MediaVerticalVideoActivity);
     assertTrue(AppHost.waitFor(() -> "内容不存在".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 5000));
   }

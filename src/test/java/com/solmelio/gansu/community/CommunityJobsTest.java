@@ -187,15 +187,20 @@ public class CommunityJobsTest {
     assertEquals(10, ((androidx.recyclerview.widget.RecyclerView) board.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
   }
 
-  @Test
-  public void searchPosts() throws Exception {
+  /** Opens the community search from the main screen and searches the posts for the key. */
+  private static Activity search(String key) throws Exception {
     Activity main = main(false);
     ARouter.getInstance().build("/main/searchActivity").withString("toolType", "community").navigation(main);
     Activity search = AppHost.next(3000);
-    EditText key = search.findViewById(com.solmelio.gansu.main.R.id.searchkey);
-    key.setText("义诊");
+    ((EditText) search.findViewById(com.solmelio.gansu.main.R.id.searchkey)).setText(key);
     BaseReservationTest.pause();
     search.findViewById(com.solmelio.gansu.main.R.id.tv_search).performClick();
+    return search;
+  }
+
+  @Test
+  public void searchPosts() throws Exception {
+    Activity search = search("义诊");
     assertTrue(shows(search, "东岗街道周末义诊通知"));
     assertTrue(AppHost.find(search.getWindow().getDecorView(), TextView.class, "雁滩夜市本周开放") == null);
   }
@@ -206,12 +211,7 @@ public class CommunityJobsTest {
     swap.addProperty("id", "bt2s");
     swap.addProperty("title", "旧书交换会");
     AppHost.server().store.list("bbsPosts").add(swap);
-    Activity main = main(false);
-    ARouter.getInstance().build("/main/searchActivity").withString("toolType", "community").navigation(main);
-    Activity search = AppHost.next(3000);
-    ((EditText) search.findViewById(com.solmelio.gansu.main.R.id.searchkey)).setText("旧书交换");
-    BaseReservationTest.pause();
-    search.findViewById(com.solmelio.gansu.main.R.id.tv_search).performClick();
+    Activity search = search("旧书交换");
     assertTrue(shows(search, "旧书交换会"));
     AppHost.server().store.list("bbsPosts").remove(swap); // the post is taken down
     ((com.solmelio.gansu.community.fragment.CommunitySearchFragment) ((FragmentActivity) search).getSupportFragmentManager()

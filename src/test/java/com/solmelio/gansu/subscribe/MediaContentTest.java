@@ -86,14 +86,21 @@ public class MediaContentTest {
     assertNotNull(Flow.text(video, "讲得很清楚。"));
   }
 
+  /** Adds a copy of a sample content, under its own id and the title, to the stand-in's store. */
+  private static com.google.gson.JsonObject addCopy(String id, String title) throws Exception {
+    Store store = AppHost.server().store;
+    com.google.gson.JsonObject copy = store.find("mediaContents", "id", id).deepCopy();
+    copy.addProperty("id", id + "-" + title);
+    copy.addProperty("title", title);
+    store.list("mediaContents").add(copy);
+    return copy;
+  }
+
   @Test
   public void videoTakenDownMeanwhileShowsTheErrorView() throws Exception {
     Store store = AppHost.server().store;
-    com.google.gson.JsonObject gone = store.find("mediaContents", "id", "mc2").deepCopy();
-    gone.addProperty("id", "mc2-gone");
-    gone.addProperty("title", "已下线的视频");
+    com.google.gson.JsonObject gone = addCopy("mc2", "已下线的视频");
     gone.addProperty("longTitle", "已下线的视频");
-    store.list("mediaContents").add(gone);
     Activity home = MediaHomeTest.home(Flow.main(), "m1");
     Flow.text(home, "已下线的视频");
     store.list("mediaContents").remove(gone);
@@ -110,13 +117,7 @@ public class MediaContentTest {
     String shipped = tab.get("id").getAsString();
     tab.addProperty("id", "13");
     java.util.List<com.google.gson.JsonObject> added = new java.util.ArrayList<>();
-    for (String title : new String[] {"黄河岸边的傍晚", "黄河岸边的夜晚"}) {
-      com.google.gson.JsonObject more = store.find("mediaContents", "id", "mc3").deepCopy();
-      more.addProperty("id", "mc3-" + title);
-      more.addProperty("title", title);
-      store.list("mediaContents").add(more);
-      added.add(more);
-    }
+    for (String title : new String[] {"黄河岸边的傍晚", "黄河岸边的夜晚"}) added.add(addCopy("mc3", title));
     try {
       Activity list = openRow(MediaHomeTest.home(Flow.main(), "m1"), "黄河岸边的傍晚");
       assertTrue(String.valueOf(list), list instanceof com.solmelio.gansu.subscribe.activity.MediaShortVideoListActivity);
@@ -131,11 +132,8 @@ public class MediaContentTest {
   @Test
   public void verticalVideoTakenDownMeanwhileSaysSo() throws Exception {
     Store store = AppHost.server().store;
-    com.google.gson.JsonObject gone = store.find("mediaContents", "id", "mc3").deepCopy();
-    gone.addProperty("id", "mc3-gone");
-    gone.addProperty("title", "已下线的短视频");
+    com.google.gson.JsonObject gone = addCopy("mc3", "已下线的短视频");
     gone.addProperty("visitCount", 9999); // first of the hot items
-    store.list("mediaContents").add(gone);
     Activity main = Flow.main();
     Flow.tab(main, "媒体号");
     Flow.text(main, "已下线的短视频");

@@ -50,6 +50,19 @@ public class ChannelTest {
   }
 
   @Test
+  public void twoAndFourPictureRowsShowTheirTitles() throws Exception {
+    com.google.gson.JsonArray articles = AppHost.server().store.list("articles");
+    for (int pattern : new int[] {5, 6}) {
+      articles.add(com.google.gson.JsonParser.parseString("{\"id\": \"pics-" + pattern + "\", "
+          + "\"channelId\": \"c-headline\", \"contentType\": 1, \"mListpattern\": " + pattern + ", "
+          + "\"title\": \"组图" + pattern + "：黄河风情线\", \"publishTime\": \"2026-03-21 09:00:00\"}"));
+    }
+    Activity main = Steps.main();
+    assertNotNull(Steps.text(main, "组图5：黄河风情线"));
+    assertNotNull(Steps.text(main, "组图6：黄河风情线"));
+  }
+
+  @Test
   public void videoListShowsVideos() throws Exception {
     FragmentActivity main = (FragmentActivity) Steps.main();
     Fragment list = (Fragment) ARouter.getInstance().build("/news/VideoListFragment").navigation(main);

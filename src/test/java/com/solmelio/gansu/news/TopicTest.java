@@ -2,17 +2,24 @@ package com.solmelio.gansu.news;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.solmelio.gansu.news.activity.TopicStyleCardActivity;
 import com.solmelio.gansu.news.detail.TopicListActivity;
 import com.solmelio.gansu.AppHost;
+import java.time.Duration;
+import java.util.function.Supplier;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import standin.StandInServer;
 
 /** Special topics: a topic's page and a topic style card's list. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +49,24 @@ public class TopicTest {
     assertNotNull(Steps.text(special, "专题"));
     special.findViewById(R.id.left_btn).performClick();
     assertTrue(special.isFinishing());
+  }
+
+  @Test
+  public void topicChannelPageRefreshThatFailsEnds() throws Exception {
+    Activity topic = Steps.open(ARouter.getInstance().build("/news/topicChannelDetail").withString("contentId", "t3"), Steps.main());
+    assertNotNull(Steps.text(topic, "嘉峪关关城景区完成修缮"));
+    SmartRefreshLayout refresh = topic.findViewById(R.id.refresh_layout);
+    Supplier<RefreshState> state = () -> {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      return refresh.getState();
+    };
+    AppHost.server().stop(); // the network gone
+    try {
+      refresh.autoRefresh(); // as a pull down does
+      assertTrue(AppHost.waitFor(() -> state.get() != RefreshState.None, 5000)); // the header shows
+      assertTrue(AppHost.waitFor(() -> state.get() == RefreshState.None, 5000)); // and closes
+    } finally {
+      StandInServer.start(AppHost.PORT, StandInServer.sampleContent()); // back
+    }
   }
 }

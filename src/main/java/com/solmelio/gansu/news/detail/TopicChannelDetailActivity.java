@@ -366,6 +366,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
 
     @Override
     public void handleError(boolean isErrorCode, String logicName, int errorCode, String errorMsg) {
+        refreshLayout.finishRefresh();
         recyclerView.refreshComplete(pageSize);
         // Toast only while nothing has loaded. Failures after a successful load stay silent.
         if (topicDetail == null && itemList.isEmpty()) {

@@ -1,11 +1,14 @@
 package com.solmelio.gansu.news;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -68,5 +71,27 @@ public class TopicTest {
     } finally {
       StandInServer.start(AppHost.PORT, StandInServer.sampleContent()); // back
     }
+  }
+
+  /** A phone turned sideways: the topic's list has room for about one row under its header. */
+  @Test
+  @Config(qualifiers = "w640dp-h360dp")
+  public void topicChannelTabFollowsTheListToTheSecondGroup() throws Exception {
+    Activity topic = Steps.open(ARouter.getInstance().build("/news/topicChannelDetail").withString("contentId", "t3"), Steps.main());
+    TextView tab = Steps.text(topic, "关城");
+    RecyclerView list = topic.findViewById(R.id.recycler_view);
+    for (int dy = 0; dy < 1000 && !"关城".equals(topRow(list)); dy += 10) list.scrollBy(0, 10); // a finger drags the list up
+    assertEquals("关城", topRow(list));
+    assertEquals(topic.getResources().getColor(R.color.color_text_00_ff), tab.getCurrentTextColor());
+  }
+
+  /** The group name on the list's top row, or null when that row is no group's header. */
+  private static String topRow(RecyclerView list) {
+    for (int i = 0; i < list.getChildCount(); i++) {
+      if (list.getChildAt(i).getBottom() <= 0) continue;
+      TextView name = list.getChildAt(i).findViewById(R.id.tv_name);
+      return name == null ? null : name.getText().toString();
+    }
+    return null;
   }
 }

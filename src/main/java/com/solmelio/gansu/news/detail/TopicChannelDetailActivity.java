@@ -645,8 +645,8 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
             }
         }
 
-        //根据上次选中的栏目计算附加偏移
-        int extra = (lastChannelIndex == 0 && position == 1 ? (lastChannelIndex = position) + 2 : ((lastChannelIndex = position) + 1));
+        //每个栏目一行标题，另加列表的刷新头一行
+        int extra = (lastChannelIndex = position) + 1;
         index += extra;
 
         return index;

@@ -850,8 +850,10 @@ public class MixClipEditorActivity extends FragmentActivity implements View.OnCl
             // pieces are 3000+1000, 0+6000 and 0+2000, which add up to 9000 ms.
             for (int i = 0; i < clipList.size(); i++) {
                 MediaInfo oldClip = mSelectedVideoAdapter.getAdapterData().get(i);
-                AliyunVideoClip clip = (AliyunVideoClip) clipList.get(i);
-                long duration = clip.getEndTime() - clip.getStartTime();
+                AliyunClip clip = clipList.get(i);
+                // An image clip has no start of its own; its length is the item's duration.
+                long clipStart = clip instanceof AliyunVideoClip ? ((AliyunVideoClip)clip).getStartTime() : 0L;
+                long duration = clip instanceof AliyunVideoClip ? ((AliyunVideoClip)clip).getEndTime() - clipStart : oldClip.duration;
                 if (total + duration >= leftProgress) {
                     MediaInfo newClip;
                     try {
@@ -864,7 +866,7 @@ public class MixClipEditorActivity extends FragmentActivity implements View.OnCl
                     // Only the first clip that overlaps the range starts part-way in, at the
                     // selection's offset within it. Every later clip starts at its own beginning.
                     long offset = Math.max(0L, leftProgress - total);
-                    newClip.startTime = clip.getStartTime() + offset;
+                    newClip.startTime = clipStart + offset;
                     // This is the clip in which the range ends. It is cut to rightProgress minus
                     // the time before it, and no further clips are taken.
                     if (total + duration >= rightProgress) {

@@ -46,6 +46,9 @@ public class UnZipManager {
 
     public static void unzipAsync(final File zipFile, final File outputDir, final UnzipCallback callback) {
         if (!zipFile.exists() || !outputDir.exists()) {
+            if (callback != null) {
+                callback.onFailure(new UnzipResult(null, null));
+            }
             return;
         }
         new AsyncTask<Void, Void, UnzipResult>() {

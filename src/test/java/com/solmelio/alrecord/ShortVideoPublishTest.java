@@ -99,23 +99,37 @@ public class ShortVideoPublishTest {
 
   @Test
   public void selectionInsideTheSecondClipStartsAtItsOffset() throws Exception {
+    // The left thumb to 15 s of the 24 s timeline, 3 s into the second clip.
+    List<MediaInfo> pieces = piecesFrom(625);
+    assertEquals(1, pieces.size());
+    assertTrue(pieces.get(0).filePath.endsWith("d.mp4"));
+    assertEquals(3000, pieces.get(0).startTime);
+    assertEquals(9000, pieces.get(0).duration);
+  }
+
+  @Test
+  public void selectionFromTheSecondClipsStartTakesNothingOfTheFirst() throws Exception {
+    // The left thumb to 12 s, where the first clip ends.
+    List<MediaInfo> pieces = piecesFrom(500);
+    assertEquals(1, pieces.size());
+    assertTrue(pieces.get(0).filePath.endsWith("d.mp4"));
+    assertEquals(12000, pieces.get(0).duration);
+  }
+
+  /** Two 12 s clips in the multi-clip editor, its left thumb dragged dx of 1000 px, then next: the pieces handed on. */
+  private static List<MediaInfo> piecesFrom(int dx) throws Exception {
     Activity editor = importClips(signIn("13800000021"), "c.mp4", "d.mp4");
     View bar = ((ViewGroup) editor.findViewById(com.aliyun.svideo.editor.R.id.id_seekBarLayout)).getChildAt(0);
     float thumb = 12 * editor.getResources().getDisplayMetrics().density;
     bar.layout(0, 0, (int) (1000 + 2 * thumb), 50);
     long t = SystemClock.uptimeMillis();
-    // The left thumb to 15 s of the 24 s timeline, 3 s into the second clip.
     bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, thumb, 25, 0));
-    bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, thumb + 625, 25, 0));
-    bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, thumb + 625, 25, 0));
+    bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, thumb + dx, 25, 0));
+    bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, thumb + dx, 25, 0));
     editor.findViewById(com.aliyun.svideo.editor.R.id.tv_right).performClick();
     Activity next = AppHost.next(3000);
     assertTrue(next instanceof EditorActivity);
-    List<MediaInfo> pieces = next.getIntent().getParcelableArrayListExtra("mediaInfos");
-    assertEquals(1, pieces.size());
-    assertTrue(pieces.get(0).filePath.endsWith("d.mp4"));
-    assertEquals(3000, pieces.get(0).startTime);
-    assertEquals(9000, pieces.get(0).duration);
+    return next.getIntent().getParcelableArrayListExtra("mediaInfos");
   }
 
   @Test

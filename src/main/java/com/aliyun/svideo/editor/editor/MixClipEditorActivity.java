@@ -854,7 +854,7 @@ public class MixClipEditorActivity extends FragmentActivity implements View.OnCl
                 // An image clip has no start of its own; its length is the item's duration.
                 long clipStart = clip instanceof AliyunVideoClip ? ((AliyunVideoClip)clip).getStartTime() : 0L;
                 long duration = clip instanceof AliyunVideoClip ? ((AliyunVideoClip)clip).getEndTime() - clipStart : oldClip.duration;
-                if (total + duration >= leftProgress) {
+                if (total + duration > leftProgress) {
                     MediaInfo newClip;
                     try {
                         newClip = (MediaInfo)oldClip.clone();

@@ -3,10 +3,18 @@ package com.solmelio.gansu.subscribe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
+import com.solmelio.gansu.core.widget.media.PdmiVerticalVideoPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.subscribe.activity.MediaVerticalVideoActivity;
@@ -17,6 +25,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.util.DataSource;
 import standin.Store;
 
 /** An account's content: its live list, an article, a video, a vertical video. */
@@ -141,6 +153,28 @@ public class MediaContentTest {
     Activity video = openRow(main, "已下线的短视频");
     assertTrue(String.valueOf(video), video instanceof MediaVerticalVideoActivity);
     assertTrue(AppHost.waitFor(() -> "内容不存在".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 5000));
+  }
+
+  /** The seek bar dragged while the video plays: it plays on from there, its button still showing pause. */
+  @Test
+  public void verticalVideoPlaysOnAfterASeek() throws Exception {
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://127.0.0.1:18080/video/mc3.mp4"), new ShadowMediaPlayer.MediaInfo(60000, 0));
+    ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+    shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)); // on Wi-Fi: no mobile-data prompt
+    Activity main = Flow.main();
+    Flow.tab(main, "媒体号");
+    Activity video = openRow(main, "黄河岸边的清晨");
+    PdmiVerticalVideoPlayer player = video.findViewById(R.id.video_view);
+    assertTrue(AppHost.waitFor(() -> player.getGSYVideoManager().isPlaying(), 5000));
+    View bar = video.findViewById(R.id.video_seekBar);
+    long t = SystemClock.uptimeMillis();
+    bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, bar.getWidth() / 4f, bar.getHeight() / 2f, 0));
+    bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, bar.getWidth() / 2f, bar.getHeight() / 2f, 0));
+    bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, bar.getWidth() / 2f, bar.getHeight() / 2f, 0));
+    AppHost.idle();
+    assertTrue(player.getGSYVideoManager().isPlaying());
+    assertEquals(R.drawable.video_vertical_stop, shadowOf(((ImageView) video.findViewById(R.id.videoBtn)).getDrawable()).getCreatedFromResId());
+    PdmiVideoManager.instance().setListener(null); // its player belongs to this test's Application
   }
 
   @Test

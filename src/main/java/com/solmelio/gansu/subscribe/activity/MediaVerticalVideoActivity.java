@@ -559,9 +559,11 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 seeking = false;
-                // After a drag, the hidden start button is clicked, so play state goes through the
-                // same toggle path as a tap on the video.
-                videoPlayer.getStartButton().performClick();
+                // After a drag, a video that is not playing is started through the hidden start
+                // button, the same toggle path as a tap on the video; a playing one plays on.
+                if (!videoPlayer.getGSYVideoManager().isPlaying()) {
+                    videoPlayer.getStartButton().performClick();
+                }
             }
         });
     }

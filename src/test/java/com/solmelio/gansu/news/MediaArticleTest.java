@@ -7,12 +7,23 @@ import static org.junit.Assert.assertTrue;
 import static com.solmelio.gansu.news.LayoutJobsTest.tap;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
+import java.time.Duration;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.AppHost;
+import com.solmelio.gansu.core.widget.media.FloatPlayerView;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
 import com.solmelio.gansu.news.detail.AudioDetailActivity;
 import com.solmelio.gansu.news.detail.PhotoDetailActivity;
@@ -31,6 +42,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
@@ -99,6 +112,55 @@ public class MediaArticleTest {
     assertEquals(url, ReflectionHelpers.getField(view, "mOriginUrl"));
     Steps.open(ARouter.getInstance().build("/news/videoSingleDetail"), main);
     assertEquals(main.getString(R.string.invalid_video_url), ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void videoPutInTheSmallWindowAgainOpensWhereItsWindowWasClosed() throws Exception {
+    PdmiVideoManager.instance().setListener(null); // players left by earlier tests belong to a dead Application
+    PdmiVideoManager.instance().setCurrentPlayer(null);
+    Activity main = Steps.main();
+    Steps.pause(); // the home channels' late pages release the players as they come
+    String url = "http://127.0.0.1:18080/video/a1004.mp4";
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60000, 0));
+    ShadowSettings.setCanDrawOverlays(true); // the user has allowed the small window, on Wi-Fi
+    ConnectivityManager cm = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+    Shadows.shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    try {
+      toSmallWindow(openVideo(main, url));
+      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+      closeSmallWindow(); // at 00:20
+      toSmallWindow(openVideo(main, url)); // from the start, and left playing there
+      PdmiVideoPlayer view = openVideo(main, url);
+      assertTrue(AppHost.waitFor(() -> view.getCurrentPositionWhenPlaying() >= 20000, 3000));
+    } finally {
+      closeSmallWindow();
+      PdmiVideoManager.instance().setListener(null); // nor leave this test's player to the next
+    }
+  }
+
+  private static PdmiVideoPlayer openVideo(Activity from, String url) throws Exception {
+    Activity page = Steps.open(ARouter.getInstance().build("/news/videoSingleDetail").withString("videoUrl", url).withBoolean("showSmall", true), from);
+    return AppHost.find(page.getWindow().getDecorView(), PdmiVideoPlayer.class, null);
+  }
+
+  /** Taps the playing video for its controls, then their small-window button. */
+  private static void toSmallWindow(PdmiVideoPlayer view) throws Exception {
+    assertTrue(AppHost.waitFor(() -> view.getCurrentState() == PdmiVideoPlayer.CURRENT_STATE_PLAYING, 3000));
+    View surface = view.findViewById(com.shuyu.gsyvideoplayer.R.id.surface_container);
+    long t = SystemClock.uptimeMillis();
+    surface.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+    surface.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    assertTrue(view.getmIvShowSmall().isShown());
+    Steps.pause();
+    view.getmIvShowSmall().performClick();
+  }
+
+  private static void closeSmallWindow() {
+    for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+      View root = WindowManagerGlobal.getInstance().getRootView(name);
+      if (root instanceof FloatPlayerView) ((ViewGroup) root).getChildAt(1).performClick(); // its close button
+    }
   }
 
   @Test

@@ -97,11 +97,11 @@ public class VideoSingleActivity extends BaseActivity {
         //是否可以滑动调整
         videoPlayer.setIsTouchWiget(false);
 
-        // videoUrl is non-empty here, so equals cannot throw. The seek is issued before
+        // videoUrl is non-empty here, so equals cannot throw. The start position is set before
         // startPlayLogic(), so playback resumes from the position stored in CoreApplication when
         // its content id matches this URL.
         if (videoUrl.equals(CoreApplication.instance().getContentId())) {
-            videoPlayer.seekTo(CoreApplication.instance().getCurrentPosition());
+            videoPlayer.setSeekOnStart(CoreApplication.instance().getCurrentPosition());
         }
 
         videoPlayer.startPlayLogic();

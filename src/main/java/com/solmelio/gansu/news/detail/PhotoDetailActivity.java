@@ -629,11 +629,11 @@ public class PhotoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             // Any exception here, such as an index past the list end, is swallowed and nothing is
             // saved.
             try {
-                // With an article id the image comes from the article pictures, otherwise from the
-                // passed-in URLs.
-                if (!TextUtils.isEmpty(mArticleId)) {
+                // The pager holds the passed-in URLs first and the article pictures after them, so
+                // with an article id a page past the URLs saves an article picture.
+                if (!TextUtils.isEmpty(mArticleId) && photoIndex >= picUrls.size()) {
                     if (pictureBeans != null && pictureBeans.size() > 0) {
-                        savePicture(pictureBeans.get(photoIndex).getImgPath());
+                        savePicture(pictureBeans.get(photoIndex - picUrls.size()).getImgPath());
                     }
                 } else {
                     savePicture(picUrls.get(photoIndex));

@@ -299,7 +299,7 @@ public class NewsDetailFragment extends BaseWebViewFragment implements NativeJsB
         String contentId = CoreApplication.instance().getContentId();
         //判断相同ID内容
         if (videoUrl.equals(contentId)) {
-            videoPlayer.seekTo(CoreApplication.instance().getCurrentPosition());
+            videoPlayer.setSeekOnStart(CoreApplication.instance().getCurrentPosition());
         }
 
         videoPlayer.startPlayLogic();

@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static com.solmelio.gansu.news.LayoutJobsTest.tap;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -25,6 +23,7 @@ import com.solmelio.gansu.AppHost;
 import com.solmelio.gansu.core.widget.media.FloatPlayerView;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
+import com.solmelio.gansu.rft.RftFlow;
 import com.solmelio.gansu.news.detail.AudioDetailActivity;
 import com.solmelio.gansu.news.detail.PhotoDetailActivity;
 import com.solmelio.gansu.news.detail.VideoDetailActivity;
@@ -42,7 +41,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -123,8 +121,7 @@ public class MediaArticleTest {
     String url = "http://127.0.0.1:18080/video/a1004.mp4";
     ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60000, 0));
     ShadowSettings.setCanDrawOverlays(true); // the user has allowed the small window, on Wi-Fi
-    ConnectivityManager cm = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
-    Shadows.shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    RftFlow.network(ConnectivityManager.TYPE_WIFI);
     try {
       toSmallWindow(openVideo(main, url));
       Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));

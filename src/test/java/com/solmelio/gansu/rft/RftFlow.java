@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.util.DataSource;
 
 /** The user's way into the radio/TV area, and the device the player runs on (Wi-Fi, a stream source). */
-final class RftFlow {
+public final class RftFlow {
   static final String BASE = "http://127.0.0.1:" + AppHost.PORT + "/";
   /** Every stream the player opened, in order. */
   static final List<DataSource> opened = new ArrayList<>();
@@ -46,7 +46,7 @@ final class RftFlow {
     network(ConnectivityManager.TYPE_WIFI);
   }
 
-  static void network(int type) {
+  public static void network(int type) {
     ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
     shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true,
         NetworkInfo.State.CONNECTED));

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,6 +15,7 @@ import android.widget.ImageView;
 import com.solmelio.gansu.core.widget.media.PdmiVerticalVideoPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
+import com.solmelio.gansu.rft.RftFlow;
 import com.solmelio.gansu.subscribe.activity.MediaVerticalVideoActivity;
 import com.solmelio.gansu.subscribe.activity.MediaVideoDetailActivity;
 import com.solmelio.gansu.AppHost;
@@ -25,9 +24,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.util.DataSource;
 import standin.Store;
 
@@ -159,8 +156,7 @@ public class MediaContentTest {
   @Test
   public void verticalVideoPlaysOnAfterASeek() throws Exception {
     ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://127.0.0.1:18080/video/mc3.mp4"), new ShadowMediaPlayer.MediaInfo(60000, 0));
-    ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-    shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)); // on Wi-Fi: no mobile-data prompt
+    RftFlow.network(ConnectivityManager.TYPE_WIFI); // on Wi-Fi: no mobile-data prompt
     Activity main = Flow.main();
     Flow.tab(main, "媒体号");
     Activity video = openRow(main, "黄河岸边的清晨");

@@ -109,13 +109,18 @@ public class CommunityJobsTest {
     }
   }
 
-  @Test
-  public void readAPostCommentAndPraise() throws Exception {
+  /** Signed in, the 邻里说事 board's post on the stair light tapped. */
+  static void tapTheStairLightPost() throws Exception {
     Activity a = community(true);
     assertTrue(shows(a, "邻里说事"));
     AppHost.find(a.getWindow().getDecorView(), TextView.class, "邻里说事").performClick();
     assertTrue(shows(a, "楼道灯坏了谁来修"));
     clickRow(a, "楼道灯坏了谁来修");
+  }
+
+  @Test
+  public void readAPostCommentAndPraise() throws Exception {
+    tapTheStairLightPost();
     Activity post = AppHost.next(3000);
     assertTrue(post instanceof NeighborDetailedActivity);
     assertTrue(shows(post, "3号楼2单元楼道灯坏了一周"));
@@ -222,11 +227,7 @@ public class CommunityJobsTest {
 
   @Test
   public void aCommentSentJustBeforeLeavingTheAppClosesItsBox() throws Exception {
-    Activity a = community(true);
-    assertTrue(shows(a, "邻里说事"));
-    AppHost.find(a.getWindow().getDecorView(), TextView.class, "邻里说事").performClick();
-    assertTrue(shows(a, "楼道灯坏了谁来修"));
-    clickRow(a, "楼道灯坏了谁来修");
+    tapTheStairLightPost();
     android.app.Application app = RuntimeEnvironment.getApplication();
     AppHost.waitFor(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null, 3000);
     org.robolectric.android.controller.ActivityController<NeighborDetailedActivity> post =
